@@ -1,0 +1,11 @@
+package account.event
+
+import ui.common.ShareContentType
+
+sealed class PasswordEvent : ShareContentType {
+    /**
+     * Input keeps the string as given, empty included; nothing here trims it.
+     */
+    class Input(val inputStr: String) : PasswordEvent()
+    object Cancel : PasswordEvent()
+}

@@ -1,0 +1,11 @@
+package account.event
+
+import ui.common.ShareContentType
+
+sealed class SearchEvent : ShareContentType {
+    /**
+     * An empty inputStr still makes a Query, not a Clear.
+     */
+    class Query(val inputStr: String) : SearchEvent()
+    object Clear : SearchEvent()
+}

@@ -1,0 +1,204 @@
+package account.httpservice
+
+import app.event.EventBus
+import app.event.EventBusHolder
+import app.event.TokenEvent
+import app.media.AppPrefs
+import app.network.datasource.RemoteDataSource
+import com.google.gson.Gson
+import com.tencent.mmkv.MMKV
+import com.drabezo.common.bean.model.AvatarsRsp
+import com.drabezo.common.bean.model.BindEmail
+import com.drabezo.common.bean.model.BindPhone
+import com.drabezo.common.bean.model.CheckCaptchaReq
+import com.drabezo.common.bean.model.CountryInfo
+import com.drabezo.common.bean.model.LoginInfo
+import com.drabezo.common.bean.model.Logout
+import com.drabezo.common.bean.model.MailCaptchaLoginReq
+import com.drabezo.common.bean.model.PhoneCodeListInfo
+import com.drabezo.common.bean.model.PsdLoginReq
+import com.drabezo.common.bean.model.RegisterStatusRequest
+import com.drabezo.common.bean.model.RegisterStatusResponse
+import com.drabezo.common.bean.model.SendEmailCaptcha
+import com.drabezo.common.bean.model.SendVerifyPhoneCaptcha
+import com.drabezo.common.bean.model.SmsCaptchaLoginReq
+import com.drabezo.common.bean.model.UpdatePsdReq
+import com.drabezo.common.bean.model.UpdateUserInfoReq
+import com.drabezo.common.bean.model.UserInfo
+
+object AccountRepo {
+    fun touristLogin(userId: Long?, callback: RequestCallback<LoginInfo>) {
+        val params = hashMapOf<String, Long>()
+        // A null userId sends an empty map rather than a null value.
+        userId?.let { params["userId"] = it }
+        RemoteDataSource.enqueue(AccountApiHolder.instance, { touristLogin(params) }, callback = callback)
+    }
+
+    fun sendVerifyPhoneCaptcha(body: SendVerifyPhoneCaptcha, callback: RequestCallback<Any>) {
+        RemoteDataSource.enqueue(AccountApiHolder.instance, { sendVerifyPhoneCaptcha(body) }, callback = callback)
+    }
+
+    fun checkCaptcha(body: CheckCaptchaReq, callback: RequestCallback<Any>) {
+        val params = hashMapOf<String, String>().apply {
+            // The captcha is always sent; email and phone are each added only when non-null, so
+            // both, one or neither may go out.
+            this["captcha"] = body.captcha
+            body.email?.let {
+                this["email"] = it
+            }
+            body.phone?.let {
+                this["phone"] = it
+            }
+        }
+        RemoteDataSource.enqueue(AccountApiHolder.instance, { checkCaptcha(params) }, callback = callback)
+
+    }
+    fun updateUserInfo(body: UpdateUserInfoReq, callback: RequestCallback<Any>) {
+        // Only non-null fields are sent, so a request with both null sends an empty map.
+        val params = hashMapOf<String, String>().apply {
+            body.avatar?.let { this["avatar"] = it }
+            body.nickname?.let { this["nickname"] = it }
+        }
+        RemoteDataSource.enqueue(AccountApiHolder.instance, { updateUserInfo(params) }, callback = callback)
+    }
+
+    fun sendEmailCaptcha(body: SendEmailCaptcha, callback: RequestCallback<Any>) {
+        RemoteDataSource.enqueue(AccountApiHolder.instance, { sendEmailCaptcha(body) }, callback = callback)
+    }
+
+    fun mailCaptchaLogin(body: MailCaptchaLoginReq, callback: RequestCallback<LoginInfo>) {
+        RemoteDataSource.enqueue(AccountApiHolder.instance, { loginWithMail(body) }, callback = callback)
+    }
+
+    fun psdLogin(body: PsdLoginReq, callback: RequestCallback<LoginInfo>) {
+        RemoteDataSource.enqueue(AccountApiHolder.instance, { loginWithPassword(body) }, callback = callback)
+    }
+
+    fun smsCaptchaLogin(body: SmsCaptchaLoginReq, callback: RequestCallback<LoginInfo>) {
+        RemoteDataSource.enqueue(AccountApiHolder.instance, { loginWithSms(body) }, callback = callback)
+    }
+
+    fun clearToken() {
+        // The store and listeners both get the same empty token.
+        AppPrefs.setToken("")
+        EventBusHolder.holder.get(EventBus::class.java).postEvent(TokenEvent::class.java.name, TokenEvent(""), 0L)
+    }
+    fun signOut(callback: RequestCallback<Any>) {
+        RemoteDataSource.enqueue(AccountApiHolder.instance, { logout() }, callback = callback)
+    }
+
+    fun bindEmail(body: BindEmail, callback: RequestCallback<Any>) {
+        RemoteDataSource.enqueue(AccountApiHolder.instance, { bindEmail(body) }, callback = callback)
+    }
+
+    fun bindPhone(body: BindPhone, callback: RequestCallback<Any>) {
+        RemoteDataSource.enqueue(AccountApiHolder.instance, { bindPhone(body) }, callback = callback)
+    }
+
+    fun setPsd(psd: UpdatePsdReq, callback: RequestCallback<Any>) {
+        RemoteDataSource.enqueue(AccountApiHolder.instance, { updatePassword(psd) }, callback = callback)
+    }
+
+    /**
+     * This calls cancelAccount, not the logout endpoint; signOut is the one that calls logout.
+     */
+    fun logout(callback: RequestCallback<Logout>) {
+        RemoteDataSource.enqueue(AccountApiHolder.instance, { cancelAccount() }, callback = callback)
+    }
+
+    fun fetchPhoneCodeList(language: String, callback: RequestCallback<List<PhoneCodeListInfo>>) {
+        RemoteDataSource.enqueue(AccountApiHolder.instance, { getPhoneCodeList(language) }, callback = callback)
+    }
+
+    fun getCountryInfo(countryCode: String, callback: RequestCallback<CountryInfo>) {
+        val params = hashMapOf<String, String>()
+        params["countryCode"] = countryCode
+        RemoteDataSource.enqueue(AccountApiHolder.instance, { getPhoneCodeInfo(params) }, callback = callback)
+    }
+
+    fun fetchUserInfo(callback: RequestCallback<UserInfo>) {
+        RemoteDataSource.enqueue(AccountApiHolder.instance, { getUserInfo() }, callback = callback)
+    }
+
+    fun fetchLogoutTime(callback: RequestCallback<String>) {
+        RemoteDataSource.enqueue(AccountApiHolder.instance, { getCancelTime() }, callback = callback)
+    }
+
+    fun fetchAvatars(callback: RequestCallback<AvatarsRsp>) {
+        RemoteDataSource.enqueue(AccountApiHolder.instance, { getAvatars() }, callback = callback)
+    }
+
+    fun resetLocalSettings() {
+        // Only the first entry is written, so the countdown resets to 3; the second entry is never
+        // read here.
+        val cameraDelayTime = listOf(3, -1)
+        kvStore.encode("camera_countdown_time", cameraDelayTime[0])
+        kvStore.encode("reference_line_isShow", false)
+        kvStore.encode("is_joystick_control", false)
+        kvStore.encode("key_country_code", "")
+
+    }
+
+    /**
+     * The previous token must be read before the write below so the change check compares against
+     * the stored value; a repeated login with the same token posts no event. getToken never
+     * returns null, so a null token always differs and posts TokenEvent("") while " " is stored.
+     */
+    fun saveLoginInfo(info: LoginInfo) {
+        val prevToken = getToken()
+        AppPrefs.setToken(info.token ?: " ")
+        if (info.token != prevToken) {
+            EventBusHolder.holder.get(EventBus::class.java)
+                .postEvent(TokenEvent::class.java.name, TokenEvent(info.token ?: ""), 0L)
+        }
+        kvStore.encode("KEY_LOGIN_INFO", jsonHelper.toJson(info))
+    }
+
+    private val jsonHelper = Gson()
+    /**
+     * Both initializers run when the object is first accessed, so MMKV must already be initialized
+     * by then, or defaultMMKV fails.
+     */
+    private val kvStore = MMKV.defaultMMKV()
+    fun isAgreed() = kvStore.decodeBool("KEY_IS_AGREE", false)
+    fun setAgreed(agreed: Boolean) {
+        kvStore.encode("KEY_IS_AGREE", agreed)
+    }
+    fun saveLatestLoginAccount(account: String) {
+        kvStore.encode("KEY_LATEST_LOGIN_ACCOUNT", account)
+    }
+    /**
+     * Returns null when no account has been saved.
+     */
+    fun getLatestLoginAccount() = kvStore.decodeString("KEY_LATEST_LOGIN_ACCOUNT")
+    fun savePermissions(permissions: Map<String, Int>) {
+        kvStore.encode("local_user_permissions", jsonHelper.toJson(permissions))
+    }
+    fun clearPermissions() {
+        // This overwrites the key with an empty string rather than removing it, so readers must
+        // treat "" as no permissions.
+        kvStore.encode("local_user_permissions", "")
+    }
+    fun saveUserId(userId: Long?) {
+        // A null id leaves any previously stored id in place.
+        userId?.let { kvStore.encode("KEY_USER_ID", it) }
+    }
+
+    fun getUserId(): Long {
+        // Returns MMKV's default of 0 when no id has been saved.
+        return kvStore.decodeLong("KEY_USER_ID")
+    }
+
+    /**
+     * A missing key yields "" rather than null.
+     */
+    fun getToken() = kvStore.decodeString("KEY_TOKEN")?.toString() ?: ""
+    fun getUserPermissions(callback: RequestCallback<Map<String, Int>>) {
+        RemoteDataSource.enqueue(AccountApiHolder.instance, { getPermission() }, callback = callback)
+    }
+
+    fun getRegisterStatus(body: RegisterStatusRequest, callback: RequestCallback<RegisterStatusResponse>) {
+        RemoteDataSource.enqueue(AccountApiHolder.instance, { getRegisterStatus(body) }, callback = callback)
+    }
+
+}

@@ -1,0 +1,42 @@
+package album.nav
+
+import com.drabezo.export_album.IAlbumService
+import v1.a_2
+
+object AlbumNavigator {
+
+    /**
+     * The albumService getter casts the routed result, so the getter throws if this path does not
+     * resolve to an IAlbumService.
+     */
+    const val ALBUM_SERVICE_PATH = "/album/service"
+
+    const val ALBUM_PAGE_PATH = "/album/page"
+
+    /**
+     * 获取相册服务
+     * @return IAlbumService
+     */
+    val albumService: IAlbumService
+        get() = a_2.c().a(ALBUM_SERVICE_PATH).navigation() as IAlbumService
+
+
+    /**
+     * 打开相册存储页
+     */
+    fun openStorageAlbum() {
+        // The two open methods differ only in the albumNavValue string extra.
+        a_2.c().a(ALBUM_PAGE_PATH)
+            .withString("albumNavValue", AlbumNavTarget.NAV_TO_STORAGE.value)
+            .navigation()
+    }
+
+    /**
+     * 打开相册磁盘页
+     */
+    fun openDiskAlbum() {
+        a_2.c().a(ALBUM_PAGE_PATH).withString("albumNavValue", AlbumNavTarget.NAV_TO_DISK.value)
+            .navigation()
+    }
+
+}

@@ -1,0 +1,11 @@
+package album.viewmodel
+
+import com.drabezo.album.intent.StorageIntent
+import com.drabezo.common.bean.model.MediaInfo
+
+class SetMediaListUpdate(private val mediaList: List<MediaInfo>) : (StorageIntent.State) -> StorageIntent.State {
+    override fun invoke(s: StorageIntent.State): StorageIntent.State {
+        // Replacing the local list also ends the drone-list loading state.
+        return s.copy(localMediaList = mediaList, isLoadingDroneList = false)
+    }
+}

@@ -1,0 +1,16 @@
+package app.download
+
+import http.HttpResponse
+import httpapi.HttpGet
+import httpapi.RequestUrl
+import httpapi.StreamingBody
+
+interface DownloadApi {
+
+    /**
+     * Issues a GET to fileUrl exactly as passed, with the body marked for streaming.
+     */
+    @HttpGet
+    @StreamingBody
+    suspend fun downloadFile(@RequestUrl fileUrl: String): HttpResponse
+}

@@ -1,0 +1,19 @@
+package app.drone
+
+import app.network.datasource.DataSourceRegistry
+import app.media.AppPrefs
+import com.drabezo.common.bean.model.LowFrequencyPhoneModel
+
+object WifiSpecialDevicesRefresher {
+    fun refresh() {
+        DataSourceRegistry.lowFrequencyPhones.enqueue(
+            { fetchLowFrequencyPhones() },
+        ) {
+            onResult { list: List<LowFrequencyPhoneModel>? ->
+                if (!list.isNullOrEmpty()) {
+                    AppPrefs.setLowFrequencyPhones(list)
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.http
+
+import app.error2.AppException
+import app.media.getString2
+import app.network.datasource.BaseRemoteDataSource
+import app.update.callback.UpdateCallback
+import com.drabezo.common.R
+import com.drabezo.common.base.BaseApplication
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import qh.u_2
+import rh.a_2
+import http.z_2
+
+open abstract class BaseApiClient<Api> constructor(
+    callback: UpdateCallback?, apiServiceClass: Class<Api>, tag: String? = null,
+    baseHttpUrl: String = ServerUrls.prodUrl
+) : BaseRemoteDataSource<Api>(callback, baseHttpUrl, tag, apiServiceClass) {
+    /**
+     * ServerUrls.baseUrl is read each time this runs, so it follows the current region and debug
+     * flag.
+     */
+    override fun createRetrofit(baseHttpUrl: String): u_2 {
+        return u_2.b_2()
+            .f(createHttpClient())
+            .b(ServerUrls.baseUrl)
+            .a(a_2.f()).d()
+    }
+
+    /**
+     * Connection, timeout and unknown-host causes get a fixed network message. Other causes wrap
+     * errorMessage, and with no cause the raw errorMessage is returned.
+     */
+    override fun generateErrorMessage(httpException: AppException) =
+        httpException.errorCause?.let {
+            when (it) {
+                is ConnectException, is SocketTimeoutException, is UnknownHostException -> getString2(R.string.connect_timeout_please_check_network)
+                else -> BaseApplication.instance().getString(
+                    R.string.request_process_has_error,
+                    httpException.errorMessage
+                )
+            }
+        } ?: httpException.errorMessage
+
+    abstract fun createHttpClient(): z_2
+}

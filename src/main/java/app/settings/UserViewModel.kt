@@ -1,0 +1,50 @@
+package app.settings
+
+import app.media.AppPrefs
+import app.state2.ChoiceState
+import app.state2.ErrorState
+import com.tencent.mmkv.MMKV
+import com.drabezo.common.bean.model.LoginInfo
+import com.drabezo.user.intent.UserIntent
+import ui.common.BaseViewModel
+import user.repo.UserRepo
+
+class UserViewModel : BaseViewModel<ChoiceState, UserIntent.State, ErrorState>() {
+    init {
+        // The initial state holds an empty LoginInfo. This call replaces it with the stored one.
+        updateLogin(AppPrefs.getLoginInfo())
+    }
+
+    override fun createInitialState() = UserIntent.State(loginInfo = LoginInfo()) //初始化State
+
+    override fun handleEvent(event: ChoiceState) {
+        when(event) {
+            is ChoiceState.SecondChoice -> this.updateLogin(AppPrefs.getLoginInfo())
+            is ChoiceState.FirstChoice -> {
+                UserRepo.fetchUserInfo {
+                    onSuccess {data->
+                        updateLogin(getStateFlow().value.loginInfo.copy(userInfo=data), cache = true)
+                    }
+
+                    onFailure {
+                        // Only code 500 shows a message. Other failures leave the state unchanged
+                        // and show nothing.
+                        if (it.getCode() == 500) {
+                            emitEffect { ErrorState.ErrorMessage(it.getErrorMessage()) }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    //应用登录信息并根据缓存标志决定是否更新本地存储
+    fun updateLogin(info: LoginInfo?, cache: Boolean = false) {
+        if (info != null && cache) {
+            MMKV.n().u("KEY_LOGIN_INFO", e7.e_2().r(info))
+        }
+        // A null info resets to an empty LoginInfo instead of keeping the previous value, and null
+        // is never written.
+        reduceState { copy(loginInfo = info ?: LoginInfo()) }
+    }
+}

@@ -1,0 +1,36 @@
+package app.status
+
+enum class DeviceErrorCode(val code: Int) {
+    UNSET(0),
+    FC_OTHER_ERROR(750),
+    SENSOR_ERROR(730),
+    /**
+     * Shares 750 with FC_OTHER_ERROR, so the code alone cannot tell them apart; a first-match
+     * search returns FC_OTHER_ERROR.
+     */
+    BATTERY_LOW_POWER(750),
+    CALIBRATION_REQUIRED(600),
+    TEMPERATURE_TOO_HOT(410),
+    TEMPERATURE_TOO_COLD(411),
+    PREVIEW_TEMPERATURE_TOO_HOT(404),
+    LIMIT_FLIGHT_REACH_LIMIT_DISTANCE(820),
+    LIMIT_FLIGHT_REACH_LIMIT_HEIGHT(810),
+    GIMBAL_NEED_CALIBRATION(70),
+    GIMBAL_HALL_ERROR(71),
+    GIMBAL_SELF_CHECK_ERROR(950),
+    GIMBAL_OVER_LOAD(980),
+    GIMBAL_SELF_OSCILLATION(960),
+    GIMBAL_BUMP_LIMIT(990),
+    GIMBAL_OVER_JITTER(970),
+    IMU_NEED_CALIBRATION(239),
+    BATTERY_TEMP_TOO_HOT(409),
+    BATTERY_NTC_FAILURE(110),
+    VNS_DARK_WARNING(996),    // 视觉云台控制板码，视觉图像过暗
+    STORAGE_INTERNAL_FULL(998), // 视觉云台控制板码，存储满
+    GD32_ABNORMAL_COMMUNICATION(10),
+    BATTERY_HEALTH_WARNING(997),    // 视觉云台控制板码，电池健康警告
+    BIG_WIND_DISTURBANCE(770),    // VIO图像扰动
+    GIMBAL_COMM_FAULT(971),//云台模块通信故障
+    GIMBAL_DATA_ABNORMAL(972)//云台数据异常
+    ;
+}

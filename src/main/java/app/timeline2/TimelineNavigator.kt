@@ -1,0 +1,13 @@
+package app.timeline2
+
+import v1.ARouter
+
+object TimelineNavigator {
+
+    fun navigateToTimeline() {
+        // Route path must match the path registered for the timeline activity.
+        ARouter.getInstance()
+            .build("/timeline/timelineActivity")
+            .navigation()
+    }
+}

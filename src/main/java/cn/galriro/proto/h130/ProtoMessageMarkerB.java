@@ -1,0 +1,9 @@
+package cn.galriro.proto.h130;
+
+import protocol.MessageOrBuilder;
+
+/**
+ * Adds no methods; any MessageOrBuilder can implement it without further work.
+ */
+public interface ProtoMessageMarkerB extends MessageOrBuilder {
+}

@@ -1,0 +1,15 @@
+package com.drabezo.account.intent
+
+import android.graphics.Bitmap
+import com.drabezo.common.bean.model.LoginInfo
+import mvi.UiState
+
+class AccountIntent {
+    /**
+     * userAvatarBitmap is nullable, so readers must handle a state with no bitmap.
+     */
+    data class State(
+        val loginInfo: LoginInfo,
+        val userAvatarBitmap: Bitmap?,
+    ) : UiState
+}

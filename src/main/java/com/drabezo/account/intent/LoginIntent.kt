@@ -1,0 +1,20 @@
+package com.drabezo.account.intent
+
+import com.drabezo.common.bean.model.RegisterStatusResponse
+import mvi.UiState
+
+class LoginIntent {
+    /**
+     * registerStatusResponse and errMsg are nullable; every other field needs a non-null value at
+     * construction.
+     */
+    data class State(
+        val isSubmitEnable: Boolean,
+        val loginAccount: String,
+        val registerStatusResponse: RegisterStatusResponse?,
+        val country: String,
+        val countryCode: String,
+        val phoneCode: Int,
+        val errMsg: String?,
+        val isLoading: Boolean)  : UiState
+}

@@ -1,0 +1,13 @@
+package com.drabezo.album.intent
+
+import app.drone.state.DroneMediaInfo
+import ui.UiState
+
+class DownloadedMediaDetailIntent {
+    /**
+     * curMedia is nullable, so every reader must handle the case where no item is set.
+     */
+    data class State(
+        val curMedia: DroneMediaInfo?
+    ) : UiState
+}

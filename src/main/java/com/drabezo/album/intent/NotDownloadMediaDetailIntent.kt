@@ -1,0 +1,13 @@
+package com.drabezo.album.intent
+
+import ui.UiState
+
+class NotDownloadMediaDetailIntent {
+    /**
+     * Single-flag state; change it through copy(isShowLabelContent = ...) because the field is
+     * immutable.
+     */
+    data class State(
+        val isShowLabelContent: Boolean
+    ) : UiState
+}

@@ -1,0 +1,93 @@
+package com.drabezo.comment.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.drabezo.comment.R$id;
+import com.drabezo.comment.R$layout;
+import com.drabezo.uikit.loading.LoadingView;
+
+import o1.ViewBinding;
+import o1.ViewBindings;
+
+/**
+ * 展开或折叠Item的Binding
+ *
+ * @Package: com.drabezo.comment.databinding
+ */
+public final class ItemCommentFoldingBinding implements ViewBinding {
+  /**
+   * Root of item_comment_folding. It must be a RelativeLayout, because bind casts to that type.
+   */
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final LoadingView loading;
+
+  @NonNull
+  public final TextView tvExpand;
+
+  private ItemCommentFoldingBinding(@NonNull RelativeLayout rootView,
+      @NonNull LoadingView loading, @NonNull TextView tvExpand) {
+    this.rootView = rootView;
+    this.loading = loading;
+    this.tvExpand = tvExpand;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ItemCommentFoldingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * With attachToParent true the parent must be non-null, because addView is called on it
+   * directly.
+   */
+  @NonNull
+  public static ItemCommentFoldingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so the returned view is the new root; attaching, if asked for,
+    // follows.
+    View root = inflater.inflate(R$layout.item_comment_folding, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemCommentFoldingBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R$id.loading;
+      // The view under R$id.loading must be a LoadingView, or this cast throws ClassCastException.
+      LoadingView loading = (LoadingView) ViewBindings.a(rootView, id);
+      if (loading == null) {
+        break missingId;
+      }
+
+      id = R$id.tv_expand;
+      TextView tvExpand = (TextView) ViewBindings.a(rootView, id);
+      if (tvExpand == null) {
+        break missingId;
+      }
+
+      return new ItemCommentFoldingBinding((RelativeLayout) rootView, loading, tvExpand);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

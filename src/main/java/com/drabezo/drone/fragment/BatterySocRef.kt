@@ -1,0 +1,10 @@
+package com.drabezo.drone.fragment
+
+import com.drabezo.drone.intent.DroneModulePageIntent
+import kotlin.jvm.internal.PropertyReference1Impl
+
+object BatterySocRef : PropertyReference1Impl(DroneModulePageIntent.State::class.java, "batterySoc", "getBatterySoc()I", 0){
+    override fun get(receiver: Any?): Any? {
+        return (receiver as DroneModulePageIntent.State).batterySoc
+    }
+}

@@ -1,0 +1,15 @@
+package com.drabezo.drone.fragment
+
+import action.DroneInfoAction
+
+internal class BooleanActionHandler(private val fragment: SettingFragment) : (Boolean) -> Unit {
+    /**
+     * The value is ignored: it clears switchFlag, dispatches PerformAction, then calls
+     * onActionDone, in that order.
+     */
+    override fun invoke(value: Boolean) {
+        fragment.switchFlag = false
+        fragment.droneInfoViewModel.dispatch(DroneInfoAction.PerformAction)
+        fragment.onActionDone()
+    }
+}

@@ -1,0 +1,10 @@
+package com.drabezo.drone.fragment
+
+import config.FeatureFlags
+
+/**
+ * Queries FeatureFlags on every invocation; no result is cached in this object.
+ */
+object BooleanFlagSupplier : () -> Boolean {
+    override fun invoke(): Boolean = FeatureFlags.Companion.getInstance().isEnabled()
+}

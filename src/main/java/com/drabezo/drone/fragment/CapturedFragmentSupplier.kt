@@ -1,0 +1,16 @@
+package com.drabezo.drone.fragment
+
+import androidx.fragment.app.Fragment
+
+import rd.a_2
+
+import sd.n_2
+
+internal class CapturedFragmentSupplier(private val fragment: Fragment) :
+    n_2<Fragment>(0),
+    a_2<Fragment> {
+    /**
+     * Always hands back the captured fragment and never creates one.
+     */
+    override fun b(): Fragment = fragment
+}

@@ -1,0 +1,12 @@
+package com.drabezo.drone.fragment
+
+import com.drabezo.drone.intent.FlightModeCommonIntent.State
+
+import sd.v_2
+
+internal object DistanceGetter : v_2(State::class.java, "distance", "getDistance()Ljava/lang/Float;", 0) {
+    override fun get(receiver: Any?): Any? {
+        // The descriptor declares a boxed Float, so the value may be null.
+        return (receiver as State).distance
+    }
+}

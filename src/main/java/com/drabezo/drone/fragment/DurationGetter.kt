@@ -1,0 +1,12 @@
+package com.drabezo.drone.fragment
+
+import com.drabezo.drone.intent.FlightModeCommonIntent.State
+
+import sd.v_2
+
+internal object DurationGetter : v_2(State::class.java, "duration", "getDuration()Ljava/lang/Integer;", 0) {
+    override fun get(receiver: Any?): Any? {
+        // The descriptor declares a boxed Integer, so the duration may be null.
+        return (receiver as State).duration
+    }
+}

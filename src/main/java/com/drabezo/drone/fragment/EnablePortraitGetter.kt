@@ -1,0 +1,12 @@
+package com.drabezo.drone.fragment
+
+import com.drabezo.drone.intent.FlightModeCommonIntent.State
+
+import sd.v_2
+
+internal object EnablePortraitGetter : v_2(State::class.java, "enablePortrait", "getEnablePortrait()Z", 0) {
+    override fun get(receiver: Any?): Any? {
+        // The primitive Z in the descriptor means this boxes a non-null Boolean.
+        return (receiver as State).enablePortrait
+    }
+}

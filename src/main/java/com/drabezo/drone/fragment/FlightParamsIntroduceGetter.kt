@@ -1,0 +1,13 @@
+package com.drabezo.drone.fragment
+
+import com.drabezo.drone.intent.FlightModeCommonIntent.State
+
+import sd.v_2
+
+internal object FlightParamsIntroduceGetter : v_2(State::class.java, "flightParamsIntroduce",
+        "getFlightParamsIntroduce()Lcom/drabezo/module_common/model/FlightParamsIntroduceModel;", 0) {
+    override fun get(receiver: Any?): Any? {
+        // Returns the FlightParamsIntroduceModel held by State; the cast rejects other receivers.
+        return (receiver as State).flightParamsIntroduce
+    }
+}

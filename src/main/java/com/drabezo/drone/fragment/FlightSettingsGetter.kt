@@ -1,0 +1,14 @@
+package com.drabezo.drone.fragment
+
+import com.drabezo.drone.intent.DroneFlySettingIntent.State
+
+import sd.v_2
+
+internal object FlightSettingsGetter : v_2(State::class.java, "flightFlightSettings",
+        "getFlightFlightSettings()Lcn/galriro/proto/h130/FlightSettings;", 0) {
+    override fun get(receiver: Any?): Any? {
+        // The doubled word in flightFlightSettings matches the State property, so keep the name
+        // string aligned with it.
+        return (receiver as State).flightFlightSettings
+    }
+}

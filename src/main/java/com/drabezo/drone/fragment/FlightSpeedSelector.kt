@@ -1,0 +1,22 @@
+package com.drabezo.drone.fragment
+
+import cn.galriro.proto.h130.FlightSpeedTypeParams
+
+import event.FlightModeEvent
+
+import rd.l_2
+
+import sd.n_2
+
+internal class FlightSpeedSelector(
+    private val fragment: FlightModeFragment,
+    private val speeds: List<FlightSpeedTypeParams.FlightSpeedType>,
+) : n_2<Unit>(1),
+    l_2<Int, Unit> {
+    override fun invoke(position: Int) {
+        val mine = fragment
+        // Throws before anything is dispatched if mCurrentFlightMode is null or position falls
+        // outside speeds; position must index speeds directly.
+        FlightModeFragment.stateOf(mine).dispatch(FlightModeEvent.SelectFlightSpeed(mine.mCurrentFlightMode ?: throw UninitializedPropertyAccessException("lateinit property mCurrentFlightMode has not been initialized"), speeds[position]))
+    }
+}

@@ -1,0 +1,13 @@
+package com.drabezo.drone.fragment
+
+import com.drabezo.drone.intent.FlightModeCommonIntent.State
+
+import sd.v_2
+
+internal object FollowTypeGetter : v_2(State::class.java, "followType",
+        "getFollowType()Lcn/galriro/proto/h130/TrajectoryTypeParams\$FollowTrajectoryType;", 0) {
+    override fun get(receiver: Any?): Any? {
+        // Reads FlightModeCommonIntent.State; any other receiver type throws on the cast.
+        return (receiver as State).followType
+    }
+}

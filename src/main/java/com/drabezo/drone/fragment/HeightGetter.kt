@@ -1,0 +1,12 @@
+package com.drabezo.drone.fragment
+
+import com.drabezo.drone.intent.FlightModeCommonIntent.State
+
+import sd.v_2
+
+internal object HeightGetter : v_2(State::class.java, "height", "getHeight()Ljava/lang/Float;", 0) {
+    override fun get(receiver: Any?): Any? {
+        // The descriptor declares a boxed Float, so null is a possible result.
+        return (receiver as State).height
+    }
+}

@@ -1,0 +1,12 @@
+package com.drabezo.drone.fragment
+
+import com.drabezo.drone.intent.FlightModeCommonIntent.State
+
+import sd.v_2
+
+internal object LockedGetter : v_2(State::class.java, "locked", "getLocked()Ljava/lang/Boolean;", 0) {
+    override fun get(receiver: Any?): Any? {
+        // The descriptor declares a boxed Boolean, so this may return null.
+        return (receiver as State).locked
+    }
+}

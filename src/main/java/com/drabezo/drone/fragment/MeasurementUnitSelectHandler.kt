@@ -1,0 +1,18 @@
+package com.drabezo.drone.fragment
+
+import action.SettingAction
+import util.UnitOptions
+
+internal class MeasurementUnitSelectHandler(private val fragment: SettingFragment) : (Int) -> Unit {
+    /**
+     * The index must fall within lengthUnits(); an out-of-range index throws
+     * IndexOutOfBoundsException.
+     */
+    override fun invoke(index: Int) {
+        fragment.settingViewModel.dispatch(
+            SettingAction.SetDistanceUnit(
+                UnitOptions.lengthUnits()[index],
+            ),
+        )
+    }
+}

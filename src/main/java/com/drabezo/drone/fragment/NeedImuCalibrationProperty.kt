@@ -1,0 +1,8 @@
+package com.drabezo.drone.fragment
+
+import com.drabezo.drone.intent.PreImuDroneStateIntent
+
+internal object NeedImuCalibrationProperty {
+    @JvmStatic
+    fun get(state: PreImuDroneStateIntent.State) = state.needImuCalibration
+}

@@ -1,0 +1,10 @@
+package com.drabezo.drone.fragment
+
+import network.NetworkMonitor
+
+object NetworkEnabledProvider: () -> Boolean {
+    override fun invoke(): Boolean {
+        // Queried anew on every call; nothing is cached here.
+        return NetworkMonitor.instance.isNetworkEnabled();
+    }
+}

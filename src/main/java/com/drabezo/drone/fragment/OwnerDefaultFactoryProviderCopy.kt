@@ -1,0 +1,25 @@
+package com.drabezo.drone.fragment
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.h0_2
+import androidx.lifecycle.m_2
+import androidx.lifecycle.u0_2
+import androidx.lifecycle.y0_2
+
+import fd.f_2
+
+import rd.a_2
+
+import sd.n_2
+
+internal class OwnerDefaultFactoryProviderCopy(
+    private val fragment: Fragment,
+    private val ownerLazy: f_2<y0_2>,
+) : n_2<u0_2.b_2>(0),
+    a_2<u0_2.b_2> {
+    override fun b(): u0_2.b_2 {
+        val owner = h0_2.a(ownerLazy)
+        // If the owner is not an m_2, or its s() gives null, fragment.s() is used instead.
+        return (owner as? m_2)?.s() ?: fragment.s()
+    }
+}

@@ -1,0 +1,13 @@
+package com.drabezo.drone.fragment
+
+import com.drabezo.drone.intent.FlightModeCommonIntent.State
+
+import sd.v_2
+
+internal object PhotoHdrEnableGetter : v_2(State::class.java, "photoHdrEnable",
+        "getPhotoHdrEnable()Ljava/lang/Boolean;", 0) {
+    override fun get(receiver: Any?): Any? {
+        // The descriptor declares a boxed Boolean, so null may be returned.
+        return (receiver as State).photoHdrEnable
+    }
+}

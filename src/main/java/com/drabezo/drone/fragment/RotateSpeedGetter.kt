@@ -1,0 +1,13 @@
+package com.drabezo.drone.fragment
+
+import com.drabezo.drone.intent.FlightModeCommonIntent.State
+
+import sd.v_2
+
+internal object RotateSpeedGetter : v_2(State::class.java, "rotateSpeed",
+        "getRotateSpeed()Lcn/galriro/proto/h130/RotationSpeedParams\$RotationSpeed;", 0) {
+    override fun get(receiver: Any?): Any? {
+        // A null receiver, or any that is not a State, fails this cast.
+        return (receiver as State).rotateSpeed
+    }
+}

@@ -1,0 +1,14 @@
+package com.drabezo.drone.fragment
+
+import android.view.View
+
+import rd.l_2
+
+import sd.n_2
+
+internal object ViewNoOpAction : n_2<Unit>(1), l_2<View, Unit> {
+    /**
+     * Ignores the view and has no side effects.
+     */
+    override fun invoke(view: View) {}
+}

@@ -1,0 +1,10 @@
+package com.drabezo.drone.intent
+
+import mvi.UiState
+
+class RenneRiaStateIntent {
+    /**
+     * A single object with no fields, so it carries no setting values.
+     */
+    object State : UiState
+}

@@ -1,0 +1,21 @@
+package com.drabezo.guide;
+
+/**
+ * Holds int IDs of color resources and nothing else.
+ */
+public final class R$color {
+    public static final int purple_200 = 2131100468;
+    public static final int purple_500 = 2131100469;
+    public static final int purple_700 = 2131100470;
+    public static final int red = 2131100471;
+    public static final int teal_200 = 2131100488;
+    public static final int teal_700 = 2131100489;
+    public static final int black = 2131099682;
+    public static final int white = 2131100499;
+
+    /**
+     * Private so this constant holder is never instantiated.
+     */
+    private R$color() {
+    }
+}

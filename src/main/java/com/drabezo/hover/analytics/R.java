@@ -1,0 +1,6 @@
+package com.drabezo.hover.analytics;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,15 @@
+package com.drabezo.login
+
+import com.drabezo.module_common.base.BaseApplication
+
+class LoginApplication : BaseApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        // Base setup runs first, then this module's own initModule.
+        initModule()
+    }
+
+    override fun initModule() {
+    }
+}

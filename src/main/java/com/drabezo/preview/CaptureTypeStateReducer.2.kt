@@ -1,0 +1,13 @@
+package com.drabezo.preview
+
+import cn.galriro.proto.h130.CaptureTypeParams
+
+/**
+ * Reducer that sets the preview state's capture type to the one given at construction.
+ */
+class CaptureTypeStateReducer(private val captureType: CaptureTypeParams.CaptureType) :
+    (PreviewIntent.State) -> PreviewIntent.State {
+    override fun invoke(state: PreviewIntent.State): PreviewIntent.State {
+        return state.copy(captureType = captureType)
+    }
+}

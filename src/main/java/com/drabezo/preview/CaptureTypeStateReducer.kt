@@ -1,0 +1,17 @@
+package com.drabezo.preview
+
+import cn.galriro.proto.h130.CaptureTypeParams
+
+/**
+ * Every use re-enables switching, whatever capture type is applied.
+ */
+internal class CaptureTypeStateReducer(
+    private val captureType: CaptureTypeParams.CaptureType
+) : (PreviewIntent.State) -> PreviewIntent.State {
+    override fun invoke(state: PreviewIntent.State): PreviewIntent.State {
+        return state.copy(
+            captureType = captureType,
+            enableSwitchCaptureType = true
+        )
+    }
+}

@@ -1,0 +1,14 @@
+package com.drabezo.preview
+
+import app.drone2.RecordState
+
+/**
+ * Marks recording as inactive with time zero, the same result as HideProgress.
+ */
+object HideWarning : Function1<PreviewIntent.State, PreviewIntent.State> {
+    override fun invoke(state: PreviewIntent.State): PreviewIntent.State {
+        return state.copy(
+            recording = RecordState(false, 0)
+        )
+    }
+}

@@ -1,0 +1,6 @@
+package com.drabezo.preview
+
+/**
+ * Receiver must be a State instance; returns its isSettingBtnEnable flag.
+ */
+object IsSettingBtnEnableGetter : sf.PropertyReference1(com.drabezo.preview.PreviewIntent.State::class.java, "isSettingBtnEnable", "isSettingBtnEnable()Z", 0) { override fun get(receiver: Any?): Any? = (receiver as com.drabezo.preview.PreviewIntent.State).isSettingBtnEnable }

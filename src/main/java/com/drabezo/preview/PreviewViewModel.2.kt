@@ -1,0 +1,556 @@
+package com.drabezo.preview
+
+import androidx.lifecycle.viewModelScope
+import audio.AudioRecordStatus
+import cn.galriro.proto.h130.CameraHeartBeatState
+import cn.galriro.proto.h130.CaptainStateFlyingTraj
+import cn.galriro.proto.h130.CaptureTypeParams.CaptureType
+import cn.galriro.proto.h130.FlightModeConfig
+import cn.galriro.proto.h130.HeartBeatInfo
+import cn.galriro.proto.h130.ManualControlHeadingTypeParams
+import com.drabezo.audiomanager.AudioRecordManager
+import app.drone2.DroneCommands
+import app.drone2.DroneEventManager
+import app.drone2.DroneStatusHelper
+import app.drone2.FlightListener
+import drone.FlightStatus
+import app.drone2.RecordState
+import app.drone2.SyncPrimaryState
+import eventbus.EventBus
+import eventprovider.EventBusHolder
+import events.AutoModeChange
+import events.CaptureModeChange
+import events.CaptureStatusEvent
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import app.log.AppLogger
+import ui.common.BaseViewModel
+import app.status.DeviceErrorCode
+import app.status.FlightStatusCode
+import app.media.FeatureFlags
+import utils.IpAddressUtils
+
+class PreviewViewModel : BaseViewModel<PreviewAction, PreviewIntent.State, PreviewEvent>() {
+    private val logTag = "PreviewViewModel"
+    private var sessionId = 0L
+    private var usbConnected = false
+    private var previewQuality = 100
+    private var droneConnection: HeartbeatMonitor? = HeartbeatMonitor()
+    private var flightModeManager: DroneEventManager? = DroneEventManager(19099)
+
+    init {
+        viewModelScope.launch {
+            // A capture status event updates the custom mode and re-evaluates the sub-trajectory
+            // dialog against the current flight mode and status.
+            EventBusHolder.get(EventBus::class.java).observeEvent(CaptureStatusEvent::class.java.name, false) { captureEvent: CaptureStatusEvent ->
+                reduceState { copy(customFlightMode = captureEvent.mode) }
+                applyFlightModeChange(previewState.value.flightMode, captureEvent.mode, previewState.value.flightStatus)
+            }
+        }
+        viewModelScope.launch {
+            // Mirrors the audio recorder state into UI state for the lifetime of the ViewModel.
+            AudioRecordManager.getInstance().recordStateFlow.collect { status ->
+                reduceState { copy(audioRecording = status == AudioRecordStatus.RECORDING) }
+            }
+        }
+    }
+
+    override fun handleEvent(event: PreviewAction) {
+        when (event) {
+            is PreviewAction.StartHeartBeat -> startHeartBeat(event.ip, event.recording)
+            is PreviewAction.TakePhoto -> requestCameraTakePhoto()
+            is PreviewAction.StartVideo -> requestCameraStartVideo(event.isOpen)
+            is PreviewAction.SetCaptureType -> setCaptureType(event.captureType)
+            is PreviewAction.Takeoff -> requestTakeoff()
+            is PreviewAction.AbortFlight -> requestAbortFlight()
+            is PreviewAction.ManualControlTakeover -> requestManualControlTakeover()
+            is PreviewAction.SwitchSubTrajectory -> switchGoldFollowSubTrajectory(event.mode)
+            is PreviewAction.CameraParamsSettingDone -> requestCameraParamsSettingDone()
+            is PreviewAction.BackPressed -> when (previewState.value.flightStatus) {
+                // On the ground the screen just closes. Airborne states ask before returning, and
+                // LANDING only shows a tip.
+                FlightStatus.IDLE, FlightStatus.PRE_TAKEOFF -> emitEffect { PreviewEvent.Finish }
+                FlightStatus.TAKEOFF, FlightStatus.FLYING, FlightStatus.RETURN -> emitEffect { PreviewEvent.ShowReturnDialog }
+                FlightStatus.LANDING -> emitEffect { PreviewEvent.ShowLandingTip }
+                else -> {}
+            }
+            is PreviewAction.ExitPreview -> {
+                // The preview is closed and manual flight mode is released before the exit
+                // command. Both listeners are stopped after that.
+                requestCameraStartPreview(false)
+                setFlightModeToManual(false)
+                exitPreviewMode()
+                droneConnection?.stop()
+                flightModeManager?.stop()
+                // Reset so a later session does not inherit a stale USB state that would keep
+                // recording disabled.
+                usbConnected = false
+            }
+            else -> {}
+        }
+    }
+
+    private fun startFlightStatusListener() {
+        flightModeManager?.setListener(object : FlightListener {
+            override fun onStatusChanged(status: FlightStatus) {
+                reduceState { copy(flightStatus = status) }
+                // Audio recording is marked stopped as soon as the drone starts landing.
+                if (previewState.value.audioRecording && status == FlightStatus.LANDING) reduceState { copy(audioRecording = false) }
+                applyFlightModeChange(previewState.value.flightMode, previewState.value.customFlightMode, status)
+                // Status is stored first, then the derived controls are refreshed from the new
+                // status. isTakeoff is set last.
+                updateVideoState(previewState.value.recordState.recording, isAirborne(status), checkManualMode(previewState.value.flightMode))
+                reduceState { copy(isTakeoff = isAirborne(status)) }
+            }
+
+            override fun onAutoModeChanged(mode: FlightModeConfig.Mode) {
+                reduceState { copy(flightMode = mode) }
+                // The concrete custom mode is fetched whenever the auto mode becomes CUSTOM.
+                if (mode == FlightModeConfig.Mode.CUSTOM) requestCustomFlightMode()
+                updateVideoState(previewState.value.recordState.recording, isAirborne(previewState.value.flightStatus), checkManualMode(mode))
+                EventBusHolder.get(EventBus::class.java).postEvent(AutoModeChange::class.java.name, AutoModeChange(mode), 0L)
+            }
+
+            override fun onFlightModeChanged(customMode: FlightModeConfig.Mode) {
+                reduceState { copy(customFlightMode = customMode) }
+                applyFlightModeChange(previewState.value.flightMode, customMode, previewState.value.flightStatus)
+            }
+
+            override fun onCaptureRequested(type: CaptureType) {
+                // The stream is restarted before the new type is applied, and only when switching
+                // between video and non-video types.
+                if (isCaptureModeChanged(previewState.value.captureType, type)) ensurePreviewStarted()
+                applyCaptureTypeState(type, previewState.value.flightMode)
+                EventBusHolder.get(EventBus::class.java).postEvent(CaptureModeChange::class.java.name, CaptureModeChange(type), 0L)
+            }
+
+            override fun onTrajectoryUpdated(task: CaptainStateFlyingTraj.TrajectoryTask) {
+                AppLogger.logDebug(logTag, "onGoldFollowTaskChange=$task"); reduceState { copy(goldFollowTask = task) }
+            }
+
+            override fun onPreviewToggled(isOpen: Boolean) {
+                // The field and state are kept in sync because updateVideoState and
+                // ensurePreviewStarted read the field. Recording is disabled for as long as the
+                // USB preview is open.
+                usbConnected = isOpen
+                reduceState { copy(usbConnected = isOpen) }
+                reduceState { copy(recordEnabled = !isOpen) }
+            }
+
+            override fun onEmergencyStop() {
+                emitEffect { PreviewEvent.GetBackIntent }
+                // The emergency stop marks video as recording with zero elapsed time, and the
+                // controls are refreshed to match.
+                reduceState { copy(recordState = RecordState(true, 0)) }
+                updateVideoState(true, isAirborne(previewState.value.flightStatus), checkManualMode(previewState.value.flightMode))
+            }
+
+            override fun onReturnRequested() {
+                emitEffect { PreviewEvent.GetStopIntent }
+            }
+
+            override fun onWaypointsUpdated(errors: ArrayList<DeviceErrorCode>) {
+                reduceState { copy(itemList = errors) }
+            }
+
+            override fun onLandRequested() {
+                // After a land request, video is marked not recording and controls are refreshed
+                // for the current status.
+                reduceState { copy(recordState = RecordState(false, 0)) }
+                updateVideoState(false, isAirborne(previewState.value.flightStatus), checkManualMode(previewState.value.flightMode))
+            }
+
+            override fun onSupportSwitchSubTrajectory(supported: Boolean) {
+                AppLogger.logDebug(logTag, "onSupportSwitchSubTrajectory=$supported"); reduceState { copy(subTrajectoryEnabled = supported) }
+            }
+
+            override fun onStart() {
+                // isTakeoff is set only when the drone already reports FLYING. Other states leave
+                // it unchanged.
+                if (previewState.value.flightStatus == FlightStatus.FLYING) reduceState { copy(isTakeoff = true) }
+            }
+
+            override fun onControlUpdate(event: FlightStatusCode) {
+                emitEffect { PreviewEvent.ApplyLabel(event) }
+            }
+
+            override fun onStop() {
+                reduceState { copy(showLoadingDialog = false) }
+            }
+
+            override fun onStateUpdate() {
+                reduceState { copy(showLoadingDialog = false) }
+            }
+
+            override fun onPreviewStateChanged(previewing: Boolean) {
+                // Restart the preview stream when the drone reports it has stopped
+                if (!previewing) requestCameraStartPreview(true)
+                reduceState { copy(signalEnabled = previewing) }
+            }
+        })
+        flightModeManager?.start()
+    }
+
+    fun startHeartBeat(ip: String, recording: Boolean?) {
+        droneConnection?.setListener(object : HeartbeatMonitor.Listener {
+            override fun onDisconnected() {
+                AppLogger.logInfo(logTag, "Drone disConnected.")
+                // On disconnect, flight status falls back to IDLE, which makes Back close the
+                // screen directly.
+                reduceState { copy(flightStatus = FlightStatus.IDLE) }
+                reduceState { copy(showLoadingDialog = false) }
+                emitEffect { PreviewEvent.DroneDisconnected }
+            }
+
+            override fun onSynchronizeState(state: SyncPrimaryState) {
+                // Each block runs only when the heartbeat value differs from current state, so
+                // repeated identical heartbeats cause no requests or events. Battery is applied on
+                // every heartbeat.
+                if (previewState.value.flightStatus != state.flightStatus) {
+                    AppLogger.logInfo(logTag, "HeartBeatInfo onSynchronizeState flightStatus:${state.flightStatus}")
+                    reduceState { copy(flightStatus = state.flightStatus) }
+                    applyFlightModeChange(previewState.value.flightMode, previewState.value.customFlightMode, state.flightStatus)
+                    updateVideoState(previewState.value.recordState.recording, isAirborne(state.flightStatus), checkManualMode(previewState.value.flightMode))
+                    reduceState { copy(isTakeoff = isAirborne(state.flightStatus)) }
+                }
+                if (previewState.value.recordState.recording != state.recordState.recording) {
+                    AppLogger.logInfo(logTag, "HeartBeatInfo onSynchronizeState recordState:${state.recordState}")
+                    reduceState { copy(recordState = state.recordState) }
+                    updateVideoState(state.recordState.recording, isAirborne(previewState.value.flightStatus), checkManualMode(previewState.value.flightMode))
+                }
+                if (previewState.value.captureType != state.captureType) {
+                    AppLogger.logInfo(logTag, "HeartBeatInfo onSynchronizeState captureType:${state.captureType}")
+                    if (isCaptureModeChanged(previewState.value.captureType, state.captureType)) ensurePreviewStarted()
+                    applyCaptureTypeState(state.captureType, previewState.value.flightMode)
+                    EventBusHolder.get(EventBus::class.java).postEvent(CaptureModeChange::class.java.name, CaptureModeChange(state.captureType), 0L)
+                }
+                setPreviewQuality(state.battery)
+            }
+
+            override fun onConnected(info: HeartBeatInfo, reconnect: Boolean) {
+                AppLogger.logInfo(logTag, "Drone connected. HeartBeatInfo:$info")
+                reduceState { copy(showLoadingDialog = false) }
+                val type = info.flightMode.type
+                val flightStatus = DroneStatusHelper.getFlightStatus(info.captainInfo)
+                reduceState { copy(flightMode = info.flightMode.type) }
+                reduceState { copy(captureType = info.captureType.captureType) }
+                setPreviewQuality(info.systemState.batterySocPct)
+                val videoRecording = info.cameraState.state == CameraHeartBeatState.State.VIDEO_RECORDING
+                val videoRecordingTime = info.cameraState.videoRecordingTime
+                reduceState { copy(recordState = RecordState(videoRecording, videoRecordingTime)) }
+                usbConnected = info.systemState.usbConnected
+                // The usbConnected field and state are set together because updateVideoState reads
+                // the field, not the state.
+                if (usbConnected) {
+                    reduceState { copy(usbConnected = true) }
+                    reduceState { copy(recordEnabled = false) }
+                } else {
+                    // Only the no-USB path refreshes isTakeoff here. With USB connected, isTakeoff
+                    // keeps its previous value.
+                    reduceState { copy(usbConnected = false, isTakeoff = isAirborne(flightStatus), flightMode = type) }
+                }
+                // CUSTOM only names the outer mode, so the concrete custom mode has to be fetched
+                // separately.
+                if (type == FlightModeConfig.Mode.CUSTOM) requestCustomFlightMode()
+                updateVideoState(videoRecording, isAirborne(flightStatus), checkManualMode(type))
+                // Sent on every connect, including reconnects.
+                requestSwitchToManualCapture(true)
+                // A reconnect waits for a local IP before re-registering, with error = true. The
+                // first connect registers the ip the caller supplied.
+                if (reconnect) {
+                    heartBeatReconnect(recording)
+                } else {
+                    setUdpServerIpAddress(ip, recording)
+                }
+                emitEffect { PreviewEvent.DroneConnected }
+                EventBusHolder.get(EventBus::class.java).postEvent(AutoModeChange::class.java.name, AutoModeChange(type), 0L)
+                val captureType = info.captureType.captureType
+                EventBusHolder.get(EventBus::class.java).postEvent(CaptureModeChange::class.java.name, CaptureModeChange(captureType), 0L)
+            }
+        })
+        droneConnection?.start()
+    }
+
+    /**
+     * Closes the stream and reopens it only if the close succeeded. The loading dialog stays up
+     * until the second response arrives. If the close fails, the stream is left closed and
+     * recording is re-enabled, unless USB holds the camera.
+     */
+    fun ensurePreviewStarted() {
+        reduceState { copy(showLoadingDialog = true) }
+        // The close request passes the callback so the reopen can be chained on its result.
+        requestCameraStartPreview(false) { success ->
+            if (success) {
+                requestCameraStartPreview(true) { reduceState { copy(showLoadingDialog = false) } }
+            } else {
+                reduceState { copy(showLoadingDialog = false) }
+                if (!usbConnected) reduceState { copy(recordEnabled = true) }
+            }
+        }
+    }
+
+    /**
+     * Receives the battery charge from the heartbeat. It is stored both in the field and as
+     * batteryPercent.
+     */
+    fun setPreviewQuality(quality: Int) {
+        previewQuality = quality
+        reduceState { copy(batteryPercent = quality) }
+    }
+
+    /**
+     * Branches are checked in priority order. While recording, the signal stays on, capture is off
+     * and recordEnabled is left untouched. Airborne, controls depend on manual mode. On the
+     * ground, the signal is off. recordEnabled is never set true while USB is connected.
+     */
+    fun updateVideoState(videoRecording: Boolean, airborne: Boolean, manualMode: Boolean) {
+        when {
+            videoRecording -> {
+                reduceState { copy(signalEnabled = true) }
+                reduceState { copy(captureEnabled = false) }
+            }
+            airborne -> {
+                if (manualMode) {
+                    reduceState { copy(captureEnabled = true) }
+                    if (!usbConnected) reduceState { copy(recordEnabled = true) }
+                } else {
+                    reduceState { copy(captureEnabled = false) }
+                    reduceState { copy(recordEnabled = false) }
+                }
+            }
+            else -> {
+                reduceState { copy(signalEnabled = false) }
+                if (!usbConnected) reduceState { copy(recordEnabled = true) }
+            }
+        }
+    }
+
+    fun requestCameraStartPreview(isOpen: Boolean, callback: ((Boolean) -> Unit)? = null) {
+        AppLogger.logInfo(logTag, "cameraStartPreviewRequest isOpen:$isOpen sessionId:$sessionId")
+        DroneCommands.cameraStartPreviewRequest(isOpen, sessionId) {
+            setOnResponse(CameraStartPreviewSuccess(this@PreviewViewModel, isOpen, callback))
+            setOnError(CameraStartPreviewFailure(this@PreviewViewModel, isOpen, callback))
+        }
+    }
+
+    /**
+     * previousType is read before the optimistic state change so the failure handler can restore
+     * it. The loading dialog appears only when the change crosses between video and non-video
+     * types.
+     */
+    fun setCaptureType(captureType: CaptureType) {
+        val previousType = previewState.value.captureType
+        if (isCaptureModeChanged(previousType, captureType)) reduceState { copy(showLoadingDialog = true) }
+        reduceState { copy(captureType = captureType) }; AppLogger.logDebug(logTag, "setCaptureTypeRequest:$captureType")
+        DroneCommands.setCaptureTypeRequest(captureType, previewState.value.flightMode) {
+            setOnResponse(SetCaptureTypeSuccessHandler(this@PreviewViewModel, previousType, captureType))
+            setOnError(SetCaptureTypeFailureHandler(this@PreviewViewModel, previousType))
+        }
+    }
+
+    fun setUdpServerIpAddress(ip: String, recording: Boolean? = null, error: Boolean = false) {
+        AppLogger.logDebug(logTag, "setUdpServerIpaddressRequest ip：$ip")
+        DroneCommands.setUdpServerIpaddressRequest(ip) {
+            setOnResponse(SetUdpServerSuccessHandler(this@PreviewViewModel, error, recording))
+            setOnError(SetUdpServerFailureHandler(this@PreviewViewModel))
+        }
+    }
+
+    /**
+     * Controls switch before the drone answers. The failure handler receives isOpen so it can undo
+     * the change.
+     */
+    fun requestCameraStartVideo(isOpen: Boolean) {
+        AppLogger.logDebug(logTag, "cameraStartVideoRequest:$isOpen")
+        updateVideoState(isOpen, isAirborne(previewState.value.flightStatus), checkManualMode(previewState.value.flightMode))
+        DroneCommands.cameraStartVideoRequest(isOpen) {
+            setOnResponse(CameraStartVideoSuccess(this@PreviewViewModel))
+            setOnError(CameraStartVideoFailure(this@PreviewViewModel, isOpen))
+        }
+    }
+
+    fun requestCameraTakePhoto() {
+        AppLogger.logDebug(logTag, "cameraTakePhotoRequest")
+        DroneCommands.cameraTakePhotoRequest {
+            setOnResponse(TakePhotoSuccess(this@PreviewViewModel))
+            setOnError(TakePhotoFailure(this@PreviewViewModel))
+        }
+    }
+
+    fun requestCameraParamsSettingDone() {
+        AppLogger.logDebug(logTag, "cameraParamsSettingDoneRequest")
+        DroneCommands.cameraParamsSettingDoneRequest {
+            setOnResponse(CameraParamsSuccessHandler(this@PreviewViewModel))
+            setOnError(CameraParamsFailureHandler(this@PreviewViewModel))
+        }
+    }
+
+    fun requestSwitchToManualCapture(enable: Boolean) {
+        AppLogger.logDebug(logTag, "switchToManualCaptureRequest:$enable")
+        DroneCommands.switchToManualCaptureRequest(enable) {
+            setOnResponse(SwitchManualCaptureSuccess(this@PreviewViewModel))
+            setOnError(SwitchManualCaptureFailure(this@PreviewViewModel))
+        }
+    }
+
+    fun setFlightModeToManual(enable: Boolean) {
+        AppLogger.logDebug(logTag, "setFlightModeToManualRequest:$enable")
+        DroneCommands.setFlightModeToManualRequest(enable) {
+            setOnResponse(SetFlightModeManualSuccessHandler(this@PreviewViewModel))
+            setOnError(SetFlightModeManualFailureHandler(this@PreviewViewModel))
+        }
+    }
+
+    fun switchGoldFollowSubTrajectory(targetFlightMode: FlightModeConfig.Mode) {
+        AppLogger.logDebug(logTag, "goldFollowSwitchSubTrajectory")
+        DroneCommands.switchSubTrajectoryRequest(targetFlightMode) {
+            setOnResponse(GoldFollowSwitchSuccessHandler(this@PreviewViewModel, targetFlightMode))
+            setOnError(GoldFollowSwitchFailureHandler(this@PreviewViewModel))
+        }
+    }
+
+    fun requestAbortFlight() {
+        AppLogger.logDebug(logTag, "abortFlightRequest")
+        DroneCommands.abortFlightRequest {
+            setOnResponse(AbortFlightSuccess(this@PreviewViewModel))
+            setOnError(AbortFlightFailure(this@PreviewViewModel))
+        }
+    }
+
+    fun requestManualControlTakeover() {
+        AppLogger.logDebug(logTag, "manualControlTakeoverRequest")
+        DroneCommands.manualControlTakeoverRequest {
+            setOnResponse(ManualTakeoverSuccess(this@PreviewViewModel))
+            setOnError(ManualTakeoverFailure(this@PreviewViewModel))
+        }
+    }
+
+    fun requestSupportSwitchSubTrajectory() {
+        AppLogger.logDebug(logTag, "getSupportSwitchSubTrajectory")
+        DroneCommands.getDroneRealtimeSupportStatusRequest {
+            setOnResponse(GetSubTrajectorySupportSuccessHandler(this@PreviewViewModel))
+            setOnError(GetSubTrajectorySupportFailureHandler(this@PreviewViewModel))
+        }
+    }
+
+    fun exitPreviewMode() {
+        AppLogger.logDebug(logTag, "exitPreviewModeRequest")
+        DroneCommands.exitPreviewModeRequest()
+    }
+
+    fun requestCustomFlightMode() {
+        AppLogger.logDebug(logTag, "getCustomFlightModeRequest")
+        DroneCommands.getCustomFlightModeRequest {
+            setOnResponse(GetCustomFlightModeSuccessHandler(this@PreviewViewModel))
+            setOnError(GetCustomFlightModeFailureHandler(this@PreviewViewModel))
+        }
+    }
+
+    fun requestTakeoff() {
+        AppLogger.logDebug(logTag, "takeoffRequest")
+        DroneCommands.takeoffRequest {
+            setOnResponse(TakeoffSuccess(this@PreviewViewModel))
+            setOnError(TakeoffFailure(this@PreviewViewModel))
+        }
+    }
+
+    /**
+     * LANDING counts as airborne. IDLE and PRE_TAKEOFF do not.
+     */
+    fun isAirborne(flightStatus: FlightStatus): Boolean =
+        flightStatus == FlightStatus.TAKEOFF || flightStatus == FlightStatus.FLYING ||
+            flightStatus == FlightStatus.RETURN || flightStatus == FlightStatus.LANDING
+
+    /**
+     * True only when both types are set and exactly one of them records video. PICTURE to VIDEO
+     * gives true, VIDEO to PICTURE_AND_VIDEO gives false, and anything to or from UNSET gives
+     * false. Callers use it to decide whether the preview stream must be restarted.
+     */
+    fun isCaptureModeChanged(prev: CaptureType, next: CaptureType): Boolean =
+        prev != CaptureType.UNSET && next != CaptureType.UNSET &&
+            ((prev == CaptureType.VIDEO || prev == CaptureType.PICTURE_AND_VIDEO) != (next == CaptureType.VIDEO || next == CaptureType.PICTURE_AND_VIDEO))
+
+    /**
+     * A tip is never shown while recording. Otherwise the feature flag, being airborne, or manual
+     * mode each suffice.
+     */
+    fun shouldShowTip(recording: Boolean, airborne: Boolean, manualMode: Boolean): Boolean =
+        !recording && (FeatureFlags.isEnabled() || airborne || manualMode)
+
+    /**
+     * Runs on every status, mode or custom-mode change, so the dialog hides as soon as any of the
+     * three conditions stops holding.
+     */
+    fun applyFlightModeChange(flightMode: FlightModeConfig.Mode, customFlightMode: FlightModeConfig.Mode, flightStatus: FlightStatus) {
+        // Sub-trajectory switching is only offered while flying a custom gold-follow mode
+        if (flightMode == FlightModeConfig.Mode.CUSTOM && customFlightMode == FlightModeConfig.Mode.GOLD_FOLLOW && flightStatus == FlightStatus.FLYING) {
+            reduceState { copy(showSubTrajectoryDialog = true) }
+            // Support is queried each time the dialog is shown. The answer arrives through the
+            // response handler.
+            requestSupportSwitchSubTrajectory()
+        } else {
+            reduceState { copy(showSubTrajectoryDialog = false) }
+        }
+    }
+
+    // Polls every 50 ms until a local IP address is available, then re-registers the UDP server and stops
+    fun heartBeatReconnect(recording: Boolean?) {
+        viewModelScope.launch {
+            // Effectively unbounded: 2147483647 × 50 ms is about 3.4 years. The loop ends only
+            // through cancel() or when viewModelScope is cleared.
+            repeat(Int.MAX_VALUE) {
+                val ip = IpAddressUtils.getIpAddress()
+                if (!ip.isNullOrEmpty()) {
+                    setUdpServerIpAddress(ip, recording, true)
+                    // cancel() only marks the coroutine cancelled. The delay below is the
+                    // suspension point that ends the loop, so setUdpServerIpAddress runs exactly
+                    // once.
+                    cancel()
+                }
+                delay(50L)
+            }
+        }
+    }
+
+    /**
+     * audioRecording is read synchronously so the first frame is correct. The recordStateFlow
+     * collector in init keeps it current afterwards. Capture and signal start enabled until the
+     * first heartbeat corrects them.
+     */
+    override fun createInitialState(): PreviewIntent.State = PreviewIntent.State(
+        isTakeoff = false,
+        flightStatus = FlightStatus.IDLE,
+        flightMode = FlightModeConfig.Mode.UNSET,
+        customFlightMode = FlightModeConfig.Mode.UNSET,
+        captureType = CaptureType.UNSET,
+        recordState = RecordState(false, 0),
+        recordEnabled = false,
+        captureEnabled = true,
+        signalEnabled = true,
+        manualCaptureEnabled = false,
+        subTrajectoryEnabled = false,
+        batteryPercent = 0,
+        isCharging = true,
+        headingTypeParam = ManualControlHeadingTypeParams.HeadingType.HeadingTypeHead,
+        usbConnected = false,
+        itemList = ArrayList<DeviceErrorCode>(),
+        showSubTrajectoryDialog = false,
+        goldFollowTask = CaptainStateFlyingTraj.TrajectoryTask.CAPTAIN_TRAJECTORY_TASK_GOLD_FOLLOW,
+        showLoadingDialog = false,
+        audioRecording = AudioRecordManager.getInstance().recordState == AudioRecordStatus.RECORDING,
+    )
+
+    private fun checkManualMode(flightMode: FlightModeConfig.Mode): Boolean = flightMode == FlightModeConfig.Mode.MANUAL
+
+    /**
+     * CONTINUOUS_PICTURE is allowed only in MANUAL flight mode. Otherwise it is downgraded to
+     * PICTURE and that type is sent to the drone through setCaptureType, which also handles the
+     * rollback on failure.
+     */
+    private fun applyCaptureTypeState(captureType: CaptureType, flightMode: FlightModeConfig.Mode) {
+        val resolved = if (captureType == CaptureType.CONTINUOUS_PICTURE && !checkManualMode(flightMode)) CaptureType.PICTURE else captureType
+        if (resolved != captureType) setCaptureType(resolved)
+        reduceState { copy(captureType = resolved) }
+    }
+}

@@ -1,0 +1,15 @@
+package com.drabezo.preview.setting.flight
+
+import kotlin.jvm.internal.PropertyReference1Impl
+
+public object OrbitFlightSpeedIndexProperty : PropertyReference1Impl(
+	FlightSettingIntent.State::class.java,
+	"orbitFlightSpeedIndex",
+	"getOrbitFlightSpeedIndex()I",
+	0,
+) {
+  /**
+   * The receiver must be a State; any other type throws ClassCastException.
+   */
+  override operator fun get(x: Any?): Any? = (x as FlightSettingIntent.State).orbitFlightSpeedIndex
+}

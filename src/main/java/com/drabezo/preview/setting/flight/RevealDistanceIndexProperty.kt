@@ -1,0 +1,15 @@
+package com.drabezo.preview.setting.flight
+
+import kotlin.jvm.internal.PropertyReference1Impl
+
+public object RevealDistanceIndexProperty : PropertyReference1Impl(
+	FlightSettingIntent.State::class.java,
+	"revealDistanceIndex",
+	"getRevealDistanceIndex()I",
+	0,
+) {
+  /**
+   * Only State receivers work; any other argument fails the unchecked cast.
+   */
+  override operator fun get(x: Any?): Any? = (x as FlightSettingIntent.State).revealDistanceIndex
+}

@@ -1,0 +1,15 @@
+package com.drabezo.preview.setting.flight
+
+import kotlin.jvm.internal.PropertyReference1Impl
+
+public object SideFollowDurationIndexProperty : PropertyReference1Impl(
+	FlightSettingIntent.State::class.java,
+	"sideFollowDurationIndex",
+	"getSideFollowDurationIndex()I",
+	0,
+) {
+  /**
+   * Throws ClassCastException unless x is a State; the Int index returns boxed.
+   */
+  override operator fun get(x: Any?): Any? = (x as FlightSettingIntent.State).sideFollowDurationIndex
+}

@@ -1,0 +1,9 @@
+package com.drabezo.renneria.fragment
+
+import com.drabezo.renneria.intent.FlightModeCommonIntent
+import kotlin.reflect.KProperty1
+
+/**
+ * Forwards to State::angle; a nullable Float needs a check before arithmetic.
+ */
+object AngleRef : KProperty1<FlightModeCommonIntent.State, Float?> by FlightModeCommonIntent.State::angle

@@ -1,0 +1,10 @@
+package com.drabezo.renneria.fragment
+
+import com.drabezo.renneria.intent.FlightModeCommonIntent
+import kotlin.reflect.KProperty1
+
+/**
+ * Forwards to State::gestureControlOverheadHeight; a nullable Float needs a check before
+ * arithmetic.
+ */
+object GestureControlOverheadHeightRef : KProperty1<FlightModeCommonIntent.State, Float?> by FlightModeCommonIntent.State::gestureControlOverheadHeight

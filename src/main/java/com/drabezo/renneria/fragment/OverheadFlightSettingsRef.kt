@@ -1,0 +1,11 @@
+package com.drabezo.renneria.fragment
+
+import cn.galriro.proto.h130.FlightModeSettings
+import com.drabezo.renneria.intent.DroneFlySettingIntent
+
+internal object OverheadFlightSettingsRef {
+    /**
+     * Picks the overhead flight mode's settings out of the given state.
+     */
+    fun get(state: DroneFlySettingIntent.State): FlightModeSettings = state.overheadFlightSettings
+}

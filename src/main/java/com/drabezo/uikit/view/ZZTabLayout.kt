@@ -1,0 +1,27 @@
+package com.drabezo.uikit.view
+
+import android.content.Context
+import android.util.AttributeSet
+import com.google.android.material.tabs.TabLayout
+
+class ZZTabLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : TabLayout(context, attrs, defStyleAttr) {
+
+    @JvmField
+    var tabClickEnabled = true
+
+    /**
+     * Drops the call before it reaches the superclass while tab clicks are disabled.
+     */
+    override fun H(tab: TabLayout.g_2?) {
+        if (!tabClickEnabled) return
+        super.H(tab)
+    }
+
+    fun setTabClickEnable(tabClickEnabled: Boolean) {
+        this.tabClickEnabled = tabClickEnabled
+    }
+}

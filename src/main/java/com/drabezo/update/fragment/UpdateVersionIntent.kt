@@ -1,0 +1,14 @@
+package com.drabezo.update.fragment
+
+import app.update.ui.DownloadState
+import common.BaseState
+
+sealed class UpdateVersionIntent {
+    /**
+     * Immutable download state snapshot implementing BaseState.
+     */
+    data class State(
+        val downloadState: DownloadState,
+        val downloadProgress: Int,
+    ) : BaseState
+}

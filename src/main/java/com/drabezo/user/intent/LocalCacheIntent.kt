@@ -1,0 +1,10 @@
+package com.drabezo.user.intent
+
+import ui.UiState
+
+class LocalCacheIntent {
+    /**
+     * A stateless singleton: every emission is the same instance and holds no data.
+     */
+    object State : UiState
+}

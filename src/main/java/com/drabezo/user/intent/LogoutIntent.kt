@@ -1,0 +1,13 @@
+package com.drabezo.user.intent
+
+import ui.UiState
+
+class LogoutIntent {
+    /**
+     * Immutable data class: equal field values give equal states; update with copy().
+     */
+    data class State(
+        val cancelTime: String,
+        val isLoading: Boolean
+    ): UiState
+}

@@ -1,0 +1,19 @@
+package com.drabezo.user.intent
+
+import com.drabezo.module_common.model.PhoneCodeInfo
+import com.drabezo.module_common.model.PhoneCodeListInfo
+
+import ui.UiState
+
+class PhoneCodeIntent {
+    /**
+     * searchResult and phoneCodeList hold different element types: PhoneCodeInfo versus
+     * PhoneCodeListInfo.
+     */
+    data class State(
+        val phoneCodeList: List<PhoneCodeListInfo>,
+        val isEditSearching: Boolean,
+        val searchResult: List<PhoneCodeInfo>,
+        val searchKey: String,
+    ): UiState
+}

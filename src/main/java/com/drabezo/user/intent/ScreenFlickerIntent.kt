@@ -1,0 +1,10 @@
+package com.drabezo.user.intent
+
+import ui.UiState
+
+class ScreenFlickerIntent {
+    /**
+     * Holds only the on/off flag for the screen-flicker prevention setting.
+     */
+    data class State(val preventScreenFlickerEnable:Boolean) : UiState
+}

@@ -1,0 +1,19 @@
+package com.drabezo.user.intent
+
+import com.drabezo.module_common.model.UserMediaListInfo
+
+import ui.UiState
+
+class TimelineIntent {
+    /**
+     * Every field is val, so paging progress changes only through a new State.
+     */
+    data class State(
+        val mediaList: List<UserMediaListInfo>,
+        val fetchedPage: Int,
+        val totalLikeCount: Int,
+        val isLoading: Boolean,
+        val isPullRefreshing: Boolean,
+        val visibleVideoPosition: Int
+    ): UiState
+}

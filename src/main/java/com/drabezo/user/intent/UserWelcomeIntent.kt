@@ -1,0 +1,12 @@
+package com.drabezo.user.intent
+
+import ui.UiState
+
+class UserWelcomeIntent {
+    /**
+     * Because this is a data class, two states with equal isAgree compare equal.
+     */
+    data class State(
+        val isAgree: Boolean
+    ): UiState
+}

@@ -1,0 +1,10 @@
+package com.drabezo.user.intent
+
+import ui.UiState
+
+class WatermarkIntent {
+    /**
+     * UI state that holds only whether the watermark is enabled.
+     */
+    data class State(val watermarkEnable:Boolean):UiState
+}

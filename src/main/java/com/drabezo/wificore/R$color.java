@@ -1,0 +1,18 @@
+package com.drabezo.wificore;
+
+/**
+ * Color resource ids. Each value equals the same-named id in the webcore R.color class, so both
+ * classes name the same color resources.
+ */
+public final class R$color {
+    private R$color() {
+    }
+
+    public static final int black = 2131099682;
+    public static final int purple_200 = 2131100468;
+    public static final int purple_500 = 2131100469;
+    public static final int purple_700 = 2131100470;
+    public static final int teal_200 = 2131100488;
+    public static final int teal_700 = 2131100489;
+    public static final int white = 2131100499;
+}

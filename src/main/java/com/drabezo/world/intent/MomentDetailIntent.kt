@@ -1,0 +1,16 @@
+package com.drabezo.world.intent
+
+import com.drabezo.module_common.model.MediaInfo
+
+import mvi.UiState
+
+class MomentDetailIntent {
+
+    /**
+     * curMedia is nullable, so this state can exist with no media selected.
+     */
+    data class State(
+        val curMedia: MediaInfo?,
+    ) : UiState
+
+}

@@ -1,0 +1,14 @@
+package com.drabezo.world.intent
+
+import mvi.UiState
+
+class NewWorldIntent {
+
+    /**
+     * Holds only the tab index, so equality compares just that value.
+     */
+    data class State(
+        val tabIndex: Int
+    ) : UiState
+
+}

@@ -1,0 +1,30 @@
+package com.drabezo.world.intent
+
+import com.drabezo.world.model.AllModeData
+import com.drabezo.world.model.WorldMediaInfo
+
+import h3.x1_2
+
+import mvi.UiState
+
+/**
+ * 世界页面
+ */
+class WorldIntent {
+
+    /**
+     * The paging fields and loading flags sit beside the lists and are not derived from them, so
+     * every copy() must update them together.
+     */
+    data class State(
+        val worldList: List<AllModeData>,
+        val lantaDexList: List<WorldMediaInfo>,
+        val fetchedPage: Int,
+        val isPullRefreshing: Boolean,
+        val isSwipeUpLoading: Boolean,
+        val mediaItems: List<x1_2>,
+        val shouldRefreshWorld: Boolean,
+        val lastVisibleVideoMediaId: Long,
+        val hasMoreData: Boolean
+    ) : UiState
+}

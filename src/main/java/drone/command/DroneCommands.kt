@@ -1,0 +1,869 @@
+package drone.command
+
+import androidx.lifecycle.u_2
+
+import app.camera.OtaOperation
+import app.camera.DebuggingCommand
+import app.camera.options.CameraOptions
+import app.camera.options.DroneConfigureManager
+import app.camera.options.FlightRequestFactory
+import app.camera.options.VideoQualityOption
+import app.media.FeatureFlags
+
+import ble.protocol.PendingRpc
+
+import cn.galriro.proto.h130.ActivateLostModeRequest
+import cn.galriro.proto.h130.AngleParams
+import cn.galriro.proto.h130.AutoRealignmentParams
+import cn.galriro.proto.h130.BleName
+import cn.galriro.proto.h130.CaptureTypeParams
+import cn.galriro.proto.h130.CaptureTypeParams.CaptureType
+import cn.galriro.proto.h130.CustomFlightMode
+import cn.galriro.proto.h130.DeactivateLostModeRequest
+import cn.galriro.proto.h130.DistanceOffsetParams
+import cn.galriro.proto.h130.DistanceOffsetParams.DistanceOffset
+import cn.galriro.proto.h130.DistanceParams
+import cn.galriro.proto.h130.DurationParams
+import cn.galriro.proto.h130.Empty
+import cn.galriro.proto.h130.FlightModeConfig
+import cn.galriro.proto.h130.FlightSpeedTypeParams
+import cn.galriro.proto.h130.FlightSpeedTypeParams.FlightSpeedType
+import cn.galriro.proto.h130.GestureReturnParams
+import cn.galriro.proto.h130.GetLostModeStateRequest
+import cn.galriro.proto.h130.HDRParams
+import cn.galriro.proto.h130.HeightOffsetParams
+import cn.galriro.proto.h130.HeightOffsetParams.HeightOffset
+import cn.galriro.proto.h130.HeightParams
+import cn.galriro.proto.h130.LogRequest
+import cn.galriro.proto.h130.MeasurementUnitParams
+import cn.galriro.proto.h130.MediaFileDeletionRequest
+import cn.galriro.proto.h130.MediaRequest
+import cn.galriro.proto.h130.OTAForceUpdateRequest
+import cn.galriro.proto.h130.OTAUpdateRequest
+import cn.galriro.proto.h130.PortraitParams
+import cn.galriro.proto.h130.ReturnTypeParams
+import cn.galriro.proto.h130.RotationSpeedParams
+import cn.galriro.proto.h130.RotationSpeedParams.RotationSpeed
+import cn.galriro.proto.h130.RpcRequest
+import cn.galriro.proto.h130.StartCalibrationRequest
+import cn.galriro.proto.h130.StopCalibrationRequest
+import cn.galriro.proto.h130.SystemSoundLanguage
+import cn.galriro.proto.h130.TrackingParams
+import cn.galriro.proto.h130.TrajParamsResetParams
+import cn.galriro.proto.h130.TrajectoryTypeParams
+import cn.galriro.proto.h130.TrajectoryTypeParams.FollowType
+import cn.galriro.proto.h130.TrajectoryTypeParams.OverheadType
+import cn.galriro.proto.h130.UnlockAllGestureParams
+import cn.galriro.proto.h130.VideoSegmentParams
+
+import com.drabezo.connector.ble.bluetooth.BleMessageSender
+import com.drabezo.connector.ble.bluetooth.BleResponseListener
+
+/**
+ * Stateless holder of one-shot BLE commands. Each method fills one field of a fresh RpcRequest
+ * builder and enqueues it on the shared BleMessageSender. Nothing is returned, so any reply can
+ * reach the caller only through the listener passed in. Methods that leave out the encrypted
+ * argument take PendingRpc's default for it, and the rest pass encrypted = false explicitly; keep
+ * each command's choice when copying one.
+ */
+object DroneCommands {
+
+    fun sendGetSystemMeasurementUnit(callback: BleResponseListener) {
+        // apply returns the builder itself, so PendingRpc receives an unbuilt RpcRequest.Builder
+        // rather than a built message; the same holds for every command here.
+        val request = RpcRequest.newBuilder().apply {
+            // Empty carries no data; setting the field is what marks the request as this query.
+            systemMeasurementUnit = Empty.getDefaultInstance()
+        }
+        BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
+    }
+
+    /**
+     * Builds the same request as sendGetSystemMeasurementUnit, with the same encryption default,
+     * so the two are interchangeable.
+     */
+    fun sendGetMeasurementUnit(callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            systemMeasurementUnit = Empty.getDefaultInstance()
+        }
+        BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
+    }
+
+    fun sendBleRealtimeStatusQuery(callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            droneRealtimeSupportStatus = Empty.getDefaultInstance()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    /**
+     * requestType is sent unchanged. sendOtaRebootAndSwitch and sendOtaVersionRequest send this
+     * same request with a fixed OtaOperation. callback may be null.
+     */
+    fun sendOtaUpdateRequest(requestType: OtaOperation, callback: BleResponseListener?) {
+        val request = RpcRequest.newBuilder().apply {
+            otaUpdate = OTAUpdateRequest.newBuilder()
+                .setRequestType(requestType)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    // OTA ForceUpdate
+    fun sendOtaForceUpdate(status: Boolean, callback: BleResponseListener?) {
+        // Unlike the OTAUpdateRequest commands, this one leaves out encrypted and so uses
+        // PendingRpc's default.
+        val request = RpcRequest.newBuilder().apply {
+            otaForceUpdate = OTAForceUpdateRequest.newBuilder()
+                .setForceUpdate(status)
+                .build()
+        }
+        BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
+    }
+
+    //重启并切换分区
+    fun sendOtaRebootAndSwitch(callback: BleResponseListener?) {
+        // Same request as sendOtaUpdateRequest with REBOOT_AND_SWITCH_PARTITION, encrypted = false
+        // as there.
+        val request = RpcRequest.newBuilder().apply {
+            otaUpdate = OTAUpdateRequest.newBuilder()
+                .setRequestType(OtaOperation.REBOOT_AND_SWITCH_PARTITION)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    //恢复出厂设置
+    fun sendRestoreFactorySettings(callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            restoreFactorySettings = Empty.getDefaultInstance()
+        }
+        val pending = PendingRpc(request, callback)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendSystemLanguage(languageType: SystemSoundLanguage.LanguageType, callback: BleResponseListener?) {
+        val request = RpcRequest.newBuilder().apply {
+            switchSystemSoundLanguage = SystemSoundLanguage.newBuilder()
+                .setLanguageType(languageType)
+                .build()
+        }
+        BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
+    }
+
+    /**
+     * type goes into LogRequest unchanged; sendGetDebuggingFileList is this call with
+     * DEBUGGING_FILE_LIST.
+     */
+    fun sendLogRequest(type: DebuggingCommand, callback: BleResponseListener?) {
+        val request = RpcRequest.newBuilder().apply {
+            log = LogRequest.newBuilder()
+                .setType(type)
+                .build()
+        }
+        BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
+    }
+
+    fun sendGetDebuggingFileList(callback: BleResponseListener?) {
+        val request = RpcRequest.newBuilder().apply {
+            log = LogRequest.newBuilder()
+                .setType(DebuggingCommand.DEBUGGING_FILE_LIST)
+                .build()
+        }
+        BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
+    }
+
+    fun sendStartCalibration(callback: BleResponseListener?) {
+        val request = RpcRequest.newBuilder().apply {
+            // The default instance sends the calibration request with every field at its default;
+            // no parameters are given.
+            startImuCalibration = StartCalibrationRequest.getDefaultInstance()
+        }
+        BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
+    }
+
+    fun sendStopCalibration(callback: BleResponseListener?) {
+        val request = RpcRequest.newBuilder().apply {
+            stopImuCalibration = StopCalibrationRequest.getDefaultInstance()
+        }
+        BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
+    }
+
+    fun sendDeleteMediaFile(uuid: String, mGroupId: String? = null, callback: BleResponseListener? = null) {
+        val b = MediaFileDeletionRequest.newBuilder().setUuid(uuid)
+        // Protobuf-java setters throw NullPointerException on null, so the group id is set only
+        // when one is given; otherwise the field keeps its default and only uuid is filled.
+        mGroupId?.let { groupId ->
+            b.setGroupId(groupId)
+        }
+        val request = RpcRequest.newBuilder().apply {
+            // The DELETE_MEDIA_FILE type and the deletion payload travel together in one
+            // MediaRequest; sendNewMediaCount uses the same media field with a type and no
+            // payload.
+            media = MediaRequest.newBuilder()
+                .setType(MediaRequest.Type.DELETE_MEDIA_FILE)
+                .setDeletionRequest(b.build()).build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendTrajParamsResetParams(flightMode: FlightModeConfig.Mode, enable: Boolean, callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            // The mode is wrapped through FlightRequestFactory.flightModeConfig, as in most
+            // per-mode setters here, so it is encoded the same way across those commands.
+            trajectoryParamsReset = TrajParamsResetParams.newBuilder()
+                .setFlightMode(
+                    FlightRequestFactory.flightModeConfig(flightMode))
+                .setTrajParamsReset(enable)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendGestureReturn(mode: FlightModeConfig.Mode, enable: Boolean, callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            gestureReturn = GestureReturnParams.newBuilder()
+                .setFlightMode(
+                    FlightRequestFactory.flightModeConfig(mode))
+                .setGestureReturnEnable(enable)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendActivateLostMode(callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            // An empty builder yields a request with every field at its default, so no parameters
+            // are sent.
+            activateLostMode = ActivateLostModeRequest.newBuilder().build()
+        }
+        BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
+    }
+
+    fun sendDeactivateLostMode(callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            deactivateLostMode = DeactivateLostModeRequest.newBuilder().build()
+        }
+        BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
+    }
+
+    fun sendGetLostModeState(callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            lostModeState = GetLostModeStateRequest.newBuilder().build()
+        }
+        BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
+    }
+
+    fun sendGetFlightStatus(callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            flightStatus = Empty.getDefaultInstance()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendNewMediaCount(callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            // Shares the media field with sendDeleteMediaFile; only the Type differs and no
+            // deletion request is attached.
+            media = MediaRequest.newBuilder()
+                .setType(MediaRequest.Type.GET_NEW_MEDIA_FILES_COUNT).build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendManualTakeover(callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            manualControlTakeover = Empty.getDefaultInstance()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendGetDroneStatus(callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            droneStatus = Empty.getDefaultInstance()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendDroneInBreakPoint(callback: BleResponseListener?) {
+        val request = RpcRequest.newBuilder().apply {
+            // A query only; abortBreakRecovery below is the command that acts on the breakpoint
+            // state.
+            getBreakpointState = Empty.getDefaultInstance()
+        }
+        BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
+    }
+
+    fun abortBreakRecovery(callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            abortBreakRecovery = Empty.getDefaultInstance()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendOtaVersionRequest(callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            otaUpdate = OTAUpdateRequest.newBuilder()
+                .setRequestType(OtaOperation.GET_CURRENT_VERSION)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendSystemSound(status: Boolean, callback: BleResponseListener?) {
+        val request = RpcRequest.newBuilder().apply {
+            // A plain boolean on the request, so no nested message is built; status is set as
+            // given, true or false.
+            enableSystemSound = status
+        }
+        val pending = PendingRpc(request, callback)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendFlightMode(mode: FlightModeConfig.Mode, callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            flightModeSettings = FlightRequestFactory.flightModeConfig(mode)
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    /**
+     * Unlike most per-mode setters, the flight mode here is built directly with only its type set,
+     * not through FlightRequestFactory.flightModeConfig. This call also uses the default
+     * encryption.
+     */
+    fun sendPortraitParams(flightMode: FlightModeConfig.Mode, status: Boolean, all: Boolean, callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            portrait = PortraitParams.newBuilder()
+                .setFlightMode(FlightModeConfig.newBuilder().setType(flightMode).build())
+                .setPortrait(status)
+                .setSetAll(all)
+                .build()
+        }
+        BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
+    }
+
+    fun sendAutoRealignment(flightMode: FlightModeConfig.Mode, status: Boolean, callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            autoRealignment = AutoRealignmentParams.newBuilder()
+                .setFlightMode(FlightRequestFactory.flightModeConfig(flightMode))
+                .setAutoRealignment(status)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendName(name: String, listener: BleResponseListener? = null) {
+        val request = RpcRequest.newBuilder().apply {
+            // this. is required: the parameter name shadows the builder's name property inside
+            // apply, so a bare name = would target the read-only parameter and not compile.
+            this.name = BleName.newBuilder().setName(name).build()
+        }
+        BleMessageSender.getInstance().enqueue(PendingRpc(request, listener))
+    }
+
+    fun sendGetActivateState(listener: BleResponseListener?) {
+        val request = RpcRequest.newBuilder().apply {
+            activateState = Empty.getDefaultInstance()
+        }
+        BleMessageSender.getInstance().enqueue(PendingRpc(request, listener))
+    }
+
+    /**
+     * value is sent as meters unchanged; no range check or unit conversion happens here, so
+     * callers must convert from the user's measurement unit first.
+     */
+    fun sendPortraitDistance(value: Float, mode: FlightModeConfig.Mode, callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            portraitDistance = DistanceParams.newBuilder()
+                .setFlightMode(FlightRequestFactory.flightModeConfig(mode))
+                .setMeters(value)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendPortraitHeightOffset(height: HeightOffset, flightMode: FlightModeConfig.Mode, callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            portraitHeightOffset = HeightOffsetParams.newBuilder()
+                .setFlightMode(
+                    FlightRequestFactory.flightModeConfig(flightMode))
+                .setHeightOffset(height)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendOverheadHeight(value: Float, flightMode: FlightModeConfig.Mode, callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            overheadHeight = HeightParams.newBuilder()
+                .setFlightMode(
+                    FlightRequestFactory.flightModeConfig(flightMode))
+                .setMeters(value)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendOverheadHeightOffset(height: HeightOffset, flightMode: FlightModeConfig.Mode, callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            // The value goes into the orbitHeightOffset field of the request.
+            orbitHeightOffset = HeightOffsetParams.newBuilder()
+                .setFlightMode(
+                    FlightRequestFactory.flightModeConfig(flightMode))
+                .setHeightOffset(height)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendOverheadRotationSpeed(rotateSpeed: RotationSpeed, flightMode: FlightModeConfig.Mode, callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            overheadRotationSpeed = RotationSpeedParams.newBuilder()
+                .setFlightMode(FlightRequestFactory.flightModeConfig(flightMode))
+                .setRotationSpeed(rotateSpeed)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    /**
+     * Same DistanceParams shape as sendPortraitDistance, but filling flightDistance; value is sent
+     * as meters unchanged.
+     */
+    fun sendDistance(value: Float, mode: FlightModeConfig.Mode, callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            flightDistance = DistanceParams.newBuilder()
+                .setFlightMode(FlightRequestFactory.flightModeConfig(mode))
+                .setMeters(value)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendFlightHeightOffset(heightOffset: HeightOffset, mode: FlightModeConfig.Mode, callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            flightHeightOffset = HeightOffsetParams.newBuilder()
+                .setFlightMode(
+                    FlightRequestFactory.flightModeConfig(mode))
+                .setHeightOffset(heightOffset)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendRotationSpeed(rotateSpeed: RotationSpeed, mode: FlightModeConfig.Mode, callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            rotationSpeed = RotationSpeedParams.newBuilder()
+                .setFlightMode(FlightRequestFactory.flightModeConfig(mode))
+                .setRotationSpeed(rotateSpeed)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    /**
+     * value is sent as degrees unchanged, with no range check or wrapping here.
+     */
+    fun sendAngle(value: Float, mode: FlightModeConfig.Mode, callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            flightAngle = AngleParams.newBuilder()
+                .setFlightMode(FlightRequestFactory.flightModeConfig(mode))
+                .setDegrees(value)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendFlightSpeedType(flightSpeedType: FlightSpeedType, flightMode: FlightModeConfig.Mode, callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            // this. keeps the assignment on the builder; the parameter of the same name would
+            // otherwise shadow the builder property.
+            this.flightSpeedType = FlightSpeedTypeParams.newBuilder()
+                .setFlightMode(
+                    FlightRequestFactory.flightModeConfig(flightMode))
+                .setFlightSpeedType(flightSpeedType)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    /**
+     * Overloads are picked by argument type. A FollowType fills the follow field and an
+     * OverheadType fills the overhead field of the same trajectoryType. Each call sets only one of
+     * the two.
+     */
+    fun sendTrajectoryType(followType: FollowType, mode: FlightModeConfig.Mode, callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            trajectoryType = TrajectoryTypeParams.newBuilder()
+                .setFlightMode(
+                    FlightRequestFactory.flightModeConfig(mode))
+                .setFollow(followType)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendTrajectoryType(overheadType: OverheadType, mode: FlightModeConfig.Mode, callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            trajectoryType = TrajectoryTypeParams.newBuilder()
+                .setFlightMode(
+                    FlightRequestFactory.flightModeConfig(mode))
+                .setOverhead(overheadType)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendReturnType(
+            mode: FlightModeConfig.Mode,
+            returnType: ReturnTypeParams.ReturnType,
+            callback: BleResponseListener
+    ) {
+        val request = RpcRequest.newBuilder().apply {
+            // this. keeps the assignment on the builder; the parameter returnType would otherwise
+            // shadow it.
+            this.returnType = ReturnTypeParams.newBuilder()
+                .setFlightMode(
+                    FlightRequestFactory.flightModeConfig(mode))
+                .setReturnType(returnType)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendCustomFlightMode(mode: FlightModeConfig.Mode, callback: BleResponseListener? = null) {
+        val request = RpcRequest.newBuilder().apply {
+            customFlightMode = CustomFlightMode.newBuilder()
+                .setFlightMode(FlightRequestFactory.flightModeConfig(mode))
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendDistanceOffset(distanceOffset: DistanceOffset, mode: FlightModeConfig.Mode, callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            flightDistanceOffset = DistanceOffsetParams.newBuilder()
+                .setFlightMode(FlightRequestFactory.flightModeConfig(mode))
+                .setDistanceOffset(distanceOffset)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    /**
+     * duration is sent as the raw Int; no unit or range is applied here.
+     */
+    fun sendDuration(duration: Int, mode: FlightModeConfig.Mode, callback: BleResponseListener? = null) {
+        val request = RpcRequest.newBuilder().apply {
+            captureDuration = DurationParams.newBuilder()
+                .setFlightMode(FlightRequestFactory.flightModeConfig(mode))
+                .setDuration(duration)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendVideoQuality(videoQualityOption: VideoQualityOption, mode: FlightModeConfig.Mode, callback: BleResponseListener) {
+        // The flag is read once per call, and exactly one of the two fields is set. When enabled,
+        // cameraVideoSettings is built from the whole option. Otherwise videoResolution is built
+        // from videoQuality alone, so the rest of the option is dropped.
+        val isEnabled = FeatureFlags.isEnabled()
+        val request = RpcRequest.newBuilder().apply {
+            if (isEnabled) {
+                cameraVideoSettings = CameraOptions.buildCameraVideoSettings(videoQualityOption, mode)
+            } else {
+                videoResolution = CameraOptions.buildVideoResolution(videoQualityOption.videoQuality, mode)
+            }
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendCaptureType(captureType: CaptureType, mode: FlightModeConfig.Mode, callback: BleResponseListener?) {
+        val request = RpcRequest.newBuilder().apply {
+            // this. keeps the assignment on the builder; the parameter captureType would otherwise
+            // shadow it.
+            this.captureType = CaptureTypeParams.newBuilder().setFlightMode(FlightRequestFactory.flightModeConfig(mode)).setCaptureType(captureType).build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendUnlockAllGesture(
+            mode: FlightModeConfig.Mode,
+            unlockAllGesture: Boolean,
+            callback: BleResponseListener
+    ) {
+        val request = RpcRequest.newBuilder().apply {
+            // this. keeps the assignment on the builder; the parameter unlockAllGesture would
+            // otherwise shadow it.
+            this.unlockAllGesture = UnlockAllGestureParams.newBuilder()
+                .setFlightMode(
+                    FlightRequestFactory.flightModeConfig(mode))
+                .setUnlockAllGesture(unlockAllGesture)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendTracking(
+            onOff: Boolean,
+            mode: FlightModeConfig.Mode,
+            callback: BleResponseListener?
+    ) {
+        val request = RpcRequest.newBuilder().apply {
+            tracking = TrackingParams.newBuilder()
+                .setFlightMode(FlightRequestFactory.flightModeConfig(mode))
+                .setTracking(onOff)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendFlightModeSetting(
+            mode: FlightModeConfig.Mode,
+            callback: BleResponseListener
+    ) {
+        val request = RpcRequest.newBuilder().apply {
+            // The same factory config is sent under three fields by different commands:
+            // switchSubTrajectory here, and flightModeSettings in sendFlightMode.
+            // sendFlightModeConfig sends a type-only config under flightMode. Pick the field, not
+            // just the mode, when reusing one.
+            switchSubTrajectory = FlightRequestFactory.flightModeConfig(mode)
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendVideoSegment(
+            mode: FlightModeConfig.Mode,
+            onOff: Boolean,
+            callback: BleResponseListener
+    ) {
+        val request = RpcRequest.newBuilder().apply {
+            videoSegment = VideoSegmentParams.newBuilder()
+                .setFlightMode(FlightRequestFactory.flightModeConfig(mode))
+                .setVideoSegment(onOff)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    /**
+     * height is sent as meters unchanged, like sendOverheadHeight but filling flightHeight.
+     */
+    fun sendFlightHeight(height: Float, mode: FlightModeConfig.Mode, callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            flightHeight = HeightParams.newBuilder()
+                .setFlightMode(FlightRequestFactory.flightModeConfig(mode))
+                .setMeters(height)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendGetAbortFlight(callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            abortFlight = Empty.getDefaultInstance()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendGetStagedFlightException(listener: BleResponseListener?) {
+        val request = RpcRequest.newBuilder().apply {
+            stagedFlightException = Empty.getDefaultInstance()
+        }
+        BleMessageSender.getInstance().enqueue(PendingRpc(request, listener))
+    }
+
+    fun sendFlightModeConfig(flightMode: FlightModeConfig.Mode, listener: BleResponseListener? = null) {
+        val request = RpcRequest.newBuilder().apply {
+            // this. is required: the parameter flightMode shadows the builder's flightMode
+            // property inside apply. The config built here carries only the type, not the
+            // FlightRequestFactory form.
+            this.flightMode = FlightModeConfig.newBuilder().setType(flightMode)
+                .build()
+        }
+        BleMessageSender.getInstance().enqueue(PendingRpc(request, listener))
+    }
+
+    fun sendSystemMeasurementUnit(lengthMeasUnit: MeasurementUnitParams.MeasurementUnit, callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            switchSystemMeasurementUnit = MeasurementUnitParams.newBuilder()
+                .setMeasurementUnit(lengthMeasUnit)
+                .build()
+        }
+        BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
+    }
+
+    fun sendSetHdr(hdr: Boolean, mode: FlightModeConfig.Mode, callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            photoHdr = HDRParams.newBuilder()
+                .setFlightMode(
+                    FlightRequestFactory.flightModeConfig(mode))
+                .setHdrEnable(hdr)
+                .build()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendCaptureApertureSize(callback: BleResponseListener?) {
+        val request = RpcRequest.newBuilder().apply {
+            captureAperture = Empty.getDefaultInstance()
+        }
+        val pending = PendingRpc(request, callback)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendGetAllFlightModesSettings(callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            allFlightModesSettings = Empty.getDefaultInstance()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    /**
+     * Requests the productConfig field.
+     */
+    fun sendGetEmpty(callback: BleResponseListener?) {
+        val request = RpcRequest.newBuilder().apply {
+            productConfig = Empty.getDefaultInstance()
+        }
+        BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
+    }
+
+    fun sendGetDeviceInfo(callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            deviceInfo = Empty.getDefaultInstance()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendGetDeviceState(callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            deviceState = Empty.getDefaultInstance()
+        }
+        BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
+    }
+
+    fun sendGetDeviceSettings(callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            deviceSettings = Empty.getDefaultInstance()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendGetDeviceConfig(callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            deviceConfig = Empty.getDefaultInstance()
+        }
+        val pending = PendingRpc(request, callback, encrypted = false)
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendGetDeviceCapabilities(callback: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            deviceCapabilities = Empty.getDefaultInstance()
+        }
+        BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
+    }
+
+    /**
+     * 发送命令查询存储数据，未设置配置时不发送
+     */
+    fun sendGetStorageCapacityLevel(
+        cancelledByUserLogout: u_2? = null,
+        callback: BleResponseListener
+    ) {
+        // With the config unset the method returns before anything is built or enqueued. callback
+        // is then never invoked for that call, so callers must not wait on it.
+        if (DroneConfigureManager.instance.isUnsetConfig()) {
+            return
+        }
+        val request = RpcRequest.newBuilder().apply {
+            storageCapacity = Empty.getDefaultInstance()
+        }
+        // Only the last three queries take cancelledByUserLogout; it is forwarded to PendingRpc
+        // unchanged, and the default null is forwarded as null.
+        val pending = PendingRpc(
+            request,
+            callback,
+            encrypted = false,
+            cancelledByUserLogout = cancelledByUserLogout
+        )
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    fun sendGetChargerState(
+        cancelledByUserLogout: u_2? = null,
+        callback: BleResponseListener
+    ) {
+        val request = RpcRequest.newBuilder().apply {
+            chargerState = Empty.getDefaultInstance()
+        }
+        BleMessageSender.getInstance().enqueue(PendingRpc(
+            request,
+            callback,
+            encrypted = false,
+            cancelledByUserLogout = cancelledByUserLogout
+        ))
+    }
+
+    fun sendGetBatteryStatus(
+        cancelledByUserLogout: u_2? = null,
+        callback: BleResponseListener
+    ) {
+        // Built without apply but to the same effect: the unbuilt builder with one field set is
+        // what PendingRpc receives.
+        val bpcRequest = RpcRequest.newBuilder()
+        bpcRequest.batteryStatus = Empty.getDefaultInstance()
+        val pending = PendingRpc(
+            bpcRequest,
+            callback,
+            encrypted = false,
+            cancelledByUserLogout = cancelledByUserLogout
+        )
+        BleMessageSender.getInstance().enqueue(pending)
+    }
+
+}

@@ -1,0 +1,11 @@
+package drone.viewmodel
+
+import cn.galriro.proto.h130.FlightModeConfig
+
+/**
+ * Subscribes under the class's fully qualified name. The sticky flag is passed through unchanged.
+ */
+internal suspend fun observeEvent(sticky: Boolean, callback: (FlightModeConfig) -> Unit) {
+    val eventBus = eventbus.provider.EventBusHolder.instance.get(eventbus.core.EventBus::class.java)
+    eventBus.observeEvent(FlightModeConfig::class.java.name, sticky, callback)
+}

@@ -1,0 +1,12 @@
+package drone.viewmodel
+
+import cn.galriro.proto.h130.FlightStatusError
+
+/**
+ * Subscribes under the FlightStatusError class name. The callback receives each published error
+ * report.
+ */
+internal suspend fun observeEvent(sticky: Boolean, callback: (FlightStatusError) -> Unit) {
+    val eventBus = eventbus.provider.EventBusHolder.instance.get(eventbus.core.EventBus::class.java)
+    eventBus.observeEvent(FlightStatusError::class.java.name, sticky, callback)
+}

@@ -1,0 +1,15 @@
+package feedback
+
+import app.network.request.DroneRequestScope
+import com.drabezo.common.bean.model.FeedbackBody
+
+object FeedbackRepo {
+
+    /** 反馈 */
+    fun feedback(body: FeedbackBody, callback: (DroneRequestScope<Any>.() -> Unit)) {
+        // The callback goes unchanged to request, run with a DroneRequestScope receiver.
+        FeedbackService.getInstance().request(
+            { submitFeedback(body) },
+            callBack = callback)
+    }
+}

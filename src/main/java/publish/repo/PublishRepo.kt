@@ -1,0 +1,84 @@
+package publish.repo
+
+import app.network.datasource.RemoteDataSource
+import com.drabezo.publish.model.FetchLocationListBody
+import com.drabezo.publish.model.LabelOutputBody
+import com.drabezo.publish.model.LocationItem
+import com.drabezo.publish.model.PostMomentBody
+import com.drabezo.publish.model.SearchLocationListBody
+import ld.DroneRequestScope
+
+/**
+ * *****************************************************************************
+ * 功  能：发布仓库
+ * 说  明：
+ *
+ * @see [PublishClient]
+ * *****************************************************************************
+ */
+object PublishRepo {
+
+    /**
+     * 地点列表
+     * @param body [FetchLocationListBody]
+     */
+    fun fetchLocationList(
+        body: FetchLocationListBody,
+        callback: (DroneRequestScope<List<LocationItem>>) -> Unit
+    ) {
+        // The block runs against the PublishApi receiver, so the one-argument call resolves to
+        // PublishApi.fetchLocationList, not to this two-parameter method.
+        RemoteDataSource.request(
+            PublishClient.getInstance(),
+            { fetchLocationList(body) },
+            callback = callback
+        )
+    }
+
+    /**
+     * 获取支持机型列表及标签列表
+     */
+    fun getSupportDroneMode(
+        callback: (DroneRequestScope<LabelOutputBody>) -> Unit
+    ) {
+        // The one label list response carries both the supported drone models and the labels.
+        RemoteDataSource.request(
+            PublishClient.getInstance(),
+            { getLabelList() },
+            callback = callback
+        )
+    }
+
+    /**
+     * 发动态
+     * @param body [PostMomentBody]
+     */
+    fun postMoment(
+        body: PostMomentBody,
+        callback: (DroneRequestScope<Any>) -> Unit
+    ) {
+        // The payload is typed Any, so the callback receives no typed result data.
+        RemoteDataSource.request(
+            PublishClient.getInstance(),
+            { postMoment(body) },
+            callback = callback
+        )
+    }
+
+    /**
+     * 检索地点
+     */
+    fun searchLocationList(
+        body: SearchLocationListBody,
+        callback: (DroneRequestScope<List<LocationItem>>) -> Unit
+    ) {
+        // This method is named differently from PublishApi.searchLocationTip, which the block
+        // calls.
+        RemoteDataSource.request(
+            PublishClient.getInstance(),
+            { searchLocationTip(body) },
+            callback = callback
+        )
+    }
+
+}

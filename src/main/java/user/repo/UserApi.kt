@@ -1,0 +1,13 @@
+package user.repo
+
+import com.drabezo.common.bean.model.UserInfo
+import com.drabezo.common.config.http.HttpWrapMode
+import sh.f_2
+
+interface UserApi {
+    /**
+     * The result arrives wrapped in HttpWrapMode rather than as a bare UserInfo.
+     */
+    @f_2("/user/user_info")
+    suspend fun fetchUserInfo(): HttpWrapMode<UserInfo>
+}
