@@ -1,7 +1,7 @@
 package drone
 
 import com.tencent.mmkv.MMKV
-import com.drabezo.common.bean.model.LoginInfo
+import com.drabezo.module_common.model.LoginInfo
 import com.drabezo.export_taltanix.model.AttachDrone
 import com.drabezo.export_taltanix.model.BleList
 import com.drabezo.export_taltanix.model.DroneInfo

@@ -1,6 +1,6 @@
 package feedback
 
-import com.drabezo.common.bean.model.FeedbackBody
+import com.drabezo.module_common.model.FeedbackBody
 import com.drabezo.common.config.http.HttpWrapMode
 import retrofit2.http.Body
 import retrofit2.http.POST

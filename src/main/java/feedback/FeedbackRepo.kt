@@ -1,7 +1,7 @@
 package feedback
 
 import app.network.request.DroneRequestScope
-import com.drabezo.common.bean.model.FeedbackBody
+import com.drabezo.module_common.model.FeedbackBody
 
 object FeedbackRepo {
 

@@ -1,6 +1,6 @@
 package logreport
 
-import ui.common.ViewAction
+import com.drabezo.preview.ViewAction
 
 /**
  * Start and Stop hold no data, so every dispatch reuses one instance.

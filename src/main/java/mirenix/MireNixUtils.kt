@@ -21,7 +21,7 @@ import cn.galriro.proto.h130.CameraMireNixParams
 import com.biubiu.eventbus.observe.observeEvent
 import com.tencent.mmkv.MMKV
 import com.drabezo.common.base.BaseApplication
-import com.drabezo.common.bean.model.LocationModel
+import com.drabezo.module_common.model.LocationModel
 import db.ApiService
 import db.AppDatabase
 import kotlinx.coroutines.CoroutineScope

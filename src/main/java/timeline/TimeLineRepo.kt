@@ -1,7 +1,7 @@
 package timeline
 
 import app.network.datasource.RemoteDataSource
-import com.drabezo.common.bean.model.FetchUserMediaListBody
+import com.drabezo.module_common.model.FetchUserMediaListBody
 import com.drabezo.common.bean.model.PostLikeBody
 import com.drabezo.common.bean.model.UserMediaListData
 import com.drabezo.home.model.WorldMediaInfo

@@ -1,6 +1,6 @@
 package timeline
 
-import com.drabezo.common.bean.model.FetchUserMediaListBody
+import com.drabezo.module_common.model.FetchUserMediaListBody
 import com.drabezo.common.bean.model.PostLikeBody
 import com.drabezo.common.bean.model.UserMediaListData
 import com.drabezo.common.config.http.HttpWrapMode

@@ -26,7 +26,7 @@ import com.drabezo.common.bean.model.UserMediaListInfo
 import com.drabezo.uikit.flowlayout.FlowLayout
 import com.drabezo.uikit.view.DividerView
 import com.drabezo.works.R
-import com.drabezo.works.view.TimelineMediaView
+import com.drabezo.user.view.TimelineMediaView
 
 import w3.m_2
 import w3.r_2

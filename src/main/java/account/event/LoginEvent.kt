@@ -1,6 +1,6 @@
 package account.event
 
-import ui.common.ViewAction
+import com.drabezo.preview.ViewAction
 
 /**
  * Failure carries the message; Success and Dismiss are singletons with no data.

@@ -1,6 +1,6 @@
 package account.event
 
-import ui.common.ViewAction
+import com.drabezo.preview.ViewAction
 
 sealed class ProfileEvent : ViewAction {
     /**

@@ -1,6 +1,6 @@
 package account.event
 
-import ui.common.ViewAction
+import com.drabezo.preview.ViewAction
 
 /**
  * Sealed, so every subtype is declared with it; Idle is the only one.

@@ -1,6 +1,6 @@
 package account.event
 
-import com.drabezo.common.bean.model.LoginInfo
+import com.drabezo.module_common.model.LoginInfo
 import com.drabezo.common.bean.model.UpdateUserInfoReq
 import ui.common.ShareContentType
 

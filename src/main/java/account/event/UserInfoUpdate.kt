@@ -1,7 +1,7 @@
 package account.event
 
 import com.drabezo.common.bean.model.UpdateUserInfoReq
-import ui.common.ViewAction
+import com.drabezo.preview.ViewAction
 
 /**
  * Submit is the only case; it wraps the whole UpdateUserInfoReq.

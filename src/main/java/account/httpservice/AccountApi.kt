@@ -3,10 +3,10 @@ package account.httpservice
 import com.drabezo.common.bean.model.AvatarsRsp
 import com.drabezo.common.bean.model.BindEmail
 import com.drabezo.common.bean.model.BindPhone
-import com.drabezo.common.bean.model.CountryInfo
-import com.drabezo.common.bean.model.LoginInfo
-import com.drabezo.common.bean.model.Logout
-import com.drabezo.common.bean.model.MailCaptchaLoginReq
+import com.drabezo.module_common.model.CountryInfo
+import com.drabezo.module_common.model.LoginInfo
+import com.drabezo.module_common.model.Logout
+import com.drabezo.module_common.model.MailCaptchaLoginReq
 import com.drabezo.common.bean.model.PhoneCodeListInfo
 import com.drabezo.common.bean.model.PsdLoginReq
 import com.drabezo.common.bean.model.RegisterStatusRequest
@@ -15,7 +15,7 @@ import com.drabezo.common.bean.model.SendEmailCaptcha
 import com.drabezo.common.bean.model.SendVerifyPhoneCaptcha
 import com.drabezo.common.bean.model.SmsCaptchaLoginReq
 import com.drabezo.common.bean.model.UpdatePsdReq
-import com.drabezo.common.bean.model.UserInfo
+import com.drabezo.module_common.model.UserInfo
 import com.drabezo.common.config.http.HttpWrapMode
 import retrofit2.http.Body
 import retrofit2.http.GET

@@ -1,7 +1,7 @@
 package account.httpservice
 
-import app.event.EventBus
-import app.event.EventBusHolder
+import eventbus.EventBus
+import eventbus.EventBusHolder
 import app.event.TokenEvent
 import app.media.AppPrefs
 import app.network.datasource.RemoteDataSource
@@ -10,11 +10,11 @@ import com.tencent.mmkv.MMKV
 import com.drabezo.common.bean.model.AvatarsRsp
 import com.drabezo.common.bean.model.BindEmail
 import com.drabezo.common.bean.model.BindPhone
-import com.drabezo.common.bean.model.CheckCaptchaReq
-import com.drabezo.common.bean.model.CountryInfo
-import com.drabezo.common.bean.model.LoginInfo
-import com.drabezo.common.bean.model.Logout
-import com.drabezo.common.bean.model.MailCaptchaLoginReq
+import com.drabezo.module_common.model.CheckCaptchaReq
+import com.drabezo.module_common.model.CountryInfo
+import com.drabezo.module_common.model.LoginInfo
+import com.drabezo.module_common.model.Logout
+import com.drabezo.module_common.model.MailCaptchaLoginReq
 import com.drabezo.common.bean.model.PhoneCodeListInfo
 import com.drabezo.common.bean.model.PsdLoginReq
 import com.drabezo.common.bean.model.RegisterStatusRequest
@@ -24,7 +24,7 @@ import com.drabezo.common.bean.model.SendVerifyPhoneCaptcha
 import com.drabezo.common.bean.model.SmsCaptchaLoginReq
 import com.drabezo.common.bean.model.UpdatePsdReq
 import com.drabezo.common.bean.model.UpdateUserInfoReq
-import com.drabezo.common.bean.model.UserInfo
+import com.drabezo.module_common.model.UserInfo
 
 object AccountRepo {
     fun touristLogin(userId: Long?, callback: RequestCallback<LoginInfo>) {

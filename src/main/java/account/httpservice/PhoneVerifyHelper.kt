@@ -14,7 +14,7 @@ import android.webkit.WebViewClient
 import com.drabezo.account.R
 import com.drabezo.common.app.dialog2.LoadingDialog
 import app.media.DeviceInfo
-import com.drabezo.common.app.media.getString2
+import app.media.getString2
 import com.drabezo.common.base.BaseApplication
 import com.drabezo.common.bean.model.SendPhoneCaptcha
 import com.drabezo.common.bean.model.SendVerifyPhoneCaptcha

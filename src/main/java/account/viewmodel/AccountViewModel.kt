@@ -13,10 +13,10 @@ import app.account.nav.AccountNavigator
 import app.media.AppPrefs
 import app.media.SensorsTracker
 import com.drabezo.common.base.BaseApplication
-import com.drabezo.common.bean.model.LoginInfo
+import com.drabezo.module_common.model.LoginInfo
 import com.drabezo.common.bean.model.UpdateUserInfoReq
-import com.drabezo.common.event.EventBus
-import com.drabezo.common.event.EventBusHolder
+import eventbus.EventBus
+import eventbus.EventBusHolder
 import com.drabezo.common.event.LoginStateChangedEvent
 import ui.common.BaseViewModel
 

@@ -6,7 +6,7 @@ import account.httpservice.AccountRepo
 import account.httpservice.PhoneVerifyHelper
 import com.drabezo.account.intent.CompleteInfoIntent
 import com.drabezo.app.media.InputValidator
-import com.drabezo.app.media.getRegionCode
+import app.media.getRegionCode
 import com.drabezo.common.bean.model.SendEmailCaptcha
 import com.drabezo.common.bean.model.SendPhoneCaptcha
 import ui.common.BaseViewModel

@@ -1,6 +1,6 @@
 package account.viewmodel
 
-import appscope.EventBusHolder
+import eventbus.EventBusHolder
 import account.event.RegisterEvent
 import account.event.SessionEvent
 import account.httpservice.AccountRepo
@@ -12,9 +12,9 @@ import com.drabezo.app.media.EmailValidator
 import app.media.ToastUtil
 import com.drabezo.common.bean.model.BindEmail
 import com.drabezo.common.bean.model.BindPhone
-import com.drabezo.common.bean.model.CheckCaptchaReq
-import com.drabezo.common.bean.model.LoginInfo
-import com.drabezo.common.bean.model.MailCaptchaLoginReq
+import com.drabezo.module_common.model.CheckCaptchaReq
+import com.drabezo.module_common.model.LoginInfo
+import com.drabezo.module_common.model.MailCaptchaLoginReq
 import com.drabezo.common.bean.model.SendEmailCaptcha
 import com.drabezo.common.bean.model.SendPhoneCaptcha
 import com.drabezo.common.bean.model.SmsCaptchaLoginReq

@@ -7,12 +7,12 @@ import account.httpservice.PhoneVerifyHelper
 import com.drabezo.account.intent.PasswordLoginIntent
 import app.account.nav.AccountNavigator
 import validation.AccountValidator
-import com.drabezo.common.bean.model.LoginInfo
+import com.drabezo.module_common.model.LoginInfo
 import com.drabezo.common.bean.model.PsdLoginReq
 import com.drabezo.common.bean.model.SendEmailCaptcha
 import com.drabezo.common.bean.model.SendPhoneCaptcha
 import eventbus.EventBus
-import provider.EventBusHolder
+import eventbus.EventBusHolder
 import message.LoginSuccessMessage
 import ui.common.BaseViewModel
 

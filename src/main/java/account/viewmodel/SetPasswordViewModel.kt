@@ -1,6 +1,6 @@
 package account.viewmodel
 
-import com.drabezo.account.event.Result
+import account.event.Result
 import account.event.Status
 import account.httpservice.AccountRepo
 import com.drabezo.account.intent.SetPasswordIntent

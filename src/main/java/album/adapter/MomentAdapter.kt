@@ -18,7 +18,7 @@ import app.media.MediaStorage
 import app.media.getScreenWidth
 import com.bumptech.glide.Glide
 import com.drabezo.album.R
-import com.drabezo.common.bean.model.MediaInfo
+import com.drabezo.module_common.model.MediaInfo
 
 /**
  * Three-column thumbnail grid. One footer row follows the media once the list is non-empty.

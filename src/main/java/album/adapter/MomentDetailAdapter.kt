@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.github.chrisbanes.photoview.PhotoView
 import com.drabezo.album.R
-import com.drabezo.common.bean.model.MediaInfo
+import com.drabezo.module_common.model.MediaInfo
 import com.drabezo.common.view.AlbumMediaView
 import com.drabezo.common.view.player.ijk.IjkPlayerManager
 import app.camera.DataType

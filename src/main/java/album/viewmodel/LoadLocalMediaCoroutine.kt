@@ -1,7 +1,7 @@
 package album.viewmodel
 
 import app.media.MediaStorage
-import com.drabezo.common.bean.model.MediaInfo
+import com.drabezo.module_common.model.MediaInfo
 
 /**
  * Not a suspend function, so it runs synchronously on the caller's thread.

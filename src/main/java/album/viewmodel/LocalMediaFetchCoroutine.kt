@@ -1,7 +1,7 @@
 package album.viewmodel
 
 import app.media.MediaStorage
-import com.drabezo.common.bean.model.MediaInfo
+import com.drabezo.module_common.model.MediaInfo
 
 /**
  * Same as loadLocalMediaCoroutine; it runs synchronously and does not suspend.

@@ -5,7 +5,7 @@ import app.drone.state.PlaybackControlState
 import app.drone.state.ToggleAction
 import app.media.MediaStorage
 import com.drabezo.album.intent.MomentIntent
-import com.drabezo.common.bean.model.MediaInfo
+import com.drabezo.module_common.model.MediaInfo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch

@@ -1,7 +1,7 @@
 package album.viewmodel
 
 import com.drabezo.album.intent.StorageIntent
-import com.drabezo.common.bean.model.MediaInfo
+import com.drabezo.module_common.model.MediaInfo
 
 class SetMediaListUpdate(private val mediaList: List<MediaInfo>) : (StorageIntent.State) -> StorageIntent.State {
     override fun invoke(s: StorageIntent.State): StorageIntent.State {

@@ -2,7 +2,7 @@ package album.viewmodel
 
 import app.drone.state.DroneMediaInfo
 import com.drabezo.album.intent.StorageIntent
-import com.drabezo.common.bean.model.MediaInfo
+import com.drabezo.module_common.model.MediaInfo
 
 class SetMediaSectionsUpdate(
     private val vm: StorageViewModel,

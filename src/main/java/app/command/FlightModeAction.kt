@@ -10,7 +10,7 @@ import cn.galriro.proto.h130.HeightOffsetParams
 import cn.galriro.proto.h130.ReturnTypeParams
 import cn.galriro.proto.h130.RotationSpeedParams
 import cn.galriro.proto.h130.TrajectoryTypeParams
-import com.drabezo.common.bean.model.FlightParamModel
+import com.drabezo.module_common.model.FlightParamModel
 import ui.common.ShareContentType
 
 /**

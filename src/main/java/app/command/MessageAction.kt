@@ -1,6 +1,6 @@
 package app.command
 
-import ui.common.ViewAction
+import com.drabezo.preview.ViewAction
 
 /**
  * Only Show carries text; the other cases are payload-free singletons.

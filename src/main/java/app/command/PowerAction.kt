@@ -1,6 +1,6 @@
 package app.command
 
-import ui.common.ViewAction
+import com.drabezo.preview.ViewAction
 
 /**
  * Payload-free view actions; each case is a singleton compared by identity.

@@ -1,6 +1,6 @@
 package app.command
 
-import ui.common.ViewAction
+import com.drabezo.preview.ViewAction
 
 /**
  * Single-case view action; Default carries no data.

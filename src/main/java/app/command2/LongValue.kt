@@ -1,6 +1,6 @@
 package app.command2
 
-import ui.common.ViewAction
+import com.drabezo.preview.ViewAction
 
 /**
  * EmptyLongValue is distinct from a holder of zero; check for it by identity.

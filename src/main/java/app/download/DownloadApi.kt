@@ -1,6 +1,6 @@
 package app.download
 
-import http.HttpResponse
+import net.sydalor.HttpResponse
 import httpapi.HttpGet
 import httpapi.RequestUrl
 import httpapi.StreamingBody

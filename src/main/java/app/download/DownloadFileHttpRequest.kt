@@ -7,7 +7,7 @@ import app.media.Md5Utils
 import coroutines.CoroutineDispatchers
 import coroutines.launch
 import coroutines.scopeOf
-import http.HttpResponse
+import net.sydalor.HttpResponse
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream

@@ -2,7 +2,7 @@ package app.drone
 
 import app.network.datasource.DataSourceRegistry
 import app.media.AppPrefs
-import com.drabezo.common.bean.model.LowFrequencyPhoneModel
+import com.drabezo.module_common.model.LowFrequencyPhoneModel
 
 object WifiSpecialDevicesRefresher {
     fun refresh() {

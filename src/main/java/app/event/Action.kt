@@ -1,6 +1,6 @@
 package app.event
 
-import ui.common.ViewAction
+import com.drabezo.preview.ViewAction
 
 /**
  * All four actions are payload-free singletons, so they can be matched by identity.

@@ -9,8 +9,8 @@ import cn.galriro.proto.h130.RpcResponse
 import com.drabezo.connector.ble.bluetooth.BleResponseListener
 import com.drabezo.renneria.intent.DroneFlySettingIntent
 import drone.command.DroneCommands
-import eventcore.EventBus
-import eventstore.EventBusHolder
+import eventbus.EventBus
+import eventbus.EventBusHolder
 import kotlinx.coroutines.launch
 import log.logDebug
 

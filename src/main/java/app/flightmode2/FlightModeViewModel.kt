@@ -21,7 +21,7 @@ import cn.galriro.proto.h130.RpcResponse
 import cn.galriro.proto.h130.TrajectoryTypeParams.FollowType
 import cn.galriro.proto.h130.TrajectoryTypeParams.OverheadType
 import cn.galriro.proto.h130.VideoResolutionParams
-import com.drabezo.common.bean.model.FlightParamModel
+import com.drabezo.module_common.model.FlightParamModel
 import com.drabezo.connector.ble.bluetooth.BleResponseListener
 import com.drabezo.renneria.intent.FlightModeCommonIntent.State
 import drone.command.DroneCommands

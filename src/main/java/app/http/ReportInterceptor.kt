@@ -1,7 +1,7 @@
 package app.http
 
-import app.bus.EventBus
-import app.bus.holder.EventBusHolder
+import eventbus.EventBus
+import eventbus.EventBusHolder
 import app.event.NetworkStatus
 import app.media.NetworkMonitor
 import okhttp3.Interceptor

@@ -1,7 +1,7 @@
 package app.http
 
-import app.bus.EventBus
-import app.bus.holder.EventBusHolder
+import eventbus.EventBus
+import eventbus.EventBusHolder
 import app.event.LoginExpiredEvent
 import app.media.AppPrefs
 import com.google.gson.Gson

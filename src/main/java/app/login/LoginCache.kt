@@ -2,7 +2,7 @@ package app.login
 
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
-import com.drabezo.common.bean.model.LoginInfo
+import com.drabezo.module_common.model.LoginInfo
 
 object LoginCache {
     private val kv = MMKV.defaultMMKV()

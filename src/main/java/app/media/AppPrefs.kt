@@ -2,8 +2,8 @@ package app.media
 
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
-import com.drabezo.common.bean.model.LoginInfo
-import com.drabezo.common.bean.model.LowFrequencyPhoneModel
+import com.drabezo.module_common.model.LoginInfo
+import com.drabezo.module_common.model.LowFrequencyPhoneModel
 
 object AppPrefs {
         fun setPermission(permission: String, allowed: Boolean) {

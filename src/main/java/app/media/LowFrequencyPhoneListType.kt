@@ -1,7 +1,7 @@
 package app.media
 
 import com.google.gson.reflect.TypeToken
-import com.drabezo.common.bean.model.LowFrequencyPhoneModel
+import com.drabezo.module_common.model.LowFrequencyPhoneModel
 
 /**
  * Subclassing lets Gson see the element type at runtime despite erasure.

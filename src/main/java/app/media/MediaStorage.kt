@@ -22,7 +22,7 @@ import app.config.AppFlags
 import app.log.AppLogger
 import app.media2.VideoMetadataEditor
 import com.drabezo.common.base.BaseApplication
-import com.drabezo.common.bean.model.MediaInfo
+import com.drabezo.module_common.model.MediaInfo
 import media.codec.ExifEditor
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream

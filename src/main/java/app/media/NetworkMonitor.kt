@@ -7,7 +7,7 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import com.drabezo.common.base.BaseApplication
 import eventbus.EventBus
-import eventscope.EventBusHolder
+import eventbus.EventBusHolder
 
 class NetworkMonitor : ConnectivityManager.NetworkCallback() {
     companion object {

@@ -18,8 +18,8 @@ import app.dialog2.PriorityDialogManager
 import app.drone.DroneCommandSender
 import app.log.AppLogger
 import app.media.AppPrefs
-import media.getString2
-import media.isNoviceGuideShowing
+import app.media.getString2
+import app.media.isNoviceGuideShowing
 import datasource.enqueue
 import app.systemconfig.SystemConfigService
 import ble.connect2.BleConnectManager

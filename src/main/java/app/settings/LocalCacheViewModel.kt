@@ -6,7 +6,7 @@ import app.media.MediaStorage
 import app.state2.ActionState
 import app.state2.CacheState
 import com.drabezo.common.base.BaseApplication
-import com.drabezo.common.bean.model.CleanCacheState
+import com.drabezo.module_common.model.CleanCacheState
 import com.drabezo.user.intent.LocalCacheIntent
 import ui.common.BaseViewModel
 

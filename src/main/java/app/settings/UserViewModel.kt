@@ -4,7 +4,7 @@ import app.media.AppPrefs
 import app.state2.ChoiceState
 import app.state2.ErrorState
 import com.tencent.mmkv.MMKV
-import com.drabezo.common.bean.model.LoginInfo
+import com.drabezo.module_common.model.LoginInfo
 import com.drabezo.user.intent.UserIntent
 import ui.common.BaseViewModel
 import user.repo.UserRepo

@@ -1,8 +1,8 @@
 package app.state2
 
 import android.content.pm.PackageInfo
-import com.drabezo.common.bean.model.CleanCacheState
-import ui.common.ViewAction
+import com.drabezo.module_common.model.CleanCacheState
+import com.drabezo.preview.ViewAction
 
 /**
  * View actions for cache size, cleaning progress and package info; packageInfo may be null.

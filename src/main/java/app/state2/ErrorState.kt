@@ -1,6 +1,6 @@
 package app.state2
 
-import ui.common.ViewAction
+import com.drabezo.preview.ViewAction
 
 sealed class ErrorState : ViewAction {
     /**

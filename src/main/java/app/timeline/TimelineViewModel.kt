@@ -2,7 +2,7 @@ package app.timeline
 
 import contract.TimelineEffect
 import contract.TimelineEvent
-import com.drabezo.common.bean.model.FetchUserMediaListBody
+import com.drabezo.module_common.model.FetchUserMediaListBody
 import com.drabezo.common.bean.model.PostLikeBody
 import com.drabezo.common.bean.model.UserMediaListInfo
 import com.drabezo.works.intent.TimelineIntent

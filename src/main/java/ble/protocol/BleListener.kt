@@ -2,7 +2,7 @@ package ble.protocol
 
 import android.bluetooth.BluetoothGatt
 import com.drabezo.blecore.data.BleDevice
-import track.TrackReader
+import app.download.TrackReader
 
 /**
  * 蓝牙连接监听

@@ -1,7 +1,7 @@
 package comment.state
 
 import com.drabezo.comment.model.ICommentItem
-import ui.common.ViewAction
+import com.drabezo.preview.ViewAction
 
 /**
  * ViewAction events; ItemUpdate's item and StatusMessage's message may be null.

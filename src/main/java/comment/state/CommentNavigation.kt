@@ -1,6 +1,6 @@
 package comment.state
 
-import ui.common.ViewAction
+import com.drabezo.preview.ViewAction
 
 /**
  * Navigation actions; both are singleton objects with no payload.

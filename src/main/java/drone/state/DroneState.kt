@@ -1,6 +1,6 @@
 package drone.state
 
-import ui.common.ViewAction
+import com.drabezo.preview.ViewAction
 
 /**
  * *****************************************************************************

@@ -23,7 +23,7 @@ import com.drabezo.drone.intent.DroneModulePageIntent
 import com.drabezo.export_card.ICardService
 import com.drabezo.export_ota.IOtaService
 import com.drabezo.fault.FaultManager
-import valtezo.RecordState
+import app.drone2.RecordState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import drone.command.DroneCommands

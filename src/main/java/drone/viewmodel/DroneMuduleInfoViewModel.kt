@@ -10,7 +10,7 @@ import ble.connect2.BleConnectManager
 import ble.protocol.BleConnectEvent
 import com.drabezo.drone.intent.DroneModuleInfoIntent
 import eventbus.EventBus
-import eventstore.EventBusHolder
+import eventbus.EventBusHolder
 import kotlinx.coroutines.launch
 import taltanix.router.TaltaNixRouter
 import ui.common.BaseViewModel

@@ -3,8 +3,8 @@ package guide.viewmodel
 import androidx.lifecycle.viewModelScope
 import app.event.Action
 import app.event.Marker
-import app.eventbus.EventBus
-import app.eventbus.EventBusHolder
+import eventbus.EventBus
+import eventbus.EventBusHolder
 import app.log.AppLogger
 import cn.galriro.proto.h130.BeginnerGuideEvent
 import cn.galriro.proto.h130.CaptainInfo

@@ -1,7 +1,7 @@
 package home.viewmodel
 
 import app.command2.Value
-import com.drabezo.home.intent.NewWorldIntent
+import com.drabezo.world.intent.NewWorldIntent
 import ui.common.BaseViewModel
 
 class NewWorldViewModel : BaseViewModel<Value, NewWorldIntent.State, Any>() {

@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV
 import app.flightstatus.FlightStatusViewModel
 import app.media.DeviceInfo
 import app.media.ToastUtil
-import utils.setClickListener
+import app.media.setClickListener
 import ble.connect2.BleConnectManager
 import com.drabezo.common.base.BaseFragment
 import com.drabezo.ota.NewOtaManager

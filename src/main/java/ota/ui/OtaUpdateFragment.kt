@@ -36,7 +36,7 @@ import wifistate.ErrorCode
 import wifistate.WifiConnectState
 import wifistate.WifiStatusHelper
 import eventbus.EventBus
-import busprovider.EventBusHolder
+import eventbus.EventBusHolder
 import otaevent.OtaPageEvent
 import kotlin.properties.Delegates
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import ble.protocol.BleConnectEvent
 import ble.protocol.BleListener
 import ble.error.TrackFailure
-import ble.error.TrackReader
+import app.download.TrackReader
 import ble.connect2.BleConnectManager
 import app.drone.DroneCommandSender
 import app.drone.LocationChecker
@@ -30,8 +30,8 @@ import app.network.enqueue
 import ui.common.BottomDialogFragment
 import device.DeviceListAdapter
 import device.OnDeviceSelectedListener
-import eventbus.core.EventBus
-import eventbus.scope.EventBusHolder
+import eventbus.EventBus
+import eventbus.EventBusHolder
 import com.drabezo.blecore.data.BleDevice
 import com.drabezo.common.base.BaseApplication
 import com.drabezo.connector.R

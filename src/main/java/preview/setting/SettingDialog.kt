@@ -13,8 +13,8 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.drabezo.common.R as CommonR
 import com.drabezo.preview.R
 import com.drabezo.preview.databinding.DialogSettingBinding
-import common.dp
-import common.getString2
+import app.media.dp
+import app.media.getString2
 
 /**
  * 设置弹窗

@@ -1,6 +1,6 @@
 package user.repo
 
-import com.drabezo.common.bean.model.UserInfo
+import com.drabezo.module_common.model.UserInfo
 import com.drabezo.common.config.http.HttpWrapMode
 import sh.f_2
 

@@ -2,7 +2,7 @@ package user.repo
 
 import app.network.DroneRequestScope
 import app.network.datasource.request
-import com.drabezo.common.bean.model.UserInfo
+import com.drabezo.module_common.model.UserInfo
 
 object UserRepo {
     fun fetchUserInfo(callback: ((DroneRequestScope<UserInfo>).() -> Unit)) {

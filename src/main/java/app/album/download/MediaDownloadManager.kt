@@ -34,7 +34,7 @@ import app.download.ErrorType
 import app.download.DownloadState
 import app.camera.DataType
 import app.event.OtaUpdateEvent
-import app.event.PreviewEvent
+import com.drabezo.preview.PreviewEvent
 import app.wifi.connect.WifiConnectController
 import app.wifi.state.WifiConnectState
 import effect.EffectController

@@ -13,8 +13,8 @@ import com.drabezo.preview.databinding.FragmentCameraSettingBinding
 import com.drabezo.preview.setting.MultiLineRadioGroup
 import com.drabezo.preview.setting.camera.CameraSettingIntent
 import eventbus.EventBus
-import eventscope.EventBusHolder
-import common.observeFragmentState
+import eventbus.EventBusHolder
+import mvi.observeFragmentState
 import events.CameraCountdownEvent
 import events.ReferenceLineEvent
 

@@ -6,9 +6,9 @@ import app.camera.options.DroneConfigureManager
 import app.camera.options.FlightRequestFactory
 import app.drone2.DroneCommands
 import app.drone2.DroneStatusHelper
-import app.eventbus.EventBus
-import app.eventbus.holder.EventBusHolder
-import app.events.ConnectEvent
+import eventbus.EventBus
+import eventbus.EventBusHolder
+import drone.state.ConnectEvent
 import app.events.FlightModeEvent
 import app.events.ParamsEvent
 import app.events.StateEvent

@@ -37,8 +37,8 @@ import comment.state.CommentUiState
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import ui.common.observeFragmentEffects
-import ui.common.observeFragmentState1
+import mvi.observeFragmentEffects
+import mvi.observeFragmentState1
 
 class CommentListDialog constructor(
     val sourceType: Int,

@@ -15,8 +15,8 @@ import comment.adapter.ReportAdapter
 import comment.state.CommentNavigation
 import comment.state.CommentRefresh
 import ui.common.BottomDialogFragment
-import ui.common.observeFragmentEffects
-import ui.common.observeFragmentState
+import mvi.observeFragmentEffects
+import mvi.observeFragmentState
 
 /**
  * Lists report reasons for commentId. Picking one sends a report request, and success closes the

@@ -14,7 +14,7 @@ import app.media.GuideOverlay
 import ble.connect2.BleConnectManager
 import com.drabezo.common.base.BaseNavFragment
 import com.drabezo.renneria.R
-import ui.common.collectInFragment
+import mvi.collectInFragment
 
 open class BleConnectionFragment<T : ViewBinding> : BaseNavFragment<T>() {
     private val viewModel: RenneRiaViewModel by viewModels()

@@ -1,7 +1,7 @@
 package app.drone.state
 
 import android.graphics.Bitmap
-import ui.common.ViewAction
+import com.drabezo.preview.ViewAction
 
 sealed class CaptureAction: ViewAction{
     object Clear: CaptureAction() //清除

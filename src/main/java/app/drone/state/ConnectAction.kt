@@ -1,6 +1,6 @@
 package app.drone.state
 
-import ui.common.ViewAction
+import com.drabezo.preview.ViewAction
 
 /**
  * Connect, Disconnect and Reset are singletons; the other cases carry a value on each instance.

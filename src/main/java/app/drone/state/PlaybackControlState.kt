@@ -1,6 +1,6 @@
 package app.drone.state
 
-import com.drabezo.common.bean.model.MediaInfo
+import com.drabezo.module_common.model.MediaInfo
 import ui.common.ShareContentType
 
 /**

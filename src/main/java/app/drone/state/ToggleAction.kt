@@ -1,6 +1,6 @@
 package app.drone.state
 
-import ui.common.ViewAction
+import com.drabezo.preview.ViewAction
 
 /**
  * Enable and Disable are singletons, so an identity check with === matches them.

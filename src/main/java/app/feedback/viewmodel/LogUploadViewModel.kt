@@ -9,7 +9,7 @@ import app.media.MediaStorage
 import ble.connect2.BleConnectManager
 import cn.galriro.proto.h130.RpcResponse
 import com.drabezo.common.base.BaseApplication
-import com.drabezo.common.bean.model.FeedbackBody
+import com.drabezo.module_common.model.FeedbackBody
 import com.drabezo.connector.ble.bluetooth.BleResponseListener
 import com.drabezo.feedback.intent.LogUploadIntent
 import drone.command.DroneCommands

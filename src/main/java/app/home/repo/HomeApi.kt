@@ -1,6 +1,6 @@
 package app.home.repo
 
-import com.drabezo.common.bean.model.UserInfo
+import com.drabezo.module_common.model.UserInfo
 import com.drabezo.common.config.http.HttpWrapMode
 import com.drabezo.home.model.FetchWorldListBody
 import com.drabezo.home.model.PostLikeBody

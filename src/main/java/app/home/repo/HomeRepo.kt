@@ -2,8 +2,8 @@ package app.home.repo
 
 import app.network.datasource.RemoteDataSource
 import com.tencent.mmkv.MMKV
-import com.drabezo.common.bean.model.LoginInfo
-import com.drabezo.common.bean.model.UserInfo
+import com.drabezo.module_common.model.LoginInfo
+import com.drabezo.module_common.model.UserInfo
 import com.drabezo.home.model.FetchWorldListBody
 import com.drabezo.home.model.PostLikeBody
 import com.drabezo.home.model.WorldListData

@@ -1,6 +1,6 @@
 package app.taltanix.state
 
-import ui.common.ViewAction
+import com.drabezo.preview.ViewAction
 
 sealed class DroneUiState : ViewAction {
     /**

@@ -21,7 +21,7 @@ import com.drabezo.update.model.AppVersionResponseModel
 import com.drabezo.update.model.getUpdateDesc
 import java.io.File
 import ui.common.CenterDialogFragment
-import ui.common.observeFragmentState
+import mvi.observeFragmentState
 
 class UpdateDialogFragment : CenterDialogFragment<FragmentVersionUpdateDialogBinding>() {
 

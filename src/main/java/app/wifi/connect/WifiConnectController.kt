@@ -28,7 +28,7 @@ import app.media.AppPrefs
 import app.media.FeatureFlags
 import app.media.ToastUtil
 import media.resString
-import state.UiState
+import ui.common.UiState
 import ble.connect2.BleConnectManager
 import cn.galriro.proto.h130.RpcResponse
 import com.drabezo.common.R
@@ -37,7 +37,7 @@ import com.drabezo.connector.ble.bluetooth.BleConnectController
 import com.drabezo.connector.ble.bluetooth.BleResponseListener
 import com.drabezo.uikit.view.WifiConnectAnimationView
 import eventbus.EventBus
-import eventhub.EventBusHolder
+import eventbus.EventBusHolder
 import eventlog.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import ui.collectInLifecycleOwner
+import mvi.collectInLifecycleOwner
 import wifi.WifiConnectEvent
 import java.lang.ref.WeakReference
 import wificore.ConnectCallback

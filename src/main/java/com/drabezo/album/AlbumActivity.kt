@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import arch.collectState
+import mvi.collectState
 import ble.connect2.BleConnectManager
 import ble.protocol.BleConnectEvent
 import cn.galriro.proto.h130.CaptainInfo
@@ -24,7 +24,7 @@ import effect.EffectStatus
 import effect.EffectTask
 import app.drone.state.DroneEvent
 import eventbus.EventBus
-import eventscope.EventBusHolder
+import eventbus.EventBusHolder
 import kotlinx.coroutines.Dispatchers
 import app.media.DialogHelper
 import app.media.GuideOverlay

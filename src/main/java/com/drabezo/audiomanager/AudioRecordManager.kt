@@ -33,7 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import valtezo.ValteZoController
-import valtezo.RecordState
+import app.drone2.RecordState
 import drone.command.DroneCommands
 import java.io.File
 import preview.OutPreviewEvent

@@ -3,7 +3,7 @@ package com.drabezo.card
 import card.data.CardDataUtils
 import com.drabezo.common.base.BaseApplication
 import eventbus.EventBus
-import eventholder.EventBusHolder
+import eventbus.EventBusHolder
 import events.ClearEvent
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

@@ -12,7 +12,7 @@ import app.dialog2.PriorityDialogEntry
 import app.dialog2.PriorityDialogManager
 import drone.command.DroneCommands
 import eventbus.EventBus
-import eventbusstore.EventBusHolder
+import eventbus.EventBusHolder
 import app.fault.FaultListDialog
 import app.fault.TopTipDialog
 import app.status.FlightStatusMapper

@@ -44,9 +44,9 @@ import events.CardDotEvent
 import events.DismissPopupEvent
 import events.FetchResult
 import events.TokenExpiredEvent
-import eventscope.EventBusHolder
-import flowext.collectInActivity
-import flowext.collectInLifecycleOwner
+import eventbus.EventBusHolder
+import mvi.collectInActivity
+import mvi.collectInLifecycleOwner
 import immersive.getNavigationHeightLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope

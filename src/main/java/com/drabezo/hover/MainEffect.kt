@@ -1,6 +1,6 @@
 package com.drabezo.hover
 
-import ui.common.ViewAction
+import com.drabezo.preview.ViewAction
 
 /**
  * One-shot effects: a login prompt on card lock, and home navigation once BLE connects.

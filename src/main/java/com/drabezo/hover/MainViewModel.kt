@@ -6,7 +6,7 @@ import app.wifi.connect.WifiConnectController
 import ble.protocol.BleConnectEvent
 import com.tencent.mmkv.MMKV
 import eventbus.EventBus
-import eventprovider.EventBusHolder
+import eventbus.EventBusHolder
 import kotlinx.coroutines.launch
 import ui.common.BaseViewModel
 

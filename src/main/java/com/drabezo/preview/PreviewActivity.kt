@@ -38,14 +38,14 @@ import connection.WifiConnectState
 import app.manualcontrol.ManualControlListener
 import app.manualcontrol.ManualControlManager
 import app.dialog2.CenterButtonDialog
-import drone.ControlState
+import app.command2.ControlState
 import drone.DroneLogger
 import drone.FlightState
 import drone.FlightStateHelper
 import drone.LoadingType
 import app.drone2.ReferenceLineType
 import event.PreviewPageEvent
-import eventbus.observeEvent
+import mvi.observeEvent
 import eventbus.postEvent
 import guide.GuideView
 import highlight.CircleHighlight
@@ -71,7 +71,7 @@ import utils.DroneInfoManager
 import app.media.MediaHelper
 import utils.NetworkHelper
 import utils.VibratorHelper
-import utils.dpToPx
+import app.media.dpToPx
 import app.wifi.connect.WifiConnectController
 
 // 预览页

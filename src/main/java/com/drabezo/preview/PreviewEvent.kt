@@ -2,7 +2,7 @@ package com.drabezo.preview
 
 import app.drone2.DisconnectType
 import app.status.FlightStatusCode
-import ui.common.ViewAction
+import com.drabezo.preview.ViewAction
 
 /**
  * Payload-free events are data objects: one shared instance that compares equal. ShowEvent,

@@ -1,6 +1,6 @@
 package com.drabezo.preview
 
-import app.drone2.FlightStatus
+import album.viewmodel.FlightStatus
 import app.drone2.RecordState
 import app.status.DeviceErrorCode
 import cn.galriro.proto.h130.CaptainStateFlyingTraj

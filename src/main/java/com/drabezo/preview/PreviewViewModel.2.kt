@@ -13,11 +13,11 @@ import app.drone2.DroneCommands
 import app.drone2.DroneEventManager
 import app.drone2.DroneStatusHelper
 import app.drone2.FlightListener
-import drone.FlightStatus
+import album.viewmodel.FlightStatus
 import app.drone2.RecordState
 import app.drone2.SyncPrimaryState
 import eventbus.EventBus
-import eventprovider.EventBusHolder
+import eventbus.EventBusHolder
 import events.AutoModeChange
 import events.CaptureModeChange
 import events.CaptureStatusEvent

@@ -29,8 +29,8 @@ import app.media.DeviceInfo
 import app.media.FeatureFlags
 import utils.FlightModeUtils
 import app.media.ToastUtil
-import utils.dp
-import utils.throttleClick
+import app.media.dp
+import app.media.throttleClick
 import web.IntCallbackRegistry
 import web.WebCallHelper
 import web.WebContainerId

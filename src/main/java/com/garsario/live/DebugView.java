@@ -29,9 +29,9 @@ public class DebugView extends LinearLayout {
         super(context, attrs);
         this.context = context;
 
-        View root = LayoutInflater.from(context).inflate(R$layout.debug_view, this);
-        timeText = root.findViewById(R$id.time);
-        rateText = root.findViewById(R$id.rate);
+        View root = LayoutInflater.from(context).inflate(R.layout.debug_view, this);
+        timeText = root.findViewById(R.id.time);
+        rateText = root.findViewById(R.id.rate);
 
         // Reschedules itself before updating the text, so the clock keeps ticking once per second
         // until stop().
@@ -50,7 +50,7 @@ public class DebugView extends LinearLayout {
     public void setRate(int rate) {
         // Zero or negative rates show in red.
         if (rate > 0) {
-            rateText.setTextColor(ColorCompat.getColor(context, R$color.debug_content));
+            rateText.setTextColor(ColorCompat.getColor(context, R.color.debug_content));
         } else {
             rateText.setTextColor(Color.RED);
         }

@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 import com.drabezo.uikit.loading.LoadingView;
 
 import logging.Logger;
-import media.FrameListener;
+import media.rtp.FrameListener;
 import media.rtp.RtpReceiver;
 
 /**
@@ -41,10 +41,10 @@ public class LivePlayer extends FrameLayout implements FrameListener {
     }
 
     public final void initView(Context context) {
-        View root = LayoutInflater.from(context).inflate(R$layout.live_player, this);
-        surfaceView = root.findViewById(R$id.surface_view);
-        debugView = root.findViewById(R$id.debug_view);
-        loadingView = root.findViewById(R$id.stream_timeout);
+        View root = LayoutInflater.from(context).inflate(R.layout.live_player, this);
+        surfaceView = root.findViewById(R.id.surface_view);
+        debugView = root.findViewById(R.id.debug_view);
+        loadingView = root.findViewById(R.id.stream_timeout);
 
         // Needs an ES 3 context because BlurRenderer draws with GLES30.
         surfaceView.setEGLContextClientVersion(3);

@@ -1,7 +1,7 @@
 package drone.setting.repo
 
-import com.drabezo.common.bean.model.FlightParamModel
-import com.drabezo.common.bean.model.FlightParamsIntroduceModel
+import com.drabezo.module_common.model.FlightParamModel
+import com.drabezo.module_common.model.FlightParamsIntroduceModel
 import com.drabezo.common.config.http.HttpWrapMode
 import com.drabezo.renneria.bean.EndGestureIntroduceBean
 import retrofit2.http.Body

@@ -3,9 +3,9 @@ package drone.setting.repo
 import app.network.datasource.RemoteDataSource
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
-import com.drabezo.common.bean.model.FlightParamModel
-import com.drabezo.common.bean.model.FlightParamsIntroduceModel
-import com.drabezo.common.bean.model.LoginInfo
+import com.drabezo.module_common.model.FlightParamModel
+import com.drabezo.module_common.model.FlightParamsIntroduceModel
+import com.drabezo.module_common.model.LoginInfo
 import com.drabezo.renneria.bean.EndGestureIntroduceBean
 import request.DroneRequestScope
 

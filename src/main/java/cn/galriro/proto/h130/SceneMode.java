@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import enums.Mode;
+import cn.galriro.proto.h130.Mode;
 
 import protolite.MessageOrBuilder;
 import protolite.Parser;

@@ -11,17 +11,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drabezo.account.R$id;
-import com.drabezo.account.R$layout;
+import com.drabezo.account.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of layout_base_complete_info. Each field is set once and
  * never null, because bind throws rather than return a partial binding.
  */
-public final class LayoutBaseCompleteInfoBinding implements a_2 {
+public final class LayoutBaseCompleteInfoBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -110,7 +109,7 @@ public final class LayoutBaseCompleteInfoBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attachToRoot false so that the layout's own root, not the
     // parent, is passed to bind. The parent only supplies layout params here.
-    View root = inflater.inflate(R$layout.layout_base_complete_info, parent, false);
+    View root = inflater.inflate(R.layout.layout_base_complete_info, parent, false);
     // If attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -124,95 +123,95 @@ public final class LayoutBaseCompleteInfoBinding implements a_2 {
     // Reordering the lookups changes which ID is reported.
     int id;
     missingId: {
-      id = R$id.back;
-      ImageView back = (ImageView) b_2.a(rootView, id);
+      id = R.id.back;
+      ImageView back = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = R$id.fl_choose_country;
-      FrameLayout flChooseCountry = (FrameLayout) b_2.a(rootView, id);
+      id = R.id.fl_choose_country;
+      FrameLayout flChooseCountry = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flChooseCountry == null) {
         break missingId;
       }
 
-      id = R$id.fl_title;
-      FrameLayout flTitle = (FrameLayout) b_2.a(rootView, id);
+      id = R.id.fl_title;
+      FrameLayout flTitle = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flTitle == null) {
         break missingId;
       }
 
-      id = R$id.iv_hello;
+      id = R.id.iv_hello;
       // The view under iv_hello is cast to FrameLayout. A view of any other type throws
       // ClassCastException here instead of reaching the missing-ID message.
-      FrameLayout ivHello = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout ivHello = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (ivHello == null) {
         break missingId;
       }
 
-      id = R$id.iv_submit;
-      ImageView ivSubmit = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_submit;
+      ImageView ivSubmit = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivSubmit == null) {
         break missingId;
       }
 
-      id = R$id.iv_tab_name_bg;
-      ImageView ivTabNameBg = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_tab_name_bg;
+      ImageView ivTabNameBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTabNameBg == null) {
         break missingId;
       }
 
-      id = R$id.iv_to_select;
-      ImageView ivToSelect = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_to_select;
+      ImageView ivToSelect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivToSelect == null) {
         break missingId;
       }
 
-      id = R$id.layout_edit;
+      id = R.id.layout_edit;
       // layout_edit is kept as a plain View, so its type is never checked.
-      View layoutEdit = b_2.a(rootView, id);
+      View layoutEdit = ViewBindings.findChildViewById(rootView, id);
       if (layoutEdit == null) {
         break missingId;
       }
 
-      id = R$id.ll_bottom;
-      LinearLayout llBottom = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_bottom;
+      LinearLayout llBottom = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llBottom == null) {
         break missingId;
       }
 
-      id = R$id.tv_bottom_left;
-      TextView tvBottomLeft = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_bottom_left;
+      TextView tvBottomLeft = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBottomLeft == null) {
         break missingId;
       }
 
-      id = R$id.tv_bottom_right;
-      TextView tvBottomRight = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_bottom_right;
+      TextView tvBottomRight = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBottomRight == null) {
         break missingId;
       }
 
-      id = R$id.tv_country;
-      TextView tvCountry = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_country;
+      TextView tvCountry = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountry == null) {
         break missingId;
       }
 
-      id = R$id.tv_edit_title;
-      TextView tvEditTitle = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_edit_title;
+      TextView tvEditTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvEditTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_guide_content;
-      TextView tvGuideContent = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_guide_content;
+      TextView tvGuideContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuideContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_warning;
-      TextView tvWarning = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_warning;
+      TextView tvWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWarning == null) {
         break missingId;
       }

@@ -8,17 +8,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drabezo.account.R$layout;
+import com.drabezo.account.R;
 
 import java.util.Objects;
 
-import o1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for letter_item, whose root is its only view. rootView and tvLetter are the same
  * TextView.
  */
-public final class LetterItemBinding implements a_2 {
+public final class LetterItemBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 
@@ -44,7 +44,7 @@ public final class LetterItemBinding implements a_2 {
   @NonNull
   public static LetterItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.letter_item, parent, false);
+    View root = inflater.inflate(R.layout.letter_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

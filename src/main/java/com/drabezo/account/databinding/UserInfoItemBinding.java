@@ -9,16 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drabezo.account.R$id;
-import com.drabezo.account.R$layout;
+import com.drabezo.account.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for user_info_item. rlEditItem and rootView refer to the same RelativeLayout.
  */
-public final class UserInfoItemBinding implements a_2 {
+public final class UserInfoItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -62,7 +61,7 @@ public final class UserInfoItemBinding implements a_2 {
   @NonNull
   public static UserInfoItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.user_info_item, parent, false);
+    View root = inflater.inflate(R.layout.user_info_item, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -80,26 +79,26 @@ public final class UserInfoItemBinding implements a_2 {
       // error, but a root of another type throws ClassCastException.
       RelativeLayout rlEditItem = (RelativeLayout) rootView;
 
-      id = R$id.tv_content;
-      TextView tvContent = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_content;
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_hint;
-      TextView tvHint = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_hint;
+      TextView tvHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHint == null) {
         break missingId;
       }
 
-      id = R$id.tv_modify;
-      TextView tvModify = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_modify;
+      TextView tvModify = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvModify == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -8,14 +8,14 @@ import com.drabezo.account.databinding.FragmentBindEmailBinding
 import com.drabezo.account.intent.BindEmailIntent
 import com.drabezo.common.R
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.databinding.CommonEdittextLayoutBinding
+import com.drabezo.module_common.databinding.CommonEdittextLayoutBinding
 import account.event.PasswordEvent
 import account.event.ProfileEvent
-import flowext.observeFragmentEffects
-import flowext.observeFragmentState1
+import mvi.observeFragmentEffects
+import mvi.observeFragmentState1
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
-import viewext.textChanges
+import app.media.textChanges
 import account.viewmodel.BindEmailViewModel
 
 class BindEmailFragment : BaseNavFragment<FragmentBindEmailBinding>() {

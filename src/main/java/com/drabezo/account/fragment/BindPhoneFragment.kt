@@ -12,11 +12,11 @@ import com.drabezo.account.intent.BindPhoneIntent.State
 import account.viewmodel.BindPhoneViewModel
 import com.drabezo.common.R
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.databinding.CommonEdittextLayoutBinding
+import com.drabezo.module_common.databinding.CommonEdittextLayoutBinding
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
-import flow.collectInFragment
-import flow.observeFragmentState1
+import mvi.collectInFragment
+import mvi.observeFragmentState1
 
 class BindPhoneFragment : BaseNavFragment<FragmentBindPhoneBinding>() {
 

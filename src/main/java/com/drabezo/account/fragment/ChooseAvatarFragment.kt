@@ -8,8 +8,8 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ui.common.BottomDialogFragment
-import base.collectEffects
-import base.observeState
+import mvi.collectEffects
+import mvi.observeState
 import com.drabezo.account.databinding.FragmentChooseAvatarBinding
 import com.drabezo.account.intent.AvatarsIntent
 import account.event.CodeEvent

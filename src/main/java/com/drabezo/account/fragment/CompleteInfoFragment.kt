@@ -11,14 +11,14 @@ import com.drabezo.account.R
 import com.drabezo.account.databinding.FragmentCompleteInfoBinding
 import com.drabezo.account.intent.CompleteInfoIntent
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.databinding.CommonEdittextLayoutBinding
+import com.drabezo.module_common.databinding.CommonEdittextLayoutBinding
 import account.event.CameraEvent
 import account.event.LocationEvent
-import flows.collectInFragment
-import flows.observeFragmentState1
+import mvi.collectInFragment
+import mvi.observeFragmentState1
 import kotlinx.coroutines.launch
 import app.media.DialogHelper
-import utils.textChanges
+import app.media.textChanges
 import account.viewmodel.CompleteInfoViewModel
 
 class CompleteInfoFragment : BaseNavFragment<FragmentCompleteInfoBinding>() {

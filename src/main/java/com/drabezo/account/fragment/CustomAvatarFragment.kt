@@ -12,8 +12,8 @@ import androidx.activity.result.ActivityResult
 import androidx.core.content.FileProvider
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
-import base.observeFragmentEvent
-import base.observeFragmentState
+import mvi.observeFragmentEvent
+import mvi.observeFragmentState
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
 import com.bumptech.glide.request.transition.Transition
@@ -24,7 +24,7 @@ import com.drabezo.account.intent.AccountIntent
 import com.drabezo.account.intent.CustomAvatarIntent
 import com.drabezo.common.base.BaseApplication
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.databinding.CommonNavigationBarBinding
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import app.contract.GetContentContract
 import app.contract.StartActivityForResultContract
 import app.dialog2.ChooseTypeDialog
@@ -35,8 +35,8 @@ import account.event.UserInfoEvent
 import app.log.AppLogger
 import app.media.NetworkMonitor
 import util.requestGalleryPermission
-import util.requestPermission
-import util.setOnSafeClick
+import app.media.requestPermission
+import app.media.setOnSafeClick
 import account.viewmodel.AccountViewModel
 import account.viewmodel.CustomAvatarViewModel
 import java.io.File

@@ -11,14 +11,14 @@ import com.drabezo.account.databinding.FragmentEditUserBinding
 import com.drabezo.account.intent.AccountIntent
 import com.drabezo.account.intent.EditUserIntent
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.databinding.CommonNavigationBarBinding
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import app.dialog2.BottomTwoButtonDialog
 import app.dialog2.CenterButtonDialog
 import app.dialog2.ChooseTypeDialog
 import account.event.AccountEvent
 import account.event.PhoneEvent
 import account.event.UserInfoEvent
-import ext.onSafeClick
+import app.media.onSafeClick
 import mvi.observeFragmentState1
 import mvi.observeFragmentState4
 import app.account.nav.AccountNavigator

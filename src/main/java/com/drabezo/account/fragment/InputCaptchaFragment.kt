@@ -17,13 +17,13 @@ import com.drabezo.account.R
 import com.drabezo.account.databinding.FragmentInputCaptchaBinding
 import com.drabezo.account.intent.InputCaptchaIntent
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.databinding.CommonEdittextLayoutBinding
+import com.drabezo.module_common.databinding.CommonEdittextLayoutBinding
 import app.dialog2.CenterButtonDialog
 import account.event.RegisterEvent
 import account.event.SessionEvent
 import account.event.UserInfoEvent
-import extensions.collectInFragment
-import extensions.observeFragmentState1
+import mvi.collectInFragment
+import mvi.observeFragmentState1
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
@@ -32,7 +32,7 @@ import app.nav.args.InputCaptchaFragmentArgs
 import account.httpservice.AccountRepo
 import app.media.DialogHelper
 import app.media.TimeFormatter
-import util.textChanges
+import app.media.textChanges
 import account.viewmodel.AccountViewModel
 import account.viewmodel.InputCaptchaViewModel
 import web.WebNavigator

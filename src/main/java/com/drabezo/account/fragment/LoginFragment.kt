@@ -9,16 +9,16 @@ import com.drabezo.account.R
 import com.drabezo.account.databinding.FragmentLoginBinding
 import com.drabezo.account.intent.LoginIntent
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.databinding.CommonEdittextLayoutBinding
+import com.drabezo.module_common.databinding.CommonEdittextLayoutBinding
 import account.event.SocialEvent
 import account.event.TextEvent
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
-import observer.observeFragmentEffects
-import observer.observeFragmentState
+import mvi.observeFragmentEffects
+import mvi.observeFragmentState
 import app.media.DialogHelper
-import util.click
-import util.textChanges
+import app.media.click
+import app.media.textChanges
 import account.viewmodel.LoginViewModel
 
 class LoginFragment : BaseNavFragment<FragmentLoginBinding>() {

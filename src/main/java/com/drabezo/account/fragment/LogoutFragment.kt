@@ -18,8 +18,8 @@ import app.media.TimeFormatter
 import app.nav.args.LogoutFragmentArgs
 import com.drabezo.common.R
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.databinding.CommonNavigationBarBinding
-import core.collectInFragment
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
+import mvi.collectInFragment
 
 /**
  * The screen has two modes, chosen by navArgs.isConfirmLogout. The first shows a warning and leads

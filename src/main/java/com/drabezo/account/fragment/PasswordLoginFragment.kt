@@ -27,9 +27,9 @@ import com.drabezo.account.databinding.FragmentPasswordLoginBinding
 import com.drabezo.account.intent.PasswordLoginIntent
 import com.drabezo.common.R
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.databinding.CommonEdittextLayoutBinding
-import ui.common.collectInFragment
-import ui.common.observeFragmentState
+import com.drabezo.module_common.databinding.CommonEdittextLayoutBinding
+import mvi.collectInFragment
+import mvi.observeFragmentState
 
 class PasswordLoginFragment : BaseNavFragment<FragmentPasswordLoginBinding>() {
 

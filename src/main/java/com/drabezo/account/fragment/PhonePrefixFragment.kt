@@ -17,16 +17,16 @@ import com.drabezo.common.R
 import com.drabezo.common.base.BaseNavFragment
 import com.drabezo.common.bean.model.PhoneCodeInfo
 import com.drabezo.common.bean.model.PhoneCodeItemData
-import com.drabezo.common.databinding.CommonEdittextLayoutBinding
-import com.drabezo.common.databinding.CommonNavigationBarBinding
-import edittext.textChanges
+import com.drabezo.module_common.databinding.CommonEdittextLayoutBinding
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
+import app.media.textChanges
 import event.PhoneCodeEvent
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
-import observer.observeProperties
-import observer.observeProperty
-import observer.observeState
+import mvi.observeProperties
+import mvi.observeProperty
+import mvi.observeState
 import account.viewmodel.PhonePrefixViewModel
 
 class PhonePrefixFragment : BaseNavFragment<FragmentPhonePrefixBinding>() {

@@ -13,10 +13,10 @@ import com.drabezo.account.R
 import com.drabezo.account.databinding.FragmentSetNickNameBinding
 import com.drabezo.common.base.BaseNavFragment
 import com.drabezo.common.bean.model.UpdateUserInfoReq
-import com.drabezo.common.databinding.CommonEdittextLayoutBinding
+import com.drabezo.module_common.databinding.CommonEdittextLayoutBinding
 import app.nav.args.SetNickNameFragmentArgs
 import account.httpservice.AccountRepo
-import viewext.click
+import app.media.click
 import java.io.UnsupportedEncodingException
 import java.nio.charset.Charset
 

@@ -11,19 +11,19 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import com.drabezo.account.R
 import com.drabezo.account.databinding.FragmentSetPasswordBinding
-import com.drabezo.account.event.Result
+import account.event.Result
 import account.event.Status
 import account.event.UserInfoEvent
 import account.viewmodel.AccountViewModel
 import account.viewmodel.SetPasswordViewModel
 import app.account.nav.AccountNavigator
-import com.drabezo.app.media.clickWithDebounce
-import com.drabezo.app.media.dpToPx
-import com.drabezo.app.media.textChanges
+import app.media.clickWithDebounce
+import app.media.dpToPx
+import app.media.textChanges
 import app.nav.args.SetPasswordFragmentArgs
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.databinding.CommonEdittextLayoutBinding
-import com.drabezo.ui.common.observeFragmentState3
+import com.drabezo.module_common.databinding.CommonEdittextLayoutBinding
+import mvi.observeFragmentState3
 import kotlinx.coroutines.launch
 
 class SetPasswordFragment : BaseNavFragment<FragmentSetPasswordBinding>() {

@@ -22,7 +22,7 @@ import account.httpservice.AccountRepo
 import account.viewmodel.AccountViewModel
 import account.viewmodel.UserWelcomeViewModel
 import com.drabezo.common.base.BaseNavFragment
-import ui.collectInFragment
+import mvi.collectInFragment
 import web.WebNavigator
 
 /**

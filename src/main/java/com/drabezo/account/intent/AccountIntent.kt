@@ -1,8 +1,8 @@
 package com.drabezo.account.intent
 
 import android.graphics.Bitmap
-import com.drabezo.common.bean.model.LoginInfo
-import mvi.UiState
+import com.drabezo.module_common.model.LoginInfo
+import ui.common.UiState
 
 class AccountIntent {
     /**

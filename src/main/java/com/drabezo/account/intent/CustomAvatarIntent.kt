@@ -2,7 +2,7 @@ package com.drabezo.account.intent
 
 import android.net.Uri
 import account.event.UpdateStatus
-import mvi.UiState
+import ui.common.UiState
 
 class CustomAvatarIntent {
     /**

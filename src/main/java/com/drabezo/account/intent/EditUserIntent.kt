@@ -1,6 +1,6 @@
 package com.drabezo.account.intent
 
-import mvi.UiState
+import ui.common.UiState
 
 class EditUserIntent {
     /**

@@ -1,7 +1,7 @@
 package com.drabezo.account.intent
 
 import com.drabezo.common.bean.model.RegisterStatusResponse
-import mvi.UiState
+import ui.common.UiState
 
 class LoginIntent {
     /**

@@ -2,7 +2,7 @@ package com.drabezo.account.intent
 
 import com.drabezo.common.bean.model.PhoneCodeInfo
 import com.drabezo.common.bean.model.PhoneCodeListInfo
-import mvi.UiState
+import ui.common.UiState
 
 class PhoneCodeIntent {
     /**

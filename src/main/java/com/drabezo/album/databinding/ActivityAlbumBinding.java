@@ -9,16 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.drabezo.album.R$id;
-import com.drabezo.album.R$layout;
+import com.drabezo.album.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for activity_album: a FrameLayout root holding one FragmentContainerView.
  */
-public final class ActivityAlbumBinding implements a_2 {
+public final class ActivityAlbumBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -47,7 +46,7 @@ public final class ActivityAlbumBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated with attachToRoot false so that bind receives the layout's root.
     // Attaching happens afterwards and needs a non-null parent.
-    View root = inflater.inflate(R$layout.activity_album, parent, false);
+    View root = inflater.inflate(R.layout.activity_album, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,8 +57,8 @@ public final class ActivityAlbumBinding implements a_2 {
   public static ActivityAlbumBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.nav_album_container;
-      FragmentContainerView navAlbumContainer = (FragmentContainerView) b_2.a(rootView, id);
+      id = R.id.nav_album_container;
+      FragmentContainerView navAlbumContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (navAlbumContainer == null) {
         break missingId;
       }

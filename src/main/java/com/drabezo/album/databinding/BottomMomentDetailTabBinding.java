@@ -9,16 +9,15 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drabezo.album.R$id;
-import com.drabezo.album.R$layout;
+import com.drabezo.album.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for bottom_moment_detail_tab: delete and share ImageViews under a RelativeLayout root.
  */
-public final class BottomMomentDetailTabBinding implements a_2 {
+public final class BottomMomentDetailTabBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -49,7 +48,7 @@ public final class BottomMomentDetailTabBinding implements a_2 {
   @NonNull
   public static BottomMomentDetailTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.bottom_moment_detail_tab, parent, false);
+    View root = inflater.inflate(R.layout.bottom_moment_detail_tab, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or addView throws
       // NullPointerException.
@@ -63,14 +62,14 @@ public final class BottomMomentDetailTabBinding implements a_2 {
     // delete is checked before share, so if both are missing the error names delete.
     int id;
     missingId: {
-      id = R$id.delete;
-      ImageView delete = (ImageView) b_2.a(rootView, id);
+      id = R.id.delete;
+      ImageView delete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
-      id = R$id.share;
-      ImageView share = (ImageView) b_2.a(rootView, id);
+      id = R.id.share;
+      ImageView share = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (share == null) {
         break missingId;
       }

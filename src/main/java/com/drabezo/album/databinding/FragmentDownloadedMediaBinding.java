@@ -9,16 +9,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.drabezo.album.R$id;
-import com.drabezo.album.R$layout;
+import com.drabezo.album.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The field empty holds a nested binding for an included layout, not a plain view.
  */
-public final class FragmentDownloadedMediaBinding implements a_2 {
+public final class FragmentDownloadedMediaBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -49,7 +48,7 @@ public final class FragmentDownloadedMediaBinding implements a_2 {
   @NonNull
   public static FragmentDownloadedMediaBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_downloaded_media, parent, false);
+    View root = inflater.inflate(R.layout.fragment_downloaded_media, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -61,8 +60,8 @@ public final class FragmentDownloadedMediaBinding implements a_2 {
   public static FragmentDownloadedMediaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.empty;
-      View empty = b_2.a(rootView, id);
+      id = R.id.empty;
+      View empty = ViewBindings.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;
       }
@@ -70,8 +69,8 @@ public final class FragmentDownloadedMediaBinding implements a_2 {
       // thrown by this call propagates directly instead of going through the missing-ID message.
       SettingEmptyListBinding binding_empty = SettingEmptyListBinding.bind(empty);
 
-      id = R$id.rv_list;
-      RecyclerView rvList = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.rv_list;
+      RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }

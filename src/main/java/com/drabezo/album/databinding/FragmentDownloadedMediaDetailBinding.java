@@ -10,17 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.drabezo.album.R$id;
-import com.drabezo.album.R$layout;
+import com.drabezo.album.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_downloaded_media_detail: a delete icon, a navigation bar of any view type,
  * and a media list under a RelativeLayout root.
  */
-public final class FragmentDownloadedMediaDetailBinding implements a_2 {
+public final class FragmentDownloadedMediaDetailBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -55,7 +54,7 @@ public final class FragmentDownloadedMediaDetailBinding implements a_2 {
   @NonNull
   public static FragmentDownloadedMediaDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_downloaded_media_detail, parent, false);
+    View root = inflater.inflate(R.layout.fragment_downloaded_media_detail, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -69,21 +68,21 @@ public final class FragmentDownloadedMediaDetailBinding implements a_2 {
     // one, so the error names the first view missing.
     int id;
     missingId: {
-      id = R$id.iv_delete;
-      ImageView ivDelete = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_delete;
+      ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDelete == null) {
         break missingId;
       }
 
-      id = R$id.navigation_bar;
+      id = R.id.navigation_bar;
       // navigation_bar is kept as a plain View, so any view type is accepted.
-      View navigationBar = b_2.a(rootView, id);
+      View navigationBar = ViewBindings.findChildViewById(rootView, id);
       if (navigationBar == null) {
         break missingId;
       }
 
-      id = R$id.rv_media;
-      RecyclerView rvMedia = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.rv_media;
+      RecyclerView rvMedia = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rvMedia == null) {
         break missingId;
       }

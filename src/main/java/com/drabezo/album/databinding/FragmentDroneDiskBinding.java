@@ -9,18 +9,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drabezo.album.R$id;
-import com.drabezo.album.R$layout;
+import com.drabezo.album.R;
 import com.drabezo.album.view.CircularRingView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for fragment_drone_disk under a LinearLayout root. The field empty wraps an included
  * layout in its own binding.
  */
-public final class FragmentDroneDiskBinding implements a_2 {
+public final class FragmentDroneDiskBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -82,7 +81,7 @@ public final class FragmentDroneDiskBinding implements a_2 {
   @NonNull
   public static FragmentDroneDiskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.fragment_drone_disk, parent, false);
+    View root = inflater.inflate(R.layout.fragment_drone_disk, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -96,16 +95,16 @@ public final class FragmentDroneDiskBinding implements a_2 {
     // exception names the first missing view.
     int id;
     missingId: {
-      id = R$id.crv_storage;
+      id = R.id.crv_storage;
       // The view under crv_storage must be a CircularRingView, or this cast throws
       // ClassCastException before the null check.
-      CircularRingView crvStorage = (CircularRingView) b_2.a(rootView, id);
+      CircularRingView crvStorage = (CircularRingView) ViewBindings.findChildViewById(rootView, id);
       if (crvStorage == null) {
         break missingId;
       }
 
-      id = R$id.empty;
-      View empty = b_2.a(rootView, id);
+      id = R.id.empty;
+      View empty = ViewBindings.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;
       }
@@ -113,45 +112,45 @@ public final class FragmentDroneDiskBinding implements a_2 {
       // exception from this call bypasses the missing-ID message.
       SettingEmptyListBinding binding_empty = SettingEmptyListBinding.bind(empty);
 
-      id = R$id.ll_content;
-      LinearLayout llContent = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.ll_content;
+      LinearLayout llContent = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R$id.navigation_bar;
+      id = R.id.navigation_bar;
       // navigation_bar accepts any view type, since no cast is applied.
-      View navigationBar = b_2.a(rootView, id);
+      View navigationBar = ViewBindings.findChildViewById(rootView, id);
       if (navigationBar == null) {
         break missingId;
       }
 
-      id = R$id.tv_album_size;
-      TextView tvAlbumSize = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_album_size;
+      TextView tvAlbumSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAlbumSize == null) {
         break missingId;
       }
 
-      id = R$id.tv_free_size;
-      TextView tvFreeSize = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_free_size;
+      TextView tvFreeSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFreeSize == null) {
         break missingId;
       }
 
-      id = R$id.tv_free_title;
-      TextView tvFreeTitle = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_free_title;
+      TextView tvFreeTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvFreeTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_hw_size;
-      TextView tvHwSize = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_hw_size;
+      TextView tvHwSize = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvHwSize == null) {
         break missingId;
       }
 
-      id = R$id.tv_total;
-      TextView tvTotal = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_total;
+      TextView tvTotal = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTotal == null) {
         break missingId;
       }

@@ -14,18 +14,17 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.chrisbanes.photoview.PhotoView;
-import com.drabezo.album.R$id;
-import com.drabezo.album.R$layout;
+import com.drabezo.album.R;
 import com.drabezo.uikit.view.CircleProgressView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_media_magic layout, whose root is a LinearLayout. Instances come
  * only from bind, which rejects missing views, so every public field is non-null.
  */
-public final class FragmentMediaMagicBinding implements a_2 {
+public final class FragmentMediaMagicBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final CheckBox cbBeauty;
@@ -101,7 +100,7 @@ public final class FragmentMediaMagicBinding implements a_2 {
      */
     public static FragmentMediaMagicBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_media_magic, parent, false);
+        View root = inflater.inflate(R.layout.fragment_media_magic, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -117,86 +116,86 @@ public final class FragmentMediaMagicBinding implements a_2 {
     public static FragmentMediaMagicBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R$id.cb_beauty;
-            CheckBox cbBeauty = (CheckBox) b_2.a(rootView, id);
+            id = R.id.cb_beauty;
+            CheckBox cbBeauty = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbBeauty == null) {
                 break missingId;
             }
 
-            id = R$id.fl_progress;
-            FrameLayout flProgress = (FrameLayout) b_2.a(rootView, id);
+            id = R.id.fl_progress;
+            FrameLayout flProgress = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flProgress == null) {
                 break missingId;
             }
 
-            id = R$id.iv_close;
-            ImageView ivClose = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_close;
+            ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R$id.iv_download;
-            ImageView ivDownload = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_download;
+            ImageView ivDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDownload == null) {
                 break missingId;
             }
 
-            id = R$id.ll_seek_bar;
-            LinearLayout llSeekBar = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.ll_seek_bar;
+            LinearLayout llSeekBar = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSeekBar == null) {
                 break missingId;
             }
 
-            id = R$id.photoview;
-            PhotoView photoview = (PhotoView) b_2.a(rootView, id);
+            id = R.id.photoview;
+            PhotoView photoview = (PhotoView) ViewBindings.findChildViewById(rootView, id);
             if (photoview == null) {
                 break missingId;
             }
 
-            id = R$id.progress;
-            CircleProgressView progress = (CircleProgressView) b_2.a(rootView, id);
+            id = R.id.progress;
+            CircleProgressView progress = (CircleProgressView) ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
 
-            id = R$id.rl_progress;
-            RelativeLayout rlProgress = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.rl_progress;
+            RelativeLayout rlProgress = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlProgress == null) {
                 break missingId;
             }
 
-            id = R$id.rv_filter;
-            RecyclerView rvFilter = (RecyclerView) b_2.a(rootView, id);
+            id = R.id.rv_filter;
+            RecyclerView rvFilter = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvFilter == null) {
                 break missingId;
             }
 
-            id = R$id.seek_bar;
-            SeekBar seekBar = (SeekBar) b_2.a(rootView, id);
+            id = R.id.seek_bar;
+            SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
-            id = R$id.tv_filter_name;
-            TextView tvFilterName = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_filter_name;
+            TextView tvFilterName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFilterName == null) {
                 break missingId;
             }
 
-            id = R$id.tv_percent;
-            TextView tvPercent = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_percent;
+            TextView tvPercent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPercent == null) {
                 break missingId;
             }
 
-            id = R$id.tv_progress;
-            TextView tvProgress = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_progress;
+            TextView tvProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvProgress == null) {
                 break missingId;
             }
 
-            id = R$id.tv_retouching;
-            TextView tvRetouching = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_retouching;
+            TextView tvRetouching = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvRetouching == null) {
                 break missingId;
             }

@@ -5,19 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import com.drabezo.album.R$id;
-import com.drabezo.album.R$layout;
+import com.drabezo.album.R;
 import com.drabezo.uikit.loading.LoadingImageView;
 import com.drabezo.uikit.view.ZZRecyclerView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the fragment_moment layout under a FrameLayout root. bind guarantees that all
  * three fields are non-null.
  */
-public final class FragmentMomentBinding implements a_2 {
+public final class FragmentMomentBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final View layoutEmpty;
@@ -45,7 +44,7 @@ public final class FragmentMomentBinding implements a_2 {
 
     public static FragmentMomentBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_moment, parent, false);
+        View root = inflater.inflate(R.layout.fragment_moment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,21 +58,21 @@ public final class FragmentMomentBinding implements a_2 {
     public static FragmentMomentBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R$id.layout_empty;
+            id = R.id.layout_empty;
             // There is no cast here, so any view class with this id is accepted.
-            View layoutEmpty = b_2.a(rootView, id);
+            View layoutEmpty = ViewBindings.findChildViewById(rootView, id);
             if (layoutEmpty == null) {
                 break missingId;
             }
 
-            id = R$id.loading;
-            LoadingImageView loading = (LoadingImageView) b_2.a(rootView, id);
+            id = R.id.loading;
+            LoadingImageView loading = (LoadingImageView) ViewBindings.findChildViewById(rootView, id);
             if (loading == null) {
                 break missingId;
             }
 
-            id = R$id.rv_list;
-            ZZRecyclerView rvList = (ZZRecyclerView) b_2.a(rootView, id);
+            id = R.id.rv_list;
+            ZZRecyclerView rvList = (ZZRecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;
             }

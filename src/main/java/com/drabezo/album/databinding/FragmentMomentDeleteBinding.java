@@ -10,18 +10,17 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.drabezo.album.R$id;
-import com.drabezo.album.R$layout;
+import com.drabezo.album.R;
 import com.drabezo.uikit.loading.LoadingImageView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_moment_delete under a FrameLayout root. Only bind builds it, so each
  * field is non-null.
  */
-public final class FragmentMomentDeleteBinding implements a_2 {
+public final class FragmentMomentDeleteBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final ImageView ivDelete;
@@ -63,7 +62,7 @@ public final class FragmentMomentDeleteBinding implements a_2 {
      */
     public static FragmentMomentDeleteBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_moment_delete, parent, false);
+        View root = inflater.inflate(R.layout.fragment_moment_delete, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,40 +77,40 @@ public final class FragmentMomentDeleteBinding implements a_2 {
     public static FragmentMomentDeleteBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R$id.iv_delete;
-            ImageView ivDelete = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_delete;
+            ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDelete == null) {
                 break missingId;
             }
 
-            id = R$id.iv_loading;
-            LoadingImageView ivLoading = (LoadingImageView) b_2.a(rootView, id);
+            id = R.id.iv_loading;
+            LoadingImageView ivLoading = (LoadingImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivLoading == null) {
                 break missingId;
             }
 
-            id = R$id.navigation_bar;
+            id = R.id.navigation_bar;
             // Kept as a plain View with no cast, so its concrete type in the layout may change
             // without breaking this lookup.
-            View navigationBar = b_2.a(rootView, id);
+            View navigationBar = ViewBindings.findChildViewById(rootView, id);
             if (navigationBar == null) {
                 break missingId;
             }
 
-            id = R$id.rl_bottom_bar;
-            RelativeLayout rlBottomBar = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.rl_bottom_bar;
+            RelativeLayout rlBottomBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlBottomBar == null) {
                 break missingId;
             }
 
-            id = R$id.rv_list;
-            RecyclerView rvList = (RecyclerView) b_2.a(rootView, id);
+            id = R.id.rv_list;
+            RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;
             }
 
-            id = R$id.tv_selected_count;
-            TextView tvSelectedCount = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_selected_count;
+            TextView tvSelectedCount = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvSelectedCount == null) {
                 break missingId;
             }

@@ -7,17 +7,16 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.drabezo.album.R$id;
-import com.drabezo.album.R$layout;
+import com.drabezo.album.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of fragment_moment_detail under a RelativeLayout root. The included bottom tab
  * is kept as its own binding.
  */
-public final class FragmentMomentDetailBinding implements a_2 {
+public final class FragmentMomentDetailBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final BottomMomentDetailTabBinding layoutBottom;
@@ -45,7 +44,7 @@ public final class FragmentMomentDetailBinding implements a_2 {
 
     public static FragmentMomentDetailBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_moment_detail, parent, false);
+        View root = inflater.inflate(R.layout.fragment_moment_detail, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,10 +54,10 @@ public final class FragmentMomentDetailBinding implements a_2 {
     public static FragmentMomentDetailBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R$id.layout_bottom;
+            id = R.id.layout_bottom;
             // Found as a plain View because it is the root of an included layout that is handed to
             // the nested bind.
-            View layoutBottom = b_2.a(rootView, id);
+            View layoutBottom = ViewBindings.findChildViewById(rootView, id);
             if (layoutBottom == null) {
                 break missingId;
             }
@@ -67,14 +66,14 @@ public final class FragmentMomentDetailBinding implements a_2 {
             // first.
             BottomMomentDetailTabBinding binding_layoutBottom = BottomMomentDetailTabBinding.bind(layoutBottom);
 
-            id = R$id.navigation_bar;
-            View navigationBar = b_2.a(rootView, id);
+            id = R.id.navigation_bar;
+            View navigationBar = ViewBindings.findChildViewById(rootView, id);
             if (navigationBar == null) {
                 break missingId;
             }
 
-            id = R$id.rv_media;
-            RecyclerView rvMedia = (RecyclerView) b_2.a(rootView, id);
+            id = R.id.rv_media;
+            RecyclerView rvMedia = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvMedia == null) {
                 break missingId;
             }

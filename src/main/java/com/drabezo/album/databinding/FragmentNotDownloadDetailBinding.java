@@ -8,19 +8,18 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.drabezo.album.R$id;
-import com.drabezo.album.R$layout;
+import com.drabezo.album.R;
 import com.drabezo.uikit.loading.LoadingView;
 import com.drabezo.uikit.view.CircleProgressView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the nineteen views of fragment_not_download_detail under a FrameLayout root. Only bind
  * constructs it, and bind rejects any missing view, so no public field is null.
  */
-public final class FragmentNotDownloadDetailBinding implements a_2 {
+public final class FragmentNotDownloadDetailBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final FrameLayout flMedia;
@@ -110,7 +109,7 @@ public final class FragmentNotDownloadDetailBinding implements a_2 {
      */
     public static FragmentNotDownloadDetailBinding inflate(LayoutInflater inflater,
             ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_not_download_detail, parent, false);
+        View root = inflater.inflate(R.layout.fragment_not_download_detail, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -125,111 +124,111 @@ public final class FragmentNotDownloadDetailBinding implements a_2 {
     public static FragmentNotDownloadDetailBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R$id.fl_media;
-            FrameLayout flMedia = (FrameLayout) b_2.a(rootView, id);
+            id = R.id.fl_media;
+            FrameLayout flMedia = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flMedia == null) {
                 break missingId;
             }
 
-            id = R$id.fl_media_tag;
-            FrameLayout flMediaTag = (FrameLayout) b_2.a(rootView, id);
+            id = R.id.fl_media_tag;
+            FrameLayout flMediaTag = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flMediaTag == null) {
                 break missingId;
             }
 
-            id = R$id.fl_progress;
-            FrameLayout flProgress = (FrameLayout) b_2.a(rootView, id);
+            id = R.id.fl_progress;
+            FrameLayout flProgress = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
             if (flProgress == null) {
                 break missingId;
             }
 
-            id = R$id.iv_arrow;
-            ImageView ivArrow = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_arrow;
+            ImageView ivArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivArrow == null) {
                 break missingId;
             }
 
-            id = R$id.iv_audio;
-            ImageView ivAudio = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_audio;
+            ImageView ivAudio = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivAudio == null) {
                 break missingId;
             }
 
-            id = R$id.iv_delete;
-            ImageView ivDelete = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_delete;
+            ImageView ivDelete = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDelete == null) {
                 break missingId;
             }
 
-            id = R$id.iv_download;
-            ImageView ivDownload = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_download;
+            ImageView ivDownload = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivDownload == null) {
                 break missingId;
             }
 
-            id = R$id.iv_magic;
-            ImageView ivMagic = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_magic;
+            ImageView ivMagic = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMagic == null) {
                 break missingId;
             }
 
-            id = R$id.loading;
-            LoadingView loading = (LoadingView) b_2.a(rootView, id);
+            id = R.id.loading;
+            LoadingView loading = (LoadingView) ViewBindings.findChildViewById(rootView, id);
             if (loading == null) {
                 break missingId;
             }
 
-            id = R$id.navigation_bar;
+            id = R.id.navigation_bar;
             // This is the only lookup without a cast, so any view class with this id passes.
-            View navigationBar = b_2.a(rootView, id);
+            View navigationBar = ViewBindings.findChildViewById(rootView, id);
             if (navigationBar == null) {
                 break missingId;
             }
 
-            id = R$id.photo;
-            ImageView photo = (ImageView) b_2.a(rootView, id);
+            id = R.id.photo;
+            ImageView photo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (photo == null) {
                 break missingId;
             }
 
-            id = R$id.progress;
-            CircleProgressView progress = (CircleProgressView) b_2.a(rootView, id);
+            id = R.id.progress;
+            CircleProgressView progress = (CircleProgressView) ViewBindings.findChildViewById(rootView, id);
             if (progress == null) {
                 break missingId;
             }
 
-            id = R$id.rl_bottom_bar;
-            RelativeLayout rlBottomBar = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.rl_bottom_bar;
+            RelativeLayout rlBottomBar = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlBottomBar == null) {
                 break missingId;
             }
 
-            id = R$id.rl_progress;
-            RelativeLayout rlProgress = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.rl_progress;
+            RelativeLayout rlProgress = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlProgress == null) {
                 break missingId;
             }
 
-            id = R$id.tv_label;
-            TextView tvLabel = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_label;
+            TextView tvLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLabel == null) {
                 break missingId;
             }
 
-            id = R$id.tv_label_content;
-            TextView tvLabelContent = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_label_content;
+            TextView tvLabelContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvLabelContent == null) {
                 break missingId;
             }
 
-            id = R$id.tv_progress;
-            TextView tvProgress = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_progress;
+            TextView tvProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvProgress == null) {
                 break missingId;
             }
 
-            id = R$id.tv_state;
-            TextView tvState = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_state;
+            TextView tvState = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvState == null) {
                 break missingId;
             }

@@ -7,17 +7,16 @@ import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.drabezo.album.R$id;
-import com.drabezo.album.R$layout;
+import com.drabezo.album.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds fragment_not_download_media under a FrameLayout root. The included empty-list layout is
  * kept as its own binding.
  */
-public final class FragmentNotDownloadMediaBinding implements a_2 {
+public final class FragmentNotDownloadMediaBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     public final SettingEmptyListBinding empty;
@@ -42,7 +41,7 @@ public final class FragmentNotDownloadMediaBinding implements a_2 {
 
     public static FragmentNotDownloadMediaBinding inflate(LayoutInflater inflater, ViewGroup parent,
             boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_not_download_media, parent, false);
+        View root = inflater.inflate(R.layout.fragment_not_download_media, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,8 +51,8 @@ public final class FragmentNotDownloadMediaBinding implements a_2 {
     public static FragmentNotDownloadMediaBinding bind(View rootView) {
         int id;
         missingId: {
-            id = R$id.empty;
-            View empty = b_2.a(rootView, id);
+            id = R.id.empty;
+            View empty = ViewBindings.findChildViewById(rootView, id);
             if (empty == null) {
                 break missingId;
             }
@@ -61,8 +60,8 @@ public final class FragmentNotDownloadMediaBinding implements a_2 {
             // layout is raised ahead of a missing list.
             SettingEmptyListBinding binding_empty = SettingEmptyListBinding.bind(empty);
 
-            id = R$id.rv_list;
-            RecyclerView rvList = (RecyclerView) b_2.a(rootView, id);
+            id = R.id.rv_list;
+            RecyclerView rvList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;
             }

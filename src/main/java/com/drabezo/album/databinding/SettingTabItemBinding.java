@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.drabezo.album.R$id;
-import com.drabezo.album.R$layout;
+import com.drabezo.album.R;
 
 /**
  * View binding for the setting_tab_item layout; the root must be a FrameLayout holding
@@ -46,7 +45,7 @@ public final class SettingTabItemBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflated with attach off so that the returned view is the layout root, which bind needs;
     // parent only supplies layout params.
-    View root = inflater.inflate(R$layout.setting_tab_item, parent, false);
+    View root = inflater.inflate(R.layout.setting_tab_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,13 +59,13 @@ public final class SettingTabItemBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.iv_tab_name_bg;
+      id = R.id.iv_tab_name_bg;
       ImageView ivTabNameBg = ViewBindings.findChildViewById(rootView, id);
       if (ivTabNameBg == null) {
         break missingId;
       }
 
-      id = R$id.tv_tab_name;
+      id = R.id.tv_tab_name;
       TextView tvTabName = ViewBindings.findChildViewById(rootView, id);
       if (tvTabName == null) {
         break missingId;

@@ -10,8 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.drabezo.album.R$id;
-import com.drabezo.album.R$layout;
+import com.drabezo.album.R;
 
 /**
  * View binding for the storage_icon layout; the root must be a RelativeLayout holding fl_storage
@@ -51,7 +50,7 @@ public final class StorageIconBinding implements ViewBinding {
   public static StorageIconBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Inflated with attach off so that the returned view is the layout root, which bind needs.
-    View root = inflater.inflate(R$layout.storage_icon, parent, false);
+    View root = inflater.inflate(R.layout.storage_icon, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class StorageIconBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.fl_storage;
+      id = R.id.fl_storage;
       FrameLayout flStorage = ViewBindings.findChildViewById(rootView, id);
       if (flStorage == null) {
         break missingId;
       }
 
-      id = R$id.iv_warning;
+      id = R.id.iv_warning;
       ImageView ivWarning = ViewBindings.findChildViewById(rootView, id);
       if (ivWarning == null) {
         break missingId;

@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.drabezo.album.R$id;
-import com.drabezo.album.R$layout;
+import com.drabezo.album.R;
 
 /**
  * View binding for the view_storage_guide layout; the root must be a RelativeLayout holding
@@ -51,7 +50,7 @@ public final class ViewStorageGuideBinding implements ViewBinding {
   public static ViewStorageGuideBinding inflate(LayoutInflater inflater, ViewGroup parent,
       boolean attachToParent) {
     // Inflated with attach off so that the returned view is the layout root, which bind needs.
-    View root = inflater.inflate(R$layout.view_storage_guide, parent, false);
+    View root = inflater.inflate(R.layout.view_storage_guide, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +67,13 @@ public final class ViewStorageGuideBinding implements ViewBinding {
       // rlRoot is the root view itself, so rlRoot and getRoot() return the same object.
       RelativeLayout rlRoot = (RelativeLayout) rootView;
 
-      id = R$id.tv_guide_content;
+      id = R.id.tv_guide_content;
       TextView tvGuideContent = ViewBindings.findChildViewById(rootView, id);
       if (tvGuideContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_know;
+      id = R.id.tv_know;
       TextView tvKnow = ViewBindings.findChildViewById(rootView, id);
       if (tvKnow == null) {
         break missingId;

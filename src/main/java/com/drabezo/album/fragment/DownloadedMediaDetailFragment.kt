@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.q_2
 import album.adapter.DownloadedMediaAdapter
 import media.args.DownloadedMediaDetailArgs
-import arch.observeFlow
-import arch.observeFragmentState
+import mvi.observeFlow
+import mvi.observeFragmentState
 import app.audio.AudioFocusManager
 import app.camera.DataType
 import com.drabezo.album.R
@@ -24,13 +24,13 @@ import com.drabezo.album.intent.DownloadedMediaDetailIntent
 import com.drabezo.album.intent.StorageIntent
 import com.drabezo.common.base.BaseApplication
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.databinding.CommonNavigationBarBinding
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import com.drabezo.common.view.AlbumMediaView
 import app.drone.state.DroneEvent
 import app.drone.state.DroneMediaInfo
 import app.drone.state.MediaState
 import app.media.MediaHelper
-import utils.click
+import app.media.click
 import album.viewmodel.MediaViewModel
 import album.viewmodel.StorageViewModel
 import app.dialog2.CenterButtonDialog

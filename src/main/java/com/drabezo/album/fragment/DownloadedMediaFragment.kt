@@ -11,7 +11,7 @@ import com.drabezo.album.databinding.FragmentDownloadedMediaBinding
 import com.drabezo.album.intent.StorageIntent
 import com.drabezo.common.base.BaseNavFragment
 import app.drone.state.DroneEvent
-import ui.observeFragmentState
+import mvi.observeFragmentState
 import album.viewmodel.StorageViewModel
 
 class DownloadedMediaFragment : BaseNavFragment<FragmentDownloadedMediaBinding>() {

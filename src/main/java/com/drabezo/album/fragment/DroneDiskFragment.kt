@@ -8,8 +8,8 @@ import androidx.lifecycle.lifecycleScope
 import app.camera.options.DroneConfigureManager
 import app.drone.state.PlaybackState
 import app.media.ViewClickUtils
-import utils.formatStorageGb
-import utils.formatStorageMb
+import app.media.formatStorageGb
+import app.media.formatStorageMb
 import viewmodel.DroneDiskViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -18,9 +18,9 @@ import com.drabezo.album.databinding.FragmentDroneDiskBinding
 import com.drabezo.album.intent.DroneDiskIntent
 import com.drabezo.album.view.CircularRingView
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.databinding.CommonNavigationBarBinding
-import observe.observeFragmentState
-import observe.observeFragmentStates
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
+import mvi.observeFragmentState
+import mvi.observeFragmentStates
 
 class DroneDiskFragment : BaseNavFragment<FragmentDroneDiskBinding>() {
     private lateinit var commonNavigationBarBinding: CommonNavigationBarBinding

@@ -24,9 +24,9 @@ import app.download.DownloadState
 import app.drone.state.CaptureAction
 import app.drone.state.DownloadViewState
 import app.drone.state.DroneEvent
-import ext.collectInFragment
-import ext.observeFragmentState1
-import ext.observeFragmentState3
+import mvi.collectInFragment
+import mvi.observeFragmentState1
+import mvi.observeFragmentState3
 import java.io.File
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -39,7 +39,7 @@ import app.storage.edit.StorageTracker
 import app.media.AppEventType
 import app.media.MediaHelper
 import app.media.MediaStorage
-import utils.clickWithTrigger
+import app.media.clickWithTrigger
 import album.viewmodel.MediaMagicViewModel
 import album.viewmodel.StorageViewModel
 

@@ -13,15 +13,15 @@ import com.drabezo.album.adapter.WrapContentGridLayoutManager
 import com.drabezo.album.databinding.FragmentMomentDeleteBinding
 import com.drabezo.album.intent.MomentIntent
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.databinding.CommonNavigationBarBinding
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import app.dialog2.CenterButtonDialog
 import app.drone.state.PlaybackControlState
 import app.drone.state.ToggleAction
-import extension.throttleClick
+import app.media.throttleClick
 import extension.toDp
 import album.service.MomentNav
-import observer.observeFragmentEffect
-import observer.observeFragmentState
+import mvi.observeFragmentEffect
+import mvi.observeFragmentState
 import album.viewmodel.MomentViewModel
 
 internal class MomentDeleteFragment : BaseNavFragment<FragmentMomentDeleteBinding>() {

@@ -17,16 +17,16 @@ import com.drabezo.album.intent.MomentDetailIntent
 import com.drabezo.album.intent.MomentIntent
 import com.drabezo.common.base.BaseApplication
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.bean.model.MediaInfo
-import com.drabezo.common.databinding.CommonNavigationBarBinding
+import com.drabezo.module_common.model.MediaInfo
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import com.drabezo.common.view.AlbumMediaView
 import app.dialog2.CenterButtonDialog
 import app.drone.state.MediaInfoState
 import app.drone.state.PlaybackControlState
-import observer.observeFragmentFlow
-import observer.observeFragmentState
+import mvi.observeFragmentFlow
+import mvi.observeFragmentState
 import app.media.MediaHelper
-import util.clickWithDelay
+import app.media.clickWithDelay
 import viewmodel.DetailViewModel
 import album.viewmodel.MomentViewModel
 

@@ -11,9 +11,9 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import ui.common.OnceResumeFragment
-import base.observeFragmentFlag
-import base.observeFragmentState1
-import base.observeFragmentState2
+import mvi.observeFragmentFlag
+import mvi.observeFragmentState1
+import mvi.observeFragmentState2
 import com.drabezo.album.R
 import com.drabezo.album.adapter.WrapContentGridLayoutManager
 import com.drabezo.album.databinding.FragmentMomentBinding
@@ -29,10 +29,10 @@ import kotlinx.coroutines.launch
 import app.log.AppLogger
 import album.service.MomentNav
 import ble.protocol.BleConnectEvent
-import provider.EventBusHolder
+import eventbus.EventBusHolder
 import app.album.download.MomentRepository
-import util.observeBleState
-import util.setOnDebouncedClick
+import mvi.observeBleState
+import app.media.setOnDebouncedClick
 import album.viewmodel.MomentViewModel
 
 class MomentFragment : OnceResumeFragment<FragmentMomentBinding>() {

@@ -22,8 +22,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import args.MediaArgs
-import arch.collectInFragment
-import arch.collectInLifecycleOwner
+import mvi.collectInFragment
+import mvi.collectInLifecycleOwner
 import recording.AudioFileUtils
 import app.camera.DataType
 import cn.galriro.proto.h130.MediaMetadata
@@ -34,7 +34,7 @@ import com.drabezo.album.databinding.FragmentNotDownloadDetailBinding
 import com.drabezo.album.intent.NotDownloadMediaDetailIntent
 import com.drabezo.album.intent.StorageIntent
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.databinding.CommonNavigationBarBinding
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import app.album.download.MediaDownloadManager
 import effect.EffectStatus
 import kotlinx.coroutines.Dispatchers
@@ -50,7 +50,7 @@ import app.media.DensityUtils
 import app.media.MediaHelper
 import util.MediaPathHelper
 import app.media.MediaStorage
-import util.click
+import app.media.click
 import album.viewmodel.NotDownloadMediaDetailViewModel
 import album.viewmodel.StorageViewModel
 import app.wifi.connect.WifiConnectController

@@ -21,8 +21,8 @@ import com.drabezo.album.R
 import com.drabezo.album.databinding.FragmentNotDownloadMediaBinding
 import com.drabezo.album.intent.StorageIntent
 import com.drabezo.common.base.BaseNavFragment
-import common.collectInFragment
-import common.observeFragmentState4
+import mvi.collectInFragment
+import mvi.observeFragmentState4
 
 class NotDownloadMediaFragment : BaseNavFragment<FragmentNotDownloadMediaBinding>() {
 

@@ -1,7 +1,7 @@
 package com.drabezo.album.intent
 
 import app.drone.state.DroneMediaInfo
-import ui.UiState
+import ui.common.UiState
 
 class DownloadedMediaDetailIntent {
     /**

@@ -1,6 +1,6 @@
 package com.drabezo.album.intent
 
-import ui.UiState
+import ui.common.UiState
 
 class DroneDiskIntent {
     /**

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import cn.galriro.proto.h130.MediaMetadata
 import app.download.DownloadState
 import app.media2.FilterType
-import ui.UiState
+import ui.common.UiState
 
 class MediaMagicIntent {
     /**

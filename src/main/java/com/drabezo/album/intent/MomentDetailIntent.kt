@@ -1,7 +1,7 @@
 package com.drabezo.album.intent
 
-import com.drabezo.common.bean.model.MediaInfo
-import ui.UiState
+import com.drabezo.module_common.model.MediaInfo
+import ui.common.UiState
 
 class MomentDetailIntent {
     /**

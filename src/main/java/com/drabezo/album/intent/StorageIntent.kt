@@ -2,7 +2,7 @@ package com.drabezo.album.intent
 
 import cn.galriro.proto.h130.MediaMetadata
 import cn.galriro.proto.h130.SysEvent
-import com.drabezo.common.bean.model.MediaInfo
+import com.drabezo.module_common.model.MediaInfo
 import app.album.download.MediaDownloadTask
 import app.drone.state.DroneMediaInfo
 import effect.EffectTask

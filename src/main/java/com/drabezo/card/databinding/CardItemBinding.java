@@ -11,18 +11,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.drabezo.card.R$id;
-import com.drabezo.card.R$layout;
+import com.drabezo.card.R;
 import com.drabezo.uikit.view.CircleProgressView;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the card_item layout. Every view listed here is required, so binding fails
  * unless all of them are present.
  */
-public final class CardItemBinding implements a_2 {
+public final class CardItemBinding implements ViewBinding {
 	@NonNull
 	private final FrameLayout rootView;
 
@@ -141,7 +140,7 @@ public final class CardItemBinding implements a_2 {
 			@Nullable ViewGroup parent, boolean attachToParent) {
 		// Inflating with attach set to false keeps root as the inflated view, so bind receives
 		// that view and not the parent. Here parent must be non-null when attachToParent is true.
-		View root = inflater.inflate(R$layout.card_item, parent, false);
+		View root = inflater.inflate(R.layout.card_item, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
@@ -155,124 +154,124 @@ public final class CardItemBinding implements a_2 {
 		// Any null lookup leaves this block, so the return at the end is reached only when all
 		// twenty views were found.
 		missingId: {
-			id = R$id.active;
+			id = R.id.active;
 			// When several views are absent, the first one missing in this order is the one
 			// reported.
-			TextView active = b_2.a(rootView, id);
+			TextView active = ViewBindings.findChildViewById(rootView, id);
 			if (active == null) {
 				break missingId;
 			}
 
-			id = R$id.fly_count;
-			TextView flyCount = b_2.a(rootView, id);
+			id = R.id.fly_count;
+			TextView flyCount = ViewBindings.findChildViewById(rootView, id);
 			if (flyCount == null) {
 				break missingId;
 			}
 
-			id = R$id.fly_count_title;
-			TextView flyCountTitle = b_2.a(rootView, id);
+			id = R.id.fly_count_title;
+			TextView flyCountTitle = ViewBindings.findChildViewById(rootView, id);
 			if (flyCountTitle == null) {
 				break missingId;
 			}
 
-			id = R$id.iv_introduce;
-			ImageView ivIntroduce = b_2.a(rootView, id);
+			id = R.id.iv_introduce;
+			ImageView ivIntroduce = ViewBindings.findChildViewById(rootView, id);
 			if (ivIntroduce == null) {
 				break missingId;
 			}
 
-			id = R$id.iv_level;
-			ImageView ivLevel = b_2.a(rootView, id);
+			id = R.id.iv_level;
+			ImageView ivLevel = ViewBindings.findChildViewById(rootView, id);
 			if (ivLevel == null) {
 				break missingId;
 			}
 
-			id = R$id.iv_mode;
-			ImageView ivMode = b_2.a(rootView, id);
+			id = R.id.iv_mode;
+			ImageView ivMode = ViewBindings.findChildViewById(rootView, id);
 			if (ivMode == null) {
 				break missingId;
 			}
 
-			id = R$id.lock;
-			ImageView lock = b_2.a(rootView, id);
+			id = R.id.lock;
+			ImageView lock = ViewBindings.findChildViewById(rootView, id);
 			if (lock == null) {
 				break missingId;
 			}
 
-			id = R$id.lock_tip;
-			TextView lockTip = b_2.a(rootView, id);
+			id = R.id.lock_tip;
+			TextView lockTip = ViewBindings.findChildViewById(rootView, id);
 			if (lockTip == null) {
 				break missingId;
 			}
 
-			id = R$id.look;
-			TextView look = b_2.a(rootView, id);
+			id = R.id.look;
+			TextView look = ViewBindings.findChildViewById(rootView, id);
 			if (look == null) {
 				break missingId;
 			}
 
-			id = R$id.mode_icon;
-			ImageView modeIcon = b_2.a(rootView, id);
+			id = R.id.mode_icon;
+			ImageView modeIcon = ViewBindings.findChildViewById(rootView, id);
 			if (modeIcon == null) {
 				break missingId;
 			}
 
-			id = R$id.negative;
-			ConstraintLayout negative = b_2.a(rootView, id);
+			id = R.id.negative;
+			ConstraintLayout negative = ViewBindings.findChildViewById(rootView, id);
 			if (negative == null) {
 				break missingId;
 			}
 
-			id = R$id.negative_bg;
-			ImageView negativeBg = b_2.a(rootView, id);
+			id = R.id.negative_bg;
+			ImageView negativeBg = ViewBindings.findChildViewById(rootView, id);
 			if (negativeBg == null) {
 				break missingId;
 			}
 
-			id = R$id.negative_lock;
-			ImageView negativeLock = b_2.a(rootView, id);
+			id = R.id.negative_lock;
+			ImageView negativeLock = ViewBindings.findChildViewById(rootView, id);
 			if (negativeLock == null) {
 				break missingId;
 			}
 
-			id = R$id.negative_tv_mode;
-			TextView negativeTvMode = b_2.a(rootView, id);
+			id = R.id.negative_tv_mode;
+			TextView negativeTvMode = ViewBindings.findChildViewById(rootView, id);
 			if (negativeTvMode == null) {
 				break missingId;
 			}
 
-			id = R$id.new_icon;
-			ImageView newIcon = b_2.a(rootView, id);
+			id = R.id.new_icon;
+			ImageView newIcon = ViewBindings.findChildViewById(rootView, id);
 			if (newIcon == null) {
 				break missingId;
 			}
 
-			id = R$id.positive;
-			ConstraintLayout positive = b_2.a(rootView, id);
+			id = R.id.positive;
+			ConstraintLayout positive = ViewBindings.findChildViewById(rootView, id);
 			if (positive == null) {
 				break missingId;
 			}
 
-			id = R$id.progress;
-			CircleProgressView progress = b_2.a(rootView, id);
+			id = R.id.progress;
+			CircleProgressView progress = ViewBindings.findChildViewById(rootView, id);
 			if (progress == null) {
 				break missingId;
 			}
 
-			id = R$id.tv_flight_count;
-			TextView tvFlightCount = b_2.a(rootView, id);
+			id = R.id.tv_flight_count;
+			TextView tvFlightCount = ViewBindings.findChildViewById(rootView, id);
 			if (tvFlightCount == null) {
 				break missingId;
 			}
 
-			id = R$id.tv_level;
-			TextView tvLevel = b_2.a(rootView, id);
+			id = R.id.tv_level;
+			TextView tvLevel = ViewBindings.findChildViewById(rootView, id);
 			if (tvLevel == null) {
 				break missingId;
 			}
 
-			id = R$id.tv_mode;
-			TextView tvMode = b_2.a(rootView, id);
+			id = R.id.tv_mode;
+			TextView tvMode = ViewBindings.findChildViewById(rootView, id);
 			if (tvMode == null) {
 				break missingId;
 			}

@@ -10,16 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drabezo.card.R$id;
-import com.drabezo.card.R$layout;
+import com.drabezo.card.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the dialog_active_card layout. All eight views are required.
  */
-public final class DialogActiveCardBinding implements a_2 {
+public final class DialogActiveCardBinding implements ViewBinding {
 	@NonNull
 	private final FrameLayout rootView;
 
@@ -81,7 +80,7 @@ public final class DialogActiveCardBinding implements a_2 {
 			@Nullable ViewGroup parent, boolean attachToParent) {
 		// Inflated unattached, so the binding's root is this view. The parent is then added to
 		// only on request, and must be non-null in that case.
-		View root = inflater.inflate(R$layout.dialog_active_card, parent, false);
+		View root = inflater.inflate(R.layout.dialog_active_card, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
@@ -95,50 +94,50 @@ public final class DialogActiveCardBinding implements a_2 {
 		// Any null lookup leaves this block, so the constructor runs only when all eight views
 		// exist.
 		missingId: {
-			id = R$id.iv_anim;
-			ImageView ivAnim = b_2.a(rootView, id);
+			id = R.id.iv_anim;
+			ImageView ivAnim = ViewBindings.findChildViewById(rootView, id);
 			if (ivAnim == null) {
 				break missingId;
 			}
 
-			id = R$id.iv_close;
-			ImageView ivClose = b_2.a(rootView, id);
+			id = R.id.iv_close;
+			ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
 			if (ivClose == null) {
 				break missingId;
 			}
 
-			id = R$id.iv_level;
-			ImageView ivLevel = b_2.a(rootView, id);
+			id = R.id.iv_level;
+			ImageView ivLevel = ViewBindings.findChildViewById(rootView, id);
 			if (ivLevel == null) {
 				break missingId;
 			}
 
-			id = R$id.iv_mode;
-			ImageView ivMode = b_2.a(rootView, id);
+			id = R.id.iv_mode;
+			ImageView ivMode = ViewBindings.findChildViewById(rootView, id);
 			if (ivMode == null) {
 				break missingId;
 			}
 
-			id = R$id.tv_action;
-			TextView tvAction = b_2.a(rootView, id);
+			id = R.id.tv_action;
+			TextView tvAction = ViewBindings.findChildViewById(rootView, id);
 			if (tvAction == null) {
 				break missingId;
 			}
 
-			id = R$id.tv_level;
-			TextView tvLevel = b_2.a(rootView, id);
+			id = R.id.tv_level;
+			TextView tvLevel = ViewBindings.findChildViewById(rootView, id);
 			if (tvLevel == null) {
 				break missingId;
 			}
 
-			id = R$id.tv_mode;
-			TextView tvMode = b_2.a(rootView, id);
+			id = R.id.tv_mode;
+			TextView tvMode = ViewBindings.findChildViewById(rootView, id);
 			if (tvMode == null) {
 				break missingId;
 			}
 
-			id = R$id.tv_title;
-			TextView tvTitle = b_2.a(rootView, id);
+			id = R.id.tv_title;
+			TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
 			if (tvTitle == null) {
 				break missingId;
 			}

@@ -10,16 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.drabezo.card.R$id;
-import com.drabezo.card.R$layout;
+import com.drabezo.card.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the fragment_card layout, which has two required views.
  */
-public final class FragmentCardBinding implements a_2 {
+public final class FragmentCardBinding implements ViewBinding {
 	@NonNull
 	private final RelativeLayout rootView;
 
@@ -52,7 +51,7 @@ public final class FragmentCardBinding implements a_2 {
 			@Nullable ViewGroup parent, boolean attachToParent) {
 		// Inflated unattached, so bind gets this view. When attachToParent is true, parent must be
 		// non-null.
-		View root = inflater.inflate(R$layout.fragment_card, parent, false);
+		View root = inflater.inflate(R.layout.fragment_card, parent, false);
 		if (attachToParent) {
 			parent.addView(root);
 		}
@@ -66,14 +65,14 @@ public final class FragmentCardBinding implements a_2 {
 		// A missing view leaves the block with id still naming it, so the message below is
 		// specific.
 		missingId: {
-			id = R$id.recycler_view;
-			RecyclerView recyclerView = b_2.a(rootView, id);
+			id = R.id.recycler_view;
+			RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
 			if (recyclerView == null) {
 				break missingId;
 			}
 
-			id = R$id.tv_title;
-			TextView tvTitle = b_2.a(rootView, id);
+			id = R.id.tv_title;
+			TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
 			if (tvTitle == null) {
 				break missingId;
 			}

@@ -21,8 +21,8 @@ import com.drabezo.common.bean.model.CardModel
 import card.unlock.CardUnlockDialog
 import ui.event.ControlAction
 import ui.event.UiEvent
-import observers.observeFragmentEffects
-import observers.observeFragmentState
+import mvi.observeFragmentEffects
+import mvi.observeFragmentState
 import app.camera.options.CameraOptions
 import app.media.MediaHelper
 import utils.MediaTagEncoder

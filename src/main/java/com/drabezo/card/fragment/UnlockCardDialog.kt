@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 
-import base.BaseDialog
+import app.dialog2.BaseDialog
 
 import cardutil.CardHelper
 import cardutil.CardLevel
@@ -24,7 +24,7 @@ import com.drabezo.card.R
 import com.drabezo.module_common.model.CardModel
 
 import utils.ResUtils
-import utils.onClick
+import app.media.onClick
 
 /**
  * Full-screen dialog for one card: plays a frame animation and a flip-in of the card image. Only

@@ -9,11 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drabezo.comment.R$id;
-import com.drabezo.comment.R$layout;
+import com.drabezo.comment.R;
 
-import o1.ViewBinding;
-import o1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Comment评论操作的弹框Binding
@@ -73,7 +72,7 @@ public final class DialogCommentBottomBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false so inflate returns the new root rather than the parent;
     // attaching is done by hand just below.
-    View root = inflater.inflate(R$layout.dialog_comment_bottom, parent, false);
+    View root = inflater.inflate(R.layout.dialog_comment_bottom, parent, false);
     // If attachToParent is true with a null parent, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -85,31 +84,31 @@ public final class DialogCommentBottomBinding implements ViewBinding {
   public static DialogCommentBottomBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = (TextView) ViewBindings.a(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_delete;
+      id = R.id.tv_delete;
       TextView tvDelete = (TextView) ViewBindings.a(rootView, id);
       if (tvDelete == null) {
         break missingId;
       }
 
-      id = R$id.tv_desc;
+      id = R.id.tv_desc;
       TextView tvDesc = (TextView) ViewBindings.a(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_reply;
+      id = R.id.tv_reply;
       TextView tvReply = (TextView) ViewBindings.a(rootView, id);
       if (tvReply == null) {
         break missingId;
       }
 
-      id = R$id.tv_report;
+      id = R.id.tv_report;
       TextView tvReport = (TextView) ViewBindings.a(rootView, id);
       if (tvReport == null) {
         break missingId;

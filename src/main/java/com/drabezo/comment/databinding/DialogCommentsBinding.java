@@ -12,11 +12,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.drabezo.comment.R$id;
-import com.drabezo.comment.R$layout;
+import com.drabezo.comment.R;
 
-import o1.ViewBinding;
-import o1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 评论列表的弹框Binding
@@ -76,7 +75,7 @@ public final class DialogCommentsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the returned view is the new root, not the parent. The manual
     // addView below does the attaching.
-    View root = inflater.inflate(R$layout.dialog_comments, parent, false);
+    View root = inflater.inflate(R.layout.dialog_comments, parent, false);
     // If attachToParent is true with a null parent, this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -88,31 +87,31 @@ public final class DialogCommentsBinding implements ViewBinding {
   public static DialogCommentsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = (ImageView) ViewBindings.a(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.ll_add_moment;
+      id = R.id.ll_add_moment;
       LinearLayout llAddMoment = (LinearLayout) ViewBindings.a(rootView, id);
       if (llAddMoment == null) {
         break missingId;
       }
 
-      id = R$id.rl_comment_list;
+      id = R.id.rl_comment_list;
       RecyclerView rlCommentList = (RecyclerView) ViewBindings.a(rootView, id);
       if (rlCommentList == null) {
         break missingId;
       }
 
-      id = R$id.tv_comment_list_hint;
+      id = R.id.tv_comment_list_hint;
       TextView tvCommentListHint = (TextView) ViewBindings.a(rootView, id);
       if (tvCommentListHint == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.a(rootView, id);
       if (tvTitle == null) {
         break missingId;

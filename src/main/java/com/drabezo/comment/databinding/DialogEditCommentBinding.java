@@ -9,11 +9,10 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drabezo.comment.R$id;
-import com.drabezo.comment.R$layout;
+import com.drabezo.comment.R;
 
-import o1.ViewBinding;
-import o1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 编辑Comment的弹框Binding
@@ -55,7 +54,7 @@ public final class DialogEditCommentBinding implements ViewBinding {
   public static DialogEditCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so this returns the new root; attaching, if asked for, follows.
-    View root = inflater.inflate(R$layout.dialog_edit_comment, parent, false);
+    View root = inflater.inflate(R.layout.dialog_edit_comment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -66,7 +65,7 @@ public final class DialogEditCommentBinding implements ViewBinding {
   public static DialogEditCommentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.et_edit_comment;
+      id = R.id.et_edit_comment;
       EditText etEditComment = (EditText) ViewBindings.a(rootView, id);
       if (etEditComment == null) {
         break missingId;

@@ -11,11 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.drabezo.comment.R$id;
-import com.drabezo.comment.R$layout;
+import com.drabezo.comment.R;
 
-import o1.ViewBinding;
-import o1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 举报理由的弹框Binding
@@ -66,7 +65,7 @@ public final class DialogReportListBinding implements ViewBinding {
   public static DialogReportListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the returned view is the new root, not the parent.
-    View root = inflater.inflate(R$layout.dialog_report_list, parent, false);
+    View root = inflater.inflate(R.layout.dialog_report_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,19 +76,19 @@ public final class DialogReportListBinding implements ViewBinding {
   public static DialogReportListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = (ImageView) ViewBindings.a(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.rl_list;
+      id = R.id.rl_list;
       RecyclerView rlList = (RecyclerView) ViewBindings.a(rootView, id);
       if (rlList == null) {
         break missingId;
       }
 
-      id = R$id.tv_report_title;
+      id = R.id.tv_report_title;
       TextView tvReportTitle = (TextView) ViewBindings.a(rootView, id);
       if (tvReportTitle == null) {
         break missingId;

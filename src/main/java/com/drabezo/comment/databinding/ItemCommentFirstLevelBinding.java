@@ -11,11 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drabezo.comment.R$id;
-import com.drabezo.comment.R$layout;
+import com.drabezo.comment.R;
 
-import o1.ViewBinding;
-import o1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 第一层评论Item的Binding
@@ -92,7 +91,7 @@ public final class ItemCommentFirstLevelBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the returned view is the new root, not the parent. Attaching
     // happens below only when asked.
-    View root = inflater.inflate(R$layout.item_comment_first_level, parent, false);
+    View root = inflater.inflate(R.layout.item_comment_first_level, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -103,13 +102,13 @@ public final class ItemCommentFirstLevelBinding implements ViewBinding {
   public static ItemCommentFirstLevelBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.iv_avatar;
+      id = R.id.iv_avatar;
       ImageView ivAvatar = (ImageView) ViewBindings.a(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
-      id = R$id.ll_username;
+      id = R.id.ll_username;
       LinearLayout llUsername = (LinearLayout) ViewBindings.a(rootView, id);
       if (llUsername == null) {
         break missingId;
@@ -119,31 +118,31 @@ public final class ItemCommentFirstLevelBinding implements ViewBinding {
       // a RelativeLayout throws ClassCastException here instead.
       RelativeLayout rlCommentFirst = (RelativeLayout) rootView;
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = (TextView) ViewBindings.a(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_is_author;
+      id = R.id.tv_is_author;
       TextView tvIsAuthor = (TextView) ViewBindings.a(rootView, id);
       if (tvIsAuthor == null) {
         break missingId;
       }
 
-      id = R$id.tv_liked;
+      id = R.id.tv_liked;
       TextView tvLiked = (TextView) ViewBindings.a(rootView, id);
       if (tvLiked == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = (TextView) ViewBindings.a(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_username;
+      id = R.id.tv_username;
       TextView tvUsername = (TextView) ViewBindings.a(rootView, id);
       if (tvUsername == null) {
         break missingId;

@@ -9,12 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drabezo.comment.R$id;
-import com.drabezo.comment.R$layout;
+import com.drabezo.comment.R;
 import com.drabezo.uikit.loading.LoadingView;
 
-import o1.ViewBinding;
-import o1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 展开或折叠Item的Binding
@@ -61,7 +60,7 @@ public final class ItemCommentFoldingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the returned view is the new root; attaching, if asked for,
     // follows.
-    View root = inflater.inflate(R$layout.item_comment_folding, parent, false);
+    View root = inflater.inflate(R.layout.item_comment_folding, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,14 +71,14 @@ public final class ItemCommentFoldingBinding implements ViewBinding {
   public static ItemCommentFoldingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.loading;
-      // The view under R$id.loading must be a LoadingView, or this cast throws ClassCastException.
+      id = R.id.loading;
+      // The view under R.id.loading must be a LoadingView, or this cast throws ClassCastException.
       LoadingView loading = (LoadingView) ViewBindings.a(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = R$id.tv_expand;
+      id = R.id.tv_expand;
       TextView tvExpand = (TextView) ViewBindings.a(rootView, id);
       if (tvExpand == null) {
         break missingId;

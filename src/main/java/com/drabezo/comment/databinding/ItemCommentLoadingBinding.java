@@ -9,12 +9,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drabezo.comment.R$id;
-import com.drabezo.comment.R$layout;
+import com.drabezo.comment.R;
 import com.drabezo.uikit.loading.LoadingView;
 
-import o1.ViewBinding;
-import o1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 加载中的Item的Binding
@@ -61,7 +60,7 @@ public final class ItemCommentLoadingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false so the returned view is the new root; attaching, if asked for,
     // follows.
-    View root = inflater.inflate(R$layout.item_comment_loading, parent, false);
+    View root = inflater.inflate(R.layout.item_comment_loading, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,14 +71,14 @@ public final class ItemCommentLoadingBinding implements ViewBinding {
   public static ItemCommentLoadingBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.loading;
-      // The view under R$id.loading must be a LoadingView, or this cast throws ClassCastException.
+      id = R.id.loading;
+      // The view under R.id.loading must be a LoadingView, or this cast throws ClassCastException.
       LoadingView loading = (LoadingView) ViewBindings.a(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
-      id = R$id.tv_loading;
+      id = R.id.tv_loading;
       TextView tvLoading = (TextView) ViewBindings.a(rootView, id);
       if (tvLoading == null) {
         break missingId;

@@ -8,11 +8,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drabezo.comment.R$layout;
+import com.drabezo.comment.R;
 
 import java.util.Objects;
 
-import o1.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * 举报理由Item的Binding
@@ -49,7 +49,7 @@ public final class ItemReportBinding implements ViewBinding {
   @NonNull
   public static ItemReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_report, parent, false);
+    View root = inflater.inflate(R.layout.item_report, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

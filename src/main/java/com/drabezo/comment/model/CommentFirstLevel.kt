@@ -1,7 +1,7 @@
 package com.drabezo.comment.model
 
 import com.google.gson.annotations.SerializedName
-import com.drabezo.common.bean.model.UserInfo
+import com.drabezo.module_common.model.UserInfo
 
 /**
  * 评论数据(列表展示)

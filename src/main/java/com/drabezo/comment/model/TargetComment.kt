@@ -1,6 +1,6 @@
 package com.drabezo.comment.model
 
-import com.drabezo.common.bean.model.UserInfo
+import com.drabezo.module_common.model.UserInfo
 
 /**
  * Pairs a comment id with the user info shown alongside it.

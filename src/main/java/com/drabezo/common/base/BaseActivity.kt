@@ -15,7 +15,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.viewbinding.ViewBinding
 import com.drabezo.common.R
 import eventbus.EventBus
-import eventscope.EventBusHolder
+import eventbus.EventBusHolder
 import immersive.initNavigationBarHeight
 import immersive.setImmersive
 import kotlinx.coroutines.Dispatchers

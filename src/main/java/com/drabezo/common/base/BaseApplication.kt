@@ -24,7 +24,7 @@ import com.drabezo.hover.analytics.api.SensorsConfigOptions
 import com.drabezo.hover.analytics.api.imp.SensorsDataAPI
 import eventcenter.EventCenter
 import events.FlagEvent
-import eventstore.EventBusHolder
+import eventbus.EventBusHolder
 import filelog.FileLogManager
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.drabezo.common.R;
 import com.drabezo.uikit.view.WifiConnectAnimationView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.dialog_start_connect_wifi. Every field is non-null once bind

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 import com.drabezo.common.R;
 import com.drabezo.common.view.GuideLine;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.drone_vertical_shot_guide_2. verticalGuide is not a child: it is the

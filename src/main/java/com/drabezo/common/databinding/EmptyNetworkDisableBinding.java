@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.drabezo.common.R;
 import com.drabezo.common.view.ZZButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.empty_network_disable. llEmpty is the root LinearLayout, the same

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.drabezo.common.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout is a single TextView. tvMode and getRoot() return the same object.

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.drabezo.common.R;
 import com.drabezo.common.view.ZZButton;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.layout_empty_page. llEmpty is not a child but the root LinearLayout,

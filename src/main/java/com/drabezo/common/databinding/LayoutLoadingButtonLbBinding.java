@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import com.drabezo.common.R;
 import com.drabezo.uikit.loading.LoadingView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.layout_loading_button_lb. btn is the root FrameLayout itself, the

@@ -14,8 +14,8 @@ import com.drabezo.common.R;
 import com.drabezo.uikit.loading.LoadingView;
 import com.drabezo.uikit.view.VideoSeekBar;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the eight children of R.layout.layout_player_view_controller under a RelativeLayout root.

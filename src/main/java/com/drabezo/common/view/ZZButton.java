@@ -10,7 +10,7 @@ import android.view.Gravity;
 
 import androidx.appcompat.widget.AppCompatButton;
 
-import com.drabezo.common.R$styleable;
+import com.drabezo.common.R;
 
 /**
  * A button whose background is built in code from color, radius and stroke attributes instead of
@@ -86,15 +86,15 @@ public class ZZButton extends AppCompatButton {
     public ZZButton(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         // 获取自定义属性
-        TypedArray ta = getContext().obtainStyledAttributes(attrs, R$styleable.ZZButton);
-        normalColor = ta.getColor(R$styleable.ZZButton_normal_color, 0xFFFFFFFF);
-        pressedColor = ta.getColor(R$styleable.ZZButton_pressed_color, 0xFF888888);
-        disableColor = ta.getColor(R$styleable.ZZButton_disable_color, 0xFF888888);
-        strokeColor = ta.getColor(R$styleable.ZZButton_stroke_color, 0);
+        TypedArray ta = getContext().obtainStyledAttributes(attrs, R.styleable.ZZButton);
+        normalColor = ta.getColor(R.styleable.ZZButton_normal_color, 0xFFFFFFFF);
+        pressedColor = ta.getColor(R.styleable.ZZButton_pressed_color, 0xFF888888);
+        disableColor = ta.getColor(R.styleable.ZZButton_disable_color, 0xFF888888);
+        strokeColor = ta.getColor(R.styleable.ZZButton_stroke_color, 0);
         // getDimension already returns pixels, and the cast drops the fraction.
-        radiusSize = (int) ta.getDimension(R$styleable.ZZButton_radius_size, dpToPx(4));
-        strokeWidth = (int) ta.getDimension(R$styleable.ZZButton_stroke_width, dpToPx(1));
-        gravity = ta.getInt(R$styleable.ZZButton_android_gravity, Gravity.CENTER);
+        radiusSize = (int) ta.getDimension(R.styleable.ZZButton_radius_size, dpToPx(4));
+        strokeWidth = (int) ta.getDimension(R.styleable.ZZButton_stroke_width, dpToPx(1));
+        gravity = ta.getInt(R.styleable.ZZButton_android_gravity, Gravity.CENTER);
         ta.recycle();
         //获取系统属性
         TypedArray textTa = getContext().obtainStyledAttributes(attrs, new int[]{

@@ -7,17 +7,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.drabezo.connect.R$id;
-import com.drabezo.connect.R$layout;
+import com.drabezo.connect.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Binds the views of R$layout.dialog_exit_connect. All five children are required, so every public
+ * Binds the views of R.layout.dialog_exit_connect. All five children are required, so every public
  * field is non-null once bind returns.
  */
-public final class DialogExitConnectBinding implements a_2 {
+public final class DialogExitConnectBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView cancel;
@@ -56,7 +55,7 @@ public final class DialogExitConnectBinding implements a_2 {
     // Passing false stops the inflater from attaching the view, but parent still supplies the
     // root's layout params. With attachToParent true, parent must be non-null or addView throws a
     // NullPointerException.
-    View root = inflater.inflate(R$layout.dialog_exit_connect, parent, false);
+    View root = inflater.inflate(R.layout.dialog_exit_connect, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,34 +66,34 @@ public final class DialogExitConnectBinding implements a_2 {
     // Looks up each required child in turn; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R$id.cancel;
-      // On a null, the block is left with id still holding R$id.cancel, and the thrown message
+      id = R.id.cancel;
+      // On a null, the block is left with id still holding R.id.cancel, and the thrown message
       // names that ID.
-      TextView cancel = (TextView) b_2.a(rootView, id);
+      TextView cancel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R$id.exit;
-      TextView exit = (TextView) b_2.a(rootView, id);
+      id = R.id.exit;
+      TextView exit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (exit == null) {
         break missingId;
       }
 
-      id = R$id.hor_line;
-      View horLine = b_2.a(rootView, id);
+      id = R.id.hor_line;
+      View horLine = ViewBindings.findChildViewById(rootView, id);
       if (horLine == null) {
         break missingId;
       }
 
-      id = R$id.tips;
-      TextView tips = (TextView) b_2.a(rootView, id);
+      id = R.id.tips;
+      TextView tips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
-      id = R$id.ver_line;
-      View verLine = b_2.a(rootView, id);
+      id = R.id.ver_line;
+      View verLine = ViewBindings.findChildViewById(rootView, id);
       if (verLine == null) {
         break missingId;
       }

@@ -9,17 +9,16 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.drabezo.connect.R$id;
-import com.drabezo.connect.R$layout;
+import com.drabezo.connect.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Binds R$layout.dialog_show_permission. All 17 children are required, so no public field is null
+ * Binds R.layout.dialog_show_permission. All 17 children are required, so no public field is null
  * after construction.
  */
-public final class DialogShowPermissionBinding implements a_2 {
+public final class DialogShowPermissionBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final TextView bluetoothAction;
@@ -100,7 +99,7 @@ public final class DialogShowPermissionBinding implements a_2 {
       boolean attachToParent) {
     // Inflation does not attach the view here; parent only supplies layout params. A null parent
     // with attachToParent true fails at addView.
-    View root = inflater.inflate(R$layout.dialog_show_permission, parent, false);
+    View root = inflater.inflate(R.layout.dialog_show_permission, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -114,106 +113,106 @@ public final class DialogShowPermissionBinding implements a_2 {
     // a failure there would report the previous view's ID. Lookups run in the order listed below,
     // so when several views are missing only the earliest one is reported.
     missingId: {
-      id = R$id.bluetooth_action;
-      TextView bluetoothAction = (TextView) b_2.a(rootView, id);
+      id = R.id.bluetooth_action;
+      TextView bluetoothAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bluetoothAction == null) {
         break missingId;
       }
 
-      id = R$id.bluetooth_layout;
-      FrameLayout bluetoothLayout = (FrameLayout) b_2.a(rootView, id);
+      id = R.id.bluetooth_layout;
+      FrameLayout bluetoothLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (bluetoothLayout == null) {
         break missingId;
       }
 
-      id = R$id.bluetooth_text;
-      TextView bluetoothText = (TextView) b_2.a(rootView, id);
+      id = R.id.bluetooth_text;
+      TextView bluetoothText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bluetoothText == null) {
         break missingId;
       }
 
-      id = R$id.close_dialog;
-      ImageView closeDialog = (ImageView) b_2.a(rootView, id);
+      id = R.id.close_dialog;
+      ImageView closeDialog = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeDialog == null) {
         break missingId;
       }
 
-      id = R$id.gps_action;
-      TextView gpsAction = (TextView) b_2.a(rootView, id);
+      id = R.id.gps_action;
+      TextView gpsAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gpsAction == null) {
         break missingId;
       }
 
-      id = R$id.gps_layout;
-      FrameLayout gpsLayout = (FrameLayout) b_2.a(rootView, id);
+      id = R.id.gps_layout;
+      FrameLayout gpsLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (gpsLayout == null) {
         break missingId;
       }
 
-      id = R$id.gps_text;
-      TextView gpsText = (TextView) b_2.a(rootView, id);
+      id = R.id.gps_text;
+      TextView gpsText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gpsText == null) {
         break missingId;
       }
 
-      id = R$id.near_action;
-      TextView nearAction = (TextView) b_2.a(rootView, id);
+      id = R.id.near_action;
+      TextView nearAction = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nearAction == null) {
         break missingId;
       }
 
-      id = R$id.near_layout;
-      FrameLayout nearLayout = (FrameLayout) b_2.a(rootView, id);
+      id = R.id.near_layout;
+      FrameLayout nearLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (nearLayout == null) {
         break missingId;
       }
 
-      id = R$id.near_text;
-      TextView nearText = (TextView) b_2.a(rootView, id);
+      id = R.id.near_text;
+      TextView nearText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (nearText == null) {
         break missingId;
       }
 
-      id = R$id.switch_close;
-      ImageView switchClose = (ImageView) b_2.a(rootView, id);
+      id = R.id.switch_close;
+      ImageView switchClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (switchClose == null) {
         break missingId;
       }
 
-      id = R$id.switch_layout;
+      id = R.id.switch_layout;
       // The declared type must match the layout. A mismatched view throws a ClassCastException
       // here instead of the missing-view exception.
-      ConstraintLayout switchLayout = (ConstraintLayout) b_2.a(rootView, id);
+      ConstraintLayout switchLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (switchLayout == null) {
         break missingId;
       }
 
-      id = R$id.switch_open;
-      ImageView switchOpen = (ImageView) b_2.a(rootView, id);
+      id = R.id.switch_open;
+      ImageView switchOpen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (switchOpen == null) {
         break missingId;
       }
 
-      id = R$id.switch_state;
-      TextView switchState = (TextView) b_2.a(rootView, id);
+      id = R.id.switch_state;
+      TextView switchState = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (switchState == null) {
         break missingId;
       }
 
-      id = R$id.switch_text;
-      TextView switchText = (TextView) b_2.a(rootView, id);
+      id = R.id.switch_text;
+      TextView switchText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (switchText == null) {
         break missingId;
       }
 
-      id = R$id.tips;
-      TextView tips = (TextView) b_2.a(rootView, id);
+      id = R.id.tips;
+      TextView tips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
-      id = R$id.title;
-      TextView title = (TextView) b_2.a(rootView, id);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

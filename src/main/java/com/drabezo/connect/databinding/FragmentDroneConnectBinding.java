@@ -10,19 +10,18 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.drabezo.connect.R$id;
-import com.drabezo.connect.R$layout;
+import com.drabezo.connect.R;
 import com.drabezo.module_common.customView.LoadingButton;
 import com.drabezo.uikit.view.BreathView;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Binds R$layout.fragment_drone_connect. The root is a FrameLayout that is exposed both as
+ * Binds R.layout.fragment_drone_connect. The root is a FrameLayout that is exposed both as
  * getRoot() and as droneConnectScreen.
  */
-public final class FragmentDroneConnectBinding implements a_2 {
+public final class FragmentDroneConnectBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final BreathView breathView;
@@ -93,7 +92,7 @@ public final class FragmentDroneConnectBinding implements a_2 {
       boolean attachToParent) {
     // Attaching is left to the addView below; parent only supplies layout params. attachToParent
     // true with a null parent throws a NullPointerException.
-    View root = inflater.inflate(R$layout.fragment_drone_connect, parent, false);
+    View root = inflater.inflate(R.layout.fragment_drone_connect, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -104,29 +103,29 @@ public final class FragmentDroneConnectBinding implements a_2 {
     // Looks up each required child in turn; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R$id.breath_view;
+      id = R.id.breath_view;
       // BreathView and LoadingButton come from other packages. The layout must declare exactly
       // these classes, or the cast throws a ClassCastException rather than the missing-view
       // exception.
-      BreathView breathView = (BreathView) b_2.a(rootView, id);
+      BreathView breathView = (BreathView) ViewBindings.findChildViewById(rootView, id);
       if (breathView == null) {
         break missingId;
       }
 
-      id = R$id.btn_connect;
-      LoadingButton btnConnect = (LoadingButton) b_2.a(rootView, id);
+      id = R.id.btn_connect;
+      LoadingButton btnConnect = (LoadingButton) ViewBindings.findChildViewById(rootView, id);
       if (btnConnect == null) {
         break missingId;
       }
 
-      id = R$id.close_scan;
-      ImageView closeScan = (ImageView) b_2.a(rootView, id);
+      id = R.id.close_scan;
+      ImageView closeScan = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (closeScan == null) {
         break missingId;
       }
 
-      id = R$id.connect_fail_layout;
-      LinearLayout connectFailLayout = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.connect_fail_layout;
+      LinearLayout connectFailLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (connectFailLayout == null) {
         break missingId;
       }
@@ -136,62 +135,62 @@ public final class FragmentDroneConnectBinding implements a_2 {
       // FrameLayout throws a ClassCastException here, before the later children are checked.
       FrameLayout droneConnectScreen = (FrameLayout) rootView;
 
-      id = R$id.fail_desc;
-      TextView failDesc = (TextView) b_2.a(rootView, id);
+      id = R.id.fail_desc;
+      TextView failDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (failDesc == null) {
         break missingId;
       }
 
-      id = R$id.fail_title;
-      TextView failTitle = (TextView) b_2.a(rootView, id);
+      id = R.id.fail_title;
+      TextView failTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (failTitle == null) {
         break missingId;
       }
 
-      id = R$id.iv_connect_fail;
-      ImageView ivConnectFail = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_connect_fail;
+      ImageView ivConnectFail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivConnectFail == null) {
         break missingId;
       }
 
-      id = R$id.iv_drone;
-      ImageView ivDrone = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_drone;
+      ImageView ivDrone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDrone == null) {
         break missingId;
       }
 
-      id = R$id.iv_one_device;
-      ImageView ivOneDevice = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_one_device;
+      ImageView ivOneDevice = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivOneDevice == null) {
         break missingId;
       }
 
-      id = R$id.rl_drone_list;
-      RecyclerView rlDroneList = (RecyclerView) b_2.a(rootView, id);
+      id = R.id.rl_drone_list;
+      RecyclerView rlDroneList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlDroneList == null) {
         break missingId;
       }
 
-      id = R$id.scan_drone_layout;
-      LinearLayout scanDroneLayout = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.scan_drone_layout;
+      LinearLayout scanDroneLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (scanDroneLayout == null) {
         break missingId;
       }
 
-      id = R$id.scan_result_layout;
-      LinearLayout scanResultLayout = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.scan_result_layout;
+      LinearLayout scanResultLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (scanResultLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_guide_content;
-      TextView tvGuideContent = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_guide_content;
+      TextView tvGuideContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGuideContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
-      TextView tvTitle = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_title;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -7,16 +7,15 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.drabezo.connect.R$id;
-import com.drabezo.connect.R$layout;
+import com.drabezo.connect.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * Binds R$layout.item_scan_device, whose two children are both required.
+ * Binds R.layout.item_scan_device, whose two children are both required.
  */
-public final class ItemScanDeviceBinding implements a_2 {
+public final class ItemScanDeviceBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final TextView idDeviceName;
@@ -42,7 +41,7 @@ public final class ItemScanDeviceBinding implements a_2 {
       boolean attachToParent) {
     // Attaching is left to attachToParent; parent only supplies layout params. A null parent with
     // attachToParent true fails at addView.
-    View root = inflater.inflate(R$layout.item_scan_device, parent, false);
+    View root = inflater.inflate(R.layout.item_scan_device, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,16 +52,16 @@ public final class ItemScanDeviceBinding implements a_2 {
     // Looks up each required child in turn; the first one missing is reported by its ID.
     int id;
     missingId: {
-      id = R$id.id_device_name;
-      TextView idDeviceName = (TextView) b_2.a(rootView, id);
+      id = R.id.id_device_name;
+      TextView idDeviceName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (idDeviceName == null) {
         break missingId;
       }
 
       // If idDeviceName is missing, the block exits before this lookup, so only one missing view
       // is reported.
-      id = R$id.iv_drone;
-      ImageView ivDrone = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_drone;
+      ImageView ivDrone = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivDrone == null) {
         break missingId;
       }

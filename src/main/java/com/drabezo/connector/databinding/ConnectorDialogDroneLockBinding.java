@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.drabezo.connector.R$id;
-import com.drabezo.connector.R$layout;
+import com.drabezo.connector.R;
 
 /**
  * This holds the views of connector_dialog_drone_lock. All nine child views are required, so a
@@ -82,7 +81,7 @@ public final class ConnectorDialogDroneLockBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater attaches with false and the code adds the view itself, so bind always receives
     // the inflated root. If attachToParent is true, parent must not be null.
-    View root = inflater.inflate(R$layout.connector_dialog_drone_lock, parent, false);
+    View root = inflater.inflate(R.layout.connector_dialog_drone_lock, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,55 +94,55 @@ public final class ConnectorDialogDroneLockBinding implements ViewBinding {
     // Each lookup stores its ID in id before searching. On a break, the error names the first view
     // that was missing, and no later lookups run.
     missingId: {
-      id = R$id.email_contact;
+      id = R.id.email_contact;
       LinearLayout emailContact = ViewBindings.findChildViewById(rootView, id);
       if (emailContact == null) {
         break missingId;
       }
 
-      id = R$id.tel_contact;
+      id = R.id.tel_contact;
       LinearLayout telContact = ViewBindings.findChildViewById(rootView, id);
       if (telContact == null) {
         break missingId;
       }
 
-      id = R$id.tv_copy_email;
+      id = R.id.tv_copy_email;
       TextView tvCopyEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvCopyEmail == null) {
         break missingId;
       }
 
-      id = R$id.tv_copy_tel;
+      id = R.id.tv_copy_tel;
       TextView tvCopyTel = ViewBindings.findChildViewById(rootView, id);
       if (tvCopyTel == null) {
         break missingId;
       }
 
-      id = R$id.tv_email;
+      id = R.id.tv_email;
       TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
-      id = R$id.tv_know;
+      id = R.id.tv_know;
       TextView tvKnow = ViewBindings.findChildViewById(rootView, id);
       if (tvKnow == null) {
         break missingId;
       }
 
-      id = R$id.tv_tel;
+      id = R.id.tv_tel;
       TextView tvTel = ViewBindings.findChildViewById(rootView, id);
       if (tvTel == null) {
         break missingId;
       }
 
-      id = R$id.tv_tips;
+      id = R.id.tv_tips;
       TextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.drabezo.connector.R$id;
-import com.drabezo.connector.R$layout;
+import com.drabezo.connector.R;
 
 /**
  * This holds the views of dialog_exit_connect. All five children are required, so no field is ever
@@ -64,7 +63,7 @@ public final class DialogExitConnectBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is attached by hand after inflation. A true attachToParent with a null parent fails
     // at addView.
-    View root = inflater.inflate(R$layout.dialog_exit_connect, parent, false);
+    View root = inflater.inflate(R.layout.dialog_exit_connect, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,32 +75,32 @@ public final class DialogExitConnectBinding implements ViewBinding {
     int id;
     // id is set before each search, so the exception below names the first missing view.
     missingId: {
-      id = R$id.cancel;
+      id = R.id.cancel;
       TextView cancel = ViewBindings.findChildViewById(rootView, id);
       if (cancel == null) {
         break missingId;
       }
 
-      id = R$id.exit;
+      id = R.id.exit;
       TextView exit = ViewBindings.findChildViewById(rootView, id);
       if (exit == null) {
         break missingId;
       }
 
-      id = R$id.hor_line;
+      id = R.id.hor_line;
       // The divider lines are typed as View, so any view class with this ID satisfies the lookup.
       View horLine = ViewBindings.findChildViewById(rootView, id);
       if (horLine == null) {
         break missingId;
       }
 
-      id = R$id.tips;
+      id = R.id.tips;
       TextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
-      id = R$id.ver_line;
+      id = R.id.ver_line;
       View verLine = ViewBindings.findChildViewById(rootView, id);
       if (verLine == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.drabezo.connector.R$id;
-import com.drabezo.connector.R$layout;
+import com.drabezo.connector.R;
 
 /**
  * This holds the views of dialog_forbid_fly. It uses the same contact and button IDs as the
@@ -78,7 +77,7 @@ public final class DialogForbidFlyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent with a null parent fails at addView. Otherwise the root is added only after
     // inflation finishes.
-    View root = inflater.inflate(R$layout.dialog_forbid_fly, parent, false);
+    View root = inflater.inflate(R.layout.dialog_forbid_fly, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -91,13 +90,13 @@ public final class DialogForbidFlyBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first miss, and id keeps that view's ID for the
     // error message.
     missingId: {
-      id = R$id.email_contact;
+      id = R.id.email_contact;
       LinearLayout emailContact = ViewBindings.findChildViewById(rootView, id);
       if (emailContact == null) {
         break missingId;
       }
 
-      id = R$id.iv_bg;
+      id = R.id.iv_bg;
       // A view found with this ID must be an ImageView, otherwise the assignment throws
       // ClassCastException.
       ImageView ivBg = ViewBindings.findChildViewById(rootView, id);
@@ -105,37 +104,37 @@ public final class DialogForbidFlyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tel_contact;
+      id = R.id.tel_contact;
       LinearLayout telContact = ViewBindings.findChildViewById(rootView, id);
       if (telContact == null) {
         break missingId;
       }
 
-      id = R$id.tv_copy_email;
+      id = R.id.tv_copy_email;
       TextView tvCopyEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvCopyEmail == null) {
         break missingId;
       }
 
-      id = R$id.tv_copy_tel;
+      id = R.id.tv_copy_tel;
       TextView tvCopyTel = ViewBindings.findChildViewById(rootView, id);
       if (tvCopyTel == null) {
         break missingId;
       }
 
-      id = R$id.tv_email;
+      id = R.id.tv_email;
       TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;
       }
 
-      id = R$id.tv_know;
+      id = R.id.tv_know;
       TextView tvKnow = ViewBindings.findChildViewById(rootView, id);
       if (tvKnow == null) {
         break missingId;
       }
 
-      id = R$id.tv_tel;
+      id = R.id.tv_tel;
       TextView tvTel = ViewBindings.findChildViewById(rootView, id);
       if (tvTel == null) {
         break missingId;

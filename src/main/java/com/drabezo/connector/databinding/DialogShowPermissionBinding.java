@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.drabezo.connector.R$id;
-import com.drabezo.connector.R$layout;
+import com.drabezo.connector.R;
 
 /**
  * This holds the views of dialog_show_permission. It has fourteen required children, including a
@@ -106,7 +105,7 @@ public final class DialogShowPermissionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching, then added when attachToParent is true. In that case
     // a null parent throws at addView.
-    View root = inflater.inflate(R$layout.dialog_show_permission, parent, false);
+    View root = inflater.inflate(R.layout.dialog_show_permission, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -119,55 +118,55 @@ public final class DialogShowPermissionBinding implements ViewBinding {
     // Every search first records its ID in id. The first view that is not found ends the block, so
     // the exception names that view and no later one.
     missingId: {
-      id = R$id.close_dialog;
+      id = R.id.close_dialog;
       ImageView closeDialog = ViewBindings.findChildViewById(rootView, id);
       if (closeDialog == null) {
         break missingId;
       }
 
-      id = R$id.gps_action;
+      id = R.id.gps_action;
       TextView gpsAction = ViewBindings.findChildViewById(rootView, id);
       if (gpsAction == null) {
         break missingId;
       }
 
-      id = R$id.gps_layout;
+      id = R.id.gps_layout;
       LinearLayout gpsLayout = ViewBindings.findChildViewById(rootView, id);
       if (gpsLayout == null) {
         break missingId;
       }
 
-      id = R$id.gps_text;
+      id = R.id.gps_text;
       TextView gpsText = ViewBindings.findChildViewById(rootView, id);
       if (gpsText == null) {
         break missingId;
       }
 
-      id = R$id.near_action;
+      id = R.id.near_action;
       TextView nearAction = ViewBindings.findChildViewById(rootView, id);
       if (nearAction == null) {
         break missingId;
       }
 
-      id = R$id.near_layout;
+      id = R.id.near_layout;
       LinearLayout nearLayout = ViewBindings.findChildViewById(rootView, id);
       if (nearLayout == null) {
         break missingId;
       }
 
-      id = R$id.near_text;
+      id = R.id.near_text;
       TextView nearText = ViewBindings.findChildViewById(rootView, id);
       if (nearText == null) {
         break missingId;
       }
 
-      id = R$id.switch_close;
+      id = R.id.switch_close;
       ImageView switchClose = ViewBindings.findChildViewById(rootView, id);
       if (switchClose == null) {
         break missingId;
       }
 
-      id = R$id.switch_layout;
+      id = R.id.switch_layout;
       // The view found here must be a ConstraintLayout. Any other type throws ClassCastException
       // when the generic result is assigned, not NullPointerException.
       ConstraintLayout switchLayout = ViewBindings.findChildViewById(rootView, id);
@@ -175,19 +174,19 @@ public final class DialogShowPermissionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.switch_open;
+      id = R.id.switch_open;
       ImageView switchOpen = ViewBindings.findChildViewById(rootView, id);
       if (switchOpen == null) {
         break missingId;
       }
 
-      id = R$id.switch_state;
+      id = R.id.switch_state;
       TextView switchState = ViewBindings.findChildViewById(rootView, id);
       if (switchState == null) {
         break missingId;
       }
 
-      id = R$id.switch_text;
+      id = R.id.switch_text;
       TextView switchText = ViewBindings.findChildViewById(rootView, id);
       if (switchText == null) {
         break missingId;
@@ -195,13 +194,13 @@ public final class DialogShowPermissionBinding implements ViewBinding {
 
       // tips and title are also names used by other layouts. The search covers only this root's
       // tree, so views with the same ID in other dialogs do not interfere.
-      id = R$id.tips;
+      id = R.id.tips;
       TextView tips = ViewBindings.findChildViewById(rootView, id);
       if (tips == null) {
         break missingId;
       }
 
-      id = R$id.title;
+      id = R.id.title;
       TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;

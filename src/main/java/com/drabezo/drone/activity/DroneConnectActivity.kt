@@ -9,7 +9,7 @@ import app.media.onThrottleClick
 import ble.connect2.BleConnectManager
 import com.drabezo.drone.R
 import eventbus.EventBus
-import eventbusprovider.EventBusHolder
+import eventbus.EventBusHolder
 import events.FeatureVersionEvent
 
 /**

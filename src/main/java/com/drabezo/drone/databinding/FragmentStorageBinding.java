@@ -9,19 +9,18 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.drabezo.drone.R$id;
-import com.drabezo.drone.R$layout;
+import com.drabezo.drone.R;
 import com.drabezo.module_common.databinding.CommonNavigationBarBinding;
 import com.drabezo.uikit.view.ZZTabLayout;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the fragment_storage layout, resolved once in bind. The two
  * fields navigationBar and rlBottomBar wrap included sub-layouts in their own binding classes.
  */
-public final class FragmentStorageBinding implements a_2 {
+public final class FragmentStorageBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final CommonNavigationBarBinding navigationBar;
     public final ProgressBar pbStorageUsed;
@@ -42,7 +41,7 @@ public final class FragmentStorageBinding implements a_2 {
         this.vpPage = vpPage;
     }
 
-    @Override // k1.a_2
+    @Override // ViewBinding
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -57,7 +56,7 @@ public final class FragmentStorageBinding implements a_2 {
      * NullPointerException at addView.
      */
     public static FragmentStorageBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.fragment_storage, parent, false);
+        View root = inflater.inflate(R.layout.fragment_storage, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -69,30 +68,30 @@ public final class FragmentStorageBinding implements a_2 {
      * every lookup, so the exception at the end names the first view that was not found.
      */
     public static FragmentStorageBinding bind(View rootView) {
-        int id = R$id.navigation_bar;
-        View navigationBarView = b_2.a(rootView, id);
+        int id = R.id.navigation_bar;
+        View navigationBarView = ViewBindings.findChildViewById(rootView, id);
         if (navigationBarView != null) {
             CommonNavigationBarBinding navigationBarBinding = CommonNavigationBarBinding.bind(navigationBarView);
-            id = R$id.pb_storage_used;
-            ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+            id = R.id.pb_storage_used;
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar != null) {
-                id = R$id.rl_bottom_bar;
-                View bottomBarView = b_2.a(rootView, id);
+                id = R.id.rl_bottom_bar;
+                View bottomBarView = ViewBindings.findChildViewById(rootView, id);
                 if (bottomBarView != null) {
                     // If iv_delete, iv_fetch or iv_magic is missing inside the bottom bar,
                     // MediaBottomBarBinding.bind throws with its own id, not the message below.
                     MediaBottomBarBinding bottomBarBinding = MediaBottomBarBinding.bind(bottomBarView);
-                    id = R$id.rl_storage;
-                    RelativeLayout relativeLayout = (RelativeLayout) b_2.a(rootView, id);
+                    id = R.id.rl_storage;
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (relativeLayout != null) {
-                        id = R$id.tl_top;
-                        ZZTabLayout tabLayout = (ZZTabLayout) b_2.a(rootView, id);
+                        id = R.id.tl_top;
+                        ZZTabLayout tabLayout = (ZZTabLayout) ViewBindings.findChildViewById(rootView, id);
                         if (tabLayout != null) {
-                            id = R$id.tv_storage_used;
-                            TextView textView = (TextView) b_2.a(rootView, id);
+                            id = R.id.tv_storage_used;
+                            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (textView != null) {
-                                id = R$id.vp_page;
-                                ViewPager2 viewPager2 = (ViewPager2) b_2.a(rootView, id);
+                                id = R.id.vp_page;
+                                ViewPager2 viewPager2 = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
                                 if (viewPager2 != null) {
                                     // The root is cast only after every lookup succeeds, so a root
                                     // of another type fails with ClassCastException rather than a

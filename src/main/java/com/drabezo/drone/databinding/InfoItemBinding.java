@@ -6,16 +6,15 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.drabezo.drone.R$id;
-import com.drabezo.drone.R$layout;
+import com.drabezo.drone.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * flItem and rootView are the same FrameLayout, so only the two text views are looked up.
  */
-public final class InfoItemBinding implements a_2 {
+public final class InfoItemBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final FrameLayout flItem;
     public final TextView tvContent;
@@ -28,7 +27,7 @@ public final class InfoItemBinding implements a_2 {
         this.tvTitle = tvTitle;
     }
 
-    @Override // k1.a_2
+    @Override // ViewBinding
     public FrameLayout getRoot() {
         return this.rootView;
     }
@@ -38,7 +37,7 @@ public final class InfoItemBinding implements a_2 {
     }
 
     public static InfoItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.info_item, parent, false);
+        View root = inflater.inflate(R.layout.info_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -51,11 +50,11 @@ public final class InfoItemBinding implements a_2 {
      */
     public static InfoItemBinding bind(View rootView) {
         FrameLayout frameLayout = (FrameLayout) rootView;
-        int id = R$id.tv_content;
-        TextView textView = (TextView) b_2.a(rootView, id);
+        int id = R.id.tv_content;
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView != null) {
-            id = R$id.tv_title;
-            TextView textView2 = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_title;
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView2 != null) {
                 return new InfoItemBinding(frameLayout, frameLayout, textView, textView2);
             }

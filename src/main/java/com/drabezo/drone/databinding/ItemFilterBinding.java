@@ -7,16 +7,15 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.drabezo.drone.R$id;
-import com.drabezo.drone.R$layout;
+import com.drabezo.drone.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_filter. The item field is the root FrameLayout itself, not a separate child.
  */
-public final class ItemFilterBinding implements a_2 {
+public final class ItemFilterBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final FrameLayout item;
     public final ImageView ivDisableFilter;
@@ -35,7 +34,7 @@ public final class ItemFilterBinding implements a_2 {
         this.tvFilterName = tvFilterName;
     }
 
-    @Override // k1.a_2
+    @Override // ViewBinding
     public FrameLayout getRoot() {
         return this.rootView;
     }
@@ -45,7 +44,7 @@ public final class ItemFilterBinding implements a_2 {
     }
 
     public static ItemFilterBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.item_filter, parent, false);
+        View root = inflater.inflate(R.layout.item_filter, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -59,22 +58,22 @@ public final class ItemFilterBinding implements a_2 {
      */
     public static ItemFilterBinding bind(View rootView) {
         FrameLayout frameLayout = (FrameLayout) rootView;
-        int id = R$id.iv_disable_filter;
-        ImageView imageView = (ImageView) b_2.a(rootView, id);
+        int id = R.id.iv_disable_filter;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
-            id = R$id.iv_filter;
-            ImageView imageView2 = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_filter;
+            ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView2 != null) {
-                id = R$id.iv_filter_percent;
-                ImageView imageView3 = (ImageView) b_2.a(rootView, id);
+                id = R.id.iv_filter_percent;
+                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imageView3 != null) {
-                    id = R$id.selected_bg;
+                    id = R.id.selected_bg;
                     // selected_bg is kept as a plain View with no cast, so any view type is
                     // accepted under that id.
-                    View selectedBgView = b_2.a(rootView, id);
+                    View selectedBgView = ViewBindings.findChildViewById(rootView, id);
                     if (selectedBgView != null) {
-                        id = R$id.tv_filter_name;
-                        TextView textView = (TextView) b_2.a(rootView, id);
+                        id = R.id.tv_filter_name;
+                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (textView != null) {
                             // frameLayout is passed twice, as rootView and as item.
                             return new ItemFilterBinding(frameLayout, frameLayout, imageView, imageView2, imageView3, selectedBgView, textView);

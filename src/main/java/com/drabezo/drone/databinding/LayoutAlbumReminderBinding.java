@@ -7,17 +7,16 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.drabezo.drone.R$id;
-import com.drabezo.drone.R$layout;
+import com.drabezo.drone.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * flReminder is the root FrameLayout itself. Only llNeedConnect, tvConnecting and tvToConnect are
  * looked up by id.
  */
-public final class LayoutAlbumReminderBinding implements a_2 {
+public final class LayoutAlbumReminderBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final FrameLayout flReminder;
     public final RelativeLayout llNeedConnect;
@@ -32,7 +31,7 @@ public final class LayoutAlbumReminderBinding implements a_2 {
         this.tvToConnect = tvToConnect;
     }
 
-    @Override // k1.a_2
+    @Override // ViewBinding
     public FrameLayout getRoot() {
         return this.rootView;
     }
@@ -42,7 +41,7 @@ public final class LayoutAlbumReminderBinding implements a_2 {
     }
 
     public static LayoutAlbumReminderBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.layout_album_reminder, parent, false);
+        View root = inflater.inflate(R.layout.layout_album_reminder, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -55,16 +54,16 @@ public final class LayoutAlbumReminderBinding implements a_2 {
      */
     public static LayoutAlbumReminderBinding bind(View rootView) {
         FrameLayout frameLayout = (FrameLayout) rootView;
-        int id = R$id.ll_need_connect;
+        int id = R.id.ll_need_connect;
         // The view under ll_need_connect must be a RelativeLayout or a subclass, or this cast
         // throws ClassCastException.
-        RelativeLayout relativeLayout = (RelativeLayout) b_2.a(rootView, id);
+        RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
         if (relativeLayout != null) {
-            id = R$id.tv_connecting;
-            TextView textView = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_connecting;
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView != null) {
-                id = R$id.tv_to_connect;
-                TextView textView2 = (TextView) b_2.a(rootView, id);
+                id = R.id.tv_to_connect;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (textView2 != null) {
                     return new LayoutAlbumReminderBinding(frameLayout, frameLayout, relativeLayout, textView, textView2);
                 }

@@ -6,23 +6,23 @@ import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.drabezo.drone.R$layout;
+import com.drabezo.drone.R;
 
 import java.util.Objects;
 
-import k1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the root ConstraintLayout, and no child views are bound.
  */
-public final class LayoutBlePermissionBinding implements a_2 {
+public final class LayoutBlePermissionBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     private LayoutBlePermissionBinding(ConstraintLayout rootView) {
         this.rootView = rootView;
     }
 
-    @Override // k1.a_2
+    @Override // ViewBinding
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
@@ -32,7 +32,7 @@ public final class LayoutBlePermissionBinding implements a_2 {
     }
 
     public static LayoutBlePermissionBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.layout_ble_permission, parent, false);
+        View root = inflater.inflate(R.layout.layout_ble_permission, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -7,16 +7,15 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.drabezo.drone.R$id;
-import com.drabezo.drone.R$layout;
+import com.drabezo.drone.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All four fields are looked up by id under the root, and none of them is the root itself.
  */
-public final class LayoutFlightModeIntroduceBinding implements a_2 {
+public final class LayoutFlightModeIntroduceBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final ImageView ivTop;
     public final TextView tvTipContent;
@@ -31,7 +30,7 @@ public final class LayoutFlightModeIntroduceBinding implements a_2 {
         this.viewAll = viewAll;
     }
 
-    @Override // k1.a_2
+    @Override // ViewBinding
     public RelativeLayout getRoot() {
         return this.rootView;
     }
@@ -45,7 +44,7 @@ public final class LayoutFlightModeIntroduceBinding implements a_2 {
      * flag with a null parent fails at addView.
      */
     public static LayoutFlightModeIntroduceBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.layout_flight_mode_introduce, parent, false);
+        View root = inflater.inflate(R.layout.layout_flight_mode_introduce, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,17 +56,17 @@ public final class LayoutFlightModeIntroduceBinding implements a_2 {
      * cast type, or a ClassCastException replaces the missing-view error.
      */
     public static LayoutFlightModeIntroduceBinding bind(View rootView) {
-        int id = R$id.iv_top;
-        ImageView imageView = (ImageView) b_2.a(rootView, id);
+        int id = R.id.iv_top;
+        ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
         if (imageView != null) {
-            id = R$id.tv_tip_content;
-            TextView textView = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_tip_content;
+            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textView != null) {
-                id = R$id.tv_tip_title;
-                TextView textView2 = (TextView) b_2.a(rootView, id);
+                id = R.id.tv_tip_title;
+                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (textView2 != null) {
-                    id = R$id.view_all;
-                    RelativeLayout relativeLayout = (RelativeLayout) b_2.a(rootView, id);
+                    id = R.id.view_all;
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
                     if (relativeLayout != null) {
                         // The root is cast to RelativeLayout only after all four views are found.
                         return new LayoutFlightModeIntroduceBinding((RelativeLayout) rootView, imageView, textView, textView2, relativeLayout);

@@ -5,23 +5,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.drabezo.drone.R$layout;
+import com.drabezo.drone.R;
 
 import java.util.Objects;
 
-import k1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Exposes only the root LinearLayout, and no child views are bound.
  */
-public final class LayoutFlyItemBinding implements a_2 {
+public final class LayoutFlyItemBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     private LayoutFlyItemBinding(LinearLayout rootView) {
         this.rootView = rootView;
     }
 
-    @Override // k1.a_2
+    @Override // ViewBinding
     public LinearLayout getRoot() {
         return this.rootView;
     }
@@ -34,7 +34,7 @@ public final class LayoutFlyItemBinding implements a_2 {
      * Inflation never attaches on its own. With attachToParent true, parent must be non-null.
      */
     public static LayoutFlyItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.layout_fly_item, parent, false);
+        View root = inflater.inflate(R.layout.layout_fly_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -7,17 +7,16 @@ import android.widget.FrameLayout;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
-import com.drabezo.drone.R$id;
-import com.drabezo.drone.R$layout;
+import com.drabezo.drone.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * FragmentStorageBinding also builds this binding from the view with id rl_bottom_bar, so an error
  * here surfaces from that bind.
  */
-public final class MediaBottomBarBinding implements a_2 {
+public final class MediaBottomBarBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final ImageButton ivDelete;
     public final ImageButton ivFetch;
@@ -30,7 +29,7 @@ public final class MediaBottomBarBinding implements a_2 {
         this.ivMagic = ivMagic;
     }
 
-    @Override // k1.a_2
+    @Override // ViewBinding
     public FrameLayout getRoot() {
         return this.rootView;
     }
@@ -40,7 +39,7 @@ public final class MediaBottomBarBinding implements a_2 {
     }
 
     public static MediaBottomBarBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.media_bottom_bar, parent, false);
+        View root = inflater.inflate(R.layout.media_bottom_bar, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,14 +51,14 @@ public final class MediaBottomBarBinding implements a_2 {
      * while iv_magic only needs to be an ImageView.
      */
     public static MediaBottomBarBinding bind(View rootView) {
-        int id = R$id.iv_delete;
-        ImageButton imageButton = (ImageButton) b_2.a(rootView, id);
+        int id = R.id.iv_delete;
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
         if (imageButton != null) {
-            id = R$id.iv_fetch;
-            ImageButton imageButton2 = (ImageButton) b_2.a(rootView, id);
+            id = R.id.iv_fetch;
+            ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (imageButton2 != null) {
-                id = R$id.iv_magic;
-                ImageView imageView = (ImageView) b_2.a(rootView, id);
+                id = R.id.iv_magic;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imageView != null) {
                     return new MediaBottomBarBinding((FrameLayout) rootView, imageButton, imageButton2, imageView);
                 }

@@ -6,16 +6,15 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.drabezo.drone.R$id;
-import com.drabezo.drone.R$layout;
+import com.drabezo.drone.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The only bound child is the TextView with id tv.
  */
-public final class MediaDateItemBinding implements a_2 {
+public final class MediaDateItemBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final TextView tv;
 
@@ -24,7 +23,7 @@ public final class MediaDateItemBinding implements a_2 {
         this.tv = tv;
     }
 
-    @Override // k1.a_2
+    @Override // ViewBinding
     public FrameLayout getRoot() {
         return this.rootView;
     }
@@ -38,7 +37,7 @@ public final class MediaDateItemBinding implements a_2 {
      * NullPointerException.
      */
     public static MediaDateItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.media_date_item, parent, false);
+        View root = inflater.inflate(R.layout.media_date_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -50,8 +49,8 @@ public final class MediaDateItemBinding implements a_2 {
      * to FrameLayout runs only after tv is found.
      */
     public static MediaDateItemBinding bind(View rootView) {
-        int id = R$id.tv;
-        TextView textView = (TextView) b_2.a(rootView, id);
+        int id = R.id.tv;
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
         if (textView != null) {
             return new MediaDateItemBinding((FrameLayout) rootView, textView);
         }

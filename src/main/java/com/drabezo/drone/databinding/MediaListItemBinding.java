@@ -10,17 +10,16 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import com.drabezo.drone.R$id;
-import com.drabezo.drone.R$layout;
+import com.drabezo.drone.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for media_list_item, whose root must be a CardView. There are seven child views, all
  * required.
  */
-public final class MediaListItemBinding implements a_2 {
+public final class MediaListItemBinding implements ViewBinding {
     private final CardView rootView;
     public final FrameLayout flProgress;
     public final ImageView ivMedia;
@@ -41,7 +40,7 @@ public final class MediaListItemBinding implements a_2 {
         this.tvEffect = tvEffect;
     }
 
-    @Override // k1.a_2
+    @Override // ViewBinding
     public CardView getRoot() {
         return this.rootView;
     }
@@ -51,7 +50,7 @@ public final class MediaListItemBinding implements a_2 {
     }
 
     public static MediaListItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.media_list_item, parent, false);
+        View root = inflater.inflate(R.layout.media_list_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,29 +62,29 @@ public final class MediaListItemBinding implements a_2 {
      * chain. id is updated before each lookup, so the exception names the view that was not found.
      */
     public static MediaListItemBinding bind(View rootView) {
-        int id = R$id.fl_progress;
-        FrameLayout frameLayout = (FrameLayout) b_2.a(rootView, id);
+        int id = R.id.fl_progress;
+        FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
         if (frameLayout != null) {
-            id = R$id.iv_media;
-            ImageView imageView = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_media;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
-                id = R$id.iv_mode;
-                ImageView imageView2 = (ImageView) b_2.a(rootView, id);
+                id = R.id.iv_mode;
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (imageView2 != null) {
-                    id = R$id.iv_selected;
+                    id = R.id.iv_selected;
                     // The view under iv_selected is cast to FrameLayout and pb_download to
                     // ProgressBar. If either view type changes in the layout, these casts throw
                     // ClassCastException.
-                    FrameLayout frameLayout2 = (FrameLayout) b_2.a(rootView, id);
+                    FrameLayout frameLayout2 = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
                     if (frameLayout2 != null) {
-                        id = R$id.pb_download;
-                        ProgressBar progressBar = (ProgressBar) b_2.a(rootView, id);
+                        id = R.id.pb_download;
+                        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
                         if (progressBar != null) {
-                            id = R$id.tv_duration;
-                            TextView textView = (TextView) b_2.a(rootView, id);
+                            id = R.id.tv_duration;
+                            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (textView != null) {
-                                id = R$id.tv_effect;
-                                TextView textView2 = (TextView) b_2.a(rootView, id);
+                                id = R.id.tv_effect;
+                                TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (textView2 != null) {
                                     // The root is cast to CardView only after all seven lookups
                                     // succeed.

@@ -17,8 +17,8 @@ import com.drabezo.module_common.customView.LoadingButton;
 import com.drabezo.uikit.view.BreathView;
 import com.drabezo.uikit.view.PercentProgressView;
 
-import k1.ViewBinding;
-import k1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the children of setting_new_rom_update_fragment. The root here is a FrameLayout, while

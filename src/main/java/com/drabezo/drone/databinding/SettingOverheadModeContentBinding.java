@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.drabezo.drone.R;
 
-import k1.ViewBinding;
-import k1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the three rows of setting_overhead_mode_content and their text views. Fields are non-null,

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.drabezo.drone.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the setting_reveal_mode_content layout; bind requires its root to be a
  * LinearLayout.
  */
-public final class SettingRevealModeContentBinding implements a_2 {
+public final class SettingRevealModeContentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -76,25 +76,25 @@ public final class SettingRevealModeContentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.flight_speed;
-      RelativeLayout flightSpeed = b_2.a(rootView, id);
+      RelativeLayout flightSpeed = ViewBindings.findChildViewById(rootView, id);
       if (flightSpeed == null) {
         break missingId;
       }
 
       id = R.id.horizontal_distance;
-      RelativeLayout horizontalDistance = b_2.a(rootView, id);
+      RelativeLayout horizontalDistance = ViewBindings.findChildViewById(rootView, id);
       if (horizontalDistance == null) {
         break missingId;
       }
 
       id = R.id.tv_flight_speed;
-      TextView tvFlightSpeed = b_2.a(rootView, id);
+      TextView tvFlightSpeed = ViewBindings.findChildViewById(rootView, id);
       if (tvFlightSpeed == null) {
         break missingId;
       }
 
       id = R.id.tv_horizontal_distance;
-      TextView tvHorizontalDistance = b_2.a(rootView, id);
+      TextView tvHorizontalDistance = ViewBindings.findChildViewById(rootView, id);
       if (tvHorizontalDistance == null) {
         break missingId;
       }

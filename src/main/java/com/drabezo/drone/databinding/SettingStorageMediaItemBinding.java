@@ -14,14 +14,14 @@ import androidx.cardview.widget.CardView;
 import com.drabezo.drone.R;
 import com.drabezo.uikit.view.CircleProgressView;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the setting_storage_media_item layout; its root must be a CardView, and that
  * root is also exposed as itemMedia.
  */
-public final class SettingStorageMediaItemBinding implements a_2 {
+public final class SettingStorageMediaItemBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -118,19 +118,19 @@ public final class SettingStorageMediaItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.downloading_bg;
-      View downloadingBg = b_2.a(rootView, id);
+      View downloadingBg = ViewBindings.findChildViewById(rootView, id);
       if (downloadingBg == null) {
         break missingId;
       }
 
       id = R.id.fl_progress;
-      FrameLayout flProgress = b_2.a(rootView, id);
+      FrameLayout flProgress = ViewBindings.findChildViewById(rootView, id);
       if (flProgress == null) {
         break missingId;
       }
 
       id = R.id.fl_select_bg;
-      FrameLayout flSelectBg = b_2.a(rootView, id);
+      FrameLayout flSelectBg = ViewBindings.findChildViewById(rootView, id);
       if (flSelectBg == null) {
         break missingId;
       }
@@ -141,55 +141,55 @@ public final class SettingStorageMediaItemBinding implements a_2 {
       CardView itemMedia = (CardView) rootView;
 
       id = R.id.iv_audio;
-      ImageView ivAudio = b_2.a(rootView, id);
+      ImageView ivAudio = ViewBindings.findChildViewById(rootView, id);
       if (ivAudio == null) {
         break missingId;
       }
 
       id = R.id.iv_media;
-      ImageView ivMedia = b_2.a(rootView, id);
+      ImageView ivMedia = ViewBindings.findChildViewById(rootView, id);
       if (ivMedia == null) {
         break missingId;
       }
 
       id = R.id.iv_mode;
-      ImageView ivMode = b_2.a(rootView, id);
+      ImageView ivMode = ViewBindings.findChildViewById(rootView, id);
       if (ivMode == null) {
         break missingId;
       }
 
       id = R.id.iv_new_snap;
-      ImageView ivNewSnap = b_2.a(rootView, id);
+      ImageView ivNewSnap = ViewBindings.findChildViewById(rootView, id);
       if (ivNewSnap == null) {
         break missingId;
       }
 
       id = R.id.iv_select;
-      ImageView ivSelect = b_2.a(rootView, id);
+      ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      CircleProgressView progress = b_2.a(rootView, id);
+      CircleProgressView progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.tv_duration;
-      TextView tvDuration = b_2.a(rootView, id);
+      TextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
       id = R.id.tv_progress;
-      TextView tvProgress = b_2.a(rootView, id);
+      TextView tvProgress = ViewBindings.findChildViewById(rootView, id);
       if (tvProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_retouching;
-      TextView tvRetouching = b_2.a(rootView, id);
+      TextView tvRetouching = ViewBindings.findChildViewById(rootView, id);
       if (tvRetouching == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 
 import com.drabezo.drone.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the setting_tab_item layout; bind requires a FrameLayout root.
  */
-public final class SettingTabItemBinding implements a_2 {
+public final class SettingTabItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -65,13 +65,13 @@ public final class SettingTabItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_tab_name_bg;
-      ImageView ivTabNameBg = b_2.a(rootView, id);
+      ImageView ivTabNameBg = ViewBindings.findChildViewById(rootView, id);
       if (ivTabNameBg == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_name;
-      TextView tvTabName = b_2.a(rootView, id);
+      TextView tvTabName = ViewBindings.findChildViewById(rootView, id);
       if (tvTabName == null) {
         break missingId;
       }

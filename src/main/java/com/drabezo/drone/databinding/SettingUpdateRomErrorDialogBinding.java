@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.drabezo.drone.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the setting_update_rom_error_dialog layout; bind requires a LinearLayout
  * root.
  */
-public final class SettingUpdateRomErrorDialogBinding implements a_2 {
+public final class SettingUpdateRomErrorDialogBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -73,25 +73,25 @@ public final class SettingUpdateRomErrorDialogBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.rom_error_confirm;
-      TextView romErrorConfirm = b_2.a(rootView, id);
+      TextView romErrorConfirm = ViewBindings.findChildViewById(rootView, id);
       if (romErrorConfirm == null) {
         break missingId;
       }
 
       id = R.id.rom_error_desc;
-      TextView romErrorDesc = b_2.a(rootView, id);
+      TextView romErrorDesc = ViewBindings.findChildViewById(rootView, id);
       if (romErrorDesc == null) {
         break missingId;
       }
 
       id = R.id.rom_error_tip;
-      TextView romErrorTip = b_2.a(rootView, id);
+      TextView romErrorTip = ViewBindings.findChildViewById(rootView, id);
       if (romErrorTip == null) {
         break missingId;
       }
 
       id = R.id.rom_error_title;
-      TextView romErrorTitle = b_2.a(rootView, id);
+      TextView romErrorTitle = ViewBindings.findChildViewById(rootView, id);
       if (romErrorTitle == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.annotation.Nullable;
 import com.drabezo.drone.R;
 import com.drabezo.uikit.loading.LoadingView;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the view_radar layout; bind requires a FrameLayout root.
  */
-public final class ViewRadarBinding implements a_2 {
+public final class ViewRadarBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -64,13 +64,13 @@ public final class ViewRadarBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.radar_circle;
-      LoadingView radarCircle = b_2.a(rootView, id);
+      LoadingView radarCircle = ViewBindings.findChildViewById(rootView, id);
       if (radarCircle == null) {
         break missingId;
       }
 
       id = R.id.radar_dot;
-      ImageView radarDot = b_2.a(rootView, id);
+      ImageView radarDot = ViewBindings.findChildViewById(rootView, id);
       if (radarDot == null) {
         break missingId;
       }

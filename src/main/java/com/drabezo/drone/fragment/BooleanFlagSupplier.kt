@@ -1,6 +1,6 @@
 package com.drabezo.drone.fragment
 
-import config.FeatureFlags
+import app.media.FeatureFlags
 
 /**
  * Queries FeatureFlags on every invocation; no result is cached in this object.

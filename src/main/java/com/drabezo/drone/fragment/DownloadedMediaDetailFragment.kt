@@ -23,7 +23,7 @@ import base.BaseBindingFragment
 import com.drabezo.drone.R
 import com.drabezo.drone.databinding.FragmentDownloadedMediaDetailBinding
 import com.drabezo.drone.intent.DownloadedMediaDetailIntent
-import com.drabezo.drone.intent.StorageIntent
+import com.drabezo.album.intent.StorageIntent
 import com.drabezo.module_common.base.BaseApplication
 
 import dialog.ConfirmDialogOptions
@@ -35,7 +35,7 @@ import mvi.collectOnLifecycle
 import mvi.observeState
 
 import util.MediaFormatter
-import util.clickThrottle
+import app.media.clickThrottle
 
 import viewmodel.DownloadedMediaDetailViewModel
 import viewmodel.StorageIntentViewModel

@@ -1,7 +1,7 @@
 package com.drabezo.drone.fragment
 
 import action.StorageAction
-import adapter.DownloadedMediaAdapter
+import album.adapter.DownloadedMediaAdapter
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
@@ -11,7 +11,7 @@ import base.BaseBindingFragment
 import base.props
 import com.drabezo.drone.R
 import com.drabezo.drone.databinding.FragmentDownloadedMediaBinding
-import com.drabezo.drone.intent.StorageIntent
+import com.drabezo.album.intent.StorageIntent
 import model.DetailIntent
 import viewmodel.StorageIntentViewModel
 

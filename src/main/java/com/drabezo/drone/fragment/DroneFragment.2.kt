@@ -46,7 +46,7 @@ import app.dialog2.DialogType
 import app.dialog2.PriorityDialogEntry
 import app.dialog2.PriorityDialogManager
 import app.dialog2.TipDialog
-import display.getStatusBarHeight
+import immersive.getStatusBarHeight
 import renneria.RenneRiaNavigator
 import renneria.FlightModeService
 import kotlinx.coroutines.launch
@@ -69,9 +69,9 @@ import app.media.GuideOverlay
 import util.KvStore
 import app.media.MediaHelper
 import app.media.ToastUtil
-import util.clickWithThrottle
-import util.formatStorageGb
-import util.requestPermission
+import app.media.clickWithThrottle
+import app.media.formatStorageGb
+import app.media.requestPermission
 import drone.viewmodel.DroneModuleInfoViewModel
 import drone.viewmodel.DroneModuleViewModel
 import web.WebNavigator

@@ -13,15 +13,15 @@ import androidx.navigation.fragment.navArgs
 import com.drabezo.drone.databinding.FragmentDroneInfoBinding
 import com.drabezo.module_common.R
 import base.BaseBindingFragment
-import base.collect
+import mvi.collect
 import dialog.RenameDialog
 import intents.DroneInfoAction
 import intents.DroneInfoEffect
-import navargs.DroneInfoFragmentArgs
-import utils.click
-import utils.copyToClipboard
+import app.pelmebex.DroneInfoFragmentArgs
+import app.media.click
+import app.media.copyToClipboard
 import viewmodel.DroneInfoViewModel
-import widget.ConfirmDialog
+import dialog.ConfirmDialog
 import widget.NoticeDialog
 
 class DroneInfoFragment: BaseBindingFragment<FragmentDroneInfoBinding>() {

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.f_2
 import androidx.navigation.fragment.navArgs
 
-import args.FlightModeFragmentArgs
+import ui.args.FlightModeFragmentArgs
 
 import action.DroneSettingsAction
 import action.DroneSettingsState
@@ -113,10 +113,10 @@ import settings.wildernessFollowDurationNames
 import util.CardModeHelper
 import util.FeatureConfig
 import util.FlightModeUtils
-import util.NumberUtils
-import util.ToastUtils
+import app.media.NumberUtils
+import app.media.ToastUtils
 import util.UserPreferences
-import util.onClick
+import app.media.onClick
 
 import viewmodel.DroneSettingsViewModel
 import viewmodel.FlightModeCommonViewModel

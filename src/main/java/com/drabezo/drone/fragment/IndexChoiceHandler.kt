@@ -1,6 +1,6 @@
 package com.drabezo.drone.fragment
 
-import action.SettingAction
+import app.command.SettingAction
 
 internal class IndexChoiceHandler(private val fragment: SettingFragment) : (Int) -> Unit {
     override fun invoke(index: Int) {

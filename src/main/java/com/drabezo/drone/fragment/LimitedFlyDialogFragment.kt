@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV
 import com.drabezo.drone.databinding.DialogDroneForbidBinding
 import app.dialog2.DialogType
 import app.media.MediaCache
-import util.setOnSingleClickListener
+import app.media.setOnSingleClickListener
 
 class LimitedFlyDialogFragment : BottomDialogFragment<DialogDroneForbidBinding>() {
     private var noHintChecked = false

@@ -1,6 +1,6 @@
 package com.drabezo.drone.fragment
 
-import action.SettingAction
+import app.command.SettingAction
 import util.UnitOptions
 
 internal class MeasurementUnitSelectHandler(private val fragment: SettingFragment) : (Int) -> Unit {

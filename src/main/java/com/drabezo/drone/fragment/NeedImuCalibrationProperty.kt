@@ -1,6 +1,6 @@
 package com.drabezo.drone.fragment
 
-import com.drabezo.drone.intent.PreImuDroneStateIntent
+import com.drabezo.renneria.intent.PreImuDroneStateIntent
 
 internal object NeedImuCalibrationProperty {
     @JvmStatic

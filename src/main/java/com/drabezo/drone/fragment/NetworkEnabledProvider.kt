@@ -1,6 +1,6 @@
 package com.drabezo.drone.fragment
 
-import network.NetworkMonitor
+import app.media.NetworkMonitor
 
 object NetworkEnabledProvider: () -> Boolean {
     override fun invoke(): Boolean {

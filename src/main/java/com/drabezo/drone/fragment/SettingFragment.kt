@@ -23,12 +23,12 @@ import event.DroneInfoEvent
 import event.FlySettingEvent
 import event.PreImuEvent
 import event.SettingEvent
-import ext.collectFlow
-import ext.collectFlows
-import ext.collectState
+import mvi.collectFlow
+import mvi.collectFlows
+import mvi.collectState
 import helper.CalibrationChecks
 import helper.TipManager
-import nav.FeatureFlags
+import app.media.FeatureFlags
 import nav.SettingFragmentDirections
 import screen.StatusBarUtils
 import store.DroneInfoStore
@@ -36,12 +36,12 @@ import utils.AppConfig
 import utils.FlightChecks
 import utils.PermissionUtils
 import utils.ScreenUtils
-import utils.click
+import app.media.click
 import viewmodel.DroneInfoViewModel
 import viewmodel.FlySettingViewModel
 import viewmodel.PreImuDroneViewModel
 import viewmodel.SettingViewModel
-import widget.ConfirmDialog
+import dialog.ConfirmDialog
 import widget.ConfirmDialogOptions
 
 class SettingFragment : BaseBindingFragment<SettingFragmentBinding>() {

@@ -21,29 +21,29 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.tencent.mmkv.MMKV
 import com.drabezo.drone.R
 import com.drabezo.drone.databinding.FragmentStorageBinding
-import com.drabezo.drone.intent.StorageIntent
+import com.drabezo.album.intent.StorageIntent
 import controller.BeautyController
 import download.DownloadManager
 import effect.EffectTaskManager
 import event.DroneStateEvent
-import ext.clickNoRepeat
+import app.media.clickNoRepeat
 import ext.formatSize
 import ext.ratio
-import ext.requestMediaPermission
-import flow.collectIn
-import flow.launchAndCollectIn
+import app.media.requestMediaPermission
+import mvi.collectIn
+import mvi.launchAndCollectIn
 import kotlinx.coroutines.Dispatchers
 import log.Logger
 import media.DetailIntent
 import mux.MuxTaskManager
-import navigation.StorageFragmentDirections
+import com.drabezo.album.fragment.StorageFragmentDirections
 import page.PageSource
 import ui.ConfirmDialogOptions
 import ui.ReminderDialog
 import viewmodel.StorageIntentViewModel
 import widget.LoadingDialog
 import wifi.WifiConnectState
-import wifi.WifiConnector
+import com.drabezo.wificore.connect.WifiConnector
 
 class StorageFragment : BaseBindingFragment<FragmentStorageBinding>() {
 

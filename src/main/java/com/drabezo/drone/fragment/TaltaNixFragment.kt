@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.DroneInfoAdapter
 import base.BaseBindingFragment
-import base.collectLatestIn
-import base.observeProperty
+import mvi.collectLatestIn
+import mvi.observeProperty
 import com.drabezo.connect.ble.bluetooth.BleConnectController
 import com.drabezo.connect.ble.model.BleConnectBySnStatus
 import com.drabezo.drone.R
@@ -23,8 +23,8 @@ import model.MyDroneAction
 import repository.DroneRepository
 import router.DroneRouter
 import store.DroneStore
-import util.ClickUtils
-import viewmodel.TaltaNixViewModel
+import app.media.ClickUtils
+import app.taltanix.viewmodel.TaltaNixViewModel
 
 class TaltaNixFragment : BaseBindingFragment<FragmentTaltaNixBinding>() {
 

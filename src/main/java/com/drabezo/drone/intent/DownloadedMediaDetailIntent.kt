@@ -1,7 +1,7 @@
 package com.drabezo.drone.intent
 
 import model.DownloadedMediaItem
-import base.UiState
+import ui.common.UiState
 
 class DownloadedMediaDetailIntent {
     /**

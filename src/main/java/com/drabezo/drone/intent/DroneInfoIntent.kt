@@ -2,7 +2,7 @@ package com.drabezo.drone.intent
 
 import com.drabezo.module_ble.data.BleDevice
 import com.drabezo.module_common.model.DroneInfo
-import base.UiState
+import ui.common.UiState
 
 class DroneInfoIntent {
     /**

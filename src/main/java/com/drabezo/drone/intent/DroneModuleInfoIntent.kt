@@ -1,6 +1,6 @@
 package com.drabezo.drone.intent
 
-import base.UiState
+import ui.common.UiState
 import com.drabezo.blecore.data.BleDevice
 import com.drabezo.export_taltanix.model.DroneInfo
 

@@ -1,6 +1,6 @@
 package com.drabezo.drone.intent
 
-import base.UiState
+import ui.common.UiState
 import cn.galriro.proto.h130.CaptainInfo
 import cn.galriro.proto.h130.CaptainStateFlyingTraj
 import cn.galriro.proto.h130.FlightModeConfig

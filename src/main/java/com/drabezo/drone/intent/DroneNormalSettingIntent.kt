@@ -3,7 +3,7 @@ package com.drabezo.drone.intent
 import cn.galriro.proto.h130.MeasurementUnitParams
 import cn.galriro.proto.h130.SystemSoundLanguage
 
-import mvi.UiState
+import ui.common.UiState
 
 class DroneNormalSettingIntent {
     /**

@@ -3,7 +3,7 @@ package com.drabezo.drone.intent
 import cn.galriro.proto.h130.CaptainInfo
 import cn.galriro.proto.h130.FlightModeConfig
 
-import mvi.UiState
+import ui.common.UiState
 
 class DronePageIntent {
     /**

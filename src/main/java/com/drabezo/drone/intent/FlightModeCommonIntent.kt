@@ -12,7 +12,7 @@ import com.drabezo.module_common.model.FlightParamsIntroduceModel
 
 import camera.VideoQuality
 
-import mvi.UiState
+import ui.common.UiState
 
 class FlightModeCommonIntent {
     /**

@@ -4,7 +4,7 @@ import cn.galriro.proto.h130.CalibrationStatus
 
 import calibration.CalibrationDirection
 
-import mvi.UiState
+import ui.common.UiState
 
 class ImuCalibrationIntent {
     /**

@@ -8,7 +8,7 @@ import task.TaskStatus
 
 import filter.FilterItem
 
-import mvi.UiState
+import ui.common.UiState
 
 class MediaMagicIntent {
     /**

@@ -1,9 +1,9 @@
 package com.drabezo.drone.intent
 
 import mb.TaskStatus
-import n9.EffectTaskState
-import r9.MuxTaskState
-import ua.UiState
+import effect.EffectTaskState
+import app.mux.MuxTaskState
+import ui.common.UiState
 import ya.ErrorCode
 
 /**

@@ -2,7 +2,7 @@ package com.drabezo.drone.intent
 
 import cn.galriro.proto.h130.CaptainInfo.FlightState
 import cn.galriro.proto.h130.FlightModeConfig.FlightMode
-import ua.UiState
+import ui.common.UiState
 
 /**
  * Only flightState is required. flightMode stays null and both flags stay false unless they are

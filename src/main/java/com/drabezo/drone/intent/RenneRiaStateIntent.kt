@@ -1,6 +1,6 @@
 package com.drabezo.drone.intent
 
-import mvi.UiState
+import ui.common.UiState
 
 class RenneRiaStateIntent {
     /**

@@ -3,12 +3,12 @@ package com.drabezo.drone.intent
 import cn.galriro.proto.h130.MediaMetadata
 import cn.galriro.proto.h130.SysEvent.DroneMediaSyncState
 import com.drabezo.module_common.model.MediaInfo
-import n9.EffectTask
+import effect.EffectTask
 import p9.DownloadedMediaItem
 import r9.MuxTask
-import s9.DownloadTask
+import app.download.DownloadTask
 import tc.WifiConnectState
-import ua.UiState
+import ui.common.UiState
 
 /**
  * No field has a default, so every construction must supply all of them. As a data class, equality

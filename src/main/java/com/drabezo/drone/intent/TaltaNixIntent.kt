@@ -4,7 +4,7 @@ import com.drabezo.module_ble.data.BleDevice
 
 import taltanix.TaltaNixItem
 
-import mvi.UiState
+import ui.common.UiState
 
 class TaltaNixIntent {
     /**

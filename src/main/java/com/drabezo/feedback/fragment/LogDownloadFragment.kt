@@ -6,12 +6,12 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import ui.common.BottomDialogFragment
-import base.observeFlow
-import base.observeProperty
+import mvi.observeFlow
+import mvi.observeProperty
 import ble.protocol.BleConnectEvent
 import cn.galriro.proto.h130.CaptainInfo
 import cn.galriro.proto.h130.LogResponse
-import cn.galriro.proto.h130.LogType
+import app.log.LogType
 import app.download.DownloadState
 import com.drabezo.feedback.databinding.FragmentLogDownloadBinding
 import com.drabezo.feedback.intent.LogDownloadIntent
@@ -20,7 +20,7 @@ import app.config.PageType
 import app.dialog2.CenterButtonDialog
 import logreport.LogReportState
 import eventbus.EventBus
-import eventprovider.EventBusHolder
+import eventbus.EventBusHolder
 import kotlinx.coroutines.Dispatchers
 import network.DroneEventListener
 import network.WifiConnectState
@@ -29,7 +29,7 @@ import utils.FlightRestriction
 import app.media.MediaStorage
 import app.media.ToastUtil
 import app.media.WlanTipHelper
-import utils.onSingleClick
+import app.media.onSingleClick
 import app.feedback.viewmodel.LogDownloadViewModel
 import app.wifi.connect.WifiConnectController
 

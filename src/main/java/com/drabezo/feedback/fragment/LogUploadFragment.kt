@@ -9,10 +9,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import ble.connect2.BleConnectManager
 import cn.galriro.proto.h130.CaptainInfo
-import cn.galriro.proto.h130.LogType
+import app.log.LogType
 import com.drabezo.common.base.BaseApplication
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.databinding.CommonNavigationBarBinding
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import com.drabezo.feedback.R
 import com.drabezo.feedback.databinding.FragmentLogUploadBinding
 import com.drabezo.feedback.intent.LogUploadIntent
@@ -34,9 +34,9 @@ import app.media.FeatureFlags
 import app.media.MediaStorage
 import app.media.NetworkMonitor
 import utils.SCHEME
-import utils.click
+import app.media.click
 import utils.isValidEmail
-import utils.textChanges
+import app.media.textChanges
 import app.feedback.viewmodel.LogUploadViewModel
 
 class LogUploadFragment : BaseNavFragment<FragmentLogUploadBinding>() {

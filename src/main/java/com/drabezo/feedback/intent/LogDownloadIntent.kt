@@ -3,7 +3,7 @@ package com.drabezo.feedback.intent
 import app.camera.LogScope
 import app.download.DownloadState
 import cn.galriro.proto.h130.LogFileMetadata
-import ui.UiState
+import ui.common.UiState
 
 internal class LogDownloadIntent {
     /**

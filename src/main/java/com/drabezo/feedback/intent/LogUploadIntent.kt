@@ -1,7 +1,7 @@
 package com.drabezo.feedback.intent
 
 import app.camera.LogScope
-import ui.UiState
+import ui.common.UiState
 import upload.UploadState
 
 internal class LogUploadIntent {

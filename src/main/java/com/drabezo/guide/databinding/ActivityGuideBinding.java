@@ -11,8 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.drabezo.guide.R$id;
-import com.drabezo.guide.R$layout;
+import com.drabezo.guide.R;
 
 /**
  * Typed access to the views of activity_guide. bind() fails unless the layout root is a
@@ -48,7 +47,7 @@ public final class ActivityGuideBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // This always inflates detached, so the view is attached at most once, by the addView
         // below.
-        View view = inflater.inflate(R$layout.activity_guide, parent, false);
+        View view = inflater.inflate(R.layout.activity_guide, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true, or this throws
             // NullPointerException.
@@ -63,7 +62,7 @@ public final class ActivityGuideBinding implements ViewBinding {
         int id;
         missingId:
         {
-            id = R$id.guide_nav_host_container;
+            id = R.id.guide_nav_host_container;
             FragmentContainerView guideNavHostContainer =
                     ViewBindings.findChildViewById(rootView, id);
             if (guideNavHostContainer == null) {

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.drabezo.common.view.LoadingButton;
 import com.drabezo.common.view.ZZButton;
-import com.drabezo.guide.R$id;
-import com.drabezo.guide.R$layout;
+import com.drabezo.guide.R;
 
 /**
  * Typed handles to the views of fragment_novice_guide. After bind() returns, every field is
@@ -87,7 +86,7 @@ public final class FragmentNoviceGuideBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // This always inflates detached, so the view is attached at most once, by the addView
         // below.
-        View view = inflater.inflate(R$layout.fragment_novice_guide, parent, false);
+        View view = inflater.inflate(R.layout.fragment_novice_guide, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true, or this throws
             // NullPointerException.
@@ -104,7 +103,7 @@ public final class FragmentNoviceGuideBinding implements ViewBinding {
         {
             // The checks run in field order. When several views are missing, only the first one's
             // name is reported.
-            id = R$id.btn_novice_guide_again;
+            id = R.id.btn_novice_guide_again;
             // A view found under this ID but of another class fails the implicit generic cast with
             // ClassCastException, not NullPointerException.
             ZZButton btnNoviceGuideAgain = ViewBindings.findChildViewById(rootView, id);
@@ -112,43 +111,43 @@ public final class FragmentNoviceGuideBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.btn_novice_guide_complete;
+            id = R.id.btn_novice_guide_complete;
             ZZButton btnNoviceGuideComplete = ViewBindings.findChildViewById(rootView, id);
             if (btnNoviceGuideComplete == null) {
                 break missingId;
             }
 
-            id = R$id.btn_novice_guide_next;
+            id = R.id.btn_novice_guide_next;
             LoadingButton btnNoviceGuideNext = ViewBindings.findChildViewById(rootView, id);
             if (btnNoviceGuideNext == null) {
                 break missingId;
             }
 
-            id = R$id.iv_novice_guide_gif;
+            id = R.id.iv_novice_guide_gif;
             ImageView ivNoviceGuideGif = ViewBindings.findChildViewById(rootView, id);
             if (ivNoviceGuideGif == null) {
                 break missingId;
             }
 
-            id = R$id.iv_novice_guide_icon;
+            id = R.id.iv_novice_guide_icon;
             ImageView ivNoviceGuideIcon = ViewBindings.findChildViewById(rootView, id);
             if (ivNoviceGuideIcon == null) {
                 break missingId;
             }
 
-            id = R$id.ll_novice_guide;
+            id = R.id.ll_novice_guide;
             LinearLayout llNoviceGuide = ViewBindings.findChildViewById(rootView, id);
             if (llNoviceGuide == null) {
                 break missingId;
             }
 
-            id = R$id.tv_novice_guide_desc;
+            id = R.id.tv_novice_guide_desc;
             TextView tvNoviceGuideDesc = ViewBindings.findChildViewById(rootView, id);
             if (tvNoviceGuideDesc == null) {
                 break missingId;
             }
 
-            id = R$id.tv_novice_guide_hint;
+            id = R.id.tv_novice_guide_hint;
             TextView tvNoviceGuideHint = ViewBindings.findChildViewById(rootView, id);
             if (tvNoviceGuideHint == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.drabezo.common.view.ZZButton;
-import com.drabezo.guide.R$id;
-import com.drabezo.guide.R$layout;
+import com.drabezo.guide.R;
 
 /**
  * Typed handles to the views of fragment_novice_ready. After bind() returns, all six fields are
@@ -72,7 +71,7 @@ public final class FragmentNoviceReadyBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // This always inflates detached, so the view is attached at most once, by the addView
         // below.
-        View view = inflater.inflate(R$layout.fragment_novice_ready, parent, false);
+        View view = inflater.inflate(R.layout.fragment_novice_ready, parent, false);
         if (attachToParent) {
             // parent must be non-null whenever attachToParent is true, or this throws
             // NullPointerException.
@@ -89,7 +88,7 @@ public final class FragmentNoviceReadyBinding implements ViewBinding {
         {
             // The checks run in field order. When several views are missing, only the first one's
             // name is reported.
-            id = R$id.btn_novice_ready;
+            id = R.id.btn_novice_ready;
             // A view found under this ID but of another class fails the implicit generic cast with
             // ClassCastException.
             ZZButton btnNoviceReady = ViewBindings.findChildViewById(rootView, id);
@@ -97,31 +96,31 @@ public final class FragmentNoviceReadyBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.iv_novice_cover;
+            id = R.id.iv_novice_cover;
             ImageView ivNoviceCover = ViewBindings.findChildViewById(rootView, id);
             if (ivNoviceCover == null) {
                 break missingId;
             }
 
-            id = R$id.tv_novice_content1;
+            id = R.id.tv_novice_content1;
             TextView tvNoviceContent1 = ViewBindings.findChildViewById(rootView, id);
             if (tvNoviceContent1 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_novice_content2;
+            id = R.id.tv_novice_content2;
             TextView tvNoviceContent2 = ViewBindings.findChildViewById(rootView, id);
             if (tvNoviceContent2 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_novice_content3;
+            id = R.id.tv_novice_content3;
             TextView tvNoviceContent3 = ViewBindings.findChildViewById(rootView, id);
             if (tvNoviceContent3 == null) {
                 break missingId;
             }
 
-            id = R$id.tv_novice_hint;
+            id = R.id.tv_novice_hint;
             TextView tvNoviceHint = ViewBindings.findChildViewById(rootView, id);
             if (tvNoviceHint == null) {
                 break missingId;

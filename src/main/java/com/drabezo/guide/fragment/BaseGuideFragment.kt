@@ -13,7 +13,7 @@ import com.drabezo.guide.intent.GuideIntent
 import com.drabezo.guide.model.FlightGuideInfo
 import app.log.AppLogger
 import app.guide.NoviceGuideTracker
-import ui.observeFragmentState
+import mvi.observeFragmentState
 import guide.viewmodel.GuideViewModel2
 import kotlin.math.roundToInt
 

@@ -11,7 +11,7 @@ import com.drabezo.guide.model.FlightGuideInfo
 import app.event.UiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import q2.g_2
+import cg.g_2
 import s2.j_2
 import app.media.ViewClickUtils
 import z2.i_2

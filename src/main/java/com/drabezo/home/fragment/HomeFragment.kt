@@ -40,15 +40,15 @@ import publish.PublishHelper
 import web.WebCallHelper
 import web.WebNavigator
 import cn.galriro.proto.h130.FlightModeConfig
-import ui.common.collectInFragment
-import ui.common.observeFragmentState1
-import ui.common.observeFragmentState4
+import mvi.collectInFragment
+import mvi.observeFragmentState1
+import mvi.observeFragmentState4
 import immersive.getNavigationBarHeight
 import immersive.getStatusBarHeight
 import immersive.setLightNavigationBar
 import immersive.setLightStatusBar
 import eventbus.EventBus
-import busscope.EventBusHolder
+import eventbus.EventBusHolder
 import events.PrivacyHintEvent
 import events.UpdatePrivacyEvent
 

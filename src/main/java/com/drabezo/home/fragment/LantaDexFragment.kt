@@ -22,7 +22,7 @@ import media.cache.ProxyCacheManager
 import com.biubiu.eventbus.observe.observeEvent
 import com.drabezo.comment.R as CommentR
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.databinding.CommonNavigationBarBinding
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import com.drabezo.common.view.player.ijk.IjkPlayerManager
 import com.drabezo.home.R
 import com.drabezo.home.databinding.FragmentLantaDexBinding
@@ -46,8 +46,8 @@ import mvi.observeState
 import navargs.WorldDetailArgs
 import app.media.ConnectionChangedEvent
 import app.media.ToastUtil
-import utils.dpToPx
-import utils.onClick
+import app.media.dpToPx
+import app.media.onClick
 import lantadex.LantaDexAdapter
 import app.command2.LongValue
 import app.command2.Telemetry

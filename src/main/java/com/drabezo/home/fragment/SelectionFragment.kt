@@ -13,7 +13,7 @@ import app.command2.Telemetry
 import event.PreloadEvent
 import app.log.AppLogger
 import app.media.NetworkMonitor
-import media.onSingleClick
+import app.media.onSingleClick
 import com.drabezo.common.databinding.EmptyNetworkDisableBinding
 import com.drabezo.common.view.player.ijk.IjkPlayerManager
 import com.drabezo.home.R
@@ -23,9 +23,9 @@ import com.drabezo.home.view.SelectionMediaView
 import home.viewmodel.WorldViewModel
 import media.cache.ProxyCacheManager
 import ui.common.OnceResumeFragment
-import common.observeFragmentEvent
-import common.observeFragmentState1
-import common.observeFragmentState2
+import mvi.observeFragmentEvent
+import mvi.observeFragmentState1
+import mvi.observeFragmentState2
 import lantadex.LantaDexAdapter
 import kotlin.math.abs
 import kotlinx.coroutines.MainScope

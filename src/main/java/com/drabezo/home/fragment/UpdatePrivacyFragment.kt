@@ -16,7 +16,7 @@ import com.drabezo.home.databinding.FragmentUpdatePrivacyBinding
 import app.dialog2.DialogType
 import event.PrivacyAgreedEvent
 import eventbus.EventBus
-import holder.EventBusHolder
+import eventbus.EventBusHolder
 import app.home.repo.HomeRepo
 import web.WebNavigator
 

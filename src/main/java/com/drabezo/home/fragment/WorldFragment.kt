@@ -18,7 +18,7 @@ import com.drabezo.home.R
 import com.drabezo.home.databinding.FragmentWorldBinding
 import com.drabezo.webcommon.WebViewFragment
 import app.command2.Value
-import flows.collectInFragment
+import mvi.collectInFragment
 import app.http.ServerUrls
 import app.media.AppPrefs
 import app.systemconfig.HomeEvent

@@ -22,7 +22,7 @@ import cn.galriro.proto.h130.RpcResponse
 import com.alibaba.android.arouter.launcher.ARouter
 import com.biubiu.eventbus.observe.observeEvent
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.databinding.CommonNavigationBarBinding
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import com.drabezo.common.databinding.EmptyNetworkDisableBinding
 import com.drabezo.common.view.player.ijk.IjkPlayerManager
 import com.drabezo.connector.ble.bluetooth.RpcCallback
@@ -49,14 +49,14 @@ import mvi.observeStates
 import navargs.WorldTagFragmentArgs
 import app.drone.DroneStateCollector
 import ui.BarUtils
-import ui.getStatusBarHeight
+import immersive.getStatusBarHeight
 import app.media.AppPrefs
 import app.media.ConnectionChangedEvent
 import app.media.DensityUtils
 import app.media.MediaHelper
 import app.media.NetworkMonitor
 import utils.StringUtils
-import utils.click
+import app.media.click
 import home.viewmodel.WorldViewModel
 import web.IntCallbackRegistry
 import web.WebCallHelper

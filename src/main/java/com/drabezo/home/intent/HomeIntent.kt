@@ -1,6 +1,6 @@
 package com.drabezo.home.intent
 
-import mvi.UiState
+import ui.common.UiState
 
 class HomeIntent {
     /**

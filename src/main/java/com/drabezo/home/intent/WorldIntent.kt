@@ -3,7 +3,7 @@ package com.drabezo.home.intent
 import com.drabezo.home.model.Activity
 import com.drabezo.home.model.AllModeData
 import com.drabezo.home.model.WorldMediaInfo
-import mvi.UiState
+import ui.common.UiState
 
 class WorldIntent {
     /**

@@ -1,6 +1,6 @@
 package com.drabezo.home.model
 
-import com.drabezo.common.bean.model.UserInfo
+import com.drabezo.module_common.model.UserInfo
 
 /**
  * Width and height are mutable and default to 0. Changing them alters equals and hashCode, since

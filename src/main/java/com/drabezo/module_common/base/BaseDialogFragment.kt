@@ -14,7 +14,7 @@ import androidx.navigation.NavController
 import androidx.viewbinding.ViewBinding
 import c1.d_2
 import dialog.DialogManager
-import dialog.DialogType
+import app.dialog2.DialogType
 import java.lang.reflect.ParameterizedType
 
 /**

@@ -14,7 +14,7 @@ import com.drabezo.module_common.base.BaseApplication
 import h3.o2_2
 import h3.r_2
 import h3.s2_2
-import h3.x1_2
+import cg.x1_2
 import i4.r0_2
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay

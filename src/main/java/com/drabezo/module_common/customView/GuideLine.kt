@@ -11,7 +11,7 @@ import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.View
 import com.drabezo.module_common.R
-import utils.DensityUtils
+import app.media.DensityUtils
 
 /**
  * Vertical gradient line with a dot at one end. Unset colors default to 0 and unset dimensions to

@@ -20,7 +20,7 @@ import display.ScreenUtils
 import routing.PathRouter
 import utils.FlightModeUtils
 import utils.LanguageUtils
-import utils.ToastUtils
+import app.media.ToastUtils
 import utils.setSafeClickListener
 
 class WebViewFragment : BaseBindingFragment<FragmentWebViewBinding>() {

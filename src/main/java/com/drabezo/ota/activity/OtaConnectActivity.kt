@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import com.drabezo.common.bean.model.HaveNewOTAVersion
 import com.drabezo.ota.R
 import eventbus.EventBus
-import busholder.EventBusHolder
+import eventbus.EventBusHolder
 
 class OtaConnectActivity: AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -28,8 +28,8 @@ import flow.FlowCollectors
 
 import h8.b_2
 
-import route.PageType
-import state.ConnectState
+import app.config.PageType
+import drone.state.ConnectState
 import state.ConnectionMonitor
 
 class ConnectActivity : BaseActivity<ActivityConnectBinding>() {

@@ -10,17 +10,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drabezo.preview.R$id;
-import com.drabezo.preview.R$layout;
+import com.drabezo.preview.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four views of the guide_manual_first layout; every field is non-null once bind
  * returns.
  */
-public final class GuideManualFirstBinding implements a_2 {
+public final class GuideManualFirstBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -61,7 +60,7 @@ public final class GuideManualFirstBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params apply; attaching happens below, so inflation
     // itself never adds the view.
-    View root = inflater.inflate(R$layout.guide_manual_first, parent, false);
+    View root = inflater.inflate(R.layout.guide_manual_first, parent, false);
     if (attachToParent) {
       // With attachToParent true and a null parent this throws NullPointerException.
       parent.addView(root);
@@ -76,26 +75,26 @@ public final class GuideManualFirstBinding implements a_2 {
     // Lookups run in field order and the first null wins, so only that id is reported even if
     // later ones are missing too.
     missingId: {
-      id = R$id.setting_btn;
-      ImageView settingBtn = (ImageView) b_2.a(rootView, id);
+      id = R.id.setting_btn;
+      ImageView settingBtn = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (settingBtn == null) {
         break missingId;
       }
 
-      id = R$id.target_view;
-      LinearLayout targetView = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.target_view;
+      LinearLayout targetView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (targetView == null) {
         break missingId;
       }
 
-      id = R$id.top_line;
-      LinearLayout topLine = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.top_line;
+      LinearLayout topLine = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (topLine == null) {
         break missingId;
       }
 
-      id = R$id.top_tip;
-      TextView topTip = (TextView) b_2.a(rootView, id);
+      id = R.id.top_tip;
+      TextView topTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topTip == null) {
         break missingId;
       }

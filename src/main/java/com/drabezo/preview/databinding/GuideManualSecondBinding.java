@@ -10,17 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.drabezo.module_common.customView.GuideLine;
-import com.drabezo.preview.R$id;
-import com.drabezo.preview.R$layout;
+import com.drabezo.preview.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for guide_manual_second; shares the guide_line, guide_tip and top_tip ids with
  * GuideSmartThirdBinding, each looked up within its own root.
  */
-public final class GuideManualSecondBinding implements a_2 {
+public final class GuideManualSecondBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -57,7 +56,7 @@ public final class GuideManualSecondBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so the caller's flag alone decides attachment; the parent still supplies
     // layout params.
-    View root = inflater.inflate(R$layout.guide_manual_second, parent, false);
+    View root = inflater.inflate(R.layout.guide_manual_second, parent, false);
     if (attachToParent) {
       // Requires a non-null parent when attachToParent is true.
       parent.addView(root);
@@ -70,22 +69,22 @@ public final class GuideManualSecondBinding implements a_2 {
     // Each lookup keeps its id so the exception can name the missing view.
     int id;
     missingId: {
-      id = R$id.guide_line;
+      id = R.id.guide_line;
       // A view with this id that is not a GuideLine throws ClassCastException rather than the
       // missing-view error.
-      GuideLine guideLine = (GuideLine) b_2.a(rootView, id);
+      GuideLine guideLine = (GuideLine) ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
-      id = R$id.guide_tip;
-      LinearLayout guideTip = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.guide_tip;
+      LinearLayout guideTip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (guideTip == null) {
         break missingId;
       }
 
-      id = R$id.top_tip;
-      TextView topTip = (TextView) b_2.a(rootView, id);
+      id = R.id.top_tip;
+      TextView topTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topTip == null) {
         break missingId;
       }

@@ -10,17 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.drabezo.module_common.customView.GuideLine;
-import com.drabezo.preview.R$id;
-import com.drabezo.preview.R$layout;
+import com.drabezo.preview.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for guide_smart_third; same field set and lookup order as GuideManualSecondBinding,
  * differing only in the inflated layout.
  */
-public final class GuideSmartThirdBinding implements a_2 {
+public final class GuideSmartThirdBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -57,7 +56,7 @@ public final class GuideSmartThirdBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToParent is applied by the addView below, never by the inflater, so the view is added
     // at most once.
-    View root = inflater.inflate(R$layout.guide_smart_third, parent, false);
+    View root = inflater.inflate(R.layout.guide_smart_third, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -72,20 +71,20 @@ public final class GuideSmartThirdBinding implements a_2 {
     // Order matters only for reporting: with guide_line and top_tip both absent, the message names
     // guide_line.
     missingId: {
-      id = R$id.guide_line;
-      GuideLine guideLine = (GuideLine) b_2.a(rootView, id);
+      id = R.id.guide_line;
+      GuideLine guideLine = (GuideLine) ViewBindings.findChildViewById(rootView, id);
       if (guideLine == null) {
         break missingId;
       }
 
-      id = R$id.guide_tip;
-      LinearLayout guideTip = (LinearLayout) b_2.a(rootView, id);
+      id = R.id.guide_tip;
+      LinearLayout guideTip = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (guideTip == null) {
         break missingId;
       }
 
-      id = R$id.top_tip;
-      TextView topTip = (TextView) b_2.a(rootView, id);
+      id = R.id.top_tip;
+      TextView topTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (topTip == null) {
         break missingId;
       }

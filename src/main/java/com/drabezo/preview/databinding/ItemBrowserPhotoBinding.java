@@ -8,16 +8,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.drabezo.preview.R$id;
-import com.drabezo.preview.R$layout;
+import com.drabezo.preview.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_browser_photo, a FrameLayout root with one ShapeableImageView.
  */
-public final class ItemBrowserPhotoBinding implements a_2 {
+public final class ItemBrowserPhotoBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -45,7 +44,7 @@ public final class ItemBrowserPhotoBinding implements a_2 {
   public static ItemBrowserPhotoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps inflation from attaching; the parent only supplies layout params.
-    View root = inflater.inflate(R$layout.item_browser_photo, parent, false);
+    View root = inflater.inflate(R.layout.item_browser_photo, parent, false);
     if (attachToParent) {
       // Fails with NullPointerException if parent is null.
       parent.addView(root);
@@ -59,8 +58,8 @@ public final class ItemBrowserPhotoBinding implements a_2 {
     int id;
     // With a single lookup, any failure names photo_browser.
     missingId: {
-      id = R$id.photo_browser;
-      ShapeableImageView photoBrowser = (ShapeableImageView) b_2.a(rootView, id);
+      id = R.id.photo_browser;
+      ShapeableImageView photoBrowser = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (photoBrowser == null) {
         break missingId;
       }

@@ -8,16 +8,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.material.imageview.ShapeableImageView;
-import com.drabezo.preview.R$id;
-import com.drabezo.preview.R$layout;
+import com.drabezo.preview.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_browser_shot; like ItemBrowserPhotoBinding but with a RelativeLayout root.
  */
-public final class ItemBrowserShotBinding implements a_2 {
+public final class ItemBrowserShotBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -45,7 +44,7 @@ public final class ItemBrowserShotBinding implements a_2 {
   public static ItemBrowserShotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached here, so attachment follows the flag below and happens at most once.
-    View root = inflater.inflate(R$layout.item_browser_shot, parent, false);
+    View root = inflater.inflate(R.layout.item_browser_shot, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException.
       parent.addView(root);
@@ -59,8 +58,8 @@ public final class ItemBrowserShotBinding implements a_2 {
     int id;
     // Only shot_image can be missing, so it is the only id the message can name.
     missingId: {
-      id = R$id.shot_image;
-      ShapeableImageView shotImage = (ShapeableImageView) b_2.a(rootView, id);
+      id = R.id.shot_image;
+      ShapeableImageView shotImage = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
       if (shotImage == null) {
         break missingId;
       }

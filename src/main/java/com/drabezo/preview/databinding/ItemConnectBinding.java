@@ -9,16 +9,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drabezo.preview.R$id;
-import com.drabezo.preview.R$layout;
+import com.drabezo.preview.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_connect; all three child views are required, none optional.
  */
-public final class ItemConnectBinding implements a_2 {
+public final class ItemConnectBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -54,7 +53,7 @@ public final class ItemConnectBinding implements a_2 {
   public static ItemConnectBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only; attachment is left to the flag.
-    View root = inflater.inflate(R$layout.item_connect, parent, false);
+    View root = inflater.inflate(R.layout.item_connect, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -69,22 +68,22 @@ public final class ItemConnectBinding implements a_2 {
     // Checked in the order connect_drone, connect_tip, drone_icon; only the first missing one is
     // reported.
     missingId: {
-      id = R$id.connect_drone;
-      TextView connectDrone = (TextView) b_2.a(rootView, id);
+      id = R.id.connect_drone;
+      TextView connectDrone = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (connectDrone == null) {
         break missingId;
       }
 
-      id = R$id.connect_tip;
-      TextView connectTip = (TextView) b_2.a(rootView, id);
+      id = R.id.connect_tip;
+      TextView connectTip = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (connectTip == null) {
         break missingId;
       }
 
-      id = R$id.drone_icon;
+      id = R.id.drone_icon;
       // drone_icon must be an ImageView; another view type under this id throws
       // ClassCastException.
-      ImageView droneIcon = (ImageView) b_2.a(rootView, id);
+      ImageView droneIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (droneIcon == null) {
         break missingId;
       }

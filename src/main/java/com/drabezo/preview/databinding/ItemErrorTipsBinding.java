@@ -8,16 +8,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drabezo.preview.R$id;
-import com.drabezo.preview.R$layout;
+import com.drabezo.preview.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_error_tips, a FrameLayout root holding one error_text TextView.
  */
-public final class ItemErrorTipsBinding implements a_2 {
+public final class ItemErrorTipsBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -44,7 +43,7 @@ public final class ItemErrorTipsBinding implements a_2 {
   public static ItemErrorTipsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached; the addView below is the only attach path.
-    View root = inflater.inflate(R$layout.item_error_tips, parent, false);
+    View root = inflater.inflate(R.layout.item_error_tips, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if parent is null.
       parent.addView(root);
@@ -59,8 +58,8 @@ public final class ItemErrorTipsBinding implements a_2 {
     // ItemEventErrorBinding and ItemStateErrorBinding look up the same error_text id but expect a
     // LinearLayout root.
     missingId: {
-      id = R$id.error_text;
-      TextView errorText = (TextView) b_2.a(rootView, id);
+      id = R.id.error_text;
+      TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }

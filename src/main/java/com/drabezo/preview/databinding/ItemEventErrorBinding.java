@@ -8,16 +8,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drabezo.preview.R$id;
-import com.drabezo.preview.R$layout;
+import com.drabezo.preview.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_event_error, a LinearLayout root holding one error_text TextView.
  */
-public final class ItemEventErrorBinding implements a_2 {
+public final class ItemEventErrorBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -44,7 +43,7 @@ public final class ItemEventErrorBinding implements a_2 {
   public static ItemEventErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent contributes layout params only; attachment waits for the flag.
-    View root = inflater.inflate(R$layout.item_event_error, parent, false);
+    View root = inflater.inflate(R.layout.item_event_error, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -58,8 +57,8 @@ public final class ItemEventErrorBinding implements a_2 {
     int id;
     // The only possible failure names error_text.
     missingId: {
-      id = R$id.error_text;
-      TextView errorText = (TextView) b_2.a(rootView, id);
+      id = R.id.error_text;
+      TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }

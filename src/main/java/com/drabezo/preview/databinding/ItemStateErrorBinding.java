@@ -8,16 +8,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drabezo.preview.R$id;
-import com.drabezo.preview.R$layout;
+import com.drabezo.preview.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_state_error; its structure matches ItemEventErrorBinding.
  */
-public final class ItemStateErrorBinding implements a_2 {
+public final class ItemStateErrorBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -44,7 +43,7 @@ public final class ItemStateErrorBinding implements a_2 {
   public static ItemStateErrorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflater from attaching, so the view is never added twice.
-    View root = inflater.inflate(R$layout.item_state_error, parent, false);
+    View root = inflater.inflate(R.layout.item_state_error, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -57,10 +56,10 @@ public final class ItemStateErrorBinding implements a_2 {
     // Each lookup keeps its id so the exception can name the missing view.
     int id;
     missingId: {
-      id = R$id.error_text;
+      id = R.id.error_text;
       // A view under error_text that is not a TextView throws ClassCastException instead of the
       // missing-view error.
-      TextView errorText = (TextView) b_2.a(rootView, id);
+      TextView errorText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }

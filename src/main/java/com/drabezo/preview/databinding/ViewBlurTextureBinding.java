@@ -9,16 +9,15 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drabezo.preview.R$id;
-import com.drabezo.preview.R$layout;
+import com.drabezo.preview.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_blur_texture; ivBlur and textureView are siblings under one FrameLayout.
  */
-public final class ViewBlurTextureBinding implements a_2 {
+public final class ViewBlurTextureBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -50,7 +49,7 @@ public final class ViewBlurTextureBinding implements a_2 {
   public static ViewBlurTextureBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching is done separately below.
-    View root = inflater.inflate(R$layout.view_blur_texture, parent, false);
+    View root = inflater.inflate(R.layout.view_blur_texture, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when parent is null and attachToParent is true.
       parent.addView(root);
@@ -64,15 +63,15 @@ public final class ViewBlurTextureBinding implements a_2 {
     int id;
     // iv_blur is checked before texture_view, so if both are missing the message names iv_blur.
     missingId: {
-      id = R$id.iv_blur;
-      ImageView ivBlur = (ImageView) b_2.a(rootView, id);
+      id = R.id.iv_blur;
+      ImageView ivBlur = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBlur == null) {
         break missingId;
       }
 
-      id = R$id.texture_view;
+      id = R.id.texture_view;
       // This must be a TextureView or a subclass, or the cast throws ClassCastException.
-      TextureView textureView = (TextureView) b_2.a(rootView, id);
+      TextureView textureView = (TextureView) ViewBindings.findChildViewById(rootView, id);
       if (textureView == null) {
         break missingId;
       }

@@ -8,17 +8,16 @@ import android.widget.ImageButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drabezo.preview.R$id;
-import com.drabezo.preview.R$layout;
+import com.drabezo.preview.R;
 import com.drabezo.preview.view.ProgressBarView;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for view_camera_action: an ImageButton and a ProgressBarView in a FrameLayout root.
  */
-public final class ViewCameraActionBinding implements a_2 {
+public final class ViewCameraActionBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -50,7 +49,7 @@ public final class ViewCameraActionBinding implements a_2 {
   public static ViewCameraActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so attachment happens at most once, under the flag.
-    View root = inflater.inflate(R$layout.view_camera_action, parent, false);
+    View root = inflater.inflate(R.layout.view_camera_action, parent, false);
     if (attachToParent) {
       // A null parent here throws NullPointerException.
       parent.addView(root);
@@ -65,15 +64,15 @@ public final class ViewCameraActionBinding implements a_2 {
     // camera_action is checked first; a missing shot_progress is reported only when camera_action
     // exists.
     missingId: {
-      id = R$id.camera_action;
-      ImageButton cameraAction = (ImageButton) b_2.a(rootView, id);
+      id = R.id.camera_action;
+      ImageButton cameraAction = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (cameraAction == null) {
         break missingId;
       }
 
-      id = R$id.shot_progress;
+      id = R.id.shot_progress;
       // A view under shot_progress that is not a ProgressBarView throws ClassCastException.
-      ProgressBarView shotProgress = (ProgressBarView) b_2.a(rootView, id);
+      ProgressBarView shotProgress = (ProgressBarView) ViewBindings.findChildViewById(rootView, id);
       if (shotProgress == null) {
         break missingId;
       }

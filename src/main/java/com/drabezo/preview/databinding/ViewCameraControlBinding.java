@@ -15,14 +15,14 @@ import com.drabezo.preview.R;
 import com.drabezo.preview.view.CenterRadioButton;
 import com.drabezo.preview.view.ProgressBarView;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.view_camera_control. Instances come only from bind, so every field
  * is non-null and the root is a FrameLayout.
  */
-public final class ViewCameraControlBinding implements a_2 {
+public final class ViewCameraControlBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -107,55 +107,55 @@ public final class ViewCameraControlBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.camera_action;
-      RelativeLayout cameraAction = b_2.a(rootView, id);
+      RelativeLayout cameraAction = ViewBindings.findChildViewById(rootView, id);
       if (cameraAction == null) {
         break missingId;
       }
 
       id = R.id.camera_selector;
-      RadioGroup cameraSelector = b_2.a(rootView, id);
+      RadioGroup cameraSelector = ViewBindings.findChildViewById(rootView, id);
       if (cameraSelector == null) {
         break missingId;
       }
 
       id = R.id.photo_action;
-      ImageButton photoAction = b_2.a(rootView, id);
+      ImageButton photoAction = ViewBindings.findChildViewById(rootView, id);
       if (photoAction == null) {
         break missingId;
       }
 
       id = R.id.photo_selector;
-      CenterRadioButton photoSelector = b_2.a(rootView, id);
+      CenterRadioButton photoSelector = ViewBindings.findChildViewById(rootView, id);
       if (photoSelector == null) {
         break missingId;
       }
 
       id = R.id.shot_action;
-      ImageButton shotAction = b_2.a(rootView, id);
+      ImageButton shotAction = ViewBindings.findChildViewById(rootView, id);
       if (shotAction == null) {
         break missingId;
       }
 
       id = R.id.shot_progress;
-      ProgressBarView shotProgress = b_2.a(rootView, id);
+      ProgressBarView shotProgress = ViewBindings.findChildViewById(rootView, id);
       if (shotProgress == null) {
         break missingId;
       }
 
       id = R.id.shot_selector;
-      CenterRadioButton shotSelector = b_2.a(rootView, id);
+      CenterRadioButton shotSelector = ViewBindings.findChildViewById(rootView, id);
       if (shotSelector == null) {
         break missingId;
       }
 
       id = R.id.video_action;
-      ImageButton videoAction = b_2.a(rootView, id);
+      ImageButton videoAction = ViewBindings.findChildViewById(rootView, id);
       if (videoAction == null) {
         break missingId;
       }
 
       id = R.id.video_selector;
-      CenterRadioButton videoSelector = b_2.a(rootView, id);
+      CenterRadioButton videoSelector = ViewBindings.findChildViewById(rootView, id);
       if (videoSelector == null) {
         break missingId;
       }

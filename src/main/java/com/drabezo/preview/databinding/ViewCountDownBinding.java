@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.drabezo.preview.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_count_down. Its root must be a RelativeLayout holding one required
  * TextView.
  */
-public final class ViewCountDownBinding implements a_2 {
+public final class ViewCountDownBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ViewCountDownBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.countdown_number;
-      TextView countdownNumber = b_2.a(rootView, id);
+      TextView countdownNumber = ViewBindings.findChildViewById(rootView, id);
       if (countdownNumber == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.drabezo.preview.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_cross_control. The root must be a RelativeLayout, and all eighteen
  * child views are required.
  */
-public final class ViewCrossControlBinding implements a_2 {
+public final class ViewCrossControlBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -145,109 +145,109 @@ public final class ViewCrossControlBinding implements a_2 {
       // Lookups run in a fixed order and stop at the first null. When several views are missing,
       // only the first in this order is reported.
       id = R.id.left_control;
-      RelativeLayout leftControl = b_2.a(rootView, id);
+      RelativeLayout leftControl = ViewBindings.findChildViewById(rootView, id);
       if (leftControl == null) {
         break missingId;
       }
 
       id = R.id.pitch_down;
-      ImageButton pitchDown = b_2.a(rootView, id);
+      ImageButton pitchDown = ViewBindings.findChildViewById(rootView, id);
       if (pitchDown == null) {
         break missingId;
       }
 
       id = R.id.pitch_down_tip;
-      ImageView pitchDownTip = b_2.a(rootView, id);
+      ImageView pitchDownTip = ViewBindings.findChildViewById(rootView, id);
       if (pitchDownTip == null) {
         break missingId;
       }
 
       id = R.id.pitch_up;
-      ImageButton pitchUp = b_2.a(rootView, id);
+      ImageButton pitchUp = ViewBindings.findChildViewById(rootView, id);
       if (pitchUp == null) {
         break missingId;
       }
 
       id = R.id.pitch_up_tip;
-      ImageView pitchUpTip = b_2.a(rootView, id);
+      ImageView pitchUpTip = ViewBindings.findChildViewById(rootView, id);
       if (pitchUpTip == null) {
         break missingId;
       }
 
       id = R.id.right_control;
-      RelativeLayout rightControl = b_2.a(rootView, id);
+      RelativeLayout rightControl = ViewBindings.findChildViewById(rootView, id);
       if (rightControl == null) {
         break missingId;
       }
 
       id = R.id.roll_left;
-      ImageButton rollLeft = b_2.a(rootView, id);
+      ImageButton rollLeft = ViewBindings.findChildViewById(rootView, id);
       if (rollLeft == null) {
         break missingId;
       }
 
       id = R.id.roll_left_tip;
-      ImageView rollLeftTip = b_2.a(rootView, id);
+      ImageView rollLeftTip = ViewBindings.findChildViewById(rootView, id);
       if (rollLeftTip == null) {
         break missingId;
       }
 
       id = R.id.roll_right;
-      ImageButton rollRight = b_2.a(rootView, id);
+      ImageButton rollRight = ViewBindings.findChildViewById(rootView, id);
       if (rollRight == null) {
         break missingId;
       }
 
       id = R.id.roll_right_tip;
-      ImageView rollRightTip = b_2.a(rootView, id);
+      ImageView rollRightTip = ViewBindings.findChildViewById(rootView, id);
       if (rollRightTip == null) {
         break missingId;
       }
 
       id = R.id.thrust_down;
-      ImageButton thrustDown = b_2.a(rootView, id);
+      ImageButton thrustDown = ViewBindings.findChildViewById(rootView, id);
       if (thrustDown == null) {
         break missingId;
       }
 
       id = R.id.thrust_down_tip;
-      ImageView thrustDownTip = b_2.a(rootView, id);
+      ImageView thrustDownTip = ViewBindings.findChildViewById(rootView, id);
       if (thrustDownTip == null) {
         break missingId;
       }
 
       id = R.id.thrust_up;
-      ImageButton thrustUp = b_2.a(rootView, id);
+      ImageButton thrustUp = ViewBindings.findChildViewById(rootView, id);
       if (thrustUp == null) {
         break missingId;
       }
 
       id = R.id.thrust_up_tip;
-      ImageView thrustUpTip = b_2.a(rootView, id);
+      ImageView thrustUpTip = ViewBindings.findChildViewById(rootView, id);
       if (thrustUpTip == null) {
         break missingId;
       }
 
       id = R.id.yaw_left;
-      ImageButton yawLeft = b_2.a(rootView, id);
+      ImageButton yawLeft = ViewBindings.findChildViewById(rootView, id);
       if (yawLeft == null) {
         break missingId;
       }
 
       id = R.id.yaw_left_tip;
-      ImageView yawLeftTip = b_2.a(rootView, id);
+      ImageView yawLeftTip = ViewBindings.findChildViewById(rootView, id);
       if (yawLeftTip == null) {
         break missingId;
       }
 
       id = R.id.yaw_right;
-      ImageButton yawRight = b_2.a(rootView, id);
+      ImageButton yawRight = ViewBindings.findChildViewById(rootView, id);
       if (yawRight == null) {
         break missingId;
       }
 
       id = R.id.yaw_right_tip;
-      ImageView yawRightTip = b_2.a(rootView, id);
+      ImageView yawRightTip = ViewBindings.findChildViewById(rootView, id);
       if (yawRightTip == null) {
         break missingId;
       }

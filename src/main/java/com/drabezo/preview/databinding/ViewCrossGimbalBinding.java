@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.drabezo.preview.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_cross_gimbal. The root must be a FrameLayout holding gimbal_down and
  * gimbal_up.
  */
-public final class ViewCrossGimbalBinding implements a_2 {
+public final class ViewCrossGimbalBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -69,13 +69,13 @@ public final class ViewCrossGimbalBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.gimbal_down;
-      ImageButton gimbalDown = b_2.a(rootView, id);
+      ImageButton gimbalDown = ViewBindings.findChildViewById(rootView, id);
       if (gimbalDown == null) {
         break missingId;
       }
 
       id = R.id.gimbal_up;
-      ImageButton gimbalUp = b_2.a(rootView, id);
+      ImageButton gimbalUp = ViewBindings.findChildViewById(rootView, id);
       if (gimbalUp == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.drabezo.preview.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_debug: four required TextViews under a RelativeLayout root.
  */
-public final class ViewDebugBinding implements a_2 {
+public final class ViewDebugBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -78,25 +78,25 @@ public final class ViewDebugBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.rate;
-      TextView rate = b_2.a(rootView, id);
+      TextView rate = ViewBindings.findChildViewById(rootView, id);
       if (rate == null) {
         break missingId;
       }
 
       id = R.id.rate_label;
-      TextView rateLabel = b_2.a(rootView, id);
+      TextView rateLabel = ViewBindings.findChildViewById(rootView, id);
       if (rateLabel == null) {
         break missingId;
       }
 
       id = R.id.time;
-      TextView time = b_2.a(rootView, id);
+      TextView time = ViewBindings.findChildViewById(rootView, id);
       if (time == null) {
         break missingId;
       }
 
       id = R.id.time_label;
-      TextView timeLabel = b_2.a(rootView, id);
+      TextView timeLabel = ViewBindings.findChildViewById(rootView, id);
       if (timeLabel == null) {
         break missingId;
       }

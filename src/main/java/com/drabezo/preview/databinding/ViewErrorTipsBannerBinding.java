@@ -7,16 +7,15 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
-import com.drabezo.preview.R$id;
-import com.drabezo.preview.R$layout;
+import com.drabezo.preview.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Every public field is non-null once built, since bind throws if any lookup comes back null.
  */
-public final class ViewErrorTipsBannerBinding implements a_2 {
+public final class ViewErrorTipsBannerBinding implements ViewBinding {
     public final TextView errorTextFirst;
     public final TextView errorTextSecond;
     public final ViewFlipper flipper;
@@ -33,14 +32,14 @@ public final class ViewErrorTipsBannerBinding implements a_2 {
     public static ViewErrorTipsBannerBinding bind(View view) {
         // i is reassigned before each lookup so the exception names the first missing ID, in this
         // check order.
-        int i = R$id.error_text_first;
-        TextView textView = (TextView) b_2.a(view, i);
+        int i = R.id.error_text_first;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
-            i = R$id.error_text_second;
-            TextView textView2 = (TextView) b_2.a(view, i);
+            i = R.id.error_text_second;
+            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
             if (textView2 != null) {
-                i = R$id.flipper;
-                ViewFlipper viewFlipper = (ViewFlipper) b_2.a(view, i);
+                i = R.id.flipper;
+                ViewFlipper viewFlipper = (ViewFlipper) ViewBindings.findChildViewById(view, i);
                 if (viewFlipper != null) {
                     return new ViewErrorTipsBannerBinding((FrameLayout) view, textView, textView2, viewFlipper);
                 }
@@ -56,7 +55,7 @@ public final class ViewErrorTipsBannerBinding implements a_2 {
     public static ViewErrorTipsBannerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The parent supplies layout params but is never attached here; with z true a null parent
         // makes addView throw.
-        View inflate = layoutInflater.inflate(R$layout.view_error_tips_banner, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.view_error_tips_banner, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

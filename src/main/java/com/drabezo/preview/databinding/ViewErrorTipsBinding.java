@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.drabezo.preview.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_error_tips: a LinearLayout root with two required RecyclerViews.
  */
-public final class ViewErrorTipsBinding implements a_2 {
+public final class ViewErrorTipsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -67,13 +67,13 @@ public final class ViewErrorTipsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.event_error;
-      RecyclerView eventError = b_2.a(rootView, id);
+      RecyclerView eventError = ViewBindings.findChildViewById(rootView, id);
       if (eventError == null) {
         break missingId;
       }
 
       id = R.id.state_error;
-      RecyclerView stateError = b_2.a(rootView, id);
+      RecyclerView stateError = ViewBindings.findChildViewById(rootView, id);
       if (stateError == null) {
         break missingId;
       }

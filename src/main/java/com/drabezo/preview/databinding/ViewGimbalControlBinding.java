@@ -6,13 +6,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageButton;
 
-import com.drabezo.preview.R$id;
-import com.drabezo.preview.R$layout;
+import com.drabezo.preview.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ViewGimbalControlBinding implements a_2 {
+public final class ViewGimbalControlBinding implements ViewBinding {
     public final ImageButton gimbalDown;
     public final ImageButton gimbalUp;
     private final FrameLayout rootView;
@@ -30,11 +29,11 @@ public final class ViewGimbalControlBinding implements a_2 {
      * A root that isn't a FrameLayout fails the cast.
      */
     public static ViewGimbalControlBinding bind(View view) {
-        int i = R$id.gimbal_down;
-        ImageButton imageButton = (ImageButton) b_2.a(view, i);
+        int i = R.id.gimbal_down;
+        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(view, i);
         if (imageButton != null) {
-            i = R$id.gimbal_up;
-            ImageButton imageButton2 = (ImageButton) b_2.a(view, i);
+            i = R.id.gimbal_up;
+            ImageButton imageButton2 = (ImageButton) ViewBindings.findChildViewById(view, i);
             if (imageButton2 != null) {
                 return new ViewGimbalControlBinding((FrameLayout) view, imageButton, imageButton2);
             }
@@ -49,7 +48,7 @@ public final class ViewGimbalControlBinding implements a_2 {
     public static ViewGimbalControlBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // attachToRoot is always false here; attaching is done by addView only when z is true,
         // which needs a non-null viewGroup.
-        View inflate = layoutInflater.inflate(R$layout.view_gimbal_control, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.view_gimbal_control, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -12,14 +12,14 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.drabezo.preview.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_media_browser: a RelativeLayout root with three buttons and a
  * ViewPager2, all required.
  */
-public final class ViewMediaBrowserBinding implements a_2 {
+public final class ViewMediaBrowserBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -81,25 +81,25 @@ public final class ViewMediaBrowserBinding implements a_2 {
     // not checked.
     missingId: {
       id = R.id.close_btn;
-      ImageButton closeBtn = b_2.a(rootView, id);
+      ImageButton closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
       id = R.id.last_btn;
-      ImageButton lastBtn = b_2.a(rootView, id);
+      ImageButton lastBtn = ViewBindings.findChildViewById(rootView, id);
       if (lastBtn == null) {
         break missingId;
       }
 
       id = R.id.media_browser;
-      ViewPager2 mediaBrowser = b_2.a(rootView, id);
+      ViewPager2 mediaBrowser = ViewBindings.findChildViewById(rootView, id);
       if (mediaBrowser == null) {
         break missingId;
       }
 
       id = R.id.next_btn;
-      ImageButton nextBtn = b_2.a(rootView, id);
+      ImageButton nextBtn = ViewBindings.findChildViewById(rootView, id);
       if (nextBtn == null) {
         break missingId;
       }

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.drabezo.preview.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.view_mode_selector. The root must be a FrameLayout holding a back button
  * and two mode containers.
  */
-public final class ViewModeSelectorBinding implements a_2 {
+public final class ViewModeSelectorBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -73,19 +73,19 @@ public final class ViewModeSelectorBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.back_btn;
-      ImageButton backBtn = b_2.a(rootView, id);
+      ImageButton backBtn = ViewBindings.findChildViewById(rootView, id);
       if (backBtn == null) {
         break missingId;
       }
 
       id = R.id.manual_mode;
-      LinearLayout manualMode = b_2.a(rootView, id);
+      LinearLayout manualMode = ViewBindings.findChildViewById(rootView, id);
       if (manualMode == null) {
         break missingId;
       }
 
       id = R.id.smart_mode;
-      LinearLayout smartMode = b_2.a(rootView, id);
+      LinearLayout smartMode = ViewBindings.findChildViewById(rootView, id);
       if (smartMode == null) {
         break missingId;
       }

@@ -6,13 +6,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import com.drabezo.preview.R$id;
-import com.drabezo.preview.R$layout;
+import com.drabezo.preview.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ViewRecordTimerBinding implements a_2 {
+public final class ViewRecordTimerBinding implements ViewBinding {
     public final TextView recordTime;
     private final FrameLayout rootView;
 
@@ -26,8 +25,8 @@ public final class ViewRecordTimerBinding implements a_2 {
      * resource name.
      */
     public static ViewRecordTimerBinding bind(View view) {
-        int i = R$id.record_time;
-        TextView textView = (TextView) b_2.a(view, i);
+        int i = R.id.record_time;
+        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
         if (textView != null) {
             // Throws ClassCastException instead when the layout root is not a FrameLayout.
             return new ViewRecordTimerBinding((FrameLayout) view, textView);
@@ -44,7 +43,7 @@ public final class ViewRecordTimerBinding implements a_2 {
     }
 
     public static ViewRecordTimerBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
-        View inflate = layoutInflater.inflate(R$layout.view_record_timer, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.view_record_timer, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

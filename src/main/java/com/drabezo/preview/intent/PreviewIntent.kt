@@ -8,11 +8,11 @@ import cn.galriro.proto.h130.ManualControlHeadingTypeParams.HeadingType
 import java.util.ArrayList
 
 import model.CameraRecordState
-import model.FlightStatus
+import album.viewmodel.FlightStatus
 
 import errors.StateError
 
-import mvi.UiState
+import ui.common.UiState
 
 /**
  * Holds the preview screen's state types; only the nested State is defined here.

@@ -13,7 +13,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import com.drabezo.preview.R
 import com.drabezo.preview.databinding.ItemSettingBinding
-import util.dp
+import app.media.dp
 
 class SettingItem @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout
 import com.drabezo.preview.databinding.ViewCrossControlBinding
 import kb.VibrateUtils
 import pb.ControlDirection
-import pb.ControlState
+import app.command2.ControlState
 import zb.CrossControlListener
 
 /**

@@ -14,7 +14,7 @@ import bc.StateErrorAdapter
 import cd.ListItemAnimator
 import com.drabezo.preview.databinding.ViewErrorTipsBinding
 import gd.t_2
-import za.ErrorEvent
+import account.event.ErrorEvent
 import za.StateError
 
 /**

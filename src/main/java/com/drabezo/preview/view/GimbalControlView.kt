@@ -10,7 +10,7 @@ import android.view.MotionEvent
 import android.view.View
 import com.drabezo.preview.R
 import fb.Logger
-import kb.DensityUtils
+import app.media.DensityUtils
 import zb.GimbalControlListener
 
 /**

@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import com.drabezo.preview.R
-import kb.DensityUtils
+import app.media.DensityUtils
 
 /**
  * Draws its own text with a separate Paint instead of calling super.onDraw, optionally over a

@@ -10,7 +10,7 @@ import androidx.core.view.isVisible
 import com.bumptech.glide.Glide
 import com.drabezo.preview.R
 import com.drabezo.preview.databinding.ViewPreviewLoadingBinding
-import kb.DensityUtils
+import app.media.DensityUtils
 import pb.LoadingType
 import zb.LoadingListener
 

@@ -10,7 +10,7 @@ import android.graphics.Region
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import kb.DensityUtils
+import app.media.DensityUtils
 import kb.Haptics
 
 /**

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import com.drabezo.preview.R
 import com.drabezo.preview.databinding.ItemSettingBinding
-import kb.DensityUtils
+import app.media.DensityUtils
 
 class SettingItem @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
-import bc.SettingPagerAdapter
+import preview.setting.SettingPagerAdapter
 import com.drabezo.preview.databinding.ViewSettingBinding
 
 class SettingView @JvmOverloads constructor(

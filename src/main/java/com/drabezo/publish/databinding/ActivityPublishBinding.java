@@ -7,17 +7,16 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.drabezo.publish.R$id;
-import com.drabezo.publish.R$layout;
+import com.drabezo.publish.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * The root must be a ConstraintLayout, otherwise bind's cast throws ClassCastException rather than
  * the NullPointerException.
  */
-public final class ActivityPublishBinding implements a_2 {
+public final class ActivityPublishBinding implements ViewBinding {
     public final FragmentContainerView publishNavHostContainer;
     private final ConstraintLayout rootView;
 
@@ -28,8 +27,8 @@ public final class ActivityPublishBinding implements a_2 {
 
     public static ActivityPublishBinding bind(View view) {
         // The only required child; if publish_nav_host_container is absent the exception names it.
-        int i = R$id.publish_nav_host_container;
-        FragmentContainerView fragmentContainerView = (FragmentContainerView) b_2.a(view, i);
+        int i = R.id.publish_nav_host_container;
+        FragmentContainerView fragmentContainerView = (FragmentContainerView) ViewBindings.findChildViewById(view, i);
         if (fragmentContainerView != null) {
             return new ActivityPublishBinding((ConstraintLayout) view, fragmentContainerView);
         }
@@ -43,7 +42,7 @@ public final class ActivityPublishBinding implements a_2 {
     public static ActivityPublishBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The inflater never attaches, but passing viewGroup still gives the root layout params
         // from it. With z true and viewGroup null, addView throws.
-        View inflate = layoutInflater.inflate(R$layout.activity_publish, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.activity_publish, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

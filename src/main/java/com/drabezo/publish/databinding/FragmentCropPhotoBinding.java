@@ -7,16 +7,15 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.theartofdev.edmodo.cropper.CropImageView;
-import com.drabezo.publish.R$id;
-import com.drabezo.publish.R$layout;
+import com.drabezo.publish.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All three children are required; bind never returns a binding with a null field.
  */
-public final class FragmentCropPhotoBinding implements a_2 {
+public final class FragmentCropPhotoBinding implements ViewBinding {
     public final CropImageView cropPhotoView;
     public final ImageView ivClose;
     public final ImageView ivConfirm;
@@ -36,14 +35,14 @@ public final class FragmentCropPhotoBinding implements a_2 {
     public static FragmentCropPhotoBinding bind(View view) {
         // Checked in order crop_photo_view, iv_close, iv_confirm; i always holds the ID being
         // checked, so the message names the first gap.
-        int i = R$id.crop_photo_view;
-        CropImageView cropImageView = (CropImageView) b_2.a(view, i);
+        int i = R.id.crop_photo_view;
+        CropImageView cropImageView = (CropImageView) ViewBindings.findChildViewById(view, i);
         if (cropImageView != null) {
-            i = R$id.iv_close;
-            ImageView imageView = (ImageView) b_2.a(view, i);
+            i = R.id.iv_close;
+            ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
             if (imageView != null) {
-                i = R$id.iv_confirm;
-                ImageView imageView2 = (ImageView) b_2.a(view, i);
+                i = R.id.iv_confirm;
+                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (imageView2 != null) {
                     return new FragmentCropPhotoBinding((FrameLayout) view, cropImageView, imageView, imageView2);
                 }
@@ -58,7 +57,7 @@ public final class FragmentCropPhotoBinding implements a_2 {
 
     public static FragmentCropPhotoBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // attachToRoot stays false; z decides attachment below.
-        View inflate = layoutInflater.inflate(R$layout.fragment_crop_photo, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_crop_photo, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -7,13 +7,12 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.drabezo.publish.R$id;
-import com.drabezo.publish.R$layout;
+import com.drabezo.publish.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FragmentLocationBinding implements a_2 {
+public final class FragmentLocationBinding implements ViewBinding {
     /**
      * layoutSearch and navigationBar are plain Views with no cast in bind, so any view type under
      * those IDs satisfies them.
@@ -35,14 +34,14 @@ public final class FragmentLocationBinding implements a_2 {
      * first absent ID in the order below.
      */
     public static FragmentLocationBinding bind(View view) {
-        int i = R$id.layout_search;
-        View searchView = b_2.a(view, i);
+        int i = R.id.layout_search;
+        View searchView = ViewBindings.findChildViewById(view, i);
         if (searchView != null) {
-            i = R$id.navigation_bar;
-            View navigationBarView = b_2.a(view, i);
+            i = R.id.navigation_bar;
+            View navigationBarView = ViewBindings.findChildViewById(view, i);
             if (navigationBarView != null) {
-                i = R$id.rv_location;
-                RecyclerView recyclerView = (RecyclerView) b_2.a(view, i);
+                i = R.id.rv_location;
+                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, i);
                 if (recyclerView != null) {
                     return new FragmentLocationBinding((LinearLayout) view, searchView, navigationBarView, recyclerView);
                 }
@@ -58,7 +57,7 @@ public final class FragmentLocationBinding implements a_2 {
     public static FragmentLocationBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // The parent is used for layout params only; z true with a null viewGroup fails at
         // addView.
-        View inflate = layoutInflater.inflate(R$layout.fragment_location, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_location, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

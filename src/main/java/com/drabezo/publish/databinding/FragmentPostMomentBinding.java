@@ -12,19 +12,18 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 
-import com.drabezo.publish.R$id;
-import com.drabezo.publish.R$layout;
+import com.drabezo.publish.R;
 import com.drabezo.uikit.flowlayout.TagFlowLayout;
 import com.drabezo.uikit.view.CircleProgressView;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Seventeen required children; bind only returns when every lookup is non-null, so no field is
  * ever null.
  */
-public final class FragmentPostMomentBinding implements a_2 {
+public final class FragmentPostMomentBinding implements ViewBinding {
     public final EditText etPostText;
     public final FrameLayout flLocation;
     public final ImageView ivBottomBg;
@@ -76,58 +75,58 @@ public final class FragmentPostMomentBinding implements a_2 {
      * one is missing.
      */
     public static FragmentPostMomentBinding bind(View view) {
-        int i = R$id.et_post_text;
-        EditText editText = (EditText) b_2.a(view, i);
+        int i = R.id.et_post_text;
+        EditText editText = (EditText) ViewBindings.findChildViewById(view, i);
         if (editText != null) {
-            i = R$id.fl_location;
-            FrameLayout frameLayout = (FrameLayout) b_2.a(view, i);
+            i = R.id.fl_location;
+            FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(view, i);
             if (frameLayout != null) {
-                i = R$id.iv_bottom_bg;
-                ImageView imageView = (ImageView) b_2.a(view, i);
+                i = R.id.iv_bottom_bg;
+                ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, i);
                 if (imageView != null) {
-                    i = R$id.iv_photo;
-                    ImageView imageView2 = (ImageView) b_2.a(view, i);
+                    i = R.id.iv_photo;
+                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(view, i);
                     if (imageView2 != null) {
-                        i = R$id.iv_selected_media;
-                        ImageView imageView3 = (ImageView) b_2.a(view, i);
+                        i = R.id.iv_selected_media;
+                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(view, i);
                         if (imageView3 != null) {
-                            i = R$id.iv_success;
-                            ImageView imageView4 = (ImageView) b_2.a(view, i);
+                            i = R.id.iv_success;
+                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(view, i);
                             if (imageView4 != null) {
-                                i = R$id.ll_upload_state;
-                                LinearLayout linearLayout = (LinearLayout) b_2.a(view, i);
+                                i = R.id.ll_upload_state;
+                                LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(view, i);
                                 if (linearLayout != null) {
-                                    i = R$id.navigation_bar;
+                                    i = R.id.navigation_bar;
                                     // navigation_bar and view_line are taken as plain Views, so
                                     // their type in the layout is not checked.
-                                    View navigationBarView = b_2.a(view, i);
+                                    View navigationBarView = ViewBindings.findChildViewById(view, i);
                                     if (navigationBarView != null) {
-                                        i = R$id.progress;
-                                        CircleProgressView circleProgressView = (CircleProgressView) b_2.a(view, i);
+                                        i = R.id.progress;
+                                        CircleProgressView circleProgressView = (CircleProgressView) ViewBindings.findChildViewById(view, i);
                                         if (circleProgressView != null) {
-                                            i = R$id.scroll_view;
-                                            NestedScrollView nestedScrollView = (NestedScrollView) b_2.a(view, i);
+                                            i = R.id.scroll_view;
+                                            NestedScrollView nestedScrollView = (NestedScrollView) ViewBindings.findChildViewById(view, i);
                                             if (nestedScrollView != null) {
-                                                i = R$id.tfl_activity;
-                                                TagFlowLayout tagFlowLayout = (TagFlowLayout) b_2.a(view, i);
+                                                i = R.id.tfl_activity;
+                                                TagFlowLayout tagFlowLayout = (TagFlowLayout) ViewBindings.findChildViewById(view, i);
                                                 if (tagFlowLayout != null) {
-                                                    i = R$id.tfl_mode;
-                                                    TagFlowLayout tagFlowLayout2 = (TagFlowLayout) b_2.a(view, i);
+                                                    i = R.id.tfl_mode;
+                                                    TagFlowLayout tagFlowLayout2 = (TagFlowLayout) ViewBindings.findChildViewById(view, i);
                                                     if (tagFlowLayout2 != null) {
-                                                        i = R$id.tv_location;
-                                                        TextView textView = (TextView) b_2.a(view, i);
+                                                        i = R.id.tv_location;
+                                                        TextView textView = (TextView) ViewBindings.findChildViewById(view, i);
                                                         if (textView != null) {
-                                                            i = R$id.tv_mode;
-                                                            TextView textView2 = (TextView) b_2.a(view, i);
+                                                            i = R.id.tv_mode;
+                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(view, i);
                                                             if (textView2 != null) {
-                                                                i = R$id.tv_post_success;
-                                                                TextView textView3 = (TextView) b_2.a(view, i);
+                                                                i = R.id.tv_post_success;
+                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                 if (textView3 != null) {
-                                                                    i = R$id.tv_progress;
-                                                                    TextView textView4 = (TextView) b_2.a(view, i);
+                                                                    i = R.id.tv_progress;
+                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(view, i);
                                                                     if (textView4 != null) {
-                                                                        i = R$id.view_line;
-                                                                        View lineView = b_2.a(view, i);
+                                                                        i = R.id.view_line;
+                                                                        View lineView = ViewBindings.findChildViewById(view, i);
                                                                         if (lineView != null) {
                                                                             // The root is cast to RelativeLayout; any other root
                                                                             // type throws ClassCastException here, after all
@@ -163,7 +162,7 @@ public final class FragmentPostMomentBinding implements a_2 {
 
     public static FragmentPostMomentBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         // attachToRoot is always false; the parent only supplies layout params.
-        View inflate = layoutInflater.inflate(R$layout.fragment_post_moment, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.fragment_post_moment, viewGroup, false);
         // Attaching requires a non-null viewGroup; z true with null throws NullPointerException at
         // addView.
         if (z) {

@@ -9,17 +9,16 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drabezo.publish.R$id;
-import com.drabezo.publish.R$layout;
+import com.drabezo.publish.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the item_location layout: holds its FrameLayout root and the three child views found
  * in it by id.
  */
-public final class ItemLocationBinding implements a_2 {
+public final class ItemLocationBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -57,7 +56,7 @@ public final class ItemLocationBinding implements a_2 {
     // Always inflates with attach false and adds the view by hand, so the inflater's return value
     // is the layout root and not the parent. Passing attachToParent true with a null parent throws
     // when addView is called.
-    View root = inflater.inflate(R$layout.item_location, parent, false);
+    View root = inflater.inflate(R.layout.item_location, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,20 +70,20 @@ public final class ItemLocationBinding implements a_2 {
     // Each lookup breaks out of this block on null; only a complete set reaches the return,
     // otherwise the code below throws.
     missingId: {
-      id = R$id.bottom_line;
-      View bottomLine = b_2.a(rootView, id);
+      id = R.id.bottom_line;
+      View bottomLine = ViewBindings.findChildViewById(rootView, id);
       if (bottomLine == null) {
         break missingId;
       }
 
-      id = R$id.tv_address;
-      TextView tvAddress = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_address;
+      TextView tvAddress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
-      TextView tvName = (TextView) b_2.a(rootView, id);
+      id = R.id.tv_name;
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }

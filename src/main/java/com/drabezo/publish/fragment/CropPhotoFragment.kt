@@ -7,7 +7,7 @@ import app.media.MediaCache
 import app.media.setOnSafeClickListener
 import com.drabezo.common.base.BaseNavFragment
 import com.drabezo.publish.databinding.FragmentCropPhotoBinding
-import publish.MediaType
+import app.storage.edit.MediaType
 import java.io.File
 
 class CropPhotoFragment : BaseNavFragment<FragmentCropPhotoBinding>() {

@@ -13,12 +13,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.media.textChangesFlow
 import com.drabezo.common.R
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.databinding.CommonEdittextLayoutBinding
-import com.drabezo.common.databinding.CommonNavigationBarBinding
+import com.drabezo.module_common.databinding.CommonEdittextLayoutBinding
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import com.drabezo.publish.databinding.FragmentLocationBinding
 import com.drabezo.publish.model.FetchLocationListBody
 import com.drabezo.publish.model.SearchLocationListBody
-import flow.collectFlowInFragment
+import mvi.collectFlowInFragment
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import publish.repo.PublishRepo

@@ -27,7 +27,7 @@ import com.bumptech.glide.request.transition.Transition
 import com.drabezo.common.R
 import com.drabezo.common.base.BaseNavFragment
 import com.drabezo.common.bean.model.RichText
-import com.drabezo.common.databinding.CommonNavigationBarBinding
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import com.drabezo.publish.databinding.FragmentPostMomentBinding
 import com.drabezo.publish.intent.PostMomentIntent
 import com.drabezo.publish.model.Activity
@@ -37,14 +37,14 @@ import app.share.ShareItem
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import logging.logInfo
-import media.MediaType
-import observe.collectInLifecycleOwner
-import observe.observeFragmentState1
-import observe.observeFragmentState5
+import app.storage.edit.MediaType
+import mvi.collectInLifecycleOwner
+import mvi.observeFragmentState1
+import mvi.observeFragmentState5
 import oss.OssUploadState
 import region.RegionUtils
 import app.richtext.RichTextHelper
-import statusbar.getStatusBarHeight
+import immersive.getStatusBarHeight
 import statusbar.getTopInset
 import tag.TagAdapter
 import app.media.DialogHelper
@@ -52,12 +52,12 @@ import app.media.MediaCache
 import app.media.MediaHelper
 import app.media.NetworkMonitor
 import utils.UriUtils
-import utils.dp
-import utils.dpToPx
+import app.media.dp
+import app.media.dpToPx
 import utils.realScreenSize
-import utils.requestPermission
+import app.media.requestPermission
 import utils.screenWidth
-import utils.setClickListener
+import app.media.setClickListener
 import app.publish.viewmodel.PostMomentViewModel
 import kotlin.math.abs
 

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import app.share.UploadStatus
 import com.drabezo.publish.model.Activity
-import ui.UiState
+import ui.common.UiState
 import upload.UploadState
 
 /**

@@ -7,7 +7,7 @@ import com.drabezo.common.base.BaseActivity
 import com.drabezo.renneria.R
 import com.drabezo.renneria.databinding.RenneRiaActivityBinding
 import app.log.AppLogger
-import renneria.PageType
+import app.config.PageType
 
 @Route(path = "/renneRia/renneRiaActivity")
 class RenneRiaActivity : BaseActivity<RenneRiaActivityBinding>() {

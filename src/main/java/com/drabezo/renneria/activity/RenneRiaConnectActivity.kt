@@ -13,7 +13,7 @@ import app.media.FeatureFlags
 import app.media.ViewClickUtils
 import app.camera.options.CameraOptions
 import app.camera.options.DroneConfigureManager
-import renneria.PageType
+import app.config.PageType
 
 class RenneRiaConnectActivity : AppCompatActivity() {
 

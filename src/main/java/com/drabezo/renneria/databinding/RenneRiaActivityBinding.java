@@ -7,13 +7,12 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.drabezo.renneria.R$id;
-import com.drabezo.renneria.R$layout;
+import com.drabezo.renneria.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class RenneRiaActivityBinding implements a_2 {
+public final class RenneRiaActivityBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final FragmentContainerView navHostContainer;
@@ -40,7 +39,7 @@ public final class RenneRiaActivityBinding implements a_2 {
      * attach false and then adding by hand keeps root as the inflated view rather than the parent.
      */
     public static RenneRiaActivityBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R$layout.drone_setting_activity, parent, false);
+        View root = inflater.inflate(R.layout.drone_setting_activity, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -52,8 +51,8 @@ public final class RenneRiaActivityBinding implements a_2 {
         // id is set before each check, so a break leaves it naming the view that was missing for
         // the exception below.
         missingId: {
-            id = R$id.nav_host_container;
-            FragmentContainerView navHostContainer = (FragmentContainerView) b_2.a(rootView, id);
+            id = R.id.nav_host_container;
+            FragmentContainerView navHostContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (navHostContainer == null) {
                 break missingId;
             }

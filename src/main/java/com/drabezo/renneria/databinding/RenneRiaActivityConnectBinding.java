@@ -8,13 +8,12 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.drabezo.renneria.R$id;
-import com.drabezo.renneria.R$layout;
+import com.drabezo.renneria.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class RenneRiaActivityConnectBinding implements a_2 {
+public final class RenneRiaActivityConnectBinding implements ViewBinding {
     private final ConstraintLayout rootView;
 
     public final Button connect;
@@ -46,7 +45,7 @@ public final class RenneRiaActivityConnectBinding implements a_2 {
      */
     public static RenneRiaActivityConnectBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                              boolean attachToParent) {
-        View root = inflater.inflate(R$layout.drone_setting_activity_connect, parent, false);
+        View root = inflater.inflate(R.layout.drone_setting_activity_connect, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,20 +57,20 @@ public final class RenneRiaActivityConnectBinding implements a_2 {
         // Views are checked in a fixed order: connect, jumpSetting, nav_host_container. id always
         // holds the ID being checked, so only the first missing one is reported.
         missingId: {
-            id = R$id.connect;
-            Button connect = (Button) b_2.a(rootView, id);
+            id = R.id.connect;
+            Button connect = (Button) ViewBindings.findChildViewById(rootView, id);
             if (connect == null) {
                 break missingId;
             }
 
-            id = R$id.jumpSetting;
-            Button jumpSetting = (Button) b_2.a(rootView, id);
+            id = R.id.jumpSetting;
+            Button jumpSetting = (Button) ViewBindings.findChildViewById(rootView, id);
             if (jumpSetting == null) {
                 break missingId;
             }
 
-            id = R$id.nav_host_container;
-            FragmentContainerView navHostContainer = (FragmentContainerView) b_2.a(rootView, id);
+            id = R.id.nav_host_container;
+            FragmentContainerView navHostContainer = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
             if (navHostContainer == null) {
                 break missingId;
             }

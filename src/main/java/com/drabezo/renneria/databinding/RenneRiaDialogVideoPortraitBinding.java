@@ -8,13 +8,12 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.drabezo.renneria.R$id;
-import com.drabezo.renneria.R$layout;
+import com.drabezo.renneria.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class RenneRiaDialogVideoPortraitBinding implements a_2 {
+public final class RenneRiaDialogVideoPortraitBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final CheckBox checkbox;
@@ -53,7 +52,7 @@ public final class RenneRiaDialogVideoPortraitBinding implements a_2 {
      */
     public static RenneRiaDialogVideoPortraitBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                                  boolean attachToParent) {
-        View root = inflater.inflate(R$layout.drone_setting_dialog_video_portrait, parent, false);
+        View root = inflater.inflate(R.layout.drone_setting_dialog_video_portrait, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -65,32 +64,32 @@ public final class RenneRiaDialogVideoPortraitBinding implements a_2 {
         // Lookups run in a fixed order: checkbox, listView, sub_title, tv_cancel, tv_title. If
         // checkbox and tv_title are both absent, only checkbox is named in the exception.
         missingId: {
-            id = R$id.checkbox;
-            CheckBox checkbox = (CheckBox) b_2.a(rootView, id);
+            id = R.id.checkbox;
+            CheckBox checkbox = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkbox == null) {
                 break missingId;
             }
 
-            id = R$id.listView;
-            ListView listView = (ListView) b_2.a(rootView, id);
+            id = R.id.listView;
+            ListView listView = (ListView) ViewBindings.findChildViewById(rootView, id);
             if (listView == null) {
                 break missingId;
             }
 
-            id = R$id.sub_title;
-            LinearLayout subTitle = (LinearLayout) b_2.a(rootView, id);
+            id = R.id.sub_title;
+            LinearLayout subTitle = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (subTitle == null) {
                 break missingId;
             }
 
-            id = R$id.tv_cancel;
-            TextView tvCancel = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_cancel;
+            TextView tvCancel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
-            TextView tvTitle = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_title;
+            TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -6,13 +6,12 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.drabezo.renneria.R$id;
-import com.drabezo.renneria.R$layout;
+import com.drabezo.renneria.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class RenneRiaFlightHeightContentBinding implements a_2 {
+public final class RenneRiaFlightHeightContentBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final TextView tvHeight;
@@ -37,7 +36,7 @@ public final class RenneRiaFlightHeightContentBinding implements a_2 {
      */
     public static RenneRiaFlightHeightContentBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                                  boolean attachToParent) {
-        View root = inflater.inflate(R$layout.drone_setting_flight_height_content, parent, false);
+        View root = inflater.inflate(R.layout.drone_setting_flight_height_content, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -49,8 +48,8 @@ public final class RenneRiaFlightHeightContentBinding implements a_2 {
         // This layout has one required view. When it is missing, id still names tv_height in the
         // exception.
         missingId: {
-            id = R$id.tv_height;
-            TextView tvHeight = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_height;
+            TextView tvHeight = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvHeight == null) {
                 break missingId;
             }

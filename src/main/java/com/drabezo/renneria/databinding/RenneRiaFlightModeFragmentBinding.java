@@ -7,17 +7,16 @@ import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.drabezo.renneria.R$id;
-import com.drabezo.renneria.R$layout;
+import com.drabezo.renneria.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Several fields hold nested bindings for included layouts rather than plain views. layoutTopBar
  * is kept as a bare View with no binding of its own.
  */
-public final class RenneRiaFlightModeFragmentBinding implements a_2 {
+public final class RenneRiaFlightModeFragmentBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final RelativeLayout cardModel;
@@ -106,7 +105,7 @@ public final class RenneRiaFlightModeFragmentBinding implements a_2 {
      */
     public static RenneRiaFlightModeFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                                 boolean attachToParent) {
-        View root = inflater.inflate(R$layout.drone_setting_flight_mode_fragment, parent, false);
+        View root = inflater.inflate(R.layout.drone_setting_flight_mode_fragment, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -119,16 +118,16 @@ public final class RenneRiaFlightModeFragmentBinding implements a_2 {
         // included child is bound as soon as it is found, so a failure inside a child throws
         // before any later sibling is checked.
         missingId: {
-            id = R$id.card_model;
-            RelativeLayout cardModel = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.card_model;
+            RelativeLayout cardModel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (cardModel == null) {
                 break missingId;
             }
 
-            id = R$id.flight_height;
+            id = R.id.flight_height;
             // Kept as a plain View because the included root is bound separately below, not cast
             // here.
-            View flightHeight = b_2.a(rootView, id);
+            View flightHeight = ViewBindings.findChildViewById(rootView, id);
             if (flightHeight == null) {
                 break missingId;
             }
@@ -136,108 +135,108 @@ public final class RenneRiaFlightModeFragmentBinding implements a_2 {
             // rather than flight_height. The same holds for each nested bind below.
             RenneRiaFlightHeightContentBinding binding_flightHeight = RenneRiaFlightHeightContentBinding.bind(flightHeight);
 
-            id = R$id.fly_model;
-            RelativeLayout flyModel = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.fly_model;
+            RelativeLayout flyModel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (flyModel == null) {
                 break missingId;
             }
 
-            id = R$id.follow;
-            View follow = b_2.a(rootView, id);
+            id = R.id.follow;
+            View follow = ViewBindings.findChildViewById(rootView, id);
             if (follow == null) {
                 break missingId;
             }
             RenneRiaFollowModeContentBinding binding_follow = RenneRiaFollowModeContentBinding.bind(follow);
 
-            id = R$id.gesture_control;
-            View gestureControl = b_2.a(rootView, id);
+            id = R.id.gesture_control;
+            View gestureControl = ViewBindings.findChildViewById(rootView, id);
             if (gestureControl == null) {
                 break missingId;
             }
             RenneRiaGestureControlBinding binding_gestureControl = RenneRiaGestureControlBinding.bind(gestureControl);
 
-            id = R$id.hover;
-            View hover = b_2.a(rootView, id);
+            id = R.id.hover;
+            View hover = ViewBindings.findChildViewById(rootView, id);
             if (hover == null) {
                 break missingId;
             }
             RenneRiaHoverModeContentBinding binding_hover = RenneRiaHoverModeContentBinding.bind(hover);
 
-            id = R$id.introduce;
-            View introduce = b_2.a(rootView, id);
+            id = R.id.introduce;
+            View introduce = ViewBindings.findChildViewById(rootView, id);
             if (introduce == null) {
                 break missingId;
             }
             RenneRiaFlightModeIntroduceBinding binding_introduce = RenneRiaFlightModeIntroduceBinding.bind(introduce);
 
-            id = R$id.layout_top_bar;
+            id = R.id.layout_top_bar;
             // This is only null-checked. It is stored as a View with no nested binding, so its
             // children are never validated here.
-            View layoutTopBar = b_2.a(rootView, id);
+            View layoutTopBar = ViewBindings.findChildViewById(rootView, id);
             if (layoutTopBar == null) {
                 break missingId;
             }
 
-            id = R$id.normal_setting;
-            View normalSetting = b_2.a(rootView, id);
+            id = R.id.normal_setting;
+            View normalSetting = ViewBindings.findChildViewById(rootView, id);
             if (normalSetting == null) {
                 break missingId;
             }
             RenneRiaFlyModeNormalConfigBinding binding_normalSetting = RenneRiaFlyModeNormalConfigBinding.bind(normalSetting);
 
-            id = R$id.orbit;
-            View orbit = b_2.a(rootView, id);
+            id = R.id.orbit;
+            View orbit = ViewBindings.findChildViewById(rootView, id);
             if (orbit == null) {
                 break missingId;
             }
             RenneRiaOrbitModeContentBinding binding_orbit = RenneRiaOrbitModeContentBinding.bind(orbit);
 
-            id = R$id.overhead;
-            View overhead = b_2.a(rootView, id);
+            id = R.id.overhead;
+            View overhead = ViewBindings.findChildViewById(rootView, id);
             if (overhead == null) {
                 break missingId;
             }
             RenneRiaOverheadModeContentBinding binding_overhead = RenneRiaOverheadModeContentBinding.bind(overhead);
 
-            id = R$id.reveal;
-            View reveal = b_2.a(rootView, id);
+            id = R.id.reveal;
+            View reveal = ViewBindings.findChildViewById(rootView, id);
             if (reveal == null) {
                 break missingId;
             }
             RenneRiaRevealModeContentBinding binding_reveal = RenneRiaRevealModeContentBinding.bind(reveal);
 
-            id = R$id.scrollView;
-            ScrollView scrollView = (ScrollView) b_2.a(rootView, id);
+            id = R.id.scrollView;
+            ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (scrollView == null) {
                 break missingId;
             }
 
-            id = R$id.set_flight_mode;
-            TextView setFlightMode = (TextView) b_2.a(rootView, id);
+            id = R.id.set_flight_mode;
+            TextView setFlightMode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (setFlightMode == null) {
                 break missingId;
             }
 
-            id = R$id.shooting_model;
-            RelativeLayout shootingModel = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.shooting_model;
+            RelativeLayout shootingModel = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (shootingModel == null) {
                 break missingId;
             }
 
-            id = R$id.tv_card_model;
-            TextView tvCardModel = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_card_model;
+            TextView tvCardModel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvCardModel == null) {
                 break missingId;
             }
 
-            id = R$id.tv_fly_model;
-            TextView tvFlyModel = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_fly_model;
+            TextView tvFlyModel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvFlyModel == null) {
                 break missingId;
             }
 
-            id = R$id.tv_shooting_model;
-            TextView tvShootingModel = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_shooting_model;
+            TextView tvShootingModel = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvShootingModel == null) {
                 break missingId;
             }

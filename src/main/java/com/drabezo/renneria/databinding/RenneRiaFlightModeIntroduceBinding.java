@@ -7,13 +7,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.drabezo.renneria.R$id;
-import com.drabezo.renneria.R$layout;
+import com.drabezo.renneria.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class RenneRiaFlightModeIntroduceBinding implements a_2 {
+public final class RenneRiaFlightModeIntroduceBinding implements ViewBinding {
     private final RelativeLayout rootView;
 
     public final ImageView ivTop;
@@ -45,7 +44,7 @@ public final class RenneRiaFlightModeIntroduceBinding implements a_2 {
      */
     public static RenneRiaFlightModeIntroduceBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                                  boolean attachToParent) {
-        View root = inflater.inflate(R$layout.drone_setting_flight_mode_introduce, parent, false);
+        View root = inflater.inflate(R.layout.drone_setting_flight_mode_introduce, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,20 +56,20 @@ public final class RenneRiaFlightModeIntroduceBinding implements a_2 {
         // Lookups run in the order iv_top, tv_tip_content, tv_tip_title. When more than one view
         // is missing, only the first is named.
         missingId: {
-            id = R$id.iv_top;
-            ImageView ivTop = (ImageView) b_2.a(rootView, id);
+            id = R.id.iv_top;
+            ImageView ivTop = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivTop == null) {
                 break missingId;
             }
 
-            id = R$id.tv_tip_content;
-            TextView tvTipContent = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_tip_content;
+            TextView tvTipContent = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTipContent == null) {
                 break missingId;
             }
 
-            id = R$id.tv_tip_title;
-            TextView tvTipTitle = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_tip_title;
+            TextView tvTipTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvTipTitle == null) {
                 break missingId;
             }

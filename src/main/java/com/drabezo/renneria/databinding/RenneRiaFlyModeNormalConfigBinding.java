@@ -7,13 +7,12 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.drabezo.renneria.R$id;
-import com.drabezo.renneria.R$layout;
+import com.drabezo.renneria.R;
 
-import o1.a_2;
-import o1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class RenneRiaFlyModeNormalConfigBinding implements a_2 {
+public final class RenneRiaFlyModeNormalConfigBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     public final RelativeLayout photoMode;
@@ -60,7 +59,7 @@ public final class RenneRiaFlyModeNormalConfigBinding implements a_2 {
      */
     public static RenneRiaFlyModeNormalConfigBinding inflate(LayoutInflater inflater, ViewGroup parent,
                                                                  boolean attachToParent) {
-        View root = inflater.inflate(R$layout.drone_setting_fly_mode_normal_config, parent, false);
+        View root = inflater.inflate(R.layout.drone_setting_fly_mode_normal_config, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -73,38 +72,38 @@ public final class RenneRiaFlyModeNormalConfigBinding implements a_2 {
         // checked, so the exception names the first that is absent. For example, if tv_photo_mode
         // and video_quality are both missing, only tv_photo_mode is reported.
         missingId: {
-            id = R$id.photo_mode;
-            RelativeLayout photoMode = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.photo_mode;
+            RelativeLayout photoMode = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (photoMode == null) {
                 break missingId;
             }
 
-            id = R$id.tv_photo_mode;
-            TextView tvPhotoMode = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_photo_mode;
+            TextView tvPhotoMode = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvPhotoMode == null) {
                 break missingId;
             }
 
-            id = R$id.tv_video_portrait;
-            TextView tvVideoPortrait = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_video_portrait;
+            TextView tvVideoPortrait = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVideoPortrait == null) {
                 break missingId;
             }
 
-            id = R$id.tv_video_quality;
-            TextView tvVideoQuality = (TextView) b_2.a(rootView, id);
+            id = R.id.tv_video_quality;
+            TextView tvVideoQuality = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvVideoQuality == null) {
                 break missingId;
             }
 
-            id = R$id.video_portrait;
-            RelativeLayout videoPortrait = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.video_portrait;
+            RelativeLayout videoPortrait = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (videoPortrait == null) {
                 break missingId;
             }
 
-            id = R$id.video_quality;
-            RelativeLayout videoQuality = (RelativeLayout) b_2.a(rootView, id);
+            id = R.id.video_quality;
+            RelativeLayout videoQuality = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (videoQuality == null) {
                 break missingId;
             }

@@ -26,8 +26,8 @@ import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.drabezo.common.base.applyWindowPadding
-import com.drabezo.common.bean.model.FlightParamModel
-import com.drabezo.common.databinding.CommonNavigationBarBinding
+import com.drabezo.module_common.model.FlightParamModel
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import com.drabezo.renneria.R
 import com.drabezo.renneria.databinding.RenneRiaFlightModeFragmentBinding
 import com.drabezo.renneria.intent.FlightModeCommonIntent
@@ -44,9 +44,9 @@ import app.media.MediaHelper
 import app.media.NumberUtils
 import app.media.ToastUtil
 import utils.UserPreferences
-import utils.click
+import app.media.click
 import viewmodel.RenneRiaState
-import viewmodel.RenneRiaViewModel
+import app.flightmode2.RenneRiaViewModel
 import app.flightmode2.FlightModeViewModel
 import dialog.CheckListDialog
 

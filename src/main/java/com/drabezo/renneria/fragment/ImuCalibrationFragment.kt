@@ -13,17 +13,17 @@ import cn.galriro.proto.h130.CaptainInfo
 import command.ImuCalibrationEffect
 import app.command.ModeAction
 import app.command.SingleAction
-import com.drabezo.common.databinding.CommonNavigationBarBinding
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import com.drabezo.renneria.R
 import com.drabezo.renneria.databinding.RenneRiaFragmentImuCalibrationBinding
 import com.drabezo.renneria.intent.ImuCalibrationIntent
 import com.drabezo.fault.FaultManager
 import dialog.ConfirmDialog
 import device.settings.ImuCalibrationGuard
-import observer.collectInFragment
-import observer.observeFragmentState
-import observer.observeFragmentStates
-import ui.throttleClick
+import mvi.collectInFragment
+import mvi.observeFragmentState
+import mvi.observeFragmentStates
+import app.media.throttleClick
 import app.flightmode2.ImuCalibrationViewModel
 import app.flightmode2.PreImuDroneStateStore
 

@@ -32,11 +32,11 @@ import app.ota.OtaNavigator
 import album.nav.AlbumNavigator
 import taltanix.router.TaltaNixRouter
 import ble.connect2.BleConnectManager
-import ui.common.observeFragmentState
+import mvi.observeFragmentState
 import immersive.getStatusBarHeight
 import ui.args.SettingFragmentArgs
 import com.drabezo.common.base.addOnBackPressed
-import com.drabezo.common.databinding.CommonNavigationBarBinding
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import com.drabezo.renneria.R
 import com.drabezo.renneria.databinding.RenneRiaFragmentBinding
 import com.drabezo.renneria.intent.DroneFlySettingIntent

@@ -6,14 +6,14 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import app.command.ToggleAction
 import app.dialog.fragment.BleConnectionFragment
-import com.drabezo.common.databinding.CommonNavigationBarBinding
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import com.drabezo.renneria.R
 import com.drabezo.renneria.databinding.RenneRiaVoiceFragmentBinding
 import com.drabezo.renneria.intent.VoiceSettingIntent
-import extension.clickWithDebounce
+import app.media.clickWithDebounce
 import app.camera.options.SupportParamsManager
 import app.dialog2.ChooseTypeDialog
-import util.observeFragmentState
+import mvi.observeFragmentState
 import app.flightmode2.VoiceSettingStore
 
 class VoiceSettingFragment : BleConnectionFragment<RenneRiaVoiceFragmentBinding>() {

@@ -4,7 +4,7 @@ import cn.galriro.proto.h130.CameraParamsSettings
 import cn.galriro.proto.h130.CameraSettings
 import cn.galriro.proto.h130.FlightModeSettings
 import cn.galriro.proto.h130.FlightSettings
-import ui.UiState
+import ui.common.UiState
 
 /**
  * 无人机界面数据

@@ -2,7 +2,7 @@ package com.drabezo.renneria.intent
 
 import cn.galriro.proto.h130.MeasurementUnitParams
 import cn.galriro.proto.h130.SystemSoundLanguage
-import ui.UiState
+import ui.common.UiState
 
 /**
  * @property otaVersion ota版本号

@@ -2,7 +2,7 @@ package com.drabezo.renneria.intent
 
 import app.camera.MoveDirection
 import cn.galriro.proto.h130.CalibrationStatus
-import ui.UiState
+import ui.common.UiState
 
 class ImuCalibrationIntent {
     /**

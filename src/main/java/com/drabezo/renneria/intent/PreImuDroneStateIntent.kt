@@ -2,7 +2,7 @@ package com.drabezo.renneria.intent
 
 import cn.galriro.proto.h130.CaptainInfo
 import cn.galriro.proto.h130.FlightModeConfig
-import ui.UiState
+import ui.common.UiState
 
 class PreImuDroneStateIntent {
     /**

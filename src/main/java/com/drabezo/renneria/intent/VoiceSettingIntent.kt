@@ -1,6 +1,6 @@
 package com.drabezo.renneria.intent
 
-import ui.UiState
+import ui.common.UiState
 
 class VoiceSettingIntent {
     /**

@@ -11,7 +11,7 @@ import app.media.ViewClickUtils
 import device.settings.TipPrefs
 import dialog.GestureIntroduceDialogFragmentArgs
 import ui.common.BottomDialogFragment
-import q2.g_2
+import cg.g_2
 import z2.i_2
 import z2.z_2
 

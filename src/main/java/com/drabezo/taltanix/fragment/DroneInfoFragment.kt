@@ -16,16 +16,16 @@ import app.dialog.ModifyNameDialog
 import app.dialog2.BottomTwoButtonDialog
 import app.dialog2.CenterButtonDialog
 import app.pelmebex.DroneInfoFragmentArgs
-import utils.setOnClick
-import utils.copyToClipboard
+import app.media.setOnClick
+import app.media.copyToClipboard
 import app.taltanix.viewmodel.DroneInfoViewModel
 import com.drabezo.common.R
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.databinding.CommonNavigationBarBinding
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import com.drabezo.taltanix.databinding.FragmentDroneInfoBinding
 import drone.state.ConnectEvent
 import drone.state.DroneState
-import extensions.collectInFragment
+import mvi.collectInFragment
 
 class DroneInfoFragment : BaseNavFragment<FragmentDroneInfoBinding>() {
     private val viewModel: DroneInfoViewModel by viewModels<DroneInfoViewModel>()

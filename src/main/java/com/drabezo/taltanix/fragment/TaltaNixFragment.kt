@@ -12,7 +12,7 @@ import app.taltanix.viewmodel.TaltaNixViewModel
 import app.wifi.connect.WifiConnectController
 import ble.BleConnectManager
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.databinding.CommonNavigationBarBinding
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import com.drabezo.connector.ble.model.BleConnectBySnStatus
 import com.drabezo.taltanix.R
 import com.drabezo.taltanix.databinding.FragmentTaltaNixBinding
@@ -21,8 +21,8 @@ import analytics.Analytics
 import drone.DroneRepo
 import drone.state.SignalState
 import taltanix.list.DroneListAdapter
-import flow.collectInFragment
-import flow.collectWithLifecycle
+import mvi.collectInFragment
+import mvi.collectWithLifecycle
 
 /**
  * 我的无人机列表页

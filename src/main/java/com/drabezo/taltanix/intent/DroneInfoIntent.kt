@@ -2,7 +2,7 @@ package com.drabezo.taltanix.intent
 
 import com.drabezo.blecore.data.BleDevice
 import com.drabezo.export_taltanix.model.DroneInfo
-import ui.UiState
+import ui.common.UiState
 
 class DroneInfoIntent {
     /**

@@ -2,7 +2,7 @@ package com.drabezo.taltanix.intent
 
 import com.drabezo.blecore.data.BleDevice
 import drone.state.DroneInfoWrapper
-import ui.UiState
+import ui.common.UiState
 
 class TaltaNixIntent {
     /**

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.drabezo.common.view.LoadingButton;
 import com.drabezo.uikit.view.PercentProgressView;
-import com.drabezo.update.R$id;
-import com.drabezo.update.R$layout;
+import com.drabezo.update.R;
 
 /**
  * Typed references to the views of the version update dialog layout. Every field is non-null once
@@ -68,7 +67,7 @@ public final class FragmentVersionUpdateDialogBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Inflating with false returns the layout root itself rather than the parent. The parent still
     // supplies layout params. Attaching is done separately below.
-    View root = inflater.inflate(R$layout.fragment_version_update_dialog, parent, false);
+    View root = inflater.inflate(R.layout.fragment_version_update_dialog, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -84,43 +83,43 @@ public final class FragmentVersionUpdateDialogBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.bt_update;
+      id = R.id.bt_update;
       LoadingButton btUpdate = ViewBindings.findChildViewById(rootView, id);
       if (btUpdate == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_update_desc;
+      id = R.id.tv_update_desc;
       TextView tvUpdateDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_version;
+      id = R.id.tv_version;
       TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;
       }
 
-      id = R$id.update_progress;
+      id = R.id.update_progress;
       PercentProgressView updateProgress = ViewBindings.findChildViewById(rootView, id);
       if (updateProgress == null) {
         break missingId;

@@ -11,8 +11,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.drabezo.user.R$id;
-import com.drabezo.user.R$layout;
+import com.drabezo.user.R;
 
 /**
  * Typed references to the views of the clean cache dialog. All three are non-null once bind
@@ -52,7 +51,7 @@ public final class DialogCleanCacheBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passes false so the returned view is the inflated root. Attaching happens only in the branch
     // below.
-    View root = inflater.inflate(R$layout.dialog_clean_cache, parent, false);
+    View root = inflater.inflate(R.layout.dialog_clean_cache, parent, false);
     // A null parent with attachToParent true fails in addView.
     if (attachToParent) {
       parent.addView(root);
@@ -68,19 +67,19 @@ public final class DialogCleanCacheBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.clean_progress;
+      id = R.id.clean_progress;
       ProgressBar cleanProgress = ViewBindings.findChildViewById(rootView, id);
       if (cleanProgress == null) {
         break missingId;
       }
 
-      id = R$id.iv_clean_result;
+      id = R.id.iv_clean_result;
       ImageView ivCleanResult = ViewBindings.findChildViewById(rootView, id);
       if (ivCleanResult == null) {
         break missingId;
       }
 
-      id = R$id.tv_clean_state;
+      id = R.id.tv_clean_state;
       TextView tvCleanState = ViewBindings.findChildViewById(rootView, id);
       if (tvCleanState == null) {
         break missingId;

@@ -11,8 +11,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.drabezo.user.R$id;
-import com.drabezo.user.R$layout;
+import com.drabezo.user.R;
 
 /**
  * Typed references to the community dialog views. All fields are non-null after bind.
@@ -56,7 +55,7 @@ public final class DialogCommunityBinding implements ViewBinding {
   public static DialogCommunityBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so the returned view is always the layout root.
-    View root = inflater.inflate(R$layout.dialog_community, parent, false);
+    View root = inflater.inflate(R.layout.dialog_community, parent, false);
     // This branch requires a non-null parent.
     if (attachToParent) {
       parent.addView(root);
@@ -72,31 +71,31 @@ public final class DialogCommunityBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.content;
+      id = R.id.content;
       LinearLayout content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = R$id.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R$id.iv_qrcode;
+      id = R.id.iv_qrcode;
       ImageView ivQrcode = ViewBindings.findChildViewById(rootView, id);
       if (ivQrcode == null) {
         break missingId;
       }
 
-      id = R$id.tv_save;
+      id = R.id.tv_save;
       TextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

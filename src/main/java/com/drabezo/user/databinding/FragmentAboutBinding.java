@@ -11,8 +11,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.drabezo.user.R$id;
-import com.drabezo.user.R$layout;
+import com.drabezo.user.R;
 
 /**
  * Typed references to the about screen views. layoutTop is kept as a plain View, so callers get no
@@ -68,7 +67,7 @@ public final class FragmentAboutBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached so the root is returned. The parent, if given, only supplies
     // layout params.
-    View root = inflater.inflate(R$layout.fragment_about, parent, false);
+    View root = inflater.inflate(R.layout.fragment_about, parent, false);
     // A null parent here makes addView throw.
     if (attachToParent) {
       parent.addView(root);
@@ -84,49 +83,49 @@ public final class FragmentAboutBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.iv_app_logo;
+      id = R.id.iv_app_logo;
       ImageView ivAppLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivAppLogo == null) {
         break missingId;
       }
 
-      id = R$id.layout_top;
+      id = R.id.layout_top;
       View layoutTop = ViewBindings.findChildViewById(rootView, id);
       if (layoutTop == null) {
         break missingId;
       }
 
-      id = R$id.new_icon;
+      id = R.id.new_icon;
       TextView newIcon = ViewBindings.findChildViewById(rootView, id);
       if (newIcon == null) {
         break missingId;
       }
 
-      id = R$id.privacy;
+      id = R.id.privacy;
       RelativeLayout privacy = ViewBindings.findChildViewById(rootView, id);
       if (privacy == null) {
         break missingId;
       }
 
-      id = R$id.service;
+      id = R.id.service;
       RelativeLayout service = ViewBindings.findChildViewById(rootView, id);
       if (service == null) {
         break missingId;
       }
 
-      id = R$id.tv_version;
+      id = R.id.tv_version;
       TextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;
       }
 
-      id = R$id.version;
+      id = R.id.version;
       RelativeLayout version = ViewBindings.findChildViewById(rootView, id);
       if (version == null) {
         break missingId;
       }
 
-      id = R$id.website;
+      id = R.id.website;
       RelativeLayout website = ViewBindings.findChildViewById(rootView, id);
       if (website == null) {
         break missingId;

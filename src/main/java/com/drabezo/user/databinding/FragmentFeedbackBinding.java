@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.drabezo.user.R$id;
-import com.drabezo.user.R$layout;
+import com.drabezo.user.R;
 
 /**
  * Typed references to the feedback screen views. navigationBar is typed only as View. Every field
@@ -68,7 +67,7 @@ public final class FragmentFeedbackBinding implements ViewBinding {
       ViewGroup parent, boolean attachToParent) {
     // Passing false keeps the inflated root as the return value. Attaching is done by hand just
     // below, and only when asked.
-    View root = inflater.inflate(R$layout.fragment_feedback, parent, false);
+    View root = inflater.inflate(R.layout.fragment_feedback, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -84,49 +83,49 @@ public final class FragmentFeedbackBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.customer_qrcode;
+      id = R.id.customer_qrcode;
       RelativeLayout customerQrcode = ViewBindings.findChildViewById(rootView, id);
       if (customerQrcode == null) {
         break missingId;
       }
 
-      id = R$id.email_contact;
+      id = R.id.email_contact;
       RelativeLayout emailContact = ViewBindings.findChildViewById(rootView, id);
       if (emailContact == null) {
         break missingId;
       }
 
-      id = R$id.faq;
+      id = R.id.faq;
       RelativeLayout faq = ViewBindings.findChildViewById(rootView, id);
       if (faq == null) {
         break missingId;
       }
 
-      id = R$id.flight_guide;
+      id = R.id.flight_guide;
       RelativeLayout flightGuide = ViewBindings.findChildViewById(rootView, id);
       if (flightGuide == null) {
         break missingId;
       }
 
-      id = R$id.navigation_bar;
+      id = R.id.navigation_bar;
       View navigationBar = ViewBindings.findChildViewById(rootView, id);
       if (navigationBar == null) {
         break missingId;
       }
 
-      id = R$id.phone_contact;
+      id = R.id.phone_contact;
       RelativeLayout phoneContact = ViewBindings.findChildViewById(rootView, id);
       if (phoneContact == null) {
         break missingId;
       }
 
-      id = R$id.tv_copy;
+      id = R.id.tv_copy;
       TextView tvCopy = ViewBindings.findChildViewById(rootView, id);
       if (tvCopy == null) {
         break missingId;
       }
 
-      id = R$id.tv_email;
+      id = R.id.tv_email;
       TextView tvEmail = ViewBindings.findChildViewById(rootView, id);
       if (tvEmail == null) {
         break missingId;

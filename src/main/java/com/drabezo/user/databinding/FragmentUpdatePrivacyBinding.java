@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.drabezo.common.view.ZZButton;
-import com.drabezo.user.R$id;
-import com.drabezo.user.R$layout;
+import com.drabezo.user.R;
 
 /**
  * Typed references to the privacy update screen. agree and notAgree are ZZButton instances, and
@@ -56,7 +55,7 @@ public final class FragmentUpdatePrivacyBinding implements ViewBinding {
   public static FragmentUpdatePrivacyBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root. The parent only shapes its layout params.
-    View root = inflater.inflate(R$layout.fragment_update_privacy, parent, false);
+    View root = inflater.inflate(R.layout.fragment_update_privacy, parent, false);
     // Requires a non-null parent when attaching.
     if (attachToParent) {
       parent.addView(root);
@@ -72,31 +71,31 @@ public final class FragmentUpdatePrivacyBinding implements ViewBinding {
     // Each lookup records its id so that a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.agree;
+      id = R.id.agree;
       ZZButton agree = ViewBindings.findChildViewById(rootView, id);
       if (agree == null) {
         break missingId;
       }
 
-      id = R$id.ll_bottom_two_btn;
+      id = R.id.ll_bottom_two_btn;
       LinearLayout llBottomTwoBtn = ViewBindings.findChildViewById(rootView, id);
       if (llBottomTwoBtn == null) {
         break missingId;
       }
 
-      id = R$id.not_agree;
+      id = R.id.not_agree;
       ZZButton notAgree = ViewBindings.findChildViewById(rootView, id);
       if (notAgree == null) {
         break missingId;
       }
 
-      id = R$id.tv_privacy_title;
+      id = R.id.tv_privacy_title;
       TextView tvPrivacyTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -15,8 +15,8 @@ import com.drabezo.uikit.view.DividerView;
 import com.drabezo.user.R;
 import com.drabezo.user.view.TimelineMediaView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Provides access to every view in a view hierarchy without the need to use its id.

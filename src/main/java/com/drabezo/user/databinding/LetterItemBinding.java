@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.drabezo.user.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Provides access to every view in a view hierarchy without the need to use its id.

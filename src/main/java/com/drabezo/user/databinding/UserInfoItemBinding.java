@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.drabezo.user.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Provides access to every view in a view hierarchy without the need to use its id.

@@ -13,15 +13,15 @@ import com.drabezo.user.intent.BindEmailIntent
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 
-import kb.textChanges
+import app.media.textChanges
 import lc.Navigation
 import nc.BindEmailEffect
 import nc.BindEmailEvent
-import pc.BindEmailViewModel
+import account.viewmodel.BindEmailViewModel
 
 import ua.BaseBindingFragment
-import ua.observeEvent
-import ua.observeState
+import mvi.observeEvent
+import mvi.observeState
 
 class BindEmailFragment : BaseBindingFragment<FragmentBindEmailBinding>() {
     val viewModel: BindEmailViewModel by viewModels()

@@ -5,18 +5,18 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import base.BaseBindingFragment
-import base.collectEffect
-import base.collectState
+import mvi.collectEffect
+import mvi.collectState
 import com.drabezo.user.R
 import com.drabezo.user.databinding.FragmentBindPhoneBinding
 import com.drabezo.user.intent.BindPhoneIntent
 import event.BindPhoneEffect
 import event.BindPhoneEvent
-import extensions.textChanges
+import app.media.textChanges
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import route.RouteFactory
-import viewmodel.BindPhoneViewModel
+import account.viewmodel.BindPhoneViewModel
 
 /**
  * Phone-binding screen: the view model's state drives the UI, and a NavigateNext effect from it

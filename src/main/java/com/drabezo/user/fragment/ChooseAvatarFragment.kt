@@ -13,7 +13,7 @@ import action.AvatarsEvent
 import action.UserAction
 import adapter.AvatarAdapter
 import viewmodel.AvatarViewModel
-import viewmodel.UserViewModel
+import app.settings.UserViewModel
 import base.BaseBindingFragment
 import base.FlowCollectors
 

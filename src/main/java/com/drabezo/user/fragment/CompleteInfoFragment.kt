@@ -13,14 +13,14 @@ import com.drabezo.user.intent.CompleteInfoIntent
 
 import kotlinx.coroutines.launch
 
-import kb.ClickUtils
+import app.media.ClickUtils
 import lc.UserNavDirections
 import nc.CompleteInfoEffect
 import nc.CompleteInfoEvent
-import pc.CompleteInfoViewModel
+import account.viewmodel.CompleteInfoViewModel
 import ua.BaseBindingFragment
-import ua.observeProperty
-import ua.observeState
+import mvi.observeProperty
+import mvi.observeState
 
 class CompleteInfoFragment : BaseBindingFragment<FragmentCompleteInfoBinding>() {
     private val viewModel: CompleteInfoViewModel by viewModels()

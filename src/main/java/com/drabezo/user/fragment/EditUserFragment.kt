@@ -9,20 +9,20 @@ import com.bumptech.glide.request.RequestOptions
 import com.drabezo.user.R
 import com.drabezo.user.databinding.FragmentEditUserBinding
 import com.drabezo.user.intent.EditUserIntent
-import action.UiEvent
+import ui.event.UiEvent
 import action.UserAction
 import action.VerifyRequest
 import base.BaseBindingFragment
-import base.observe
-import base.observeState
+import mvi.observe
+import mvi.observeState
 import dialog.ChoiceDialog
 import dialog.ConfirmDialog
 import dialog.ConfirmDialogOptions
 import navigation.VerifyDestinations
-import utils.NetworkMonitor
-import utils.onClick
+import app.media.NetworkMonitor
+import app.media.onClick
 import viewmodel.EditViewModel
-import viewmodel.UserViewModel
+import app.settings.UserViewModel
 
 class EditUserFragment : BaseBindingFragment<FragmentEditUserBinding>() {
     private val userViewModel by activityViewModels<UserViewModel>()

@@ -5,18 +5,18 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import com.drabezo.common.api.systemconfig.SystemConfigIntent
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.databinding.CommonNavigationBarBinding
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import com.drabezo.user.R
 import com.drabezo.user.databinding.FragmentFeedbackBinding
 import dialog.QrcodeDialog
-import extensions.observeFragmentState
+import mvi.observeFragmentState
 import help.FaqHelper
 import app.http.ServerUrls
 import app.systemconfig.HomeEvent
 import app.systemconfig.SystemConfigViewModel
-import util.clickDebounce
-import util.copyToClipboard
-import util.dialPhone
+import app.media.clickDebounce
+import app.media.copyToClipboard
+import app.media.dialPhone
 import web.WebNavigator
 
 /**

@@ -17,8 +17,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import base.BaseBindingFragment
-import base.observeEvents
-import base.observeProperty
+import mvi.observeEvents
+import mvi.observeProperty
 import com.drabezo.user.R
 import com.drabezo.user.databinding.FragmentInputCaptchaBinding
 import com.drabezo.user.intent.InputCaptchaIntent
@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import navigation.CodeRoutes
 import navigation.InputCaptchaArgs
 import utils.format
-import utils.textChanges
+import app.media.textChanges
 import viewmodel.CaptchaViewModel
 import viewmodel.SharedViewModel
 

@@ -12,27 +12,27 @@ import androidx.lifecycle.Lifecycle
 
 import cn.galriro.proto.h130.CaptainInfo
 import cn.galriro.proto.h130.LogResponse
-import cn.galriro.proto.h130.LogType
+import app.log.LogType
 
 import com.drabezo.module_common.wifi.DownloadState
 import com.drabezo.user.R
 import com.drabezo.user.databinding.FragmentLogDownloadBinding
 import com.drabezo.user.intent.LogDownloadIntent
 
-import kb.ClickUtils
+import app.media.ClickUtils
 import kb.NetworkChecks
 import kb.PageHelper
 import kb.ResponseChecker
 import kb.TipsHelper
-import kb.ToastUtils
+import app.media.ToastUtils
 
-import pc.LogDownloadViewModel
+import app.feedback.viewmodel.LogDownloadViewModel
 
 import ua.BaseBindingFragment
-import ua.collectWithLifecycle
+import mvi.collectWithLifecycle
 import ua.optFieldObserve
 
-import wa.ConfirmDialog
+import dialog.ConfirmDialog
 
 import i9.BeautyController
 

@@ -10,9 +10,9 @@ import androidx.lifecycle.lifecycleScope
 import action.LogUploadAction
 import action.LogUploadEffect
 import base.BaseBindingFragment
-import base.collect
-import base.collectOnChange
-import base.collectPair
+import mvi.collect
+import mvi.collectOnChange
+import mvi.collectPair
 import cn.galriro.proto.h130.CaptainInfo
 import com.drabezo.connect.ble.bluetooth.BleConnectController
 import com.drabezo.module_common.base.BaseApplication
@@ -21,7 +21,7 @@ import com.drabezo.user.databinding.FragmentLogUploadBinding
 import com.drabezo.user.intent.LogUploadIntent
 import com.drabezo.user.fragment.ConnectPromptAction
 import dialog.ConfirmDialog
-import dialog.TipDialog
+import app.dialog2.TipDialog
 import eventbus.FlowBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -29,17 +29,17 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import oss.OssUploadManager
 import oss.OssUploadState
-import proto.LogType
+import app.log.LogType
 import scope.AppScopeProvider
 import utils.AppConfig
 import utils.EmailChecker
-import utils.NetworkMonitor
+import app.media.NetworkMonitor
 import utils.PathUtils
 import utils.ResponseChecker
-import utils.click
-import utils.textChanges
+import app.media.click
+import app.media.textChanges
 import viewmodel.FeedbackViewModel
-import viewmodel.UserViewModel
+import app.settings.UserViewModel
 
 class LogUploadFragment : BaseBindingFragment<FragmentLogUploadBinding>() {
 

@@ -8,25 +8,25 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 
 import base.BaseBindingFragment
-import base.observeEvent
-import base.observeState
+import mvi.observeEvent
+import mvi.observeState
 
 import com.drabezo.user.R
 import com.drabezo.user.databinding.FragmentLoginBinding
 import com.drabezo.user.intent.LoginIntent
 
-import ext.singleClick
-import ext.textChangeFlow
+import app.media.singleClick
+import app.media.textChangeFlow
 
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 
 import login.LoginAction
-import login.LoginEvent
+import account.event.LoginEvent
 
-import navigation.LoginDirections
+import com.drabezo.account.fragment.LoginDirections
 
-import viewmodel.LoginViewModel
+import account.viewmodel.LoginViewModel
 
 class LoginFragment : BaseBindingFragment<FragmentLoginBinding>() {
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import base.BaseBindingFragment
-import base.collectOnStarted
+import mvi.collectOnStarted
 import com.drabezo.user.R
 import com.drabezo.user.databinding.FragmentLogoutBinding
 import contract.LogoutAction
@@ -16,10 +16,10 @@ import contract.UserResult
 import dialog.ChoiceDialog
 import dialog.ConfirmDialog
 import navigation.LogoutArgs
-import navigation.LogoutDirections
+import com.drabezo.account.fragment.LogoutDirections
 import util.TimeFormatter
-import viewmodel.LogoutViewModel
-import viewmodel.UserViewModel
+import account.viewmodel.LogoutViewModel
+import app.settings.UserViewModel
 
 /**
  * 登出账号页面

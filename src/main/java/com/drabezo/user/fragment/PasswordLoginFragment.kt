@@ -15,18 +15,18 @@ import base.FlowCollectors
 import com.drabezo.user.R
 import com.drabezo.user.databinding.FragmentPasswordLoginBinding
 import contract.DetailIntent
-import contract.PasswordEvent
+import account.event.PasswordEvent
 import contract.PasswordIntent
 import dialog.ConfirmDialogOptions
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import navigation.LoginArgs
-import navigation.LoginDirections
-import utils.ClickUtils
-import utils.DensityUtils
+import com.drabezo.account.fragment.LoginDirections
+import app.media.ClickUtils
+import app.media.DensityUtils
 import utils.TimeUtils
 import viewmodel.PasswordViewModel
-import viewmodel.UserViewModel
+import app.settings.UserViewModel
 
 class PasswordLoginFragment : BaseBindingFragment<FragmentPasswordLoginBinding>() {
     private val args: LoginArgs by navArgs()

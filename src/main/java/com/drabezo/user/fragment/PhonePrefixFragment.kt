@@ -12,9 +12,9 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import base.BaseBindingFragment
-import base.collectProperties
-import base.collectProperty
-import base.collectState
+import mvi.collectProperties
+import mvi.collectProperty
+import mvi.collectState
 import com.drabezo.module_common.model.PhoneCodeItemData
 import com.drabezo.module_common.model.PhoneCodeInfo
 import com.drabezo.module_common.model.PhoneCodeListInfo
@@ -23,7 +23,7 @@ import com.drabezo.user.databinding.FragmentPhonePrefixBinding
 import com.drabezo.user.intent.PhoneCodeIntent
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
-import utils.textChanges
+import app.media.textChanges
 import viewmodel.PhoneCodeViewModel
 
 /**

@@ -15,7 +15,7 @@ import com.drabezo.module_common.model.UpdateUserInfoReq
 import com.drabezo.user.R
 import com.drabezo.user.databinding.FragmentSetNickNameBinding
 import viewmodel.NicknameViewModel
-import utils.click
+import app.media.click
 import java.io.UnsupportedEncodingException
 
 class SetNickNameFragment : BaseBindingFragment<FragmentSetNickNameBinding>() {

@@ -9,7 +9,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
-import args.SetPasswordFragmentArgs
+import app.nav.args.SetPasswordFragmentArgs
 import base.BaseBindingFragment
 import base.FlowCollectors
 import com.drabezo.user.R
@@ -17,8 +17,8 @@ import com.drabezo.user.databinding.FragmentSetPasswordBinding
 import intent.SetPasswordAction
 import intent.SetPasswordEvent
 import kotlinx.coroutines.launch
-import utils.ClickUtils
-import utils.DensityUtils
+import app.media.ClickUtils
+import app.media.DensityUtils
 import viewmodel.PasswordViewModel
 
 class SetPasswordFragment : BaseBindingFragment<FragmentSetPasswordBinding>() {

@@ -12,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drabezo.user.R
 import com.drabezo.user.databinding.FragmentTimelineBinding
 import com.drabezo.user.intent.TimelineIntent
-import jc.TimelineAdapter
+import timeline2.TimelineAdapter
 import kb.ImageUtils
 import kb.MediaFormatter
-import kb.MediaType
+import app.storage.edit.MediaType
 import kb.NetworkUtils
 import kb.PathUtils
 import kb.PublishCache
 import kb.PublishRootPage
-import kb.click
+import app.media.click
 import kb.pendingAction
 import nc.ListEvent
 import nc.TimelineUiIntent
@@ -29,12 +29,12 @@ import nc.TimelineUiIntent.LikeIntent
 import nc.TimelineUiIntent.LikeSumIntent
 import nc.TimelineUiIntent.PositionIntent
 import nc.TimelineUiIntent.VisiblePositionIntent
-import pc.TimelineViewModel
-import pc.UserViewModel
+import app.timeline.TimelineViewModel
+import app.settings.UserViewModel
 import ua.BaseBindingFragment
-import ua.collectEvent
-import ua.observeState
-import ua.observeStates
+import mvi.collectEvent
+import mvi.observeState
+import mvi.observeStates
 import wa.ConfirmDialogOptions
 import wa.DeleteDialog
 

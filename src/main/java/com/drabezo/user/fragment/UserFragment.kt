@@ -19,7 +19,7 @@ import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.tencent.mmkv.MMKV
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.bean.model.CleanCacheState
+import com.drabezo.module_common.model.CleanCacheState
 import com.drabezo.user.R
 import com.drabezo.user.databinding.FragmentUserBinding
 import com.drabezo.user.intent.AppUpgradeIntent
@@ -30,7 +30,7 @@ import app.account.nav.AccountNavigator
 import app.systemconfig.HomeEvent
 import app.systemconfig.SystemConfigViewModel
 import dialog.GroupTipDialog
-import dialog.TrackReader
+import app.download.TrackReader
 import taltanix.router.TaltaNixRouter
 import app.state2.ActionState
 import app.state2.CacheState
@@ -39,15 +39,15 @@ import app.state2.ErrorState
 import app.state2.FlagState
 import app.state2.ToggleState
 import app.state2.VisibilityState
-import flow.collectInFragment
-import flow.observeFragmentState1
+import mvi.collectInFragment
+import mvi.observeFragmentState1
 import app.http.ServerUrls
 import app.dialog2.ChooseTypeDialog
 import app.timeline2.TimelineNavigator
 import app.media.BitmapUtils
 import app.media.NetworkMonitor
-import utils.onClick
-import utils.requestPermission
+import app.media.onClick
+import app.media.requestPermission
 import app.settings.AppUpgradeViewModel
 import app.settings.LocalCacheViewModel
 import app.settings.ScreenFlickerViewModel

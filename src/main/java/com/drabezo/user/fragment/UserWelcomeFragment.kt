@@ -18,13 +18,13 @@ import androidx.lifecycle.Lifecycle
 import com.drabezo.user.R
 import com.drabezo.user.databinding.FragmentUserWelcomeBinding
 import base.BaseBindingFragment
-import base.collect
+import mvi.collect
 import contract.SharedEffect
 import contract.SharedIntent
 import contract.UserWelcomeEvent
 import privacy.PrivacyManager
 import viewmodel.SharedViewModel
-import viewmodel.UserWelcomeViewModel
+import account.viewmodel.UserWelcomeViewModel
 
 /**
  * 欢迎页

@@ -1,6 +1,6 @@
 package com.drabezo.user.intent
 
-import mvi.UiState
+import ui.common.UiState
 
 class BindEmailIntent {
 

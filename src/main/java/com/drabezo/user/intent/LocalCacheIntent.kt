@@ -1,6 +1,6 @@
 package com.drabezo.user.intent
 
-import ui.UiState
+import ui.common.UiState
 
 class LocalCacheIntent {
     /**

@@ -3,7 +3,7 @@ package com.drabezo.user.intent
 import cn.galriro.proto.h130.LogFileMetadata
 import download.TaskStatus
 import log.SelectedLog
-import mvi.UiState
+import ui.common.UiState
 
 class LogDownloadIntent {
     /**

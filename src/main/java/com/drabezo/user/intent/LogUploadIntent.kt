@@ -1,7 +1,7 @@
 package com.drabezo.user.intent
 
 import log.SelectedLog
-import mvi.UiState
+import ui.common.UiState
 import upload.UploadState
 
 class LogUploadIntent {

@@ -2,7 +2,7 @@ package com.drabezo.user.intent
 
 import com.drabezo.module_common.model.RegisterStatusResponse
 
-import ui.UiState
+import ui.common.UiState
 
 class LoginIntent {
     /**

@@ -3,7 +3,7 @@ package com.drabezo.user.intent
 import com.drabezo.module_common.model.PhoneCodeInfo
 import com.drabezo.module_common.model.PhoneCodeListInfo
 
-import ui.UiState
+import ui.common.UiState
 
 class PhoneCodeIntent {
     /**

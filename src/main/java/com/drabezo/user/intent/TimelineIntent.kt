@@ -2,7 +2,7 @@ package com.drabezo.user.intent
 
 import com.drabezo.module_common.model.UserMediaListInfo
 
-import ui.UiState
+import ui.common.UiState
 
 class TimelineIntent {
     /**

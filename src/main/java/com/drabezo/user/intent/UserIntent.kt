@@ -1,7 +1,7 @@
 package com.drabezo.user.intent
 
-import com.drabezo.common.bean.model.LoginInfo
-import ui.UiState
+import com.drabezo.module_common.model.LoginInfo
+import ui.common.UiState
 
 class UserIntent {
     /**

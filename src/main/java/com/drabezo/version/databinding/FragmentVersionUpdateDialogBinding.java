@@ -15,8 +15,8 @@ import com.drabezo.module_common.customView.LoadingButton;
 import com.drabezo.uikit.view.PercentProgressView;
 import com.drabezo.version.R;
 
-import k1.ViewBinding;
-import k1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the version update dialog layout. Every field is set once

@@ -11,8 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.drabezo.webcommon.R$id;
-import com.drabezo.webcommon.R$layout;
+import com.drabezo.webcommon.R;
 
 /**
  * Binds web_common_activity, whose FrameLayout root holds the navigation host container.
@@ -46,7 +45,7 @@ public final class WebCommonActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching so it gets the parent's layout params, and it is
     // attached explicitly below. If parent is null while attachToParent is true, addView throws.
-    View root = inflater.inflate(R$layout.web_common_activity, parent, false);
+    View root = inflater.inflate(R.layout.web_common_activity, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class WebCommonActivityBinding implements ViewBinding {
     // The id of the last lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.nav_host_container;
+      id = R.id.nav_host_container;
       FragmentContainerView navHostContainer = ViewBindings.findChildViewById(rootView, id);
       if (navHostContainer == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.drabezo.common.view.ZZButton;
-import com.drabezo.webcommon.R$id;
-import com.drabezo.webcommon.R$layout;
+import com.drabezo.webcommon.R;
 
 /**
  * Binds webcommon_fragment_top_bar. Every field is required, so removing any listed id from the
@@ -121,7 +120,7 @@ public final class WebcommonFragmentTopBarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated without attaching so it gets the parent's layout params, and it is
     // attached explicitly below. A null parent with attachToParent true throws on addView.
-    View root = inflater.inflate(R$layout.webcommon_fragment_top_bar, parent, false);
+    View root = inflater.inflate(R.layout.webcommon_fragment_top_bar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -135,61 +134,61 @@ public final class WebcommonFragmentTopBarBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. The exception names only that id,
     // even when later views are missing too.
     missingId: {
-      id = R$id.btn_right_post;
+      id = R.id.btn_right_post;
       ZZButton btnRightPost = ViewBindings.findChildViewById(rootView, id);
       if (btnRightPost == null) {
         break missingId;
       }
 
-      id = R$id.cb_select_all;
+      id = R.id.cb_select_all;
       CheckBox cbSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (cbSelectAll == null) {
         break missingId;
       }
 
-      id = R$id.iv_left_back;
+      id = R.id.iv_left_back;
       ImageView ivLeftBack = ViewBindings.findChildViewById(rootView, id);
       if (ivLeftBack == null) {
         break missingId;
       }
 
-      id = R$id.iv_left_back_white;
+      id = R.id.iv_left_back_white;
       ImageView ivLeftBackWhite = ViewBindings.findChildViewById(rootView, id);
       if (ivLeftBackWhite == null) {
         break missingId;
       }
 
-      id = R$id.iv_left_close;
+      id = R.id.iv_left_close;
       ImageView ivLeftClose = ViewBindings.findChildViewById(rootView, id);
       if (ivLeftClose == null) {
         break missingId;
       }
 
-      id = R$id.iv_right;
+      id = R.id.iv_right;
       ImageView ivRight = ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
-      id = R$id.iv_right_add;
+      id = R.id.iv_right_add;
       ImageView ivRightAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivRightAdd == null) {
         break missingId;
       }
 
-      id = R$id.iv_right_edit;
+      id = R.id.iv_right_edit;
       ImageView ivRightEdit = ViewBindings.findChildViewById(rootView, id);
       if (ivRightEdit == null) {
         break missingId;
       }
 
-      id = R$id.iv_right_select;
+      id = R.id.iv_right_select;
       ImageView ivRightSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivRightSelect == null) {
         break missingId;
       }
 
-      id = R$id.iv_setting_icon;
+      id = R.id.iv_setting_icon;
       ImageView ivSettingIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivSettingIcon == null) {
         break missingId;
@@ -200,37 +199,37 @@ public final class WebcommonFragmentTopBarBinding implements ViewBinding {
       // here, before the remaining lookups.
       LinearLayout llBar = (LinearLayout) rootView;
 
-      id = R$id.right_setting;
+      id = R.id.right_setting;
       RelativeLayout rightSetting = ViewBindings.findChildViewById(rootView, id);
       if (rightSetting == null) {
         break missingId;
       }
 
-      id = R$id.tv_left;
+      id = R.id.tv_left;
       TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
-      id = R$id.tv_lower;
+      id = R.id.tv_lower;
       TextView tvLower = ViewBindings.findChildViewById(rootView, id);
       if (tvLower == null) {
         break missingId;
       }
 
-      id = R$id.tv_right;
+      id = R.id.tv_right;
       TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = R$id.tv_setting;
+      id = R.id.tv_setting;
       TextView tvSetting = ViewBindings.findChildViewById(rootView, id);
       if (tvSetting == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.drabezo.webcommon.R$id;
-import com.drabezo.webcommon.R$layout;
+import com.drabezo.webcommon.R;
 
 /**
  * Binds webcommon_fragment_web_view: the included top bar under id top, plus the web container.
@@ -47,7 +46,7 @@ public final class WebcommonFragmentWebViewBinding implements ViewBinding {
   @NonNull
   public static WebcommonFragmentWebViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.webcommon_fragment_web_view, parent, false);
+    View root = inflater.inflate(R.layout.webcommon_fragment_web_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class WebcommonFragmentWebViewBinding implements ViewBinding {
     // The id of the last lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R$id.top;
+      id = R.id.top;
       View top = ViewBindings.findChildViewById(rootView, id);
       if (top == null) {
         break missingId;
@@ -68,7 +67,7 @@ public final class WebcommonFragmentWebViewBinding implements ViewBinding {
       // that nested bind and names the inner id, before web_container is even checked.
       WebcommonFragmentTopBarBinding binding_top = WebcommonFragmentTopBarBinding.bind(top);
 
-      id = R$id.web_container;
+      id = R.id.web_container;
       FrameLayout webContainer = ViewBindings.findChildViewById(rootView, id);
       if (webContainer == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.drabezo.works.R$id;
-import com.drabezo.works.R$layout;
+import com.drabezo.works.R;
 
 public final class ActivityTimelineBinding implements ViewBinding {
     @NonNull
@@ -44,7 +43,7 @@ public final class ActivityTimelineBinding implements ViewBinding {
         // Passing parent with false lets the inflater size the root from the parent's layout
         // params, while attaching happens below. If attachToParent is true and parent is null,
         // addView throws NullPointerException.
-        View root = inflater.inflate(R$layout.activity_timeline, parent, false);
+        View root = inflater.inflate(R.layout.activity_timeline, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +55,7 @@ public final class ActivityTimelineBinding implements ViewBinding {
         // Breaks out with the id of the first required view that is missing.
         int id;
         missingId: {
-            id = R$id.nav_host_container;
+            id = R.id.nav_host_container;
             FragmentContainerView navHostContainer = ViewBindings.findChildViewById(rootView, id);
             if (navHostContainer == null) {
                 break missingId;

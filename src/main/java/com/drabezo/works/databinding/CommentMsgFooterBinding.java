@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.drabezo.uikit.loading.LoadingView;
-import com.drabezo.works.R$id;
-import com.drabezo.works.R$layout;
+import com.drabezo.works.R;
 
 /**
  * Holds the comment footer views. Once bind returns, every field is non-null, or bind has thrown
@@ -56,7 +55,7 @@ public final class CommentMsgFooterBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // With attachToParent true and a null parent, addView throws NullPointerException. Passing
         // parent with false still applies the parent's layout params.
-        View root = inflater.inflate(R$layout.comment_msg_footer, parent, false);
+        View root = inflater.inflate(R.layout.comment_msg_footer, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -68,7 +67,7 @@ public final class CommentMsgFooterBinding implements ViewBinding {
         // Breaks out with the id of the first required view that is missing.
         int id;
         missingId: {
-            id = R$id.loading;
+            id = R.id.loading;
             LoadingView loading = ViewBindings.findChildViewById(rootView, id);
             if (loading == null) {
                 break missingId;
@@ -78,7 +77,7 @@ public final class CommentMsgFooterBinding implements ViewBinding {
             // needs no check.
             RelativeLayout rlFooter = (RelativeLayout) rootView;
 
-            id = R$id.tv_load_finish;
+            id = R.id.tv_load_finish;
             TextView tvLoadFinish = ViewBindings.findChildViewById(rootView, id);
             if (tvLoadFinish == null) {
                 break missingId;

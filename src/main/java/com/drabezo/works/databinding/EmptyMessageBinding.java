@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.drabezo.works.R$id;
-import com.drabezo.works.R$layout;
+import com.drabezo.works.R;
 
 /**
  * Views of the empty-message layout. llEmpty and the root are the same LinearLayout.
@@ -50,7 +49,7 @@ public final class EmptyMessageBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // A null parent is only allowed when attachToParent is false. Otherwise addView throws
         // NullPointerException.
-        View root = inflater.inflate(R$layout.empty_message, parent, false);
+        View root = inflater.inflate(R.layout.empty_message, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,7 +65,7 @@ public final class EmptyMessageBinding implements ViewBinding {
             // keeps id definitely assigned for the use after the block.
             LinearLayout llEmpty = (LinearLayout) rootView;
 
-            id = R$id.tv_empty_content;
+            id = R.id.tv_empty_content;
             TextView tvEmptyContent = ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyContent == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.drabezo.common.view.ZZButton;
-import com.drabezo.works.R$id;
-import com.drabezo.works.R$layout;
+import com.drabezo.works.R;
 
 /**
  * Views of the empty-timeline layout, also bound inside FragmentTimelineBinding. llEmpty is the
@@ -56,7 +55,7 @@ public final class EmptyTimelineBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // With attachToParent true, parent must be non-null, or addView throws
         // NullPointerException.
-        View root = inflater.inflate(R$layout.empty_timeline, parent, false);
+        View root = inflater.inflate(R.layout.empty_timeline, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -70,7 +69,7 @@ public final class EmptyTimelineBinding implements ViewBinding {
         missingId: {
             // Children are checked in this order. If both btn_bottom and tv_empty_content are
             // absent, only btn_bottom is named in the exception.
-            id = R$id.btn_bottom;
+            id = R.id.btn_bottom;
             ZZButton btnBottom = ViewBindings.findChildViewById(rootView, id);
             if (btnBottom == null) {
                 break missingId;
@@ -80,7 +79,7 @@ public final class EmptyTimelineBinding implements ViewBinding {
             // ClassCastException instead of the missing-view error.
             LinearLayout llEmpty = (LinearLayout) rootView;
 
-            id = R$id.tv_empty_content;
+            id = R.id.tv_empty_content;
             TextView tvEmptyContent = ViewBindings.findChildViewById(rootView, id);
             if (tvEmptyContent == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.drabezo.works.R$id;
-import com.drabezo.works.R$layout;
+import com.drabezo.works.R;
 
 /**
  * Views of the comment list screen. Every child below is required, and any absent one makes bind
@@ -63,7 +62,7 @@ public final class FragmentCommentListBinding implements ViewBinding {
     public static FragmentCommentListBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // A null parent with attachToParent true makes addView throw NullPointerException.
-        View root = inflater.inflate(R$layout.fragment_comment_list, parent, false);
+        View root = inflater.inflate(R.layout.fragment_comment_list, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -77,25 +76,25 @@ public final class FragmentCommentListBinding implements ViewBinding {
         missingId: {
             // The order sets which id is reported. With navigation_bar and rv_list both absent,
             // the message names navigation_bar.
-            id = R$id.navigation_bar;
+            id = R.id.navigation_bar;
             View navigationBar = ViewBindings.findChildViewById(rootView, id);
             if (navigationBar == null) {
                 break missingId;
             }
 
-            id = R$id.network_disable_page;
+            id = R.id.network_disable_page;
             View networkDisablePage = ViewBindings.findChildViewById(rootView, id);
             if (networkDisablePage == null) {
                 break missingId;
             }
 
-            id = R$id.refresh_layout;
+            id = R.id.refresh_layout;
             SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            id = R$id.rv_list;
+            id = R.id.rv_list;
             RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.drabezo.works.R$id;
-import com.drabezo.works.R$layout;
+import com.drabezo.works.R;
 
 /**
  * Views of the message screen. emptyPage wraps a nested layout in its own binding.
@@ -64,7 +63,7 @@ public final class FragmentMessageBinding implements ViewBinding {
     public static FragmentMessageBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToParent true needs a non-null parent, or addView throws NullPointerException.
-        View root = inflater.inflate(R$layout.fragment_message, parent, false);
+        View root = inflater.inflate(R.layout.fragment_message, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -76,7 +75,7 @@ public final class FragmentMessageBinding implements ViewBinding {
         // Breaks out with the id of the first required view that is missing.
         int id;
         missingId: {
-            id = R$id.empty_page;
+            id = R.id.empty_page;
             // Found as a plain View, then handed to the nested binding, which checks its own
             // children.
             View emptyPage = ViewBindings.findChildViewById(rootView, id);
@@ -88,26 +87,26 @@ public final class FragmentMessageBinding implements ViewBinding {
             // empty_page is not a LinearLayout.
             EmptyMessageBinding binding_emptyPage = EmptyMessageBinding.bind(emptyPage);
 
-            id = R$id.navigation_bar;
+            id = R.id.navigation_bar;
             View navigationBar = ViewBindings.findChildViewById(rootView, id);
             if (navigationBar == null) {
                 break missingId;
             }
 
-            id = R$id.network_disable_page;
+            id = R.id.network_disable_page;
             View networkDisablePage = ViewBindings.findChildViewById(rootView, id);
             if (networkDisablePage == null) {
                 break missingId;
             }
 
-            id = R$id.refresh_layout;
+            id = R.id.refresh_layout;
             SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
             // Only the first absent id is reported. Later lookups never run after a break.
-            id = R$id.rv_list;
+            id = R.id.rv_list;
             RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
             if (rvList == null) {
                 break missingId;

@@ -15,8 +15,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.drabezo.works.R$id;
-import com.drabezo.works.R$layout;
+import com.drabezo.works.R;
 
 /**
  * Views of the timeline screen: twelve required children plus the root. bind throws on the first
@@ -107,7 +106,7 @@ public final class FragmentTimelineBinding implements ViewBinding {
     public static FragmentTimelineBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing a null parent with attachToParent true makes addView throw NullPointerException.
-        View root = inflater.inflate(R$layout.fragment_timeline, parent, false);
+        View root = inflater.inflate(R.layout.fragment_timeline, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -121,7 +120,7 @@ public final class FragmentTimelineBinding implements ViewBinding {
         missingId: {
             // Lookups follow this order. With iv_avatar and tv_user_name both absent, the message
             // names iv_avatar and the later lookups are skipped.
-            id = R$id.empty_page;
+            id = R.id.empty_page;
             View emptyPage = ViewBindings.findChildViewById(rootView, id);
             if (emptyPage == null) {
                 break missingId;
@@ -130,13 +129,13 @@ public final class FragmentTimelineBinding implements ViewBinding {
             // id. Checks on this binding's remaining children never run in that case.
             EmptyTimelineBinding binding_emptyPage = EmptyTimelineBinding.bind(emptyPage);
 
-            id = R$id.iv_avatar;
+            id = R.id.iv_avatar;
             ImageView ivAvatar = ViewBindings.findChildViewById(rootView, id);
             if (ivAvatar == null) {
                 break missingId;
             }
 
-            id = R$id.iv_left_back;
+            id = R.id.iv_left_back;
             ImageView ivLeftBack = ViewBindings.findChildViewById(rootView, id);
             if (ivLeftBack == null) {
                 break missingId;
@@ -144,55 +143,55 @@ public final class FragmentTimelineBinding implements ViewBinding {
 
             // The generic lookup casts at assignment, so a wrong view type fails here rather than
             // at first use.
-            id = R$id.ll_comment;
+            id = R.id.ll_comment;
             FrameLayout llComment = ViewBindings.findChildViewById(rootView, id);
             if (llComment == null) {
                 break missingId;
             }
 
-            id = R$id.ll_title_like;
+            id = R.id.ll_title_like;
             LinearLayout llTitleLike = ViewBindings.findChildViewById(rootView, id);
             if (llTitleLike == null) {
                 break missingId;
             }
 
-            id = R$id.network_disable_page;
+            id = R.id.network_disable_page;
             View networkDisablePage = ViewBindings.findChildViewById(rootView, id);
             if (networkDisablePage == null) {
                 break missingId;
             }
 
-            id = R$id.refresh_layout;
+            id = R.id.refresh_layout;
             SwipeRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            id = R$id.rv_timeline;
+            id = R.id.rv_timeline;
             RecyclerView rvTimeline = ViewBindings.findChildViewById(rootView, id);
             if (rvTimeline == null) {
                 break missingId;
             }
 
-            id = R$id.tv_comment_num;
+            id = R.id.tv_comment_num;
             TextView tvCommentNum = ViewBindings.findChildViewById(rootView, id);
             if (tvCommentNum == null) {
                 break missingId;
             }
 
-            id = R$id.tv_liked;
+            id = R.id.tv_liked;
             TextView tvLiked = ViewBindings.findChildViewById(rootView, id);
             if (tvLiked == null) {
                 break missingId;
             }
 
-            id = R$id.tv_liked_title;
+            id = R.id.tv_liked_title;
             TextView tvLikedTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvLikedTitle == null) {
                 break missingId;
             }
 
-            id = R$id.tv_user_name;
+            id = R.id.tv_user_name;
             TextView tvUserName = ViewBindings.findChildViewById(rootView, id);
             if (tvUserName == null) {
                 break missingId;

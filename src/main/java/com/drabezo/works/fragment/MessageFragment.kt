@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import timeline2.MessageAdapter
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.databinding.CommonNavigationBarBinding
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import com.drabezo.common.databinding.EmptyNetworkDisableBinding
 import com.drabezo.works.R
 import com.drabezo.works.databinding.FragmentMessageBinding
@@ -22,7 +22,7 @@ import mvi.observeFragmentState
 import mvi.observeFragmentStates
 import app.timeline.MessageViewModel
 import app.media.NetworkMonitor
-import utils.onClick
+import app.media.onClick
 
 class MessageFragment : BaseNavFragment<FragmentMessageBinding>() {
     private val viewModel by viewModels<MessageViewModel>()

@@ -22,7 +22,7 @@ import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import com.drabezo.common.base.BaseApplication
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.bean.model.LoginInfo
+import com.drabezo.module_common.model.LoginInfo
 import com.drabezo.common.databinding.EmptyNetworkDisableBinding
 import com.drabezo.works.R
 import com.drabezo.works.databinding.FragmentTimelineBinding
@@ -46,7 +46,7 @@ import app.media.MediaCache
 import app.media.MediaHelper
 import app.media.NetworkMonitor
 import app.media.ToastUtil
-import util.clickWithDebounce
+import app.media.clickWithDebounce
 import app.audio.AudioFocusManager
 import comment.state.CommentEvent
 import comment.state.CommentUiState

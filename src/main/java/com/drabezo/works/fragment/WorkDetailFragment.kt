@@ -20,7 +20,7 @@ import androidx.navigation.fragment.navArgs
 import com.biubiu.eventbus.observe.observeEvent
 import com.bumptech.glide.Glide
 import com.drabezo.common.base.BaseNavFragment
-import com.drabezo.common.databinding.CommonNavigationBarBinding
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import com.drabezo.common.view.player.ijk.IjkPlayerManager
 import com.drabezo.home.R as HomeR
 import com.drabezo.home.model.WorldMediaInfo
@@ -38,11 +38,11 @@ import comment.state.CommentUiState
 import app.timeline.WorkViewModel
 import cn.galriro.proto.h130.FlightModeConfig
 import app.comment.report.CommentViewModel
-import uistate.collectInFragment
-import uistate.observeState
+import mvi.collectInFragment
+import mvi.observeState
 import systembar.navigationBarHeight
-import systembar.setImmersive
-import systembar.setLightNavigationBar
+import immersive.setImmersive
+import immersive.setLightNavigationBar
 import systembar.statusBarHeight
 import app.http.ServerUrls
 import app.media.ConnectionChangedEvent
@@ -50,9 +50,9 @@ import app.media.MediaHelper
 import app.media.TimeFormatter
 import app.media.ToastUtil
 import util.dip
-import util.dpToPx
+import app.media.dpToPx
 import util.realScreenSize
-import util.singleClick
+import app.media.singleClick
 import navargs.WorkArgs
 import app.richtext.RichTextHelper
 import app.richtext.SpannableBuilder

@@ -1,7 +1,7 @@
 package com.drabezo.works.intent
 
 import com.drabezo.works.model.MessageInfo
-import ui.UiState
+import ui.common.UiState
 
 class MessageIntent {
     /**

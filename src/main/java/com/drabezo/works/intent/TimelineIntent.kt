@@ -1,7 +1,7 @@
 package com.drabezo.works.intent
 
 import com.drabezo.common.bean.model.UserMediaListInfo
-import ui.UiState
+import ui.common.UiState
 
 class TimelineIntent {
     /**

@@ -1,7 +1,7 @@
 package com.drabezo.works.intent
 
 import com.drabezo.home.model.WorldMediaInfo
-import ui.UiState
+import ui.common.UiState
 
 class WorkIntent {
     /**

@@ -1,6 +1,6 @@
 package com.drabezo.works.model
 
-import com.drabezo.common.bean.model.UserInfo
+import com.drabezo.module_common.model.UserInfo
 
 /**
  * mediaId may be null but has no default, so callers must pass it.

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.drabezo.world.R;
 
-import k1.ViewBinding;
-import k1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the bottom bar that holds the delete and share buttons. FragmentMomentDetailBinding

@@ -13,8 +13,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.drabezo.module_common.databinding.EmptyNetworkDisableBinding;
 import com.drabezo.world.R;
 
-import k1.ViewBinding;
-import k1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the all-mode list screen. Two of its fields hold nested bindings for included

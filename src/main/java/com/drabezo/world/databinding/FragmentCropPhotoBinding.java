@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 import com.theartofdev.edmodo.cropper.CropImageView;
 import com.drabezo.world.R;
 
-import k1.ViewBinding;
-import k1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the crop photo screen, made up of the crop view and the close and confirm buttons.

@@ -13,8 +13,8 @@ import com.drabezo.module_common.databinding.CommonEdittextLayoutBinding;
 import com.drabezo.module_common.databinding.CommonNavigationBarBinding;
 import com.drabezo.world.R;
 
-import k1.ViewBinding;
-import k1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the location search screen. The search field and the navigation bar are included

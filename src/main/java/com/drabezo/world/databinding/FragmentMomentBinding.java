@@ -13,8 +13,8 @@ import com.drabezo.uikit.loading.LoadingImageView;
 import com.drabezo.uikit.view.ZZRecyclerView;
 import com.drabezo.world.R;
 
-import k1.ViewBinding;
-import k1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the moment list screen: an included empty page, a loading indicator and the list.

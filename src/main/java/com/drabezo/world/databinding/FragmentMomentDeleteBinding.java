@@ -16,8 +16,8 @@ import com.drabezo.module_common.databinding.CommonNavigationBarBinding;
 import com.drabezo.uikit.loading.LoadingImageView;
 import com.drabezo.world.R;
 
-import k1.ViewBinding;
-import k1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the moment deletion screen: the list, a bottom bar with the delete icon and selected

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.drabezo.module_common.databinding.CommonNavigationBarBinding;
 import com.drabezo.world.R;
 
-import k1.ViewBinding;
-import k1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the moment detail screen: a media list, the included navigation bar and the included

@@ -15,14 +15,14 @@ import com.drabezo.uikit.flowlayout.FlowLayout;
 import com.drabezo.world.R;
 import com.drabezo.world.view.LantaDexMediaView;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the eleven named children of R.layout.item_world_detail. The FrameLayout root is held
  * privately and reached through getRoot.
  */
-public final class ItemLantaDexBinding implements a_2 {
+public final class ItemLantaDexBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -117,67 +117,67 @@ public final class ItemLantaDexBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.fl_bottom_view;
-      FrameLayout flBottomView = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout flBottomView = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (flBottomView == null) {
         break missingId;
       }
 
       id = R.id.fll_world_fight_mode;
-      FlowLayout fllWorldFightMode = (FlowLayout) b_2.a(rootView, id);
+      FlowLayout fllWorldFightMode = (FlowLayout) ViewBindings.findChildViewById(rootView, id);
       if (fllWorldFightMode == null) {
         break missingId;
       }
 
       id = R.id.iv_avatar;
-      ImageView ivAvatar = (ImageView) b_2.a(rootView, id);
+      ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.media_view;
-      LantaDexMediaView mediaView = (LantaDexMediaView) b_2.a(rootView, id);
+      LantaDexMediaView mediaView = (LantaDexMediaView) ViewBindings.findChildViewById(rootView, id);
       if (mediaView == null) {
         break missingId;
       }
 
       id = R.id.progress_bar;
-      SeekBar progressBar = (SeekBar) b_2.a(rootView, id);
+      SeekBar progressBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.tv_collapse;
-      TextView tvCollapse = (TextView) b_2.a(rootView, id);
+      TextView tvCollapse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCollapse == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) b_2.a(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_date;
-      TextView tvDate = (TextView) b_2.a(rootView, id);
+      TextView tvDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
       id = R.id.tv_liked;
-      TextView tvLiked = (TextView) b_2.a(rootView, id);
+      TextView tvLiked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiked == null) {
         break missingId;
       }
 
       id = R.id.tv_location;
-      TextView tvLocation = (TextView) b_2.a(rootView, id);
+      TextView tvLocation = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = (TextView) b_2.a(rootView, id);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

@@ -13,14 +13,14 @@ import com.google.android.exoplayer2.ui.PlayerView;
 import com.drabezo.uikit.loading.LoadingView;
 import com.drabezo.world.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_world_detail_image_or_video. flVideo is not a child but the root FrameLayout
  * itself, so flVideo and getRoot() return the same object.
  */
-public final class ItemLantaDexImageOrVideoBinding implements a_2 {
+public final class ItemLantaDexImageOrVideoBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -89,31 +89,31 @@ public final class ItemLantaDexImageOrVideoBinding implements a_2 {
       // Only five ids are looked up, so the exception can name iv_like, iv_play, loading, photo or
       // video, and never flVideo.
       id = R.id.iv_like;
-      ImageView ivLike = (ImageView) b_2.a(rootView, id);
+      ImageView ivLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
       id = R.id.iv_play;
-      ImageView ivPlay = (ImageView) b_2.a(rootView, id);
+      ImageView ivPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivPlay == null) {
         break missingId;
       }
 
       id = R.id.loading;
-      LoadingView loading = (LoadingView) b_2.a(rootView, id);
+      LoadingView loading = (LoadingView) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.photo;
-      ImageView photo = (ImageView) b_2.a(rootView, id);
+      ImageView photo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (photo == null) {
         break missingId;
       }
 
       id = R.id.video;
-      PlayerView video = (PlayerView) b_2.a(rootView, id);
+      PlayerView video = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (video == null) {
         break missingId;
       }

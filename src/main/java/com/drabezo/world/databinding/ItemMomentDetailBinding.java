@@ -12,14 +12,14 @@ import com.github.chrisbanes.photoview.PhotoView;
 import com.drabezo.module_common.customView.MediaView;
 import com.drabezo.world.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of R.layout.item_moment_detail. The root must be a FrameLayout holding a
  * MediaView at media_view and a PhotoView at photo.
  */
-public final class ItemMomentDetailBinding implements a_2 {
+public final class ItemMomentDetailBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -67,13 +67,13 @@ public final class ItemMomentDetailBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.media_view;
-      MediaView mediaView = (MediaView) b_2.a(rootView, id);
+      MediaView mediaView = (MediaView) ViewBindings.findChildViewById(rootView, id);
       if (mediaView == null) {
         break missingId;
       }
 
       id = R.id.photo;
-      PhotoView photo = (PhotoView) b_2.a(rootView, id);
+      PhotoView photo = (PhotoView) ViewBindings.findChildViewById(rootView, id);
       if (photo == null) {
         break missingId;
       }

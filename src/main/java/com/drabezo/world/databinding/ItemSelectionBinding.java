@@ -13,14 +13,14 @@ import androidx.annotation.Nullable;
 import com.drabezo.world.R;
 import com.drabezo.world.view.SelectionMediaView;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the four child views of R.layout.item_selection under a RelativeLayout root. A binding
  * exists only when every one of them was found.
  */
-public final class ItemSelectionBinding implements a_2 {
+public final class ItemSelectionBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -80,25 +80,25 @@ public final class ItemSelectionBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_avatar;
-      ImageView ivAvatar = (ImageView) b_2.a(rootView, id);
+      ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.media_view;
-      SelectionMediaView mediaView = (SelectionMediaView) b_2.a(rootView, id);
+      SelectionMediaView mediaView = (SelectionMediaView) ViewBindings.findChildViewById(rootView, id);
       if (mediaView == null) {
         break missingId;
       }
 
       id = R.id.tv_liked;
-      TextView tvLiked = (TextView) b_2.a(rootView, id);
+      TextView tvLiked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiked == null) {
         break missingId;
       }
 
       id = R.id.tv_user_name;
-      TextView tvUserName = (TextView) b_2.a(rootView, id);
+      TextView tvUserName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUserName == null) {
         break missingId;
       }

@@ -14,14 +14,14 @@ import androidx.cardview.widget.CardView;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.drabezo.world.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_world_image_or_video under a CardView root. All six children are required,
  * so photo and video must both exist in the layout.
  */
-public final class ItemWorldImageOrVideoBinding implements a_2 {
+public final class ItemWorldImageOrVideoBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -91,37 +91,37 @@ public final class ItemWorldImageOrVideoBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_like;
-      ImageView ivLike = (ImageView) b_2.a(rootView, id);
+      ImageView ivLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivLike == null) {
         break missingId;
       }
 
       id = R.id.iv_video;
-      ImageView ivVideo = (ImageView) b_2.a(rootView, id);
+      ImageView ivVideo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivVideo == null) {
         break missingId;
       }
 
       id = R.id.like_parent;
-      FrameLayout likeParent = (FrameLayout) b_2.a(rootView, id);
+      FrameLayout likeParent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (likeParent == null) {
         break missingId;
       }
 
       id = R.id.photo;
-      ImageView photo = (ImageView) b_2.a(rootView, id);
+      ImageView photo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (photo == null) {
         break missingId;
       }
 
       id = R.id.tv_liked;
-      TextView tvLiked = (TextView) b_2.a(rootView, id);
+      TextView tvLiked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiked == null) {
         break missingId;
       }
 
       id = R.id.video;
-      PlayerView video = (PlayerView) b_2.a(rootView, id);
+      PlayerView video = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (video == null) {
         break missingId;
       }

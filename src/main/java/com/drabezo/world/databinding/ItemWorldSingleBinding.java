@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import com.drabezo.world.R;
 import com.drabezo.world.view.WorldMediaView;
 
-import k1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is itself a WorldMediaView, so this binding has no child fields and bind looks
  * nothing up.
  */
-public final class ItemWorldSingleBinding implements a_2 {
+public final class ItemWorldSingleBinding implements ViewBinding {
   @NonNull
   private final WorldMediaView rootView;
 

@@ -11,15 +11,15 @@ import androidx.annotation.Nullable;
 import com.drabezo.world.R;
 import com.drabezo.world.view.WorldMediaView;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_world_square: a LinearLayout holding three WorldMediaView children,
  * big_square, small_top and small_bottom. Same ids and types as ItemWorldSquareReverseBinding;
  * only the layout resource differs.
  */
-public final class ItemWorldSquareBinding implements a_2 {
+public final class ItemWorldSquareBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -74,19 +74,19 @@ public final class ItemWorldSquareBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.big_square;
-      WorldMediaView bigSquare = (WorldMediaView) b_2.a(rootView, id);
+      WorldMediaView bigSquare = (WorldMediaView) ViewBindings.findChildViewById(rootView, id);
       if (bigSquare == null) {
         break missingId;
       }
 
       id = R.id.small_bottom;
-      WorldMediaView smallBottom = (WorldMediaView) b_2.a(rootView, id);
+      WorldMediaView smallBottom = (WorldMediaView) ViewBindings.findChildViewById(rootView, id);
       if (smallBottom == null) {
         break missingId;
       }
 
       id = R.id.small_top;
-      WorldMediaView smallTop = (WorldMediaView) b_2.a(rootView, id);
+      WorldMediaView smallTop = (WorldMediaView) ViewBindings.findChildViewById(rootView, id);
       if (smallTop == null) {
         break missingId;
       }

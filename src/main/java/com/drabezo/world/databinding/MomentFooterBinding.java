@@ -11,13 +11,13 @@ import androidx.annotation.Nullable;
 
 import com.drabezo.world.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.moment_footer: a RelativeLayout root with one TextView, tv_media_count.
  */
-public final class MomentFooterBinding implements a_2 {
+public final class MomentFooterBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -57,7 +57,7 @@ public final class MomentFooterBinding implements a_2 {
   @NonNull
   public static MomentFooterBinding bind(@NonNull View rootView) {
     int id = R.id.tv_media_count;
-    TextView tvMediaCount = (TextView) b_2.a(rootView, id);
+    TextView tvMediaCount = (TextView) ViewBindings.findChildViewById(rootView, id);
     if (tvMediaCount == null) {
       String missingId = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.drabezo.world.R;
 
-import k1.a_2;
-import k1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.tab_item: a FrameLayout root with ImageView iv_tab_name_bg and TextView
  * tv_tab_name.
  */
-public final class TabItemBinding implements a_2 {
+public final class TabItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -70,13 +70,13 @@ public final class TabItemBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.iv_tab_name_bg;
-      ImageView ivTabNameBg = (ImageView) b_2.a(rootView, id);
+      ImageView ivTabNameBg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTabNameBg == null) {
         break missingId;
       }
 
       id = R.id.tv_tab_name;
-      TextView tvTabName = (TextView) b_2.a(rootView, id);
+      TextView tvTabName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTabName == null) {
         break missingId;
       }

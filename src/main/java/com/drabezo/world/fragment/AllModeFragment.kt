@@ -9,20 +9,20 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drabezo.world.R
 import com.drabezo.world.databinding.FragmentAllModeBinding
 import com.drabezo.world.intent.WorldIntent
-import utils.click
-import utils.NetworkMonitor
+import app.media.click
+import app.media.NetworkMonitor
 import base.BaseBindingFragment
-import base.collectFlow
-import base.collectFlowPair
-import base.collectFlowWith
+import mvi.collectFlow
+import mvi.collectFlowPair
+import mvi.collectFlowWith
 import viewmodel.AllModeViewModel
-import viewmodel.WorldViewModel
+import home.viewmodel.WorldViewModel
 import adapter.AllModeAdapter
 import action.WorldAction
 import action.WorldEffect
 import event.LoadEvent
 import eventbus.EventBus
-import provider.EventBusManager
+import eventbus.EventBusManager
 import navigation.MediaIntentFactory
 
 class AllModeFragment :

@@ -6,9 +6,9 @@ import android.view.View
 import com.theartofdev.edmodo.cropper.CropImageView
 import com.drabezo.world.databinding.FragmentCropPhotoBinding
 import java.io.File
-import kb.MediaType
+import app.storage.edit.MediaType
 import kb.SharedStore
-import kb.click
+import app.media.click
 import ua.BaseBindingFragment
 import vc.ResultCode
 

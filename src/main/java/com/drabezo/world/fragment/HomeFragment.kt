@@ -1,8 +1,8 @@
 package com.drabezo.world.fragment
 
 import ab.PrivacyUpdateFragment
-import ad.HomeViewModel
-import ad.WorldViewModel
+import home.viewmodel.HomeViewModel
+import home.viewmodel.WorldViewModel
 import android.graphics.Color
 import android.graphics.Typeface
 import android.net.Uri
@@ -29,26 +29,26 @@ import kb.PathUtils
 import kb.PublishMediaType
 import kb.PublishRoot
 import kb.PublishStore
-import kb.onClick
+import app.media.onClick
 import kb.request
-import lb.MomentViewModel
+import album.viewmodel.MomentViewModel
 import kotlinx.coroutines.flow.combine
 import ua.BaseBindingFragment
-import ua.collectEventIn
-import ua.collectField
-import ua.collectIn
+import mvi.collectEventIn
+import mvi.collectField
+import mvi.collectIn
 import vc.PublishActions
-import vc.WorldFragment
+import com.drabezo.home.fragment.WorldFragment
 import wa.DialogManager
 import wa.DialogParams
-import wa.DialogType
+import app.dialog2.DialogType
 import wc.MomentAction
 import wc.WorldAction
 import wc.WorldScrollState
 import y1.Store
 import yc.LoginManager
 import z1.Holder
-import zc.TipDialog
+import app.dialog2.TipDialog
 import eb.ShotAction
 import eb.ShotEvent
 

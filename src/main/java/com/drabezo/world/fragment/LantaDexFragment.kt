@@ -18,8 +18,8 @@ import com.drabezo.world.R
 import com.drabezo.world.databinding.FragmentLantaDexBinding
 import com.drabezo.world.intent.WorldIntent
 
-import util.DensityUtils
-import util.ClickUtils
+import app.media.DensityUtils
+import app.media.ClickUtils
 import util.NetworkState
 
 import systembar.SystemBarUtils

@@ -14,11 +14,11 @@ import com.drabezo.world.R
 import com.drabezo.world.databinding.FragmentLocationBinding
 import com.drabezo.world.model.FetchLocationListBody
 import com.drabezo.world.model.SearchLocationListBody
-import kb.textChanges
+import app.media.textChanges
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import ua.BaseBindingFragment
-import ua.collectFlow
+import mvi.collectFlow
 import uc.LocationAdapter
 import yc.LocationApi
 

@@ -11,12 +11,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.drabezo.world.R
 import com.drabezo.world.databinding.FragmentMomentDeleteBinding
 import com.drabezo.world.intent.MomentIntent
-import kb.click
-import kb.dp
-import ad.MomentViewModel
+import app.media.click
+import app.media.dp
+import album.viewmodel.MomentViewModel
 import ua.BaseBindingFragment
-import ua.collectEvents
-import ua.collectProperty
+import mvi.collectEvents
+import mvi.collectProperty
 import uc.MediaListAdapter
 import vc.MomentDeleteArgs
 import wa.ConfirmDialogOptions

@@ -14,11 +14,11 @@ import com.drabezo.module_common.base.BaseApplication
 import com.drabezo.world.R
 import com.drabezo.world.databinding.FragmentMomentDetailBinding
 import ad.DetailViewModel
-import ad.MomentViewModel
+import album.viewmodel.MomentViewModel
 import kb.MediaFormatter
-import kb.click
+import app.media.click
 import ua.BaseBindingFragment
-import ua.collectIn
+import mvi.collectIn
 import uc.MediaItem
 import uc.MediaListAdapter
 import vc.MomentDetailFragmentArgs

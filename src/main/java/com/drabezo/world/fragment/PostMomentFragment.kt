@@ -19,9 +19,9 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import base.BaseBindingFragment
-import base.observeFiveStates
-import base.observeState
-import base.observeTripleState
+import mvi.observeFiveStates
+import mvi.observeState
+import mvi.observeTripleState
 import com.alibaba.android.arouter.launcher.ARouter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.SimpleTarget
@@ -35,24 +35,24 @@ import com.drabezo.world.intent.PostMomentIntent.State
 import com.drabezo.world.intent.PostMomentState
 import config.flightModeConfigs
 import config.modeTagNames
-import ext.getStatusBarHeight
+import immersive.getStatusBarHeight
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import navigation.PostMomentDirections
-import utils.ClickUtils
+import app.media.ClickUtils
 import utils.MediaFormatter
 import utils.NetworkState
 import utils.PathUtils
 import utils.PostMomentMediaType
 import utils.PublishRootPage
 import utils.PublishStore
-import utils.click
+import app.media.click
 import utils.dp2px
-import utils.dpToPx
-import utils.requestPermission
+import app.media.dpToPx
+import app.media.requestPermission
 import utils.screenSize
 import utils.screenWidth
-import viewmodel.PostMomentViewModel
+import app.publish.viewmodel.PostMomentViewModel
 import java.util.ArrayList
 
 class PostMomentFragment : BaseBindingFragment<FragmentPostMomentBinding>() {

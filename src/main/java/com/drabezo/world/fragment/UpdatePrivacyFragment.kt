@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import com.drabezo.world.R
 import com.drabezo.world.databinding.FragmentUpdatePrivacyBinding
 import base.BaseBindingFragment
-import page.PageType
+import app.config.PageType
 import user.UserRepository
 
 class UpdatePrivacyFragment : BaseBindingFragment<FragmentUpdatePrivacyBinding>() {

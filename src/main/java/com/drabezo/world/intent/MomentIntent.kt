@@ -2,7 +2,7 @@ package com.drabezo.world.intent
 
 import com.drabezo.module_common.model.MediaInfo
 
-import mvi.UiState
+import ui.common.UiState
 
 class MomentIntent {
 

@@ -1,6 +1,6 @@
 package com.drabezo.world.intent
 
-import mvi.UiState
+import ui.common.UiState
 
 class NewWorldIntent {
 

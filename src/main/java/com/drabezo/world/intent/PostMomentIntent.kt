@@ -5,7 +5,7 @@ import android.net.Uri
 
 import moment.PostMomentState
 
-import mvi.UiState
+import ui.common.UiState
 
 import upload.UploadState
 

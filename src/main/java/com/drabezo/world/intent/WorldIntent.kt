@@ -3,9 +3,9 @@ package com.drabezo.world.intent
 import com.drabezo.world.model.AllModeData
 import com.drabezo.world.model.WorldMediaInfo
 
-import h3.x1_2
+import cg.x1_2
 
-import mvi.UiState
+import ui.common.UiState
 
 /**
  * 世界页面

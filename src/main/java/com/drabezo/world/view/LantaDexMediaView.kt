@@ -14,10 +14,10 @@ import com.drabezo.world.R
 import com.drabezo.world.model.WorldMediaInfo
 import h3.r_2
 import h3.s2_2
-import kb.NetworkMonitor
-import kb.ToastUtils
+import app.media.NetworkMonitor
+import app.media.ToastUtils
 import kb.getAppString
-import kb.singleClick
+import app.media.singleClick
 
 class LantaDexMediaView @JvmOverloads constructor(
     context: Context,

@@ -11,7 +11,7 @@ import com.drabezo.world.R
 import com.drabezo.world.model.WorldMediaInfo
 import h3.r_2
 import utils.KeyValueStore
-import utils.onSingleClick
+import app.media.onSingleClick
 
 class SelectionMediaView @JvmOverloads constructor(
     context: Context,

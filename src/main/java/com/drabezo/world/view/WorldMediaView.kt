@@ -11,7 +11,7 @@ import com.drabezo.world.R
 import com.drabezo.world.model.WorldMediaInfo
 import h3.r_2
 import kb.MediaFormatter
-import kb.singleClick
+import app.media.singleClick
 
 class WorldMediaView @JvmOverloads constructor(
     context: Context,

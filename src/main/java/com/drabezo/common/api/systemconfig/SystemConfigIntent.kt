@@ -2,7 +2,7 @@ package com.drabezo.common.api.systemconfig
 
 import com.drabezo.common.bean.model.ActivityConfig
 import com.drabezo.common.bean.model.PopupBean
-import mvi.UiState
+import ui.common.UiState
 
 class SystemConfigIntent {
     /**

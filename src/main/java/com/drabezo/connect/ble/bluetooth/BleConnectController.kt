@@ -24,9 +24,9 @@ import blecore.BleManager
 import bleexception.BleException
 import bleexception.MtuException
 import bleexception.PairException
-import bleprotocol.BleConnectEvent
+import ble.protocol.BleConnectEvent
 import bleprotocol.BleConnectListener
-import bleprotocol.BleDataParser
+import ble.protocol.BleDataParser
 import bleprotocol.BleMessageListener
 import bleprotocol.BleRpcCallback
 import bleprotocol.MessageDispatcher

@@ -44,7 +44,7 @@ import com.drabezo.common.base.BaseApplication
 import connector.dialog.DroneLockDialog
 import db.AppScopes
 import eventbus.EventBus
-import eventscope.EventBusHolder
+import eventbus.EventBusHolder
 import filelog.Logger
 import java.util.UUID
 

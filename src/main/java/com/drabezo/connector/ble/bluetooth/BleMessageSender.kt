@@ -34,8 +34,8 @@ import callback.WriteCallback
 
 import packet.ResponsePacket
 
-import eventcore.EventBus
-import eventscope.EventBusHolder
+import eventbus.EventBus
+import eventbus.EventBusHolder
 import logging.Logger
 import app.log.AppLogger
 import app.log.LogType

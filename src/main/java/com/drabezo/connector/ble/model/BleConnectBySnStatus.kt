@@ -2,7 +2,7 @@ package com.drabezo.connector.ble.model
 
 import android.bluetooth.BluetoothGatt
 import com.drabezo.blecore.data.BleDevice
-import bleerror.TrackReader
+import app.download.TrackReader
 
 /**
  * Sealed, so a when over these four states needs no else branch.

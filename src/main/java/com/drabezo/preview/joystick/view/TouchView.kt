@@ -9,7 +9,7 @@ import android.graphics.Matrix
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
-import kb.DensityUtils
+import app.media.DensityUtils
 import kb.VibratorUtils
 import wb.TouchListener
 import xb.PadPosition

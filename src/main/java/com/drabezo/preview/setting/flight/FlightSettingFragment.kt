@@ -12,8 +12,8 @@ import cn.galriro.proto.h130.TrajectoryTypeParams
 import com.drabezo.common.R
 import com.drabezo.common.base.BaseFragment
 import com.drabezo.preview.databinding.FragmentFlightSettingBinding
-import extensions.collectInFragment
-import extensions.observeState
+import mvi.collectInFragment
+import mvi.observeState
 
 /**
  * Nested settings panel with one group of button rows per flight mode. Buttons and listeners are

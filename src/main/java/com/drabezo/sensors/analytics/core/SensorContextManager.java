@@ -7,7 +7,7 @@ import com.drabezo.sensors.analytics.api.imp.SensorsDataAPI;
 import com.drabezo.sensors.analytics.core.event.EventProcessor;
 import com.drabezo.sensors.analytics.core.event.InputData;
 import com.drabezo.sensors.analytics.core.event.TrackEventProcessor;
-import com.drabezo.sensors.analytics.data.adapter.DbAdapter;
+import com.drabezo.hover.analytics.data.adapter.DbAdapter;
 import com.drabezo.sensors.analytics.data.message.SensorsMessages;
 import com.drabezo.sensors.analytics.useridentity.UserIdentityAPI;
 import com.drabezo.sensors.analytics.utils.SALog;

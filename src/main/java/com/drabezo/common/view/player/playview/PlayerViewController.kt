@@ -23,8 +23,8 @@ import app.media.DensityUtils
 import app.media.MediaCache
 import app.media.NetworkMonitor
 import app.media.ToastUtil
-import utils.getString2
-import utils.setOnClick
+import app.media.getString2
+import app.media.setOnClick
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions

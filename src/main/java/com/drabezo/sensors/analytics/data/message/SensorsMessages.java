@@ -8,7 +8,7 @@ import android.os.Message;
 import android.text.TextUtils;
 
 import com.drabezo.sensors.analytics.api.SensorsConfigOptions;
-import com.drabezo.sensors.analytics.data.adapter.DbAdapter;
+import com.drabezo.hover.analytics.data.adapter.DbAdapter;
 import com.drabezo.sensors.analytics.exceptions.ConnectErrorException;
 import com.drabezo.sensors.analytics.exceptions.ResponseErrorException;
 import com.drabezo.sensors.analytics.utils.AESSecretManager;

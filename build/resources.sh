@@ -1,0 +1,50 @@
+#!/usr/bin/env bash
+# Unpacks the AARs that maven-dependency-plugin copied to target/aars, puts their classes on the
+# class path (target/classes) and links src/main/res with every AAR's res through Debian's aapt,
+# which writes the R classes and the resource package that Robolectric reads.
+set -euo pipefail
+target="$1"
+root="$(cd "$(dirname "$0")/.." && pwd)"
+framework=/usr/share/android-framework-res/framework-res.apk
+mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
+packages=()
+res_args=()
+for aar in "$target"/aars/*.aar; do
+    name="$(basename "$aar" .aar)"
+    dir="$target/aar/$name"
+    if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
+        rm -rf "$dir" && mkdir -p "$dir"
+        unzip -q -o "$aar" -d "$dir"
+        # Debian's aapt is older than these resources: build/fix-aar-res.py rewrites the copy.
+        [ -d "$dir/res" ] && python3 "$root/build/fix-aar-res.py" "$dir/res"
+        touch "$dir/.done"
+    fi
+    if [ -f "$dir/classes.jar" ] && [ ! -f "$target/classes/.aar-$name" ]; then
+        unzip -q -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'
+        touch "$target/classes/.aar-$name"
+    fi
+    if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+        res_args+=(-S "$dir/res")
+        pkg="$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)"
+        [ -n "$pkg" ] && packages+=("$pkg")
+    fi
+done
+# Packages of this project whose R the code imports, beside the application's own.
+while read -r pkg; do
+    [ -n "$pkg" ] && packages+=("$pkg")
+done < "$root/build/r-packages.txt"
+extra="$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)"
+# This aapt has no navigation resource type: the graphs of src/main/navigation are linked as xml
+# resources, and R gains a navigation class that names the same ids.
+rm -rf "$target/res-nav" && mkdir -p "$target/res-nav/xml"
+cp "$root"/src/main/navigation/*.xml "$target/res-nav/xml/"
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+    -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" -S "$target/res-nav" "${res_args[@]}" \
+    -A "$root/src/main/assets" -I "$framework" \
+    -J "$target/generated-sources/r" -F "$target/hover.ap_" --extra-packages "$extra"
+python3 "$root/build/r-navigation.py" "$target/generated-sources/r" "$root/src/main/navigation"
+cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$target/hover.ap_
+android_merged_manifest=$root/src/main/AndroidManifest.xml
+android_custom_package=com.drabezo.hover
+PROPS
