@@ -20,7 +20,9 @@ for aar in "$target"/aars/*.aar; do
         touch "$dir/.done"
     fi
     if [ -f "$dir/classes.jar" ] && [ ! -f "$target/classes/.aar-$name" ]; then
-        unzip -q -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'
+        unzip -q -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*' || [ $? -eq 11 ]
+        # Kotlin finds the AARs' top-level functions through their module files.
+        unzip -q -o "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
         touch "$target/classes/.aar-$name"
     fi
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
@@ -38,10 +40,14 @@ extra="$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)"
 # resources, and R gains a navigation class that names the same ids.
 rm -rf "$target/res-nav" && mkdir -p "$target/res-nav/xml"
 cp "$root"/src/main/navigation/*.xml "$target/res-nav/xml/"
+# A graph names destinations before it declares them; this aapt wants each id declared first.
+sed -i 's#"@id/#"@+id/#g' "$target"/res-nav/xml/*.xml
 aapt package -f -m --auto-add-overlay --no-version-vectors \
     -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" -S "$target/res-nav" "${res_args[@]}" \
     -A "$root/src/main/assets" -I "$framework" \
     -J "$target/generated-sources/r" -F "$target/hover.ap_" --extra-packages "$extra"
+# The route tables that ARouter's annotation processor would write, for the @Route classes built.
+python3 "$root/build/arouter-routes.py" "$target/app-src" "$target/generated-sources/r"
 python3 "$root/build/r-navigation.py" "$target/generated-sources/r" "$root/src/main/navigation"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/hover.ap_

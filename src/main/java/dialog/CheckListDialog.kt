@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.TextView
 import app.dialog2.ImmersiveBottomDialog
-import app.media.setDebouncedClickListener
+import app.media.clickWithTrigger as setDebouncedClickListener
 import com.drabezo.renneria.R
 
 /**

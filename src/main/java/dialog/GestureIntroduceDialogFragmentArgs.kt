@@ -1,7 +1,7 @@
 package dialog
 
 import android.os.Bundle
-import app.navigation.f_2
+import androidx.navigation.NavArgs as f_2
 
 data class GestureIntroduceDialogFragmentArgs(
     val flightModeNumber: Int = -1,

@@ -13,7 +13,7 @@ import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.ImageView
-import androidx.appcompat.app.b_2
+import androidx.appcompat.app.AppCompatDialog as b_2
 import com.drabezo.common.view.ZZButton
 import com.drabezo.renneria.R
 import java.io.UnsupportedEncodingException

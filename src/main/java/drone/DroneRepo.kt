@@ -9,7 +9,7 @@ import com.drabezo.export_taltanix.model.DroneSN
 import com.drabezo.export_taltanix.model.UpdateDroneInfo
 import com.drabezo.export_taltanix.model.UploadFlightStatistics
 import com.google.gson.Gson
-import network.DroneRequestScope
+import app.drone.request.DroneRequestScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.util.TreeSet

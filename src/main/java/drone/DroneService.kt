@@ -6,6 +6,7 @@ import com.drabezo.export_taltanix.model.DroneInfo
 import com.drabezo.export_taltanix.model.DroneSN
 import com.drabezo.export_taltanix.model.UpdateDroneInfo
 import com.drabezo.export_taltanix.model.UploadFlightStatistics
+import com.drabezo.connector.ble.model.DeviceLockResponseModel
 import retrofit2.http.Body
 import retrofit2.http.Headers
 import retrofit2.http.POST
@@ -64,5 +65,12 @@ interface DroneService {
     @Headers("Content-Type: application/json")
     @POST("/airplane/flight_num")
     suspend fun uploadFlightStatistics(@Body uploadFlightStatistics: UploadFlightStatistics): HttpWrapMode<Any>
+
+    /**
+     * 无人机锁定状态 (body: sn)
+     */
+    @Headers("Content-Type: application/json")
+    @POST("/airplane/lock")
+    suspend fun fetchDeviceLock(@Body params: Map<String, String>): HttpWrapMode<DeviceLockResponseModel>
 
 }

@@ -1,7 +1,7 @@
 package effect
 
 import app.log.AppLogger
-import app.media.MapUtils
+import app.media.firstEntry
 import app.media.MediaStorage
 import app.media2.RenderCallback
 import app.media2.Transform
@@ -27,11 +27,11 @@ object EffectController {
         replay = 1,
         extraBufferCapacity = 0
     )
-    val sharedEffectFlow = effectFlow.asSharedFlow()
+    val sharedFlow = effectFlow.asSharedFlow()
 
     init {
         // clear files left in the beauty directory
-        val dir = File(MediaStorage.beautyDir)
+        val dir = File(MediaStorage.getBeautyDir())
         if (dir.exists() && dir.isDirectory) {
             dir.listFiles()?.forEach {
                 it.delete()
@@ -43,15 +43,15 @@ object EffectController {
     }
 
     fun submit(
-        mediaData: MediaMetadata,
-        renderCallback: RenderCallback? = null,
+        metadata: MediaMetadata,
+        effect: RenderCallback? = null,
         transform: Transform? = null,
-        saveToAlbum: Boolean? = false,
-        autoStart: Boolean = true
+        isGroup: Boolean? = false,
+        save: Boolean = true
     ) {
         // A repeat submit for a queued uuid keeps the original task and its options. It only
         // starts that task now if nothing is running.
-        val task = allEffectTasks[mediaData.uuid]
+        val task = allEffectTasks[metadata.uuid]
         if (task != null) {
             if (!busy) {
                 startNext(task)
@@ -59,12 +59,12 @@ object EffectController {
             return
         }
 
-        allEffectTasks[mediaData.uuid] = EffectTask(
-            mediaData,
-            renderCallback,
+        allEffectTasks[metadata.uuid] = EffectTask(
+            metadata,
+            effect,
             transform,
-            saveToAlbum,
-            autoStart
+            isGroup,
+            save
         )
         emitEffectingTasks(allEffectTasks.values.toList())
         startNext()
@@ -76,7 +76,7 @@ object EffectController {
         }
 
         if (allEffectTasks.isNotEmpty()) {
-            val first = task ?: MapUtils.firstEntry(allEffectTasks).value
+            val first = task ?: allEffectTasks.firstEntry().value
             // Set before process runs, so calls made in the meantime, including submit, don't
             // start a second task.
             busy = true

@@ -8,11 +8,11 @@ import app.media.AppPrefs
 import app.media.FeatureFlags
 import app.media.MediaHelper
 import app.media.MediaStorage
-import app.media2.AudioSource
+import app.media2.SourceSet as AudioSource
 import app.media2.BeautyTask
 import app.media2.ErrorCallback
 import app.media2.MediaItem
-import app.media2.MediaKind
+import app.media2.MediaType as MediaKind
 import app.media2.MovieTask
 import app.media2.RenderCallback
 import app.media2.Transform
@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import recording.AudioFileUtils
-import recording.AudioStage
+import recording.RecordingStage as AudioStage
 import java.io.File
 
 class EffectTask(
@@ -63,10 +63,10 @@ class EffectTask(
      * trackEffectTaskFailed never reports.
      */
     val initialState: EffectTaskState by lazy { EffectTaskState(EffectStatus.Pending, 0, MediaErrorCode.DownloadSuccess) }
-    private val stateFlow = MutableStateFlow(initialState)
-    val stateFlowView: StateFlow<EffectTaskState> = stateFlow.asStateFlow()
+    private val mutableStateFlow = MutableStateFlow(initialState)
+    val stateFlow: StateFlow<EffectTaskState> = mutableStateFlow.asStateFlow()
     val currentState: EffectTaskState
-        get() = stateFlowView.value
+        get() = stateFlow.value
     var savedPath: String = ""
         private set
 
@@ -94,28 +94,28 @@ class EffectTask(
             mediaType,
             captureUtc,
             flightModeType,
-            isEdit = true,
-            isBeauty = true
+            beauty = true,
+            recopy = true
         )
         val beautyPath = MediaStorage.getBeautyDir() + fileName
 
         // 视频才要走降噪流程
         if (mediaType == DataType.VIDEO) {
             // 是否提前下载视音频合成的降噪、原始音频
-            val shouldProcess = AudioFileUtils.instance.hasProcessedFile(uuid, FeatureFlags.getVersion())
+            val shouldProcess = AudioFileUtils.hasProcessedFile(uuid, FeatureFlags.getOutputDirName())
             if (shouldProcess) {
                 AppLogger.logDebug("effectMedia", "需要音视频合成")
-                val originPath = AudioFileUtils.instance.findFileByStage(
+                val originPath = AudioFileUtils.findFileByStage(
                     uuid,
-                    AudioStage.ORIGIN, FeatureFlags.getVersion()
+                    AudioStage.ORIGIN, FeatureFlags.getOutputDirName()
                 )
                 // A non-null task means denoising for this origin audio is tracked by
                 // ValteZoController, so its result is awaited instead of read from disk.
                 val task = ValteZoController.getTask(originPath)
                 if (task == null) {
-                    val valteZoPath = AudioFileUtils.instance.findFileByStage(
+                    val valteZoPath = AudioFileUtils.findFileByStage(
                         uuid,
-                        AudioStage.DEEP_FINISH, FeatureFlags.getVersion()
+                        AudioStage.DEEP_FINISH, FeatureFlags.getOutputDirName()
                     )
                     val valteZoFile = File(valteZoPath)
 
@@ -133,7 +133,7 @@ class EffectTask(
                     // Each IdleState value fails the task and each FinishedState value starts
                     // rendering with that audio. Other states are ignored while waiting.
                     MainScope().launch {
-                        task.stateFlow.collect {
+                        task.state.collect {
                             when (it) {
                                 ValteZoTaskState.IdleState -> {
                                     callback(false)
@@ -238,7 +238,7 @@ class EffectTask(
                     var isSaveSucceeded = !saveToAlbum
                     if (saveToAlbum) {
                         // 保存到相册
-                        val savePath = MediaStorage.saveMediaToStore(DataType.VIDEO, mediaData.groupId, captureUtc, flightModeType, destPath)
+                        val savePath = MediaStorage.saveMedia(DataType.VIDEO, mediaData.groupId, captureUtc, flightModeType, destPath)
                         if (!savePath.isNullOrEmpty()) {
                             savedPath = savePath
                             isSaveSucceeded = true
@@ -290,7 +290,7 @@ class EffectTask(
                 if (valteZoPath != null) {
                     // The audio offset is parsed from the denoised file's name, so renaming that
                     // file changes where the track is placed.
-                    val offsetTime = AudioFileUtils.instance.parseIdFromName(
+                    val offsetTime = AudioFileUtils.parseIdFromName(
                         MediaStorage.getFileNameFromUrl(valteZoPath, false)
                     )
                     AppLogger.logDebug("effectMedia", "媒体文件音频信息 offsetTime = $offsetTime" +
@@ -346,7 +346,7 @@ class EffectTask(
         val app = BaseApplication.getApplicationInstance() as? BaseApplication
         // A false flag aborts the save, as the log says the app is in the background. A null app
         // or a true flag goes on to save.
-        if (app?.isFlagEnabled == false) {
+        if (app?.isFlagEnabled() == false) {
             AppLogger.logError("saveMediaFile", "$uniqueId APP处于后台状态,文件保存失败")
             // 删除美颜图片、视频
             MediaStorage.deleteFileIfExists(inputPath)
@@ -358,7 +358,7 @@ class EffectTask(
             return
         }
 
-        val isSaveSucceed = MediaStorage.saveMediaToStore(mediaType, uniqueId, captureUtc, flightModeType, outputPath, true)
+        val isSaveSucceed = MediaStorage.saveMedia(mediaType, uniqueId, captureUtc, flightModeType, outputPath, true)
         // A null or empty path from saveMediaToStore means the save failed. Otherwise that path
         // becomes savedPath.
         val isSaveSucceeded = if (isSaveSucceed.isNullOrEmpty()) {
@@ -398,9 +398,9 @@ class EffectTask(
         }
     }
 
-    private fun updateState(updater: EffectTaskState.() -> EffectTaskState) {
+    private fun updateState(updater: EffectTaskState.(EffectTaskState) -> EffectTaskState) {
         // Every transition copies the current state, so fields it doesn't name carry over. For
         // example, Success after a progress of 97 still reports 97.
-        stateFlow.value = stateFlow.value.updater()
+        mutableStateFlow.value = stateFlow.value.updater(stateFlow.value)
     }
 }

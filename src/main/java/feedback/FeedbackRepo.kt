@@ -1,6 +1,6 @@
 package feedback
 
-import app.network.request.DroneRequestScope
+import app.drone.request.DroneRequestScope
 import com.drabezo.module_common.model.FeedbackBody
 
 object FeedbackRepo {
@@ -8,8 +8,8 @@ object FeedbackRepo {
     /** 反馈 */
     fun feedback(body: FeedbackBody, callback: (DroneRequestScope<Any>.() -> Unit)) {
         // The callback goes unchanged to request, run with a DroneRequestScope receiver.
-        FeedbackService.getInstance().request(
+        FeedbackService.getInstance().enqueue(
             { submitFeedback(body) },
-            callBack = callback)
+            callback = callback)
     }
 }

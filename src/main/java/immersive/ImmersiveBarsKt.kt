@@ -288,3 +288,13 @@ fun adjustStatusBarPadding(
         }
     }
 }
+
+// The callers' static form of the extensions above, with the activity passed first.
+@JvmName("getNavigationHeightLiveDataOf")
+fun getNavigationHeightLiveData(activity: Activity): LiveData<Int> = activity.getNavigationHeightLiveData()
+
+@JvmName("initNavigationBarHeightOf")
+fun initNavigationBarHeight(activity: Activity) = activity.initNavigationBarHeight()
+
+@JvmName("setImmersiveOf")
+fun setImmersive(activity: Activity, lightMode: Boolean = true) = activity.setImmersive(lightMode)

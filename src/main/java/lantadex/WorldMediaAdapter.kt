@@ -17,6 +17,9 @@ import com.drabezo.home.model.AllModeTypes
 import com.drabezo.home.model.WorldMediaInfo
 import com.drabezo.home.view.WorldMediaView
 import com.drabezo.uikit.loading.LoadingView
+import com.google.android.exoplayer2.DefaultLoadControl
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.upstream.DefaultAllocator
 
 /**
  * Shows AllModeData entries in a grid and adds one footer row after the last entry. Header and
@@ -133,15 +136,15 @@ class WorldMediaAdapter(
      * these three calls affect all of them at once.
      */
     private val player by lazy {
-        w3.r_2.b_2(context)
-            .n(
-                w3.k_2.a_2()
-                    .b(u5.r_2(true, 16))
-                    .c(2000, 5000, 1500, 2000)
-                    .e(-1)
-                    .d(true)
-                    .a()
-            ).g()
+        ExoPlayer.Builder(context)
+            .setLoadControl(
+                DefaultLoadControl.Builder()
+                    .setAllocator(DefaultAllocator(true, 16))
+                    .setBufferDurationsMs(2000, 5000, 1500, 2000)
+                    .setTargetBufferBytes(-1)
+                    .setPrioritizeTimeOverSizeThresholds(true)
+                    .build()
+            ).build()
     }
 
     fun pausePlayer(){

@@ -14,8 +14,8 @@ sealed class FeedbackEvent : ShareContentType {
     object Submitted : FeedbackEvent()
     class DescriptionSubmitted(val description: String) : FeedbackEvent()
     class EmailSubmitted(val email: String) : FeedbackEvent()
-    class FlagChanged(val enabled: Boolean) : FeedbackEvent()
-    class OptionChanged(val enabled: Boolean) : FeedbackEvent()
+    class DroneFlyingChanged(val enabled: Boolean) : FeedbackEvent()
+    class AppLogCheckChanged(val enabled: Boolean) : FeedbackEvent()
     class PhoneSubmitted(val phone: String) : FeedbackEvent()
-    object Cleared : FeedbackEvent()
+    object UploadLog : FeedbackEvent()
 }

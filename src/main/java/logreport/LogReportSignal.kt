@@ -1,6 +1,6 @@
 package logreport
 
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 /**
  * Start and Stop hold no data, so every dispatch reuses one instance.

@@ -15,10 +15,10 @@ import app.drone.DroneCommandSender
 import app.log.AppLogger
 import app.media.AppPrefs
 import app.media.NetworkMonitor
-import app.network.datasource.enqueue
+import app.network.datasource.RemoteDataSource
 import ble.protocol.BleConnectEvent
 import cn.galriro.proto.h130.CameraMireNixParams
-import com.biubiu.eventbus.observe.observeEvent
+import eventbus.observeEvent
 import com.tencent.mmkv.MMKV
 import com.drabezo.common.base.BaseApplication
 import com.drabezo.module_common.model.LocationModel

@@ -19,8 +19,8 @@ data class RadarIconModel(
     var bubbleText: String = "",    // 气泡文字内容
     var bubbleTop: Float = 0f,     // 气泡顶部坐标
     var bubbleStep: Int = 1,        // 气泡顶部移动步进
-    var bubbleWidth: Float = 64.dp, // 气泡默认宽度
-    var bubbleHeight: Float = 28.dp,// 气泡默认高度
+    var bubbleWidth: Float = dp(64), // 气泡默认宽度
+    var bubbleHeight: Float = dp(28),// 气泡默认高度
 
     var waveCurrentRadius: Float = 0f, // 当前保存波纹半径
 

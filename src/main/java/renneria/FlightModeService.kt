@@ -22,7 +22,7 @@ object FlightModeService {
 
     fun setFlightModeAsync(
         type: Int,
-        listener: (Map<String, Any>) -> Unit
+        listener: ((Map<String, Any>) -> Unit)?
     ) {
         (ARouter.getInstance()
             .build("/renneRia/setFlightMode")
@@ -32,4 +32,6 @@ object FlightModeService {
             }
 
     }
+
+    fun queryFlightMode(type: Int, listener: ((Map<String, Any>) -> Unit)?) = setFlightModeAsync(type, listener)
 }

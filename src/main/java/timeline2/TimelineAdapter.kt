@@ -67,21 +67,21 @@ public class TimelineAdapter(private val context: Context) : RecyclerView.Adapte
         // Listeners are attached once per holder, so the item is looked up at click time; a
         // recycled holder then reports its current item, not the one it was created for.
         ViewClickUtils.onClick(holder.likedView) {
-            val info: UserMediaListInfo = differ.getCurrentList().get(holder.o());
+            val info: UserMediaListInfo = differ.getCurrentList().get(holder.bindingAdapterPosition);
             // Sends the requested new state, the opposite of the current like flag.
             onLikeClickListener?.invoke(info.id, !info.isLike);
         }
 
         ViewClickUtils.onClick(holder.moreView) {
-            onItemClickListener?.invoke(differ.getCurrentList().get(holder.o()));
+            onItemClickListener?.invoke(differ.getCurrentList().get(holder.bindingAdapterPosition));
         }
 
         holder.mediaView.setPlayClickListener() {
-            playClickListener?.invoke(holder.o());
+            playClickListener?.invoke(holder.bindingAdapterPosition);
         }
 
         ViewClickUtils.onClick(holder.commentView) {
-            val info: UserMediaListInfo = differ.getCurrentList().get(holder.o());
+            val info: UserMediaListInfo = differ.getCurrentList().get(holder.bindingAdapterPosition);
             onCommentClickListener?.invoke(info.id, info.commentCount);
         }
         

@@ -3,9 +3,9 @@ package update
 import com.drabezo.common.config.http.HttpWrapMode
 import com.drabezo.update.model.AppVersionRequestModel
 import com.drabezo.update.model.AppVersionResponseModel
-import sh.a_2
-import sh.k_2
-import sh.o_2
+import retrofit2.http.Body as a_2
+import retrofit2.http.Headers as k_2
+import retrofit2.http.POST as o_2
 
 /**
  * checkVersion is a suspend function, so it must be called from a coroutine.

@@ -2,10 +2,14 @@ package upload
 
 import android.content.Context
 import android.net.Uri
-import e2.e_2
-import f2.f_2
-import y1.d_2
-import z1.a_2
+import com.alibaba.sdk.android.oss.ClientException
+import com.alibaba.sdk.android.oss.OSSClient
+import com.alibaba.sdk.android.oss.ServiceException
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback
+import com.alibaba.sdk.android.oss.common.auth.OSSAuthCredentialsProvider
+import com.alibaba.sdk.android.oss.internal.OSSAsyncTask
+import com.alibaba.sdk.android.oss.model.PutObjectRequest
+import com.alibaba.sdk.android.oss.model.PutObjectResult
 
 /**
  * Shared through the companion: only the Context from the first getInstance call is used.
@@ -26,14 +30,14 @@ class OssUploader(context: Context) {
      * Holds a single upload, so a second upload replaces it and cancelUpload reaches only the
      * newest one.
      */
-    private var task: e_2<f_2>? = null
-    var client: d_2 = d_2(
+    private var task: OSSAsyncTask<PutObjectResult>? = null
+    var client: OSSClient = OSSClient(
         context, endpoint,
-        b2.b_2(stsEndpoint)
+        OSSAuthCredentialsProvider(stsEndpoint)
     )
 
     fun cancelUpload() {
-        task?.a()
+        task?.cancel()
         task = null
     }
 
@@ -47,17 +51,17 @@ class OssUploader(context: Context) {
     ) {
         // Sources are checked in order: non-empty filePath, then uri, then bytes. An empty
         // filePath falls through to uri.
-        val ossRequest: f2.e_2? = when {
+        val ossRequest: PutObjectRequest? = when {
             !filePath.isNullOrEmpty() -> {
-                f2.e_2(bucket, "${dir}${fileName}", filePath)
+                PutObjectRequest(bucket, "${dir}${fileName}", filePath)
             }
 
             uri != null -> {
-                f2.e_2(bucket, "${dir}${fileName}", uri)
+                PutObjectRequest(bucket, "${dir}${fileName}", uri)
             }
 
             bytes != null -> {
-                f2.e_2(bucket, "${dir}${fileName}", bytes)
+                PutObjectRequest(bucket, "${dir}${fileName}", bytes)
             }
 
             else -> null
@@ -69,12 +73,12 @@ class OssUploader(context: Context) {
             return
         }
 
-        ossRequest.q { request, currentSize, totalSize ->
+        ossRequest.setProgressCallback { request, currentSize, totalSize ->
             reportProgress(callback, request, currentSize, totalSize)
         }
 
-        task = client.a(ossRequest, object : a_2<f2.e_2, f_2> {
-            override fun a(request: f2.e_2, result: f_2) {
+        task = client.asyncPutObject(ossRequest, object : OSSCompletedCallback<PutObjectRequest, PutObjectResult> {
+            override fun onSuccess(request: PutObjectRequest, result: PutObjectResult) {
                 // The key is dir + fileName, e.g. logDir with "a.zip" gives
                 // "plane-android-log/a.zip", joined to bucketHost with a slash.
                 val fileUrl = bucketHost + "/" + "${dir}${fileName}"
@@ -82,10 +86,10 @@ class OssUploader(context: Context) {
                 task = null
             }
 
-            override fun b(
-                request: f2.e_2,
-                clientError: y1.b_2?,
-                serviceError: y1.f_2?
+            override fun onFailure(
+                request: PutObjectRequest,
+                clientError: ClientException?,
+                serviceError: ServiceException?
             ) {
                 // clientError wins when both are set; if both are null, FAILED is reported with a
                 // null error.
@@ -127,7 +131,7 @@ class OssUploader(context: Context) {
 
     private fun reportProgress(
         callback: (Int, UploadState, Exception?, String?) -> Unit,
-        request: f2.e_2, currentSize: Long, totalSize: Long
+        request: PutObjectRequest, currentSize: Long, totalSize: Long
     ) {
         // Multiplies before dividing to keep precision, e.g. 512 of 2048 gives 25. totalSize must
         // be non-zero, since Long division by zero throws.

@@ -1,6 +1,6 @@
 package valtezo
 
-import app.media.MapUtils
+import app.media.firstEntry
 import app.media.MediaStorage
 import com.galriro.valtezo.NativeValteZo
 import com.drabezo.common.base.BaseApplication
@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import java.io.File
 import recording.AudioFileUtils
-import recording.AudioStage
+import recording.RecordingStage as AudioStage
 
 /**
  * Only one task runs at a time; the busy flag guards this and is cleared only from the task
@@ -90,7 +90,7 @@ object ValteZoController {
             emitTasks(emptyList())
             return
         }
-        val next = task ?: MapUtils.firstEntry(tasks).value
+        val next = task ?: tasks.firstEntry().value
         busy = true
         next.valteZo {
             // Cleared before recursing, or the next processQueue call would return at once.

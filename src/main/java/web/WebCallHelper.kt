@@ -3,7 +3,7 @@ package web
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import launcher.ActivityStarter
+import androidx.core.content.ContextCompat as ActivityStarter
 import app.log.AppLogger
 import com.drabezo.common.base.BaseApplication
 import com.drabezo.webcore.AndroidCallJs
@@ -269,7 +269,7 @@ object WebCallHelper {
             intent.data = data
             // The browser can only be started from the current foreground activity. If the weak
             // reference is empty, the request is dropped.
-            val activityRef = (BaseApplication.getApplicationInstance() as BaseApplication).getCurrentActivityRef()
+            val activityRef = (BaseApplication.getApplicationInstance() as BaseApplication).currentActivityRef
             val activity: Activity? =  activityRef.get()
             if(activity != null) {
                 ActivityStarter.startActivity(activity, intent, null)
@@ -277,7 +277,7 @@ object WebCallHelper {
         }
     }
 
-    private fun dispatchGetBleInfo(callback: (Map<String, Any>) -> Unit) {
+    fun dispatchGetBleInfo(callback: (Map<String, Any>) -> Unit) {
         // Listeners must not add or remove themselves from inside this call. forEach over the
         // backing ArrayList would throw ConcurrentModificationException.
         bleInfoListeners.forEach { it(callback) }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
-import compat.ActivityLauncher
+import androidx.core.content.ContextCompat as ActivityLauncher
 import app.log.AppLogger
 import com.drabezo.webcommon.WebCommonActivity
 

@@ -1,7 +1,7 @@
 package account.event
 
 import com.drabezo.module_common.model.LoginInfo
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 sealed class ContactEvent : ViewAction {
     /**

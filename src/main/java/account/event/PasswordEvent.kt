@@ -6,6 +6,6 @@ sealed class PasswordEvent : ShareContentType {
     /**
      * Input keeps the string as given, empty included; nothing here trims it.
      */
-    class Input(val inputStr: String) : PasswordEvent()
+    class Input(val input: String) : PasswordEvent()
     object Cancel : PasswordEvent()
 }

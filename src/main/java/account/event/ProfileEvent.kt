@@ -1,6 +1,6 @@
 package account.event
 
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 sealed class ProfileEvent : ViewAction {
     /**

@@ -6,6 +6,6 @@ sealed class SearchEvent : ShareContentType {
     /**
      * An empty inputStr still makes a Query, not a Clear.
      */
-    class Query(val inputStr: String) : SearchEvent()
+    class Query(val input: String) : SearchEvent()
     object Clear : SearchEvent()
 }

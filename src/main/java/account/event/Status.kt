@@ -1,6 +1,6 @@
 package account.event
 
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 /**
  * Sealed, so every subtype is declared with it; Idle is the only one.

@@ -1,7 +1,7 @@
 package account.event
 
 import com.drabezo.common.bean.model.UpdateUserInfoReq
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 /**
  * Submit is the only case; it wraps the whole UpdateUserInfoReq.

@@ -31,11 +31,11 @@ object AccountRepo {
         val params = hashMapOf<String, Long>()
         // A null userId sends an empty map rather than a null value.
         userId?.let { params["userId"] = it }
-        RemoteDataSource.enqueue(AccountApiHolder.instance, { touristLogin(params) }, callback = callback)
+        AccountApiHolder.getInstance().enqueue({ touristLogin(params) }, callback = callback)
     }
 
     fun sendVerifyPhoneCaptcha(body: SendVerifyPhoneCaptcha, callback: RequestCallback<Any>) {
-        RemoteDataSource.enqueue(AccountApiHolder.instance, { sendVerifyPhoneCaptcha(body) }, callback = callback)
+        AccountApiHolder.getInstance().enqueue({ sendVerifyPhoneCaptcha(body) }, callback = callback)
     }
 
     fun checkCaptcha(body: CheckCaptchaReq, callback: RequestCallback<Any>) {
@@ -50,7 +50,7 @@ object AccountRepo {
                 this["phone"] = it
             }
         }
-        RemoteDataSource.enqueue(AccountApiHolder.instance, { checkCaptcha(params) }, callback = callback)
+        AccountApiHolder.getInstance().enqueue({ checkCaptcha(params) }, callback = callback)
 
     }
     fun updateUserInfo(body: UpdateUserInfoReq, callback: RequestCallback<Any>) {
@@ -59,23 +59,23 @@ object AccountRepo {
             body.avatar?.let { this["avatar"] = it }
             body.nickname?.let { this["nickname"] = it }
         }
-        RemoteDataSource.enqueue(AccountApiHolder.instance, { updateUserInfo(params) }, callback = callback)
+        AccountApiHolder.getInstance().enqueue({ updateUserInfo(params) }, callback = callback)
     }
 
     fun sendEmailCaptcha(body: SendEmailCaptcha, callback: RequestCallback<Any>) {
-        RemoteDataSource.enqueue(AccountApiHolder.instance, { sendEmailCaptcha(body) }, callback = callback)
+        AccountApiHolder.getInstance().enqueue({ sendEmailCaptcha(body) }, callback = callback)
     }
 
     fun mailCaptchaLogin(body: MailCaptchaLoginReq, callback: RequestCallback<LoginInfo>) {
-        RemoteDataSource.enqueue(AccountApiHolder.instance, { loginWithMail(body) }, callback = callback)
+        AccountApiHolder.getInstance().enqueue({ loginWithMail(body) }, callback = callback)
     }
 
     fun psdLogin(body: PsdLoginReq, callback: RequestCallback<LoginInfo>) {
-        RemoteDataSource.enqueue(AccountApiHolder.instance, { loginWithPassword(body) }, callback = callback)
+        AccountApiHolder.getInstance().enqueue({ loginWithPassword(body) }, callback = callback)
     }
 
     fun smsCaptchaLogin(body: SmsCaptchaLoginReq, callback: RequestCallback<LoginInfo>) {
-        RemoteDataSource.enqueue(AccountApiHolder.instance, { loginWithSms(body) }, callback = callback)
+        AccountApiHolder.getInstance().enqueue({ loginWithSms(body) }, callback = callback)
     }
 
     fun clearToken() {
@@ -84,48 +84,48 @@ object AccountRepo {
         EventBusHolder.holder.get(EventBus::class.java).postEvent(TokenEvent::class.java.name, TokenEvent(""), 0L)
     }
     fun signOut(callback: RequestCallback<Any>) {
-        RemoteDataSource.enqueue(AccountApiHolder.instance, { logout() }, callback = callback)
+        AccountApiHolder.getInstance().enqueue({ logout() }, callback = callback)
     }
 
     fun bindEmail(body: BindEmail, callback: RequestCallback<Any>) {
-        RemoteDataSource.enqueue(AccountApiHolder.instance, { bindEmail(body) }, callback = callback)
+        AccountApiHolder.getInstance().enqueue({ bindEmail(body) }, callback = callback)
     }
 
     fun bindPhone(body: BindPhone, callback: RequestCallback<Any>) {
-        RemoteDataSource.enqueue(AccountApiHolder.instance, { bindPhone(body) }, callback = callback)
+        AccountApiHolder.getInstance().enqueue({ bindPhone(body) }, callback = callback)
     }
 
     fun setPsd(psd: UpdatePsdReq, callback: RequestCallback<Any>) {
-        RemoteDataSource.enqueue(AccountApiHolder.instance, { updatePassword(psd) }, callback = callback)
+        AccountApiHolder.getInstance().enqueue({ updatePassword(psd) }, callback = callback)
     }
 
     /**
      * This calls cancelAccount, not the logout endpoint; signOut is the one that calls logout.
      */
     fun logout(callback: RequestCallback<Logout>) {
-        RemoteDataSource.enqueue(AccountApiHolder.instance, { cancelAccount() }, callback = callback)
+        AccountApiHolder.getInstance().enqueue({ cancelAccount() }, callback = callback)
     }
 
     fun fetchPhoneCodeList(language: String, callback: RequestCallback<List<PhoneCodeListInfo>>) {
-        RemoteDataSource.enqueue(AccountApiHolder.instance, { getPhoneCodeList(language) }, callback = callback)
+        AccountApiHolder.getInstance().enqueue({ getPhoneCodeList(language) }, callback = callback)
     }
 
     fun getCountryInfo(countryCode: String, callback: RequestCallback<CountryInfo>) {
         val params = hashMapOf<String, String>()
         params["countryCode"] = countryCode
-        RemoteDataSource.enqueue(AccountApiHolder.instance, { getPhoneCodeInfo(params) }, callback = callback)
+        AccountApiHolder.getInstance().enqueue({ getPhoneCodeInfo(params) }, callback = callback)
     }
 
     fun fetchUserInfo(callback: RequestCallback<UserInfo>) {
-        RemoteDataSource.enqueue(AccountApiHolder.instance, { getUserInfo() }, callback = callback)
+        AccountApiHolder.getInstance().enqueue({ getUserInfo() }, callback = callback)
     }
 
     fun fetchLogoutTime(callback: RequestCallback<String>) {
-        RemoteDataSource.enqueue(AccountApiHolder.instance, { getCancelTime() }, callback = callback)
+        AccountApiHolder.getInstance().enqueue({ getCancelTime() }, callback = callback)
     }
 
     fun fetchAvatars(callback: RequestCallback<AvatarsRsp>) {
-        RemoteDataSource.enqueue(AccountApiHolder.instance, { getAvatars() }, callback = callback)
+        AccountApiHolder.getInstance().enqueue({ getAvatars() }, callback = callback)
     }
 
     fun resetLocalSettings() {
@@ -194,11 +194,11 @@ object AccountRepo {
      */
     fun getToken() = kvStore.decodeString("KEY_TOKEN")?.toString() ?: ""
     fun getUserPermissions(callback: RequestCallback<Map<String, Int>>) {
-        RemoteDataSource.enqueue(AccountApiHolder.instance, { getPermission() }, callback = callback)
+        AccountApiHolder.getInstance().enqueue({ getPermission() }, callback = callback)
     }
 
     fun getRegisterStatus(body: RegisterStatusRequest, callback: RequestCallback<RegisterStatusResponse>) {
-        RemoteDataSource.enqueue(AccountApiHolder.instance, { getRegisterStatus(body) }, callback = callback)
+        AccountApiHolder.getInstance().enqueue({ getRegisterStatus(body) }, callback = callback)
     }
 
 }

@@ -14,7 +14,7 @@ import android.webkit.WebViewClient
 import com.drabezo.account.R
 import com.drabezo.common.app.dialog2.LoadingDialog
 import app.media.DeviceInfo
-import app.media.getString2
+import app.media.getString as getString2
 import com.drabezo.common.base.BaseApplication
 import com.drabezo.common.bean.model.SendPhoneCaptcha
 import com.drabezo.common.bean.model.SendVerifyPhoneCaptcha
@@ -114,7 +114,7 @@ object PhoneVerifyHelper {
 
     private fun showCaptchaDialog(resultCallback: (Int, String?) -> Unit) {
         // Requires a current activity. A null reference makes this cast throw.
-        val activity = (BaseApplication.getApplicationInstance() as BaseApplication).getCurrentActivity().get() as Context
+        val activity = (BaseApplication.getApplicationInstance() as BaseApplication).currentActivity.get() as Context
         loadingDialogRef = WeakReference(LoadingDialog(activity))
         loadingDialogRef.get()?.show()
         // give up if the loading dialog is still up after five seconds
@@ -197,7 +197,7 @@ object PhoneVerifyHelper {
     ) : VerifyCallback {
         override fun onSuccess(data: String) {
             // On error, the server's own code and message are passed through.
-            AccountRepository.sendVerifyPhoneCaptcha(SendVerifyPhoneCaptcha(data, sendPhoneCaptcha.phone, sendPhoneCaptcha.phoneCode, sendPhoneCaptcha.type)) {
+            AccountRepo.sendVerifyPhoneCaptcha(SendVerifyPhoneCaptcha(data, sendPhoneCaptcha.phone, sendPhoneCaptcha.phoneCode, sendPhoneCaptcha.type)) {
                 onSuccess {
                     resultCallback(200, null)
                     release()
@@ -210,7 +210,7 @@ object PhoneVerifyHelper {
         }
 
         override fun onNvcReceived(nvc: String) {
-            AccountRepository.sendVerifyPhoneCaptcha(SendVerifyPhoneCaptcha(nvc, sendPhoneCaptcha.phone, sendPhoneCaptcha.phoneCode, sendPhoneCaptcha.type)) {
+            AccountRepo.sendVerifyPhoneCaptcha(SendVerifyPhoneCaptcha(nvc, sendPhoneCaptcha.phone, sendPhoneCaptcha.phoneCode, sendPhoneCaptcha.type)) {
                 onSuccess {
                     resultCallback(200, null)
                     release()

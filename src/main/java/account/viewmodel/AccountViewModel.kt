@@ -24,7 +24,7 @@ class AccountViewModel :
     BaseViewModel<UserInfoEvent, AccountIntent.State, LoginEvent>() {
 
     init {
-        val loginInfo = AppPrefs.loginInfo
+        val loginInfo = AppPrefs.getLoginInfo()
         // Falls back to an empty LoginInfo when nothing is stored, so the state never holds null.
         reduceState { it.copy(loginInfo = loginInfo ?: LoginInfo()) }
     }
@@ -110,7 +110,7 @@ class AccountViewModel :
     }
 
     private fun touristLogin() {
-        AccountRepo.touristLogin(AccountRepo.userId) {
+        AccountRepo.touristLogin(AccountRepo.getUserId()) {
             onSuccess { response ->
                 AccountRepo.saveUserId(response.userInfo?.id)
                 onLoginSuccess(response)

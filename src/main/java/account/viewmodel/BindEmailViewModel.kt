@@ -3,7 +3,7 @@ package account.viewmodel
 import account.event.PasswordEvent
 import account.event.ProfileEvent
 import account.httpservice.AccountRepo
-import app.media.isEmail
+import com.drabezo.app.media.EmailValidator.isEmail
 import com.drabezo.account.intent.BindEmailIntent
 import com.drabezo.common.bean.model.SendEmailCaptcha
 import ui.common.BaseViewModel

@@ -14,7 +14,7 @@ class BindPhoneViewModel : BaseViewModel<SearchEvent, BindPhoneIntent.State, Sha
     init {
         // Country fields come from the stored login's country code. Without one, the initial phone
         // code 86 and empty country stay in place.
-        AppPrefs.loginInfo?.userInfo?.countryCode?.also {
+        AppPrefs.getLoginInfo()?.userInfo?.countryCode?.also {
             AccountRepo.getCountryInfo(it) {
                 onSuccess {
                     reduceState { prev ->

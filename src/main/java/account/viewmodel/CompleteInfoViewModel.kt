@@ -5,7 +5,7 @@ import account.event.LocationEvent
 import account.httpservice.AccountRepo
 import account.httpservice.PhoneVerifyHelper
 import com.drabezo.account.intent.CompleteInfoIntent
-import com.drabezo.app.media.InputValidator
+import com.drabezo.app.media.EmailValidator as InputValidator
 import app.media.getRegionCode
 import com.drabezo.common.bean.model.SendEmailCaptcha
 import com.drabezo.common.bean.model.SendPhoneCaptcha
@@ -59,7 +59,7 @@ class CompleteInfoViewModel: BaseViewModel<LocationEvent, CompleteInfoIntent.Sta
                             // Only a 500 response shows its message; other errors just end the
                             // loading state.
                             if (it.code == 500) {
-                                setState { copy(errorMsg = it.message) }
+                                val message = it.message; setState { copy(errorMsg = message) }
                             }
                         }
                     }

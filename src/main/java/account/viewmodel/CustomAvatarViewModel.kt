@@ -52,7 +52,7 @@ class CustomAvatarViewModel : BaseViewModel<ImageEvent, CustomAvatarIntent.State
                 emitEffect { ErrorEvent.Dismiss }
             }
             onError { error ->
-                emitEffect { ErrorEvent.Show(error.message) }
+                emitEffect { ErrorEvent.Show(error.errorMessage) }
                 setState { copy(updateState = UpdateStatus.FAILED) }
             }
         }

@@ -50,7 +50,7 @@ class EditUserViewModel : BaseViewModel<PhoneEvent, EditUserIntent.State, Accoun
     fun requestPhoneCaptcha(account: String, code: Int?) {
         PhoneVerifyHelper.sendVerifyCaptcha(
             SendPhoneCaptcha(
-                account = account, areaCode = code ?: 0, 2
+                phone = account, phoneCode = code ?: 0, 2
             )
         ) { repCode, errMsg ->
             when (repCode) {

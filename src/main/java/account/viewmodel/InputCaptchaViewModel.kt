@@ -21,7 +21,7 @@ import com.drabezo.common.bean.model.SmsCaptchaLoginReq
 import ui.common.BaseViewModel
 import eventbus.EventBus
 import events.LoginSuccessEvent
-import request.DroneRequestScope
+import app.drone.request.DroneRequestScope
 
 class InputCaptchaViewModel : BaseViewModel<RegisterEvent, InputCaptchaIntent.State, SessionEvent>() {
 

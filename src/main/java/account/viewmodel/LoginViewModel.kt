@@ -35,7 +35,7 @@ class LoginViewModel : BaseViewModel<TextEvent, LoginIntent.State, SocialEvent>(
 
     init {
         val regionCode = AppUtils.getRegionCode()
-        AccountRepo.getCountryInfo(regionCode) { collector ->
+        AccountRepo.getCountryInfo(regionCode) { val collector = this
             collector.onSuccess { countryInfoResponse ->
                 reduceState {
                     copy(
@@ -67,12 +67,12 @@ class LoginViewModel : BaseViewModel<TextEvent, LoginIntent.State, SocialEvent>(
         reduceState { copy(isLoading = true) }
         // The request is built from the state as it is at call time.
         val registerStatus = RegisterStatusRequest(state.value.loginAccount, state.value.phoneCode, state.value.countryCode)
-        AccountRepo.getRegisterStatus(registerStatus) { collector ->
+        AccountRepo.getRegisterStatus(registerStatus) { val collector = this
             collector.onSuccess { registerStatusResponse: RegisterStatusResponse ->
                 reduceState { copy(isLoading = false) }
                 // The response's country code is passed on only when it is non-null.
                 registerStatusResponse.countryCode?.let {
-                    MMKV.n().u("key_country_code", it)
+                    MMKV.defaultMMKV().encode("key_country_code", it)
                 }
                 reduceState { copy(registerStatusResponse = registerStatusResponse) }
                 // Cancel is emitted only when the account is registered and has a password.
@@ -87,7 +87,7 @@ class LoginViewModel : BaseViewModel<TextEvent, LoginIntent.State, SocialEvent>(
             collector.onError {
                 // Only a 500 error shows its message. Every other error just clears isLoading.
                 if (it.code == 500) {
-                    reduceState { copy(errMsg = it.errorMessage) }
+                    val errorMessage = it.errorMessage; reduceState { copy(errMsg = errorMessage) }
                 }
                 reduceState { copy(isLoading = false) }
             }
@@ -106,7 +106,7 @@ class LoginViewModel : BaseViewModel<TextEvent, LoginIntent.State, SocialEvent>(
                     state.value.loginAccount,
                     1
                 )
-            ) { collector ->
+            ) { val collector = this
                 collector.onSuccess {
                     // Logout2 is emitted only when a status response exists and says the account
                     // is unregistered. If no status check has run yet, the response is null and
@@ -120,7 +120,7 @@ class LoginViewModel : BaseViewModel<TextEvent, LoginIntent.State, SocialEvent>(
                 }
                 collector.onError {
                     if (it.code == 500) {
-                        reduceState { copy(errMsg = it.errorMessage) }
+                        val errorMessage = it.errorMessage; reduceState { copy(errMsg = errorMessage) }
                     }
                     reduceState { copy(isLoading = false) }
                 }

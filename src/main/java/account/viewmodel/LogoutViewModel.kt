@@ -55,8 +55,8 @@ class LogoutViewModel : BaseViewModel<NicknameEvent, State, BindEvent>() {
             is NicknameEvent.Reset -> {
                 AccountRepo.fetchLogoutTime {
                     // On failure cancelTime keeps its previous value.
-                    onSuccess {
-                        reduceState { copy(cancelTime = it) }
+                    onSuccess { time ->
+                        reduceState { copy(cancelTime = time) }
                     }
                 }
             }

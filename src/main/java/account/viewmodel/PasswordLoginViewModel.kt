@@ -6,19 +6,19 @@ import account.httpservice.AccountRepo
 import account.httpservice.PhoneVerifyHelper
 import com.drabezo.account.intent.PasswordLoginIntent
 import app.account.nav.AccountNavigator
-import validation.AccountValidator
+import com.drabezo.app.media.EmailValidator as AccountValidator
 import com.drabezo.module_common.model.LoginInfo
 import com.drabezo.common.bean.model.PsdLoginReq
 import com.drabezo.common.bean.model.SendEmailCaptcha
 import com.drabezo.common.bean.model.SendPhoneCaptcha
 import eventbus.EventBus
 import eventbus.EventBusHolder
-import message.LoginSuccessMessage
+import events.LoginSuccessEvent as LoginSuccessMessage
 import ui.common.BaseViewModel
 
 class PasswordLoginViewModel : BaseViewModel<PasswordChangeEvent, PasswordLoginIntent.State, ContactEvent>() {
 
-    override fun onEvent(event: PasswordChangeEvent) {
+    override fun handleEvent(event: PasswordChangeEvent) {
         when (event) {
             is PasswordChangeEvent.Input -> {
                 setState {
@@ -50,7 +50,7 @@ class PasswordLoginViewModel : BaseViewModel<PasswordChangeEvent, PasswordLoginI
         setState { copy(isLoading = true) }
         // The account is sent as phoneNumber whatever its form, so an email address goes in that
         // field too.
-        AccountRepo.psdLogin(PsdLoginReq(psd = stateFlow.value.psd, phoneNumber = stateFlow.value.account)) {
+        AccountRepo.psdLogin(PsdLoginReq(password = stateFlow.value.psd, username = stateFlow.value.account)) {
             onSuccess {
                 setState { copy(isLoading = false) }
                 AccountNavigator.markNeedsRefresh()
@@ -78,7 +78,7 @@ class PasswordLoginViewModel : BaseViewModel<PasswordChangeEvent, PasswordLoginI
         // Email accounts go to the email endpoint. Everything else is treated as a phone number
         // and uses the phoneCode stored by Submit.
         if (AccountValidator.isEmail(stateFlow.value.account)) {
-            AccountRepo.sendEmailCaptcha(SendEmailCaptcha(target = stateFlow.value.account, type = type)){
+            AccountRepo.sendEmailCaptcha(SendEmailCaptcha(email = stateFlow.value.account, type = type)){
                 onSuccess {
                     setState { copy(isLoading = false) }
                     val event = if (type == 1) ContactEvent.Idle else ContactEvent.Clear
@@ -93,7 +93,7 @@ class PasswordLoginViewModel : BaseViewModel<PasswordChangeEvent, PasswordLoginI
             }
         } else {
             // This branch never touches isLoading, and codes other than 200 or 500 emit nothing.
-            PhoneVerifyHelper.sendVerifyCaptcha(SendPhoneCaptcha(target = stateFlow.value.account, phoneCode = stateFlow.value.phoneCode, type = type)){ code, msg ->
+            PhoneVerifyHelper.sendVerifyCaptcha(SendPhoneCaptcha(phone = stateFlow.value.account, phoneCode = stateFlow.value.phoneCode, type = type)){ code, msg ->
                 when(code){
                     200 -> {
                         val event = if (type == 1) ContactEvent.Idle else ContactEvent.Clear

@@ -15,8 +15,8 @@ import kotlinx.coroutines.launch
 class PhonePrefixViewModel : BaseViewModel<ResetEvent, PhoneCodeIntent.State, Any>() {
     fun fetchPhoneCodeList() {
         AccountRepo.fetchPhoneCodeList(localeLanguage) {
-            onSuccess {
-                setState { copy(phoneCodeList = it) }
+            onSuccess { list ->
+                setState { copy(phoneCodeList = list.toMutableList()) }
             }
         }
     }
@@ -64,7 +64,7 @@ class PhonePrefixViewModel : BaseViewModel<ResetEvent, PhoneCodeIntent.State, An
                 }
             }
             // Results are sorted by phone code as text, so "1", "44", "7" comes out in that order.
-            setState { copy(isEditSearching = true, searchResult = searchResults.values.toList(), searchKey = key) }
+            setState { copy(isEditSearching = true, searchResult = searchResults.values.toMutableList(), searchKey = key) }
         }
     }
 }

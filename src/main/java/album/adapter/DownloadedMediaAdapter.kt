@@ -132,11 +132,11 @@ class DownloadedMediaAdapter(mContext: Context) :
                 mediaItemInfo.mediaData.metadata.videoData?.videoLength ?: 1080,
                 widthAndHeight[0],
                 widthAndHeight[1],
-                captureUtc = mediaItemInfo.mediaData.metadata.time.captureUtc,
-                rotate = 2,
-                videoPath = cacheFilePath,
-                localPath = localFilePath,
-                playerManager = playerManager,
+                mediaItemInfo.mediaData.metadata.time.captureUtc,
+                2,
+                cacheFilePath,
+                localFilePath,
+                playerManager,
                 baseHeight.toInt(),
                 reservedHeight.toInt()
             )

@@ -85,10 +85,10 @@ class FilterAdapter(val context: Context) :
                 // The old selection is redrawn first. The listener fires only when the selection
                 // actually moves, so tapping the current item just redraws it.
                 notifyItemChanged(selectedPosition)
-                if (selectedPosition != holder.o()) {
-                    filterListener?.invoke(holder.o())
+                if (selectedPosition != holder.bindingAdapterPosition) {
+                    filterListener?.invoke(holder.bindingAdapterPosition)
                 }
-                selectedPosition = holder.o()
+                selectedPosition = holder.bindingAdapterPosition
                 notifyItemChanged(selectedPosition)
             }
         }
@@ -132,7 +132,7 @@ class FilterAdapter(val context: Context) :
         // A translucent dark overlay marks the list as disabled. A transparent one is used when
         // enabled.
         holder.itemContainer.setForeground(
-            a0.a_2.d(
+            androidx.core.content.ContextCompat.getDrawable(
                 context,
                 if (enabled) R.color.transparent else R.color.color_40000000
             )

@@ -112,7 +112,7 @@ class MomentAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.Vi
             // the footer takes a whole row
             gridLayoutManager.setSpanSizeLookup(object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int =
-                    if (footerViewType == getItemViewType(position)) gridLayoutManager.Z2() else 1
+                    if (footerViewType == getItemViewType(position)) gridLayoutManager.spanCount else 1
             })
         }
     }
@@ -135,7 +135,7 @@ class MomentAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.Vi
                     val filePath =
                         MediaStorage.getDcimPath(mediaInfo.name, DataType.VIDEO)
                     Glide.with(context)
-                        .D(i3.g_2().m(0L).e())
+                        .applyDefaultRequestOptions(com.bumptech.glide.request.RequestOptions().frame(0L))
                         .load(filePath)
                         .into(viewHolder.thumbnail)
                 } else {
@@ -147,14 +147,14 @@ class MomentAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.Vi
                 }
 
                 viewHolder.durationView.setText(
-                    MediaHelper.formatDuration(
+                    MediaHelper.formatMediaDuration(
                         mediaInfo.duration.toInt()
                     )
                 )
 
                 viewHolder.modeIcon.setImageResource(
                     MediaHelper.getModeIconRes(
-                        MediaHelper.toFlightMode(
+                        MediaHelper.getFlightMode(
                             mediaInfo.flightMode
                         )
                     )
@@ -188,11 +188,11 @@ class MomentAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.Vi
                 holder.itemView.setOnClickListener {
                     itemClickListener?.onItemClick(
                         holder.thumbnail,
-                        holder.o()
+                        holder.bindingAdapterPosition
                     )
                 }
                 holder.itemView.setOnLongClickListener {
-                    itemLongClickListener?.invoke(holder.o())
+                    itemLongClickListener?.invoke(holder.bindingAdapterPosition)
                     // Returning false leaves the long press unconsumed, so the click listener also
                     // fires when the finger lifts.
                     false

@@ -71,7 +71,7 @@ class StorageMediaAdapter(private val context: Context) :
     }
 
     override fun onBindViewHolder(holder: StorageMediaViewHolder, position: Int) {
-        val audioFeatureEnabled = FeatureFlags.getAudioStage()
+        val audioFeatureEnabled = FeatureFlags.getOutputDirName()
         val item = mediaDiffer.currentList[holder.adapterPosition]
         // A group cell shows the first member whose first media is a video, else the first member;
         // an empty member list or mediaList throws.
@@ -157,11 +157,11 @@ class StorageMediaAdapter(private val context: Context) :
                 }
             }
 
-            holder.durationText.text = MediaHelper.formatDuration(totalDuration)
+            holder.durationText.text = MediaHelper.formatMediaDuration(totalDuration)
         } else {
             if (media.mediaData.metadata.hasVideoData()) {
                 holder.durationText.text =
-                    MediaHelper.formatDuration(media.mediaData.metadata.videoData.durationMs)
+                    MediaHelper.formatMediaDuration(media.mediaData.metadata.videoData.durationMs)
             } else {
                 holder.durationText.text = ""
             }

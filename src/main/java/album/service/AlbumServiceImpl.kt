@@ -7,7 +7,7 @@ import app.album.download.MomentRepository
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.drabezo.album.fragment.MomentFragment
 import com.drabezo.export_album.IAlbumService
-import fg.u_2
+import kotlinx.coroutines.flow.SharedFlow as u_2
 import java.lang.ref.WeakReference
 
 /**

@@ -9,5 +9,5 @@ class ErrorStatus(
     /**
      * Timeout carries the timeout value from the mux error state given at construction.
      */
-    override fun invoke(): ConnectAction = ConnectAction.Timeout(errorState.error.timeout)
+    override fun invoke(): ConnectAction = ConnectAction.Timeout(errorState.error.code)
 }

@@ -5,10 +5,10 @@ import app.media.FeatureFlags
 import cn.galriro.proto.h130.ErrorResponse
 import cn.galriro.proto.h130.MediaMetadata
 import cn.galriro.proto.h130.RpcResponse
-import com.drabezo.common.config.http.ClearAudioCache
+import com.drabezo.module_common.modelinterface.ClearAudioCache
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
-import v1.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 class FetchMediaResponseHandler(
     private val vm: StorageViewModel,

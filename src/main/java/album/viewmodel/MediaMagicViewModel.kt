@@ -14,8 +14,8 @@ import app.media.MediaStorage
 import app.media.NumberUtils
 import app.media2.BitmapRequest
 import app.media2.FilterType
-import filter.RenderCallback
-import filter.Transform
+import app.media2.RenderCallback
+import app.media2.Transform
 import cn.galriro.proto.h130.MediaMetadata
 import com.drabezo.album.intent.MediaMagicIntent
 import effect.EffectController
@@ -103,8 +103,8 @@ class MediaMagicViewModel : BaseViewModel<DownloadViewState, MediaMagicIntent.St
         }
 
     private suspend fun requestComposeTask(metadata: MediaMetadata) {
-        MediaDownloadManager.instance.forceDownloadFromDrone(
-            MediaDownloadManager.DownloadRequest(metadata, false, false, true)
+        MediaDownloadManager.instance.downloadMedia(
+            MediaDownloadManager.GroupDownloadState(metadata, false, false, true)
         )
     }
 
@@ -196,7 +196,7 @@ class MediaMagicViewModel : BaseViewModel<DownloadViewState, MediaMagicIntent.St
             filterList = emptyList(),
             filterPercent = 50,
             composeBitmap = null,
-            httpProgress = 0,
+            downloadProgress = 0,
             downloadState = DownloadState.Idle,
             isCheckedBeauty = false
         )
@@ -265,7 +265,7 @@ class MediaMagicViewModel : BaseViewModel<DownloadViewState, MediaMagicIntent.St
             val progress = taskState.progress
             reduceState {
                 it.copy(
-                    httpProgress = if (progress <= 0) it.httpProgress else progress,
+                    downloadProgress = if (progress <= 0) it.downloadProgress else progress,
                     downloadState = DownloadState.Downloading
                 )
             }
@@ -314,7 +314,7 @@ class MediaMagicViewModel : BaseViewModel<DownloadViewState, MediaMagicIntent.St
                     // Progress and state are copied from the task rather than set to fixed values.
                     reduceState {
                         it.copy(
-                            httpProgress = n.progress,
+                            downloadProgress = n.progress,
                             downloadState = n.state
                         )
                     }
@@ -365,7 +365,7 @@ class MediaMagicViewModel : BaseViewModel<DownloadViewState, MediaMagicIntent.St
                 // the partial cache files are deleted too.
                 player?.cancel()
                 releaseFilterProcessor()
-                MediaDownloadManager.instance.cancelAllTasksAndClear()
+                MediaDownloadManager.instance.cancelAll()
                 if (stateFlow.value.downloadState == DownloadState.Downloading) {
                     deleteMediaFiles()
                 }
@@ -423,7 +423,7 @@ class MediaMagicViewModel : BaseViewModel<DownloadViewState, MediaMagicIntent.St
                 val flightModeType =
                     metadata.metadata.flightData.flightMode.type.number
                 savedName =
-                    MediaStorage.saveBitmapMedia(metadata.mediaList[0].type, uuid, captureUtc, flightModeType, bitmap) ?: ""
+                    MediaStorage.writeBitmapMedia(metadata.mediaList[0].type, uuid, captureUtc, flightModeType, bitmap) ?: ""
             }
             releaseFilterProcessor()
             emitEffect { CaptureAction.Saved(savedName) }
@@ -443,12 +443,12 @@ class MediaMagicViewModel : BaseViewModel<DownloadViewState, MediaMagicIntent.St
             //直接复制到相册
             with(stateFlow.value) {
                 // A null result from buildCacheFileName is reported as an empty name.
-                savedName = MediaStorage.buildCacheFileName(
-                    type = this.metadata.mediaList[0].type,
+                savedName = MediaStorage.saveMedia(
+                    mediaType = this.metadata.mediaList[0].type,
                     uuid = this.metadata.uuid,
-                    captureUtc = this.metadata.metadata.time.captureUtc,
-                    flightModeType = this.metadata.metadata.flightData.flightMode.type.number,
-                    srcPath = srcPath
+                    groupTimestamp = this.metadata.metadata.time.captureUtc,
+                    flightType = this.metadata.metadata.flightData.flightMode.type.number,
+                    inputPath = srcPath
                 ) ?: ""
             }
         }

@@ -57,9 +57,9 @@ class MomentViewModel : BaseViewModel<PlaybackControlState, MomentIntent.State, 
                 // The position indexes the current list and must be in range. The new count is
                 // read before reduceState. With 3 items and 2 selected, selecting the third gives
                 // 3 and sets isSelectAll.
-                val oMedia = state.mediaList[event.position]
+                val oMedia = state.value.mediaList[event.position]
                 val wasSelected = oMedia.isSelected
-                var newSelectedCount = state.selectedCount
+                var newSelectedCount = state.value.selectedCount
                 newSelectedCount = if (wasSelected) newSelectedCount - 1 else newSelectedCount + 1
                 reduceState {
                     val newList = it.mediaList.mapIndexed { index, mediaInfo ->
@@ -80,7 +80,7 @@ class MomentViewModel : BaseViewModel<PlaybackControlState, MomentIntent.State, 
 
     fun removeMedia(media: MediaInfo) {
         reduceState { state ->
-            val newMedias = state.mediaList.filter {
+            val newMedias = state.value.mediaList.filter {
                 it.uuid != media.uuid
             }
             // The remaining items are re-sorted newest first. The entry leaves the list before its
@@ -105,7 +105,7 @@ class MomentViewModel : BaseViewModel<PlaybackControlState, MomentIntent.State, 
     fun toggleSelectAll() {
         // The target is read before reduceState. On an empty list, select-all gives a count of 0
         // with isSelectAll true.
-        val markSelect = !state.isSelectAll
+        val markSelect = !state.value.isSelectAll
         reduceState {
             it.copy(
                 isSelectAll = markSelect,
@@ -118,7 +118,7 @@ class MomentViewModel : BaseViewModel<PlaybackControlState, MomentIntent.State, 
     }
 
     fun deleteSelectedMedias() {
-        val selectedList = state.mediaList.filter { it.isSelected }
+        val selectedList = state.value.mediaList.filter { it.isSelected }
         // An empty selection does nothing and sends no effect.
         if (selectedList.isEmpty()) return
         // If no selected item has delete permission, only Disable is sent and nothing is deleted.
@@ -139,7 +139,7 @@ class MomentViewModel : BaseViewModel<PlaybackControlState, MomentIntent.State, 
             }
             reduceState {
                 it.copy(
-                    mediaList = state.mediaList.filter { !it.isSelected },
+                    mediaList = state.value.mediaList.filter { !it.isSelected },
                     isDeletingMedias = false
                 )
             }
@@ -153,7 +153,7 @@ class MomentViewModel : BaseViewModel<PlaybackControlState, MomentIntent.State, 
 
     fun queryMediaList() {
         // A query already in flight makes this call return without starting another.
-        if (state.isLoadingMediaList) return
+        if (state.value.isLoadingMediaList) return
         var photoCount = 0
         var videoCount = 0
         reduceState {

@@ -9,5 +9,5 @@ class ProgressStatus(
     /**
      * Reads the delay from the task's current error state at call time.
      */
-    override fun invoke(): ConnectAction = ConnectAction.Delay(task.stateFlow.value.error.delay)
+    override fun invoke(): ConnectAction = ConnectAction.Delay(task.stateFlow.value.error.code)
 }

@@ -9,5 +9,5 @@ class ProgressStatusFromState(
     /**
      * Retry carries the attempt count from the effect task's current error.
      */
-    override fun invoke(): ConnectAction = ConnectAction.Retry(task.stateFlow.value.error.attempt)
+    override fun invoke(): ConnectAction = ConnectAction.Retry(task.stateFlow.value.error.code)
 }

@@ -9,6 +9,6 @@ import com.drabezo.album.intent.StorageIntent
 object ResetStateUpdate : (StorageIntent.State) -> StorageIntent.State {
     override fun invoke(s: StorageIntent.State): StorageIntent.State {
         val beauty = FeatureFlags.currentBeautyPath()
-        return s.copy(beautyPath = beauty)
+        return s.copy(isBeautyChecked = beauty)
     }
 }

@@ -11,6 +11,6 @@ class SetSysEventId(
      */
     override fun invoke(state: StorageIntent.State): StorageIntent.State =
         state.copy(
-            sysEventId = (event as DroneEvent.SysEventReceived).sysEvent.id
+            droneMediaSyncState = (event as DroneEvent.SysEventReceived).sysEvent.id
         )
 }

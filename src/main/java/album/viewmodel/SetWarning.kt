@@ -10,5 +10,5 @@ class SetWarning(
      * The event must be DroneEvent.Bind, and its serial number becomes the status message.
      */
     override fun invoke(state: StorageIntent.State): StorageIntent.State =
-        state.copy(statusMessage = (event as DroneEvent.Bind).serialNumber)
+        state.copy(currentDroneSn = (event as DroneEvent.Bind).serialNumber)
 }

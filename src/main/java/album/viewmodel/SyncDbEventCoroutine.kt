@@ -10,7 +10,7 @@ suspend fun StorageViewModel.SyncDbEventCoroutine(
     // Waits one second first. After that, only DB_SYNC_DONE refreshes the capacity and then the
     // media list.
     delay(1000L)
-    if ((event as DroneEvent.SysEventReceived).sysEvent.id == SysEvent.EventId.DB_SYNC_DONE) {
+    if ((event as DroneEvent.SysEventReceived).sysEvent.id == SysEvent.EventType.DB_SYNC_DONE) {
         queryCapacityOf()
         fetchStorageMediaListOf()
     }

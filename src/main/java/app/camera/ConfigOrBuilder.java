@@ -1,10 +1,10 @@
 package app.camera;
 
-import app.proto.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no accessors of its own; only MessageOrBuilder members are available.
  */
 public interface ConfigOrBuilder extends
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 }

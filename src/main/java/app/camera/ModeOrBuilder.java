@@ -1,9 +1,9 @@
 package app.camera;
 
-import message.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no members; everything it offers comes from MessageOrBuilder.
  */
-public interface ModeOrBuilder extends MessageOrBuilder {
+public interface ModeOrBuilder extends MessageLiteOrBuilder {
 }

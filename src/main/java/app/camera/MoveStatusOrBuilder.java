@@ -1,12 +1,12 @@
 package app.camera;
 
-import app.proto.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * The direction is returned as a MoveDirection entry rather than its raw number.
  */
 public interface MoveStatusOrBuilder extends
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 
     /**
      * @return The direction.

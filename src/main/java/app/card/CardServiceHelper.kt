@@ -1,7 +1,7 @@
 package app.card
 
 import com.drabezo.export_card.ICardService
-import v1.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 object CardServiceHelper {
 

@@ -16,10 +16,10 @@ class CardServiceImpl : ICardService {
     }
 
     override fun getCardName(): String {
-        return "card_scrollToType"
+        return "scrollToType"
     }
 
-    override fun learnServer(cardType: Int) {
+    override fun selectCard(cardType: Int) {
         CardRepo.learnCard(cardType) {
             onSuccess {
                 // After learning succeeds, remote card data is refetched and the result is
@@ -37,13 +37,13 @@ class CardServiceImpl : ICardService {
         val cardIndexes: MutableList<Int> = mutableListOf()
         // Each tip flag defaults to true, so an empty store yields all three indexes in the order
         // 8, 10, 11.
-        if (store.d("card_key_wildness_card_tip", true)){
+        if (store.decodeBool("card_key_wildness_card_tip", true)){
             cardIndexes.add(8)
         }
-        if (store.d("card_key_gesture_card_tip", true)){
+        if (store.decodeBool("card_key_gesture_card_tip", true)){
             cardIndexes.add(10)
         }
-        if (store.d("card_key_direct_follow_card_tip", true)){
+        if (store.decodeBool("card_key_direct_follow_card_tip", true)){
             cardIndexes.add(11)
         }
         return cardIndexes

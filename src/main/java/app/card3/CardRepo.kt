@@ -2,8 +2,7 @@ package app.card3
 
 import app.camera.options.CameraOptions
 import app.media.AppPrefs
-import app.network.datasource.request
-import app.request.RequestResult
+import app.drone.request.DroneRequestScope
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
 import com.drabezo.common.bean.model.CardResponseModel
@@ -15,30 +14,32 @@ object CardRepo {
     // 拼接用户 id 后作为 key，保存 CardResponseModel 的 JSON
     const val KEY_CARD_LOCAL_INFO = "key_card_local_info_"
 
-    fun activeCard(cardType: Int, callback: (RequestResult<Any>) -> Unit) {
+    val cache: CardResponseModel? get() = getLocalCardInfo()
+
+    fun activeCard(cardType: Int, callback: DroneRequestScope<Any>.() -> Unit) {
         val params = mapOf("cardType" to cardType)
-        CardClient.instance.request({
-            it.activeCard(params)
+        CardClient.instance.enqueue({
+            activeCard(params)
         }, callback = callback)
     }
 
-    fun learnCard(cardType: Int, callback: (RequestResult<Any>) -> Unit) {
+    fun learnCard(cardType: Int, callback: DroneRequestScope<Any>.() -> Unit) {
         val params = mapOf("cardType" to cardType)
-        CardClient.instance.request({
-            it.learnCard(params)
+        CardClient.instance.enqueue({
+            learnCard(params)
         }, callback = callback)
     }
 
-    fun acceptTerms(cardType: Int, callback: (RequestResult<Any>) -> Unit){
+    fun acceptTerms(cardType: Int, callback: DroneRequestScope<Any>.() -> Unit){
         val params = mapOf("cardType" to cardType)
-        CardClient.instance.request({
-            it.acceptTerms(params)
+        CardClient.instance.enqueue({
+            acceptTerms(params)
         }, callback = callback)
     }
 
-    fun fetchCardInfo(callback: (RequestResult<CardResponseModel>) -> Unit) {
-        CardClient.instance.request({
-            it.fetchCardInfo()
+    fun fetchCardInfo(callback: DroneRequestScope<CardResponseModel>.() -> Unit) {
+        CardClient.instance.enqueue({
+            fetchCardInfo()
         }, callback = callback)
     }
 

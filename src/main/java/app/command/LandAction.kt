@@ -1,6 +1,6 @@
 package app.command
 
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 /**
  * Single-case view action; Land carries no data.

@@ -1,6 +1,6 @@
 package app.command
 
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 /**
  * Only Show carries text; the other cases are payload-free singletons.

@@ -1,6 +1,6 @@
 package app.command
 
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 /**
  * Payload-free view actions; each case is a singleton compared by identity.

@@ -1,6 +1,6 @@
 package app.command2
 
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 /**
  * EmptyLongValue is distinct from a holder of zero; check for it by identity.

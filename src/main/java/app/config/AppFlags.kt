@@ -11,5 +11,24 @@ class AppFlags {
         var isDebug: Boolean by AssignOnceProperty()
         var isProductApp: Boolean by AssignOnceProperty()
         var isTestApp: Boolean by AssignOnceProperty()
+
+        val debugFlag: Boolean get() = Companion.isDebug
+        val testFlag: Boolean get() = isTestApp
+        val productFlag: Boolean get() = isProductApp
+
+        /**
+         * The same flags in the setter/getter form that BaseApplication and the http layer call.
+         */
+        val buildFlags = BuildFlags
+    }
+
+    object BuildFlags {
+        val debugFlag: Boolean get() = Companion.isDebug
+        fun isDebug(): Boolean = Companion.isDebug
+        fun isTestApp(): Boolean = Companion.isTestApp
+        fun isProductApp(): Boolean = Companion.isProductApp
+        fun setDebug(value: Boolean) { Companion.isDebug = value }
+        fun setTestApp(value: Boolean) { Companion.isTestApp = value }
+        fun setProductApp(value: Boolean) { Companion.isProductApp = value }
     }
 }

@@ -1,7 +1,7 @@
 package app.dialog2
 
 import android.content.Context
-import androidx.appcompat.app.b_2
+import androidx.appcompat.app.AppCompatDialog as b_2
 
 open class BaseDialog : b_2 {
 

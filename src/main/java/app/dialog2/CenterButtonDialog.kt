@@ -19,7 +19,7 @@ import com.drabezo.common.R
  */
 open class CenterButtonDialog(
     mContext: Context,
-    dialogTitle: String,
+    title: String,
     private val content: String? = null,
     private val singleText: String? = null,
     private val leftText: String? = null,
@@ -37,7 +37,7 @@ open class CenterButtonDialog(
 ) : BaseDialog(type, reportOnDismiss, mContext) {
 
     private val context: Context = mContext
-    private val title: String = dialogTitle
+    private val title: String = title
     private lateinit var mSingleBtn: TextView
     private lateinit var mLeftBtn: TextView
     private lateinit var mRightBtn: TextView

@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.FragmentActivity
 import app.media.AppPrefs
-import app.media.setOnDebounceClickListener
+import app.media.clickWithTrigger as setOnDebounceClickListener
 import com.permissionx.guolindev.PermissionX
 import com.drabezo.common.R
 

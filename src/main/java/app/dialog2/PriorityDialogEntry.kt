@@ -7,8 +7,8 @@ class PriorityDialogEntry(
     val type: DialogType = DialogType.UNSET,
     val priority: Int,
     val isCanShow: () -> Pair<Boolean, String?>,
-    val dismissCallback: (() -> Unit)?,
-    val showCallback: (() -> Unit)? = null,
+    val showCallback: (() -> Unit)?,
+    val dismissCallback: (() -> Unit)? = null,
     var show: Boolean = false,
     var host: String? = null
 )

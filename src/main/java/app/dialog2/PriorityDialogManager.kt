@@ -10,6 +10,12 @@ class PriorityDialogManager private constructor() {
     private val tag = "PriorityDialog"
     companion object {
         val instance: PriorityDialogManager by lazy { PriorityDialogManager() }
+
+        // The callers' other spellings of the same singleton.
+        @JvmName("instanceOf")
+        fun getInstance(): PriorityDialogManager = instance
+        fun instance(): PriorityDialogManager = instance
+        fun getQueueLazy(): PriorityDialogManager = instance
         private val queue: PriorityBlockingQueue<PriorityDialogEntry> by lazy {
             // A lower priority value sorts first. With 1 and 5 queued, peek returns 1.
             PriorityBlockingQueue(11) { a, b -> a.priority - b.priority }
@@ -17,7 +23,7 @@ class PriorityDialogManager private constructor() {
     }
 
     /**
-     * Runs showCallback for this host's shown entries. The entries stay in the queue.
+     * Runs dismissCallback for this host's shown entries. The entries stay in the queue.
      */
     fun clearQueue(host: String?) {
         AppLogger.logInfo(tag, "clearQueue - host: $host")
@@ -27,7 +33,7 @@ class PriorityDialogManager private constructor() {
                     tag,
                     "clearQueue - window: ${priority.type}, priority: ${priority.priority}"
                 )
-                priority.showCallback?.invoke()
+                priority.dismissCallback?.invoke()
             }
         }
     }
@@ -49,8 +55,8 @@ class PriorityDialogManager private constructor() {
                 "showDialog - window: ${it.type}, priority: ${it.priority}, show: ${it.show}, host: ${it.host}"
             )
             if (it.show) {
-                GuideOverlay.instance.dismiss()
-                it.dismissCallback?.invoke()
+                GuideOverlay.getInstance().dismiss()
+                it.showCallback?.invoke()
             } else {
                 popQueue(it)
             }

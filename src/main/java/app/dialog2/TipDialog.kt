@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.ScrollView
 import android.widget.TextView
 import app.media.DensityUtils
-import app.media.setOnDebounceClickListener
+import app.media.clickWithTrigger as setOnDebounceClickListener
 import com.drabezo.common.R
 
 class TipDialog(

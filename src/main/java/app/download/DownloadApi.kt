@@ -1,9 +1,9 @@
 package app.download
 
-import net.sydalor.HttpResponse
-import httpapi.HttpGet
-import httpapi.RequestUrl
-import httpapi.StreamingBody
+import okhttp3.ResponseBody as HttpResponse
+import retrofit2.http.GET as HttpGet
+import retrofit2.http.Url as RequestUrl
+import retrofit2.http.Streaming as StreamingBody
 
 interface DownloadApi {
 

@@ -3,11 +3,11 @@ package app.download
 import app.error2.AppException
 import app.log.AppLogger
 import app.media.MediaStorage
-import app.media.Md5Utils
-import coroutines.CoroutineDispatchers
-import coroutines.launch
-import coroutines.scopeOf
-import net.sydalor.HttpResponse
+import app.media.MD5Utils as Md5Utils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope as scopeOf
+import okhttp3.ResponseBody as HttpResponse
 import java.io.BufferedOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -38,10 +38,10 @@ class DownloadFileHttpRequest private constructor() : HttpDownloadService<Downlo
         // A request is only started when no callback is registered for this URL yet.
         if (callbacks[fileUrl] == null) {
             enqueueOrigin(
-                call = { downloadFile(fileUrl) },
-                config = {
-                    onResponse { response ->
-                        scopeOf(CoroutineDispatchers.background()).launch {
+                apiFun = { downloadFile(fileUrl) },
+                callback = {
+                    onSuccess { response ->
+                        scopeOf(Dispatchers.IO).launch {
                             writeFileToDisk(fileUrl, filePath, response, checksum, useTempFile)
                             callBackInMain {
                                 callbacks.remove(fileUrl)
@@ -87,7 +87,7 @@ class DownloadFileHttpRequest private constructor() : HttpDownloadService<Downlo
             e.printStackTrace()
             callback?.onError(AppException(0, "create file fail", null))
         }
-        val inputStream = response.inputStream()
+        val inputStream = response.byteStream()
         val contentLength = response.contentLength()
         var total: Long = 0
         var outputStream: OutputStream? = null
@@ -121,8 +121,8 @@ class DownloadFileHttpRequest private constructor() : HttpDownloadService<Downlo
                 }
             } else {
                 // With a checksum no temporary file is used, so filePath is the file just written.
-                scopeOf(CoroutineDispatchers.background()).launch {
-                    val md5 = Md5Utils.computeMd5(filePath)
+                scopeOf(Dispatchers.IO).launch {
+                    val md5 = Md5Utils.getMD5(filePath)
                     callBackInMain {
                         // Exact string match, so checksum must use the same format and letter case
                         // as Md5Utils.
@@ -160,7 +160,7 @@ class DownloadFileHttpRequest private constructor() : HttpDownloadService<Downlo
 
     // Runs the action in a coroutine on the main dispatcher.
     private fun callBackInMain(action: () -> Unit) {
-        scopeOf(CoroutineDispatchers.main()).launch {
+        scopeOf(Dispatchers.Main).launch {
             action()
         }
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * start offset.
  */
 abstract class DownloadTask {
-    private val activeRequests = ConcurrentHashMap<Long, RequestCallInfo>()
+    protected val activeRequests = ConcurrentHashMap<Long, RequestCallInfo>()
     /**
      * 2,097,152 bytes. For example, 5 MiB gives chunks at 0, 2 MiB and 4 MiB, and the last one is
      * 1 MiB.
@@ -71,8 +71,8 @@ abstract class DownloadTask {
      *更新任务状态
      *@param reduce 返回 TaskState 的更新函数
      */
-    protected fun updateState(reduce: (TaskState) -> TaskState) {
-        val newState = reduce(state)
+    protected fun updateState(reduce: TaskState.(TaskState) -> TaskState) {
+        val newState = state.reduce(state)
         _stateFlow.value = newState
     }
 

@@ -14,9 +14,9 @@ abstract class HttpDownloadService<Api>(
     baseHttpUrl:String = ServerUrls.prodUrl
 ) :
     BaseApiClient<Api>(
-        clazz = null,
+        callback = null,
         apiServiceClass = apiServiceClass,
-        bizCode = "HttpDownloadRequest",
+        tag = "HttpDownloadRequest",
         baseHttpUrl = baseHttpUrl
     ) {
 
@@ -35,7 +35,7 @@ abstract class HttpDownloadService<Api>(
             // of being resent silently.
             builder.retryOnConnectionFailure(false)
 
-            if (AppFlags.isDebug()) { //增加日志拦截器
+            if (AppFlags.buildFlags.isDebug()) { //增加日志拦截器
                 val loggingInterceptor = HttpLoggingInterceptor().apply {
                     // HEADERS level keeps the large chunk bodies out of the log.
                     level = HttpLoggingInterceptor.Level.HEADERS
@@ -43,7 +43,7 @@ abstract class HttpDownloadService<Api>(
                 builder.addInterceptor(loggingInterceptor)
             }
 
-            builder.addInterceptor(ReportInterceptor.create())
+            builder.addInterceptor(ReportInterceptor.getInstance())
             return builder.build()
         }
 

@@ -26,7 +26,7 @@ class LogFileDownloadTask(private val logFileMetadata: LogFileMetadata) : Downlo
     /**
      * Fixed at construction from the metadata and compared exactly against downloadedSize.
      */
-    override val totalSize = logFileMetadata.size
+    override val totalSize = logFileMetadata.size.toLong()
 
     /**
      * Each call takes a new id from requestIndex.
@@ -38,18 +38,18 @@ class LogFileDownloadTask(private val logFileMetadata: LogFileMetadata) : Downlo
                     .setType(DebuggingCommand.GET_DEBUGGING_FILE)
                     .setLogFileTransferRequest(
                         LogFileTransferRequest.newBuilder()
-                            .setName3(logFileMetadata.name)
-                            .setRange2(
+                            .setName(logFileMetadata.name)
+                            .setRange(
                                 Range.newBuilder()
-                                    .setStart2(start)
-                                    .setLen2(len)
+                                    .setStart(start)
+                                    .setLen(len)
                                     .build()
                             )
                             .build()
                     )
                     .build()
             )
-            .setId2(requestIndex++)
+            .setId(requestIndex++)
             .build()
             .toByteArray()
     }

@@ -25,7 +25,7 @@ object TrackReader {
                     // at their own position in the file.
                     MediaStorage.writeBytesAt(
                         logData.data.toByteArray(),
-                        MediaStorage.droneLogDir, name, logData.actualRange.start
+                        MediaStorage.getDroneLogDir(), name, logData.actualRange.start
                     )
                     // The returned start offset lets the caller match this reply to the chunk it
                     // requested.
@@ -73,7 +73,7 @@ object TrackReader {
                     }
                     when(type){
                         1,2,3 -> {
-                            val name = MediaStorage.getMediaFilePath(uuid, mediaData.type, timestamp, index)
+                            val name = MediaStorage.buildCacheFileName(uuid, mediaData.type, timestamp, index)
                             MediaStorage.writeBytesAt(
                                 mediaData.data.toByteArray(),
                                 dir, name, mediaData.actualRange.start

@@ -29,12 +29,11 @@ object DroneCommandSender {
     ) {
         val request =
             RpcRequest.newBuilder().apply {
-                activate =
-                    DroneActivateConfig.newBuilder()
+                activate(DroneActivateConfig.newBuilder()
                         .apply {
                             this.timestamp = timestamp
                             this.productConfigVersion = productConfigVersion
-                        }.build()
+                        }.build())
             }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
@@ -53,8 +52,7 @@ object DroneCommandSender {
     ) {
         val request =
             RpcRequest.newBuilder().apply {
-                wifiStart =
-                    WifiParams.newBuilder().apply {
+                wifiStart(WifiParams.newBuilder().apply {
                         type = WifiParams.WifiType.AP
                         ssid = wifiSsid
                         password = wifiPsd
@@ -66,13 +64,12 @@ object DroneCommandSender {
                                 WifiParams.FrequencyStrategy.USE_2_4GHZ_ONLY
                             }
                         country = countryCode
-                    }.build()
+                    }.build())
             }
         BleMessageSender.getInstance().enqueue(
             PendingRpc(
                 request,
                 callback,
-                allowRetry = false,
                 timeoutMs = timeoutMs,
             ),
         )
@@ -88,13 +85,12 @@ object DroneCommandSender {
         }
         val request =
             RpcRequest.newBuilder().apply {
-                getBleEncryList =
-                    BleEncryListRequest.newBuilder().apply {
+                getBleEncryList(BleEncryListRequest.newBuilder().apply {
                         requestType = BleEncryListRequest.RequestType.REQUEST_CONNECT
                         // phoneId carries the numeric id as a decimal string; for example, 42L is
                         // sent as "42".
                         phoneId = localUserId.toString()
-                    }.build()
+                    }.build())
             }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
@@ -106,7 +102,7 @@ object DroneCommandSender {
     fun sendPing(callback: BleResponseListener?) {
         val request =
             RpcRequest.newBuilder().apply {
-                getActivateState = Empty.getDefaultInstance()
+                getActivateState(Empty.getDefaultInstance())
             }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
@@ -117,10 +113,10 @@ object DroneCommandSender {
     fun sendStatusQuery(callback: BleResponseListener) {
         val request =
             RpcRequest.newBuilder().apply {
-                getFlightStatus = Empty.getDefaultInstance()
+                getFlightStatus(Empty.getDefaultInstance())
             }
         BleMessageSender.getInstance().enqueue(
-            PendingRpc(request, callback, allowRetry = false),
+            PendingRpc(request, callback),
         )
     }
 
@@ -130,10 +126,9 @@ object DroneCommandSender {
     ) {
         val request =
             RpcRequest.newBuilder().apply {
-                otaForceUpdate =
-                    OTAForceUpdateRequest.newBuilder().apply {
+                otaForceUpdate(OTAForceUpdateRequest.newBuilder().apply {
                         setForceUpdate(forceUpdate)
-                    }.build()
+                    }.build())
             }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
@@ -147,10 +142,9 @@ object DroneCommandSender {
     ) {
         val request =
             RpcRequest.newBuilder().apply {
-                mireNixCountry =
-                    CameraMireNixCountry.newBuilder().apply {
+                setMireNixCountry(CameraMireNixCountry.newBuilder().apply {
                         country = countryCode
-                    }.build()
+                    }.build())
             }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
@@ -161,10 +155,9 @@ object DroneCommandSender {
     ) {
         val request =
             RpcRequest.newBuilder().apply {
-                cameraMireNix =
-                    CameraMireNixParams.newBuilder().apply {
+                setCameraMireNix(CameraMireNixParams.newBuilder().apply {
                         this.mireNix = mireNix
-                    }.build()
+                    }.build())
             }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
@@ -180,12 +173,11 @@ object DroneCommandSender {
     ) {
         val request =
             RpcRequest.newBuilder().apply {
-                timeUtcMessage =
-                    RealTimeMessage.newBuilder().apply {
+                setTimeUtc(RealTimeMessage.newBuilder().apply {
                         setTimeUtc(timeUtc)
                         setTimeZone(timeZone)
                         setTimeZoneStr(timeZoneStr)
-                    }.build()
+                    }.build())
             }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
@@ -199,10 +191,9 @@ object DroneCommandSender {
     ) {
         val request =
             RpcRequest.newBuilder().apply {
-                deviceLock =
-                    DeviceLock.newBuilder().apply {
+                deviceLock(DeviceLock.newBuilder().apply {
                         setDeviceLock(lock)
-                    }.build()
+                    }.build())
             }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }

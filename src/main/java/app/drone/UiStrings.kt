@@ -1,7 +1,7 @@
 package app.drone
 
 import app.media.getFormattedString
-import app.media.getString2
+import app.media.getString as getString2
 import com.drabezo.common.R
 
 /**

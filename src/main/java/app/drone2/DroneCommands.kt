@@ -11,6 +11,7 @@ import cn.galriro.proto.h130.FlightModeConfig
 import cn.galriro.proto.h130.RpcRequest
 import cn.galriro.proto.h130.StartPreviewParams
 import cn.galriro.proto.h130.TakeOffParams
+import cn.galriro.proto.h130.UnlockAllGestureParams
 
 // 与飞行控制相关的请求方法
 object DroneCommands {
@@ -27,123 +28,123 @@ object DroneCommands {
         val request = CustomFlightMode.newBuilder()
         // The mode is wrapped into a config message by FlightRequestFactory rather than set as a
         // raw enum.
-        request.flightMode7 = FlightRequestFactory.flightModeConfig(mode)
-        requestBuilder.customFlightMode = request.build()
+        request.setFlightMode(FlightRequestFactory.flightModeConfig(mode))
+        requestBuilder.setCustomFlightMode(request.build())
         send(requestBuilder, callback)
     }
 
-    fun getCaptainInfo(callback: (RequestCallbacks)->Unit) {
+    fun abortFlightRequest(callback: (RequestCallbacks)->Unit) {
         val requestBuilder = RpcRequest.newBuilder()
         // The payload is empty. Only which request field is set carries meaning.
-        requestBuilder.abortFlight =  Empty.getDefaultInstance()
+        requestBuilder.abortFlight(Empty.getDefaultInstance())
         send(requestBuilder, callback)
     }
 
-    fun getDroneStatus(callback: (RequestCallbacks)->Unit) {
+    fun cameraParamsSettingDoneRequest(callback: (RequestCallbacks)->Unit) {
         val requestBuilder = RpcRequest.newBuilder()
-        requestBuilder.cameraParamsSettingDone =  Empty.getDefaultInstance()
+        requestBuilder.cameraParamsSettingDone(Empty.getDefaultInstance())
         send(requestBuilder, callback)
     }
 
-    fun startCapture(type: CaptureTypeParams.CaptureType, mode: FlightModeConfig.Mode, callback: (RequestCallbacks)->Unit) {
+    fun setCaptureTypeRequest(type: CaptureTypeParams.CaptureType, mode: FlightModeConfig.Mode, callback: (RequestCallbacks)->Unit) {
         val captureParamsBuilder = CaptureTypeParams.newBuilder()
         // The flight mode and the capture type travel together in one CaptureTypeParams message.
-        captureParamsBuilder.flightMode6 = FlightRequestFactory.flightModeConfig(mode)
-        captureParamsBuilder.captureType2 = type
+        captureParamsBuilder.setFlightMode(FlightRequestFactory.flightModeConfig(mode))
+        captureParamsBuilder.setCaptureType(type)
         val requestBuilder = RpcRequest.newBuilder()
-        requestBuilder.captureType = captureParamsBuilder.build()
+        requestBuilder.setCaptureType(captureParamsBuilder.build())
         send(requestBuilder, callback)
     }
 
-    fun startPreview(enable: Boolean, sessionId: Long, callback: (RequestCallbacks) -> Unit) {
+    fun cameraStartPreviewRequest(enable: Boolean, sessionId: Long, callback: (RequestCallbacks) -> Unit) {
         val param = StartPreviewParams.newBuilder()
-        param.enable2 = enable
+        param.setEnable(enable)
         // sessionId is sent as given, with no check here.
-        param.sessionId2 = sessionId
+        param.setSessionId(sessionId)
         val requestBuilder = RpcRequest.newBuilder()
-        requestBuilder.cameraStartPreview = param.build()
+        requestBuilder.cameraStartPreview(param.build())
         send(requestBuilder, callback)
     }
 
 
 
 
-    fun setFlag(enable:Boolean , callback: (RequestCallbacks) -> Unit) {
+    fun cameraStartVideoRequest(enable:Boolean , callback: (RequestCallbacks) -> Unit) {
         val requestBuilder = RpcRequest.newBuilder()
 
-        requestBuilder.cameraStartVideo = enable
+        requestBuilder.cameraStartVideo(enable)
         send(requestBuilder, callback)
 
     }
 
-    fun stopPreview( callback: (RequestCallbacks) -> Unit) {
+    fun cameraTakePhotoRequest( callback: (RequestCallbacks) -> Unit) {
         val requestBuilder = RpcRequest.newBuilder()
-        requestBuilder.cameraTakePhoto = Empty.getDefaultInstance()
+        requestBuilder.cameraTakePhoto(Empty.getDefaultInstance())
         send(requestBuilder, callback)
     }
 
     /**
      * There is no callback, so success or failure never reaches the caller.
      */
-    fun resetDrone() {
+    fun exitPreviewModeRequest() {
         val requestBuilder = RpcRequest.newBuilder()
-        requestBuilder.exitPreviewMode = Empty.getDefaultInstance()
+        requestBuilder.exitPreviewMode(Empty.getDefaultInstance())
         HttpRpcRequest.instance.send(requestBuilder.build())
     }
 
     fun takePhoto(callback: (RequestCallbacks) -> Unit) {
         val requestBuilder = RpcRequest.newBuilder()
-        requestBuilder.takePhoto = Empty.getDefaultInstance()
+        requestBuilder.cameraTakePhoto(Empty.getDefaultInstance())
         send(requestBuilder, callback)
     }
 
-    fun land(callback: (RequestCallbacks) -> Unit) {
+    fun getDroneRealtimeSupportStatusRequest(callback: (RequestCallbacks) -> Unit) {
         val requestBuilder = RpcRequest.newBuilder()
-        requestBuilder.droneRealtimeSupportStatus = Empty.getDefaultInstance()
+        requestBuilder.getDroneRealtimeSupportStatus(Empty.getDefaultInstance())
         send( requestBuilder, callback)
     }
 
-    fun takeOff(callback: (RequestCallbacks) -> Unit) {
+    fun takeoffRequest(callback: (RequestCallbacks) -> Unit) {
         val requestBuilder = RpcRequest.newBuilder()
-        requestBuilder.takeoff =  TakeOffParams.getDefaultInstance()
+        requestBuilder.takeoff(TakeOffParams.getDefaultInstance())
         send(requestBuilder, callback)
     }
 
-    fun returnToHome(callback: (RequestCallbacks) -> Unit) {
+    fun heartbeatInfoRequest(callback: (RequestCallbacks) -> Unit) {
         val requestBuilder = RpcRequest.newBuilder()
-        requestBuilder.heartbeatInfo =  Empty.getDefaultInstance()
+        requestBuilder.heartbeatInfo(Empty.getDefaultInstance())
         send(requestBuilder, callback)
     }
 
-    fun calibrate(callback: (RequestCallbacks) -> Unit) {
+    fun manualControlTakeoverRequest(callback: (RequestCallbacks) -> Unit) {
         val requestBuilder = RpcRequest.newBuilder()
-        requestBuilder.manualControlTakeover =  Empty.getDefaultInstance()
+        requestBuilder.manualControlTakeover(Empty.getDefaultInstance())
         send(requestBuilder, callback)
     }
 
-    fun setFlightMode(mode: FlightModeConfig.Mode, callback: (RequestCallbacks)->Unit) {
+    fun switchSubTrajectoryRequest(mode: FlightModeConfig.Mode, callback: (RequestCallbacks)->Unit) {
         val requestBuilder = RpcRequest.newBuilder()
-        requestBuilder.switchSubTrajectory = FlightRequestFactory.flightModeConfig(mode)
+        requestBuilder.switchSubTrajectory(FlightRequestFactory.flightModeConfig(mode))
         send(requestBuilder, callback)
     }
 
-    fun setEnabled(enable:Boolean, callback: (RequestCallbacks)->Unit) {
+    fun switchToManualCaptureRequest(enable:Boolean, callback: (RequestCallbacks)->Unit) {
         val requestBuilder = RpcRequest.newBuilder()
-        requestBuilder.switchToManualCapture = enable
+        requestBuilder.switchToManualCapture(enable)
         send(requestBuilder, callback)
     }
 
-    fun setRemoteIp(ip: String, callback: (RequestCallbacks)->Unit) {
+    fun setUdpServerIpaddressRequest(ip: String, callback: (RequestCallbacks)->Unit) {
         val requestBuilder = RpcRequest.newBuilder()
         // The address is not validated, so an empty or malformed string is sent as is.
-        requestBuilder.udpServerIpaddress = ip
+        requestBuilder.setUdpServerIpaddress(ip)
         send(requestBuilder, callback)
 
     }
 
     fun setFlagState(open: Boolean, callback: (RequestCallbacks)->Unit) {
         val requestBuilder = RpcRequest.newBuilder()
-        requestBuilder.setUnlockAllGesture2(open)
+        requestBuilder.setUnlockAllGesture(UnlockAllGestureParams.newBuilder().setUnlockAllGesture(open).build())
         send( requestBuilder, callback)
     }
 
@@ -151,17 +152,29 @@ object DroneCommands {
      * Unlike the other commands, the caller only learns true or false. Any error detail goes to
      * the log.
      */
+    fun setFlightModeToManualRequest(enable: Boolean, callback: (RequestCallbacks)->Unit) {
+        val requestBuilder = RpcRequest.newBuilder()
+        requestBuilder.setFlightModeToManual(enable)
+        send(requestBuilder, callback)
+    }
+
+    fun getCustomFlightModeRequest(callback: (RequestCallbacks)->Unit) {
+        val requestBuilder = RpcRequest.newBuilder()
+        requestBuilder.getCustomFlightMode(Empty.getDefaultInstance())
+        send(requestBuilder, callback)
+    }
+
     fun setDroneParam(request:RpcRequest, callback: (Boolean)->Unit) {
         AppLogger.logDebug("setDroneParam", "request:$request")
         // Any response counts as success, and the response body is not inspected.
-        HttpRpcRequest.instance.send(request) { callbacks ->
-            callbacks.setOnResponse {
+        HttpRpcRequest.instance.send(request) {
+            setOnResponse {
                 AppLogger.logDebug("setDroneParam", "success.")
                 callback(true)
             }
             // This assignment replaces any onError handler set earlier on the same callbacks
             // object.
-            callbacks.onError = {
+            onError = {
                 AppLogger.logDebug("setDroneParam", "fail:${it.message}.")
                 callback(false)
             }

@@ -20,10 +20,11 @@ import java.net.DatagramSocket
 import java.net.InetSocketAddress
 
 import app.camera.CameraEvent
-import log.logError
-import log.logInfo
-import media.RenderCallback
-import status.FlightStatusMapper
+import app.log.AppLogger.logError
+import app.log.AppLogger.logInfo
+import media.ErrorListComparator
+import app.status.fromProtoEvent
+import app.status.toSortedErrorList
 
 /**
  * DroneEventManager
@@ -38,7 +39,7 @@ internal class DroneEventManager(val port: Int) {
      */
     private val tag = "DroneEventManager"
     private var socket: DatagramSocket? = null
-    private var listener: DroneEventListener? = null
+    private var listener: FlightListener? = null
     private var thread: Thread? = null
     private var running = false
     private var errors: List<FlightStatusError.ErrorCode> = emptyList()
@@ -161,9 +162,9 @@ internal class DroneEventManager(val port: Int) {
 
                 EventPb.EventCase.FLIGHT_EXCEPTION_EVENT -> {
                     // Flight errors, reported only when the list changes
-                    if (!RenderCallback.isSameErrors(errors, event.flightExceptionEvent.error.errorsList)) {
+                    if (!ErrorListComparator.areSame(errors, event.flightExceptionEvent.error.errorsList)) {
                         errors = event.flightExceptionEvent.error.errorsList
-                        var sortedErrors = FlightStatusMapper.toSortedErrorList(errors)
+                        var sortedErrors = toSortedErrorList(errors)
                         // Only the first three sorted errors are passed on. For example, five
                         // errors become errors 0..2. Copying detaches them from the backing list
                         // that subList views.
@@ -175,7 +176,7 @@ internal class DroneEventManager(val port: Int) {
                     // Flight status event
                     if (event.flightExceptionEvent.hasEvent() && event.flightExceptionEvent.event.hasEvent()) {
                         val eventCode = event.flightExceptionEvent.event.event
-                        val status = FlightStatusMapper.fromProtoEvent(eventCode)
+                        val status = fromProtoEvent(eventCode)
                         listener?.onControlUpdate(status)
                     }
                 }
@@ -249,7 +250,7 @@ internal class DroneEventManager(val port: Int) {
     /**
      * Events that arrive before a listener is set are dropped.
      */
-    fun setListener(listener: DroneEventListener) {
+    fun setListener(listener: FlightListener) {
         this.listener = listener
     }
 }

@@ -4,7 +4,7 @@ import cn.galriro.proto.h130.CaptainInfo
 import cn.galriro.proto.h130.CaptainStateFlyingTraj
 import com.drabezo.common.R
 import com.drabezo.common.base.BaseApplication
-import app.media.getString2
+import app.media.getString as getString2
 
 object DroneStatusHelper {
     fun toDroneStatus(info: CaptainInfo): FlightStatus {

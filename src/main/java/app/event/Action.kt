@@ -1,6 +1,6 @@
 package app.event
 
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 /**
  * All four actions are payload-free singletons, so they can be matched by identity.

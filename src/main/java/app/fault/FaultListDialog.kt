@@ -11,7 +11,7 @@ import android.widget.TextView
 import app.adapter.FaultListAdapter
 import app.dialog2.BaseDialog
 import app.dialog2.DialogType
-import app.media.click
+import app.media.clickWithTrigger as click
 import com.drabezo.fault.R
 
 class FaultListDialog(private val mContext: Context, private val mOriginDataSource: ArrayList<Any>) : BaseDialog(mContext) {

@@ -9,7 +9,7 @@ import android.view.WindowManager
 import app.callback.TouchEventEndCallBack
 import app.dialog2.BaseDialog
 import app.dialog2.DialogType
-import app.media.click
+import app.media.clickWithTrigger as click
 import com.drabezo.fault.FaultManager
 import com.drabezo.fault.R
 import com.drabezo.fault.view.DragTopDismissView

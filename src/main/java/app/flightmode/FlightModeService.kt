@@ -1,7 +1,7 @@
 package app.flightmode
 
 import android.content.Context
-import app.media.FlightModeRules
+import app.media.DroneUtils
 import app.media.MediaHelper
 import ble.connect2.BleConnectManager
 import cn.galriro.proto.h130.FlightModeConfig
@@ -32,9 +32,9 @@ class FlightModeService : IRenneRiaService {
             callback?.invoke(resultMap)
             return
         }
-        val dstMode = MediaHelper.toFlightMode(intConfigValue)
+        val dstMode = MediaHelper.getFlightMode(intConfigValue)
         // These modes are applied as CUSTOM after their own settings are sent.
-        if (FlightModeRules.needsCustomMode(dstMode)) {
+        if (DroneUtils.isCardMode(dstMode)) {
             // The custom settings are sent first, then the CUSTOM mode is selected.
             DroneCommands.sendCustomFlightMode(dstMode, object : BleResponseListener {
                 override fun onResponse(response: RpcResponse) {

@@ -12,7 +12,7 @@ import drone.command.DroneCommands
 import eventbus.EventBus
 import eventbus.EventBusHolder
 import kotlinx.coroutines.launch
-import log.logDebug
+import app.log.AppLogger.logDebug
 
 class DroneFlySettingViewModel : BaseViewModel<FlightAction, DroneFlySettingIntent.State, Any>() {
     init {
@@ -44,7 +44,7 @@ class DroneFlySettingViewModel : BaseViewModel<FlightAction, DroneFlySettingInte
     }
 
     fun requestAllCameraSettings() {
-        DroneCommands.getAllCameraSettings(object : BleResponseListener {
+        DroneCommands.sendGetAllCameraSettings(object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
                 // A response without the camera-settings payload is dropped, and the previous
                 // state is kept.
@@ -77,7 +77,7 @@ class DroneFlySettingViewModel : BaseViewModel<FlightAction, DroneFlySettingInte
     }
 
     fun requestAllFlightModesSettings() {
-        DroneCommands.getAllFlightModesSettings(object : BleResponseListener {
+        DroneCommands.sendGetAllFlightModesSettings(object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
                 // A response without the flight-modes payload is dropped, leaving the state
                 // unchanged.
@@ -87,7 +87,7 @@ class DroneFlySettingViewModel : BaseViewModel<FlightAction, DroneFlySettingInte
                         // Retreat-follow and direct-follow are set only from flight settings; the
                         // camera mapping has no fields for them.
                         copy(
-                            flightSettings = getAllFlightModesSettingsResponse,
+                            flightFlightSettings = getAllFlightModesSettingsResponse,
                             orbitFlightSettings = getAllFlightModesSettingsResponse.orbitSettings,
                             followFlightSettings = getAllFlightModesSettingsResponse.followSettings,
                             revealFlightSettings = getAllFlightModesSettingsResponse.revealSettings,
@@ -126,7 +126,7 @@ class DroneFlySettingViewModel : BaseViewModel<FlightAction, DroneFlySettingInte
         fun onSettingsReceived(flightSettings: FlightSettings) {
             setState {
                 copy(
-                    flightSettings = flightSettings,
+                    flightFlightSettings = flightSettings,
                     orbitFlightSettings = flightSettings.orbitSettings,
                     followFlightSettings = flightSettings.followSettings,
                     revealFlightSettings = flightSettings.revealSettings,

@@ -8,10 +8,9 @@ import app.media.NetworkMonitor
 import app.media.ToastUtil
 import app.wifi.connect.WifiConnectController
 import ble.connect2.BleConnectManager
-import ble.core.BleManager
 import ble.protocol.BleConnectEvent
 import cn.galriro.proto.h130.RpcResponse
-import com.biubiu.eventbus.observe.observeEvent
+import eventbus.observeEvent
 import com.drabezo.connector.ble.bluetooth.BleResponseListener
 import com.drabezo.renneria.R
 import com.drabezo.renneria.intent.DroneInfoIntent
@@ -27,7 +26,7 @@ class DroneInfoViewModel :
         // 初始化状态
         val loginInfo = RenneRiaRepo.getLoginInfo()
         // A network type of 0 counts as no network, as does status 0 below.
-        val networkType = NetworkMonitor.getInstanceLazy().networkType
+        val networkType = NetworkMonitor.instance.networkType
         setState {
             copy(
                 userType = loginInfo?.userInfo?.userType ?: 2,
@@ -36,9 +35,9 @@ class DroneInfoViewModel :
             )
         }
 
-        observeEvent<ConnectionChangedEvent>(viewModelScope, false) {
+        observeEvent<ConnectionChangedEvent>(viewModelScope, false) { event ->
             setState {
-                copy(networkEnable = it.status != 0)
+                copy(networkEnable = event.networkType != 0)
             }
         }
 
@@ -62,10 +61,10 @@ class DroneInfoViewModel :
         }
         // Picks up a connection that already exists when the view model is created.
         if (BleConnectManager.getInstance().hasActiveConnection()) {
-            val connectedDevice = BleConnectManager.getInstance().connectedDevice
-            connectedDevice?.let {
+            val connectedDevice = BleConnectManager.getInstance().getConnectedDevice()
+            connectedDevice?.let { device ->
                 setState {
-                    copy(connectedDevice = it)
+                    copy(connectedDevice = device)
                 }
             }
         }
@@ -101,7 +100,7 @@ class DroneInfoViewModel :
     }
     private fun registerBluetoothCallback() {
         // Any response to the empty command leads to removeDrone.
-        DroneCommands.sendEmptyCommand(object : BleResponseListener {
+        DroneCommands.sendRestoreFactorySettings(object : BleResponseListener {
             override fun onResponse(rpcResponse: RpcResponse) {
                 removeDrone()
             }
@@ -113,7 +112,7 @@ class DroneInfoViewModel :
         // Returns when no drone is loaded. The local record is always deleted first. When online,
         // the effect fires only after the server removal succeeds; offline, it fires at once.
         var sn = stateFlow.value.droneInfo?.sn ?: return
-        TaltaNixRouter.getService().deleteLocalDrone(sn)
+        TaltaNixRouter.getService().deleteDrone(sn)
         if (stateFlow.value.networkEnable) {
             TaltaNixRouter.getService().removeDrone(sn) {
                 onSuccess {
@@ -135,10 +134,10 @@ class DroneInfoViewModel :
             // The connected device counts as this drone when its name equals the drone's serial.
             if (connectedDeviceSN == droneSN) {
                 // 断开蓝牙连接
-                BleManager.getInstance().disconnect(connectedDevice)
+                BleConnectManager.getInstance().disconnectBle()
 
                 // 断开WiFi热点连接
-                WifiConnectController.getInstance().disconnect()
+                WifiConnectController.getInstance().disconnectWifi()
             }
         }
     }
@@ -154,17 +153,17 @@ class DroneInfoViewModel :
         // The local copy and the state take the new name at once. The drone itself is renamed only
         // after the server accepts it. A failure only shows a toast.
         TaltaNixRouter.getService()
-            .updateLocalDrone(sn, newDroneInfo)
+            .saveDroneInfo(sn, newDroneInfo)
         setState {
             copy(droneInfo = newDroneInfo)
         }
 
         // 提交修改名称请求
-        TaltaNixRouter.getService().updateDrone(
+        TaltaNixRouter.getService().updateDroneInfo(
             UpdateDroneInfo(sn, name)
         ) {
             onSuccess {
-                DroneCommands.setDroneName(name)
+                DroneCommands.sendName(name)
             }
             onError {
                ToastUtil.showToastResId(resId = R.string.edit_drone_name_error)

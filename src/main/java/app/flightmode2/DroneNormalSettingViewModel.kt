@@ -33,7 +33,7 @@ class DroneNormalSettingViewModel : BaseViewModel<UnitAction, DroneNormalSetting
         viewModelScope.launch {
             // While the view model lives, each HaveNewOTAVersion message refreshes the version and
             // the new-version tip.
-            k2.a_2.c.a(j2.a_2::class.java).l(
+            eventbus.EventBusHolder.get(eventbus.EventBus::class.java).observeEvent(
                 HaveNewOTAVersion::class.java.name,
                 false
             ) { _: HaveNewOTAVersion ->
@@ -55,9 +55,9 @@ class DroneNormalSettingViewModel : BaseViewModel<UnitAction, DroneNormalSetting
         } else if (event is UnitAction.Open) {
             refreshAutoUpdateFlag()
         } else if (event is UnitAction.Mute) {
-            setEnableSystemSound(event.isEnabled)
+            setEnableSystemSound(event.enabled)
         } else if (event is UnitAction.SoundToggle) {
-            saveAutoUpdate(event.isEnabled)
+            saveAutoUpdate(event.enabled)
         } else if (event is UnitAction.LanguageChange) {
             val state = stateFlow.value
             // Re-selecting the current language sends no command.
@@ -92,7 +92,7 @@ class DroneNormalSettingViewModel : BaseViewModel<UnitAction, DroneNormalSetting
         if (unit == state.distanceUnit) {
             return
         }
-        DroneCommands.sendMeasurementUnit(unit, object : BleResponseListener {
+        DroneCommands.sendSystemMeasurementUnit(unit, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
                 SupportParamsManager.setMeasurementUnit(unit)
                 setState { copy(distanceUnit = unit) }
@@ -106,8 +106,8 @@ class DroneNormalSettingViewModel : BaseViewModel<UnitAction, DroneNormalSetting
     private fun refreshStorage() {
         // With no product config yet, capacity is read only inside the config callback, so
         // updateProductConfigVersion runs before the storage request is sent.
-        if (DroneConfigureManager.isUnsetConfig) {
-            DroneCommands.getProductConfig(object : BleResponseListener {
+        if (DroneConfigureManager.isUnsetConfig()) {
+            DroneCommands.sendGetEmpty(object : BleResponseListener {
                 override fun onResponse(response: RpcResponse) {
                     DroneConfigureManager.updateProductConfigVersion(response)
                     loadStorageCapacity()
@@ -128,8 +128,8 @@ class DroneNormalSettingViewModel : BaseViewModel<UnitAction, DroneNormalSetting
             ARouter.getInstance().build("/ota/showOtaDialog").navigation() as? IOtaService
         setState {
             copy(
-                otaVersion = otaService?.firmwareVersion ?: "--",
-                showNewVersionTip = otaService?.supported ?: false
+                otaVersion = otaService?.getFirmwareVersion() ?: "--",
+                showNewVersionTip = otaService?.isSupported() ?: false
             )
         }
     }
@@ -150,7 +150,7 @@ class DroneNormalSettingViewModel : BaseViewModel<UnitAction, DroneNormalSetting
      *
      */
     fun loadStorageCapacity() {
-        DroneCommands.getStorageCapacity(listener = object : BleResponseListener {
+        DroneCommands.sendGetStorageCapacityLevel(callback = object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
 
                 setState {
@@ -169,7 +169,7 @@ class DroneNormalSettingViewModel : BaseViewModel<UnitAction, DroneNormalSetting
      *
      */
     private fun loadSystemSoundLanguage() {
-        DroneCommands.getSystemSoundLanguage(object : BleResponseListener {
+        DroneCommands.sendGetSystemSoundLanguage(object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
                 if (response.hasGetSystemSoundLanguageResponse()) {
                     val languageType =
@@ -193,7 +193,7 @@ class DroneNormalSettingViewModel : BaseViewModel<UnitAction, DroneNormalSetting
      *
      */
     private fun loadSoundSupport() {
-        DroneCommands.getDroneSupportStatus(object : BleResponseListener {
+        DroneCommands.sendGetDroneSupportStatus(object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
                 if (response.hasGetDroneSupportStatusResponse()) {
                     response.getDroneSupportStatusResponse.let { statusResponse ->
@@ -221,7 +221,7 @@ class DroneNormalSettingViewModel : BaseViewModel<UnitAction, DroneNormalSetting
      *
      */
     private fun loadEnableSystemSound() {
-        DroneCommands.getEnableSystemSound(object : BleResponseListener {
+        DroneCommands.sendGetEnableSystemSound(object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
                 if (response.hasGetEnableSystemSoundResponse()) {
                     val voiceSwitchEnable = response.getEnableSystemSoundResponse
@@ -252,7 +252,7 @@ class DroneNormalSettingViewModel : BaseViewModel<UnitAction, DroneNormalSetting
      *
      */
     fun setEnableSystemSound(isEnabled: Boolean) {
-        DroneCommands.sendBooleanCommand(isEnabled, object : BleResponseListener {
+        DroneCommands.sendSystemSound(isEnabled, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
                 // The switch changes only when the reply carries the set response, so a rejected
                 // command leaves the old value shown.
@@ -269,7 +269,7 @@ class DroneNormalSettingViewModel : BaseViewModel<UnitAction, DroneNormalSetting
      *
      */
     private fun loadMeasurementUnit() {
-        DroneCommands.getSystemMeasurementUnit(object : BleResponseListener {
+        DroneCommands.sendGetSystemMeasurementUnit(object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
                 if (response.hasGetSystemMeasurementUnitResponse()) {
                     val unit = response.getSystemMeasurementUnitResponse.lengthMeasUnit

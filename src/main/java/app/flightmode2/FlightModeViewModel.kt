@@ -26,7 +26,7 @@ import com.drabezo.connector.ble.bluetooth.BleResponseListener
 import com.drabezo.renneria.intent.FlightModeCommonIntent.State
 import drone.command.DroneCommands
 import drone.setting.repo.RenneRiaRepo
-import logging.Logger
+import app.log.Logger
 import ui.common.BaseViewModel
 
 /**

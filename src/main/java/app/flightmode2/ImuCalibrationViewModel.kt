@@ -38,15 +38,15 @@ class ImuCalibrationViewModel :
 
     init {
         viewModelScope.launch {
-            k2.a_2.c.a(j2.a_2::class.java)
-                .l(CalibrationStatus::class.java.name, false) {
+            eventbus.EventBusHolder.get(eventbus.EventBus::class.java)
+                .observeEvent(CalibrationStatus::class.java.name, false) { it: CalibrationStatus ->
                     val result = it.resultsOrBuilderList.firstOrNull()
                     result?.apply {
                         // A report for another unfinished direction moves the expected direction
                         // to the drone's own, so the screen follows the drone's order instead of
                         // fighting it.
                         if (this.direction != stateFlow.value.nextDirection && !this.finished) {
-                            reduceState { state -> state.copy(nextDirection = this.direction) }
+                            reduceState { state -> state.copy(nextDirection = this@apply.direction) }
                         }
                         if (this.finished) {
                             stopTimer()
@@ -80,7 +80,7 @@ class ImuCalibrationViewModel :
                         // This compares against nextDirection after the updates above, so a
                         // just-finished direction shows as not right.
                         reduceState { state ->
-                            state.copy(isDirectionRight = this.direction == state.nextDirection)
+                            state.copy(isDirectionRight = this@apply.direction == state.nextDirection)
                         }
                     }
                     // Any state other than CALI_DOING, such as finished or error, cancels the
@@ -105,9 +105,9 @@ class ImuCalibrationViewModel :
     }
 
     override fun handleEvent(event: ModeAction) {
-        if (event == ModeAction.StartCalibration) {
+        if (event == ModeAction.ModeA) {
             startCalibration()
-        } else if (event == ModeAction.StopCalibration) {
+        } else if (event == ModeAction.ModeB) {
             stopCalibration()
         }
     }

@@ -4,7 +4,7 @@ import cn.galriro.proto.h130.CaptainInfo
 import cn.galriro.proto.h130.ChargerStateResponse
 import cn.galriro.proto.h130.FlightStatusError
 import cn.galriro.proto.h130.RpcResponse
-import com.biubiu.eventbus.observe.observeEvent
+import eventbus.observeEvent
 import com.drabezo.connector.ble.bluetooth.BleResponseListener
 import com.drabezo.renneria.intent.PreImuDroneStateIntent
 import com.drabezo.fault.FaultManager
@@ -18,26 +18,26 @@ import drone.command.DroneCommands
  */
 class PreImuDroneStateStore : BaseViewModel<SingleAction, PreImuDroneStateIntent.State,Any>() {
     init {
-        observeEvent<CaptainInfo> {
+        observeEvent<CaptainInfo> { info ->
             setState {
-                copy(flightState = it.responseCase)
+                copy(flightState = info.responseCase)
             }
         }
-        observeEvent<ChargerStateResponse> {
+        observeEvent<ChargerStateResponse> { charger ->
             setState {
-                copy(isCharging = it.isChargerConnected)
+                copy(isCharging = charger.isChargerConnected)
             }
         }
-        observeEvent<FlightStatusError> {
+        observeEvent<FlightStatusError> { error ->
             // Each error report replaces the flag outright. An empty or null list clears it, and a
             // list without IMU_NEED_CALIBRATION clears it too.
-            if (it.errorsList.isNullOrEmpty()) {
+            if (error.errorsList.isNullOrEmpty()) {
                 setState {
                     copy(needImuCalibration = false)
                 }
             } else {
                 setState {
-                    copy(needImuCalibration = it.errorsList.contains(FlightStatusError.ErrorCode.IMU_NEED_CALIBRATION))
+                    copy(needImuCalibration = error.errorsList.contains(FlightStatusError.ErrorCode.IMU_NEED_CALIBRATION))
                 }
             }
         }
@@ -50,7 +50,7 @@ class PreImuDroneStateStore : BaseViewModel<SingleAction, PreImuDroneStateIntent
     override fun createInitialState(): PreImuDroneStateIntent.State {
         return PreImuDroneStateIntent.State(
             flightState = CaptainInfo.ResponseCase.IDLE,
-            needImuCalibration = FaultManager.getInstanceLazy().hasError(FlightStatusError.ErrorCode.IMU_NEED_CALIBRATION)
+            needImuCalibration = FaultManager.instance.hasError(FlightStatusError.ErrorCode.IMU_NEED_CALIBRATION)
         )
     }
 
@@ -66,7 +66,7 @@ class PreImuDroneStateStore : BaseViewModel<SingleAction, PreImuDroneStateIntent
     }
 
     fun requestChargerState() {
-        DroneCommands.queryChargerState(listener = object : BleResponseListener {
+        DroneCommands.sendGetChargerState(callback = object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
                 // Replies without a charger payload are dropped. Failures reach only the default
                 // onStatus, so the previous value stays.
@@ -86,7 +86,7 @@ class PreImuDroneStateStore : BaseViewModel<SingleAction, PreImuDroneStateIntent
     }
 
     fun requestFlightStatus() {
-        DroneCommands.queryFlightStatus(object : BleResponseListener {
+        DroneCommands.sendGetFlightStatus(object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
                 if (response.hasGetFlightStatusResponse()) {
                     val responseCase = response.getFlightStatusResponse.responseCase

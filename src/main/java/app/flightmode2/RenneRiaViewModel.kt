@@ -3,7 +3,7 @@ package app.flightmode2
 import androidx.lifecycle.viewModelScope
 import app.command.ActionBase
 import app.command.PowerAction
-import app.media.MediaHelper
+import app.media.DroneUtils
 import ble.protocol.BleConnectEvent
 import cn.galriro.proto.h130.CaptainInfo
 import com.drabezo.renneria.intent.RenneRiaStateIntent
@@ -17,7 +17,7 @@ class RenneRiaViewModel : BaseViewModel<ActionBase, RenneRiaStateIntent.State, P
     init {
         // Handle disconnection
         viewModelScope.launch {
-            k2.a_2.c.a(j2.a_2::class.java).l(
+            eventbus.EventBusHolder.get(eventbus.EventBus::class.java).observeEvent(
                 BleConnectEvent::class.java.name, false) { it: BleConnectEvent ->
                 if (!it.isConnected){
                     setEffect { PowerAction.PowerOn }
@@ -27,12 +27,12 @@ class RenneRiaViewModel : BaseViewModel<ActionBase, RenneRiaStateIntent.State, P
 
         // Handle captain info responses
         viewModelScope.launch {
-            k2.a_2.c.a(j2.a_2::class.java).l(
+            eventbus.EventBusHolder.get(eventbus.EventBus::class.java).observeEvent(
                 CaptainInfo::class.java.name, false) { it: CaptainInfo ->
                 val responseType = it.responseCase
                 // Only response cases that MediaHelper supports emit PowerOff. Every other
                 // CaptainInfo response is dropped without an effect.
-                if(MediaHelper.isSupported(responseType)){
+                if(DroneUtils.isFlyingState(responseType)){
                     setEffect { PowerAction.PowerOff }
                 }
             }

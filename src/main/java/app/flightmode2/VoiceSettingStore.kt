@@ -23,11 +23,11 @@ class VoiceSettingStore : BaseViewModel<ToggleAction, VoiceSettingIntent.State,A
             }
 
             is ToggleAction.ToggleOff -> {
-                setSystemSound(event.isEnabled)
+                setSystemSound(event.enabled)
             }
 
             is ToggleAction.ToggleOn -> {
-                setLostMode(event.isEnabled)
+                setLostMode(event.enabled)
             }
         }
     }
@@ -41,7 +41,7 @@ class VoiceSettingStore : BaseViewModel<ToggleAction, VoiceSettingIntent.State,A
      * 获取语音寻机开关状态
      */
     fun requestLostModeState() {
-        DroneCommands.queryLostModeState(object : BleResponseListener {
+        DroneCommands.sendGetLostModeState(object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
                 if (response.hasGetLostModeStateResponse()) {
                     setState {
@@ -63,7 +63,7 @@ class VoiceSettingStore : BaseViewModel<ToggleAction, VoiceSettingIntent.State,A
      * 获取系统音开关
      */
     fun requestSystemSoundState() {
-        DroneCommands.querySystemSoundState(object : BleResponseListener {
+        DroneCommands.sendGetEnableSystemSound(object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
                 if (response.hasGetEnableSystemSoundResponse()) {
                     setState {
@@ -90,7 +90,7 @@ class VoiceSettingStore : BaseViewModel<ToggleAction, VoiceSettingIntent.State,A
         // Enabling and disabling are separate commands, and each is checked for its own response
         // type.
         if (enabled) {
-            DroneCommands.activateLostMode(object : BleResponseListener {
+            DroneCommands.sendActivateLostMode(object : BleResponseListener {
                 override fun onResponse(response: RpcResponse) {
                     if (response.hasActivateLostModeResponse()) {
                         setState {
@@ -106,7 +106,7 @@ class VoiceSettingStore : BaseViewModel<ToggleAction, VoiceSettingIntent.State,A
                 }
             })
         } else {
-            DroneCommands.deactivateLostMode(object : BleResponseListener {
+            DroneCommands.sendDeactivateLostMode(object : BleResponseListener {
                 override fun onResponse(response: RpcResponse) {
                     if (response.hasDeactivateLostModeResponse()) {
                         setState {
@@ -128,7 +128,7 @@ class VoiceSettingStore : BaseViewModel<ToggleAction, VoiceSettingIntent.State,A
 
         // The enabled value is sent, and state changes only when a SetEnableSystemSound response
         // comes back.
-        DroneCommands.sendBooleanCommand(enabled, object : BleResponseListener {
+        DroneCommands.sendSystemSound(enabled, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
                 if (response.hasSetEnableSystemSoundResponse()) {
                     setState {

@@ -6,13 +6,14 @@ import app.media.FeatureFlags
 import app.misc.AreaForbidFlyUtils
 import ble.connect2.BleConnectManager
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
 import com.tencent.mmkv.MMKV
 import com.drabezo.export_guide.IGuideService
 
 @Route(path = "/guide/service")
 class GuideServiceImpl : IGuideService {
     override fun showGuide(type: Int, flySum: Int) {
-        val version = FeatureFlags.version
+        val version = FeatureFlags.getLatestSoftwareVersion()
         AppLogger.logInfo("GuideServiceImpl", "goToNoviceGuide - type: $type, version: $version")
         // While the connection lock is held, every guide type is ignored and nothing is opened.
         if (BleConnectManager.getInstance().isConnectLocked()) {
@@ -23,13 +24,13 @@ class GuideServiceImpl : IGuideService {
         when (type) {
             11 -> {
                 AreaForbidFlyUtils.dismissForbidTip()
-                v1.a_2.c().a("/guide/page").navigation()
+                ARouter.getInstance().build("/guide/page").navigation()
             }
 
             4 -> {
                 if (FeatureFlags.isNoviceGuideEnabled()) {
                     //引导流程
-                    val state = MMKV.n().c("key_show_novice_guide_status").not()
+                    val state = MMKV.defaultMMKV().decodeBool("key_show_novice_guide_status").not()
                     AppLogger.logInfo(
                         "GuideServiceImpl",
                         "goToNoviceGuide - flySum: $flySum, state: $state"
@@ -38,7 +39,7 @@ class GuideServiceImpl : IGuideService {
                     // flag must also be false, since state holds its negation.
                     if (flySum in 0..5 && state) {
                         AreaForbidFlyUtils.dismissForbidTip()
-                        v1.a_2.c().a("/guide/page").navigation()
+                        ARouter.getInstance().build("/guide/page").navigation()
                     }
                 }
             }

@@ -11,7 +11,7 @@ object NoviceGuideTracker {
      * differs.
      */
     fun reportLearnedClick() {
-        SensorsTracker.instance.trackEventById(
+        SensorsTracker.trackEventById(
             AppEventType.APP_CLICK.code, JSONObject().apply {
                 put("category", "新手引导")
                 put("page_name", "引导")
@@ -21,7 +21,7 @@ object NoviceGuideTracker {
     }
 
     fun reportReplayClick() {
-        SensorsTracker.instance.trackEventById(
+        SensorsTracker.trackEventById(
             AppEventType.APP_CLICK.code, JSONObject().apply {
                 put("category", "新手引导")
                 put("page_name", "引导")
@@ -35,7 +35,7 @@ object NoviceGuideTracker {
      * so step 2 gives "引导第2步".
      */
     fun reportStepDuration(step: Int, duration: Long) {
-        SensorsTracker.instance.trackEvent("引导耗时", JSONObject().apply {
+        SensorsTracker.trackEvent("引导耗时", JSONObject().apply {
             put("category", "新手引导")
             put("page_name", "引导")
             put("scene", "引导第${step}步")

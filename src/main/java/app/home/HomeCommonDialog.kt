@@ -31,7 +31,7 @@ class HomeCommonDialog(
     private lateinit var mIvAnim: ImageView
 
     private var button: ButtonBean? = null
-    override var dialogType = DialogType.TYPE_HOME_COMMON_DIALOG
+    override var cancelReason = DialogType.TYPE_HOME_COMMON_DIALOG
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

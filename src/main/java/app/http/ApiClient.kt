@@ -2,8 +2,8 @@ package app.http
 
 import app.config.AppFlags
 import java.util.concurrent.TimeUnit
-import jh.a_2
-import http.z_2
+import okhttp3.logging.HttpLoggingInterceptor as a_2
+import okhttp3.OkHttpClient as z_2
 
 abstract class ApiClient<Api> constructor(
     apiServiceClass: Class<Api>,
@@ -25,28 +25,28 @@ abstract class ApiClient<Api> constructor(
         private val clientLazy = lazy { buildClient() }
 
         private fun buildClient(): z_2 {
-            val httpClientBuilder: z_2.a_2 = z_2.a_2()
+            val httpClientBuilder: z_2.Builder = z_2.Builder()
             // Connect, read and write each time out after 10 seconds.
-            httpClientBuilder.P(10000, TimeUnit.MILLISECONDS) //设置连接超时
-            httpClientBuilder.g0(10000, TimeUnit.MILLISECONDS) //设置读取超时
-            httpClientBuilder.d(10000, TimeUnit.MILLISECONDS) //设置写入超时
-            httpClientBuilder.Q(true) //设置遇到异常进行重试
+            httpClientBuilder.connectTimeout(10000, TimeUnit.MILLISECONDS) //设置连接超时
+            httpClientBuilder.readTimeout(10000, TimeUnit.MILLISECONDS) //设置读取超时
+            httpClientBuilder.writeTimeout(10000, TimeUnit.MILLISECONDS) //设置写入超时
+            httpClientBuilder.retryOnConnectionFailure(true) //设置遇到异常进行重试
 
             //设置日志
             if (AppFlags.buildFlags.debugFlag) {
                 val logging = a_2()
-                logging.d(a_2.a_3.BODY)
-                httpClientBuilder.a(logging)
+                logging.setLevel(a_2.Level.BODY)
+                httpClientBuilder.addInterceptor(logging)
             }
             //设置请求头
-            httpClientBuilder.a(HeaderInterceptor2.instance)
-            httpClientBuilder.a(HeaderInterceptor.instance)
-            httpClientBuilder.a(ReportInterceptor.instance)
-            httpClientBuilder.a(UnauthorizedInterceptor.instance)
-            return httpClientBuilder.b()
+            httpClientBuilder.addInterceptor(HeaderInterceptor2.getInstance())
+            httpClientBuilder.addInterceptor(HeaderInterceptor.instance)
+            httpClientBuilder.addInterceptor(ReportInterceptor.getInstance())
+            httpClientBuilder.addInterceptor(UnauthorizedInterceptor.getInstance())
+            return httpClientBuilder.build()
         }
 
         val client: z_2
-            get() = clientLazy.getValue()
+            get() = clientLazy.value
     }
 }

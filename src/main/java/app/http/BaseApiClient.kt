@@ -1,7 +1,7 @@
 package app.http
 
 import app.error2.AppException
-import app.media.getString2
+import app.media.getString as getString2
 import app.network.datasource.BaseRemoteDataSource
 import app.update.callback.UpdateCallback
 import com.drabezo.common.R
@@ -9,9 +9,9 @@ import com.drabezo.common.base.BaseApplication
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
-import qh.u_2
-import rh.a_2
-import http.z_2
+import retrofit2.Retrofit as u_2
+import retrofit2.converter.gson.GsonConverterFactory as a_2
+import okhttp3.OkHttpClient as z_2
 
 open abstract class BaseApiClient<Api> constructor(
     callback: UpdateCallback?, apiServiceClass: Class<Api>, tag: String? = null,
@@ -22,10 +22,10 @@ open abstract class BaseApiClient<Api> constructor(
      * flag.
      */
     override fun createRetrofit(baseHttpUrl: String): u_2 {
-        return u_2.b_2()
-            .f(createHttpClient())
-            .b(ServerUrls.baseUrl)
-            .a(a_2.f()).d()
+        return u_2.Builder()
+            .client(createHttpClient())
+            .baseUrl(ServerUrls.baseUrl)
+            .addConverterFactory(a_2.create()).build()
     }
 
     /**

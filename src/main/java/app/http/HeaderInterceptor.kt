@@ -2,21 +2,21 @@ package app.http
 
 import app.media.DeviceInfo
 import com.tencent.mmkv.MMKV
-import http.b0_2
-import http.d0_2
-import http.w_2
+import okhttp3.Request as b0_2
+import okhttp3.Response as d0_2
+import okhttp3.Interceptor as w_2
 
 internal class HeaderInterceptor : w_2 {
     /**
      * Headers are set again for each request, so a changed token applies at once. A missing token
      * or version is sent as an empty value, not left out.
      */
-    override fun a(chain: w_2.a_2): d0_2 {
-        val newBuilder: b0_2.a_2 = chain.c().h()
-        newBuilder.a("authorization", MMKV.n().j("KEY_TOKEN") ?: "")
-        newBuilder.a("language", DeviceInfo.instance.languageCode)
-        newBuilder.a("appVersion", DeviceInfo.instance.appVersionName ?: "")
-        return chain.a(newBuilder.b())
+    override fun intercept(chain: w_2.Chain): d0_2 {
+        val newBuilder: b0_2.Builder = chain.request().newBuilder()
+        newBuilder.addHeader("authorization", MMKV.defaultMMKV().decodeString("KEY_TOKEN") ?: "")
+        newBuilder.addHeader("language", DeviceInfo.Language2Code)
+        newBuilder.addHeader("appVersion", DeviceInfo.appVersionName ?: "")
+        return chain.proceed(newBuilder.build())
     }
 
     companion object {

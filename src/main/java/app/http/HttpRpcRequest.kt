@@ -20,8 +20,8 @@ import okhttp3.Dns
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import http.RequestBody
-import http.RequestBody.Companion.toRequestBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
 import java.io.IOException
@@ -34,7 +34,8 @@ import java.util.concurrent.TimeUnit
  * on Dispatchers.IO coroutines, not the OkHttp callback thread.
  */
 class HttpRpcRequest private constructor() {
-    private val url: String = "http://192.168.43.1:1234/rpc"
+    // The setting drone.host (as in ManualControlManager) points the RPCs at the drone stand-in.
+    private val url: String = "http://${System.getProperty("drone.host", "192.168.43.1")}:1234/rpc"
 
     private fun buildRequest(requestData: ByteArray): Request {
         val body: RequestBody = requestData.toRequestBody("application/octet-stream".toMediaType())
@@ -119,7 +120,8 @@ class HttpRpcRequest private constructor() {
     }
 
     companion object {
-        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { HttpRpcRequest() }
+        @get:JvmName("lazyInstance")
+        val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { HttpRpcRequest() }
 
         fun getInstance(): HttpRpcRequest {
             return instance

@@ -2,7 +2,7 @@ package app.http
 
 import eventbus.EventBus
 import eventbus.EventBusHolder
-import app.event.NetworkStatus
+import network.NetworkStatus
 import app.media.NetworkMonitor
 import okhttp3.Interceptor
 import okhttp3.Response
@@ -20,7 +20,7 @@ class ReportInterceptor : Interceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         // When offline, this only posts a NetworkStatus carrying reportEnabled. The request still
         // proceeds and is not blocked.
-        if (!NetworkMonitor.getInstanceLazy().isOnline) {
+        if (!NetworkMonitor.instance.isOnline()) {
             EventBusHolder.get(EventBus::class.java)
                 .post(NetworkStatus::class.java.name, NetworkStatus(reportEnabled), 0L)
         }

@@ -12,7 +12,7 @@ object ServerUrls {
      * These getters are recomputed on every read, so a region change applies on the next access.
      * China is checked before Japan, and anything else gets the US host.
      */
-    val prodUrl: String get() = when {
+    val prodUrl: String @JvmName("prodUrlValue") get() = standInUrl ?: when {
         isChina -> {
             "https://api-cn.example/"
         }
@@ -26,7 +26,7 @@ object ServerUrls {
         }
     }
 
-    val testUrl: String get() = when {
+    val testUrl: String @JvmName("testUrlValue") get() = standInUrl ?: when {
         isChina -> {
             "https://api-test-cn.example/"
         }
@@ -39,6 +39,16 @@ object ServerUrls {
             "https://api-test-us.example/"
         }
     }
+
+    fun getProdUrl(): String = prodUrl
+
+    fun getTestUrl(): String = testUrl
+
+    /**
+     * The setting `hover.server.url` (a system property, e.g. http://127.0.0.1:PORT/) points every
+     * call at the backend stand-in on this machine; without it the hosts above are used.
+     */
+    private val standInUrl: String? get() = System.getProperty("hover.server.url")?.ifEmpty { null }
 
     /**
      * The production host is used only when the debug flag is off and the package is one of the
@@ -54,17 +64,26 @@ object ServerUrls {
      * The user's country code wins, then key_country_code, then getRegionCode(). An empty code
      * also falls back to getRegionCode().
      */
-    val isChina: Boolean get() = AppPrefs.loginInfo?.userInfo?.countryCode?.let {
+    @get:JvmName("isChinaValue")
+    val isChina: Boolean get() = AppPrefs.getLoginInfo()?.userInfo?.countryCode?.let {
         isChinaCode(it.ifEmpty { getRegionCode() })
-    } ?: isChinaCode(MMKV.n().j("key_country_code")?.ifEmpty {
+    } ?: isChinaCode(MMKV.defaultMMKV().decodeString("key_country_code")?.ifEmpty {
         getRegionCode()
     } ?: getRegionCode())
 
-    val isJapan: Boolean get() = AppPrefs.loginInfo?.userInfo?.countryCode?.let {
+    val isJapan: Boolean get() = AppPrefs.getLoginInfo()?.userInfo?.countryCode?.let {
         isJapanCode(it.ifEmpty { getRegionCode() })
-    } ?: isJapanCode(MMKV.n().j("key_country_code")?.ifEmpty {
+    } ?: isJapanCode(MMKV.defaultMMKV().decodeString("key_country_code")?.ifEmpty {
         getRegionCode()
     } ?: getRegionCode())
+
+    fun isChina(): Boolean = isChina
+
+    /**
+     * Comments (work detail, timeline) are offered on the China server only, as the timeline's
+     * comment row shows.
+     */
+    fun isCommentEnabled(): Boolean = isChina
 
     /**
      * Locale.ROOT keeps the match independent of the device locale, so "CN" and "cn" both match.

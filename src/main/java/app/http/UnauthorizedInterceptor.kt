@@ -2,7 +2,7 @@ package app.http
 
 import eventbus.EventBus
 import eventbus.EventBusHolder
-import app.event.LoginExpiredEvent
+import events.TokenExpiredEvent as LoginExpiredEvent
 import app.media.AppPrefs
 import com.google.gson.Gson
 import com.tencent.mmkv.MMKV
@@ -30,7 +30,7 @@ class UnauthorizedInterceptor : Interceptor {
         // body triggers logout, not an HTTP 401 status.
         val json: String = readBody(response)
         // Gson returns null for an empty string, so empty or unread bodies skip the check.
-        val wrap: HttpWrapMode? = Gson().fromJson(json, HttpWrapMode::class.java)
+        val wrap: HttpWrapMode<*>? = Gson().fromJson(json, HttpWrapMode::class.java)
         if (wrap != null) {
             if (wrap.code == 401) {
 

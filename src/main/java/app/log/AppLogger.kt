@@ -3,7 +3,7 @@ package app.log
 import android.util.Log
 import app.config.AppFlags
 import com.drabezo.common.base.BaseApplication
-import logging.Logger
+import filelog.FileLogManager as Logger
 
 object AppLogger {
     @JvmStatic
@@ -48,6 +48,14 @@ object AppLogger {
         }
     }
 
+    @JvmStatic
+    fun d(tag: String, msg: String) = logDebug(tag, msg)
+
+    @JvmStatic
+    fun i(tag: String, msg: String) = logInfo(tag, msg)
+
+    @JvmStatic
+    fun e(tag: String, msg: String) = logError(tag, msg)
 
     fun getLogDirectory(): String {
         return if (AppFlags.testFlag) {

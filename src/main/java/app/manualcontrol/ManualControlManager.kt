@@ -12,7 +12,7 @@ import app.camera.ConnectType
 import app.drone2.ControlValue
 import app.drone2.ControlValueState
 import app.drone2.DroneLogger
-import app.drone2.StepMode
+import app.drone2.ControlState as StepMode
 
 import app.log.AppLogger
 
@@ -43,7 +43,7 @@ class ManualControlManager {
      */
     private var sequence = 1L
 
-    private val remoteHost="192.168.43.1"
+    private val remoteHost = System.getProperty("drone.host", "192.168.43.1")
     private val remotePort = 19091
 
     private val startSpeed = 25f
@@ -148,11 +148,11 @@ class ManualControlManager {
 
     private fun sendControlCommand(b: RawManualControlCommand.Builder) {
         sequence ++
-        rockerCommandBuilder.seqNum2 = sequence
-        rockerCommandBuilder.timestamp2 = System.currentTimeMillis()
+        rockerCommandBuilder.setSeqNum(sequence)
+        rockerCommandBuilder.setTimestamp(System.currentTimeMillis())
         // The builder is reused every tick. Serializing to bytes here keeps a queued message
         // unaffected by later changes.
-        rockerCommandBuilder.command2 = b.build()
+        rockerCommandBuilder.setCommand(b.build())
         val message = Message.obtain()
         message.obj = rockerCommandBuilder.build().toByteArray()
         handler.sendMessage(message)
@@ -225,10 +225,10 @@ class ManualControlManager {
      * gimbal2 is never stepped; setSpeed writes it unchanged.
      */
     private fun applyStickStep() {
-        rawCommandBuilder.yaw2 = stepValue(rawCommandBuilder.yaw2,controlState.yaw)
-        rawCommandBuilder.thrust2 = stepValue(rawCommandBuilder.thrust2,controlState.thrust)
-        rawCommandBuilder.roll2 = stepValue(rawCommandBuilder.roll2,controlState.roll)
-        rawCommandBuilder.pitch2 = stepValue(rawCommandBuilder.pitch2,controlState.pitch)
+        rawCommandBuilder.yaw2 = stepValue(rawCommandBuilder.yaw2,controlState.yawState)
+        rawCommandBuilder.thrust2 = stepValue(rawCommandBuilder.thrust2,controlState.thrustState)
+        rawCommandBuilder.roll2 = stepValue(rawCommandBuilder.roll2,controlState.rollState)
+        rawCommandBuilder.pitch2 = stepValue(rawCommandBuilder.pitch2,controlState.pitchState)
     }
 
     fun setEnabled(enabled: Boolean) {

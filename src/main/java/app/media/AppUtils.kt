@@ -98,7 +98,7 @@ fun isNewRomActivity(): Boolean {
  * Order is SIM country, then network country, then locale country, then "cn". Telephony codes are
  * lowercase while Locale.country is uppercase, so the case depends on the source.
  */
-fun getRegionCode(): String? {
+fun getRegionCode(): String {
     val simCountry = getSimOrNetworkCountry()
     val localeCountry = getLocaleCountry()
     return when {
@@ -164,4 +164,15 @@ fun getScreenHeight(): Int {
  */
 fun getScreenWidth(): Int {
     return BaseApplication.getApplicationInstance().resources.displayMetrics.widthPixels
+}
+
+/**
+ * The screen and region helpers above, called as members of AppUtils.
+ */
+object AppUtils {
+    fun getScreenWidth(): Int = app.media.getScreenWidth()
+
+    fun getScreenHeight(): Int = app.media.getScreenHeight()
+
+    fun getRegionCode(): String = app.media.getRegionCode()
 }

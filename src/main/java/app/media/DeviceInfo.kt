@@ -152,8 +152,8 @@ object DeviceInfo {
     fun isDualWifiEnabled(): Boolean {
         // True only when the dual-Wi-Fi check passes and the network monitor reports cellular.
         if (!isXiaomiOrRedmi()) return false
-        val map = NetworkMonitor.instanceLazy
-        val result = map.isCellular()
+        val map = NetworkMonitor.instance
+        val result = map.isCellular
         if (!result) return false
         return true
     }

@@ -1,5 +1,6 @@
 package app.media
 
+import cn.galriro.proto.h130.FlightModeConfig
 import com.tencent.mmkv.MMKV
 
 object FeatureFlags {
@@ -35,7 +36,7 @@ object FeatureFlags {
      * 持久化当前已连接设备的MAC地址
      */
     fun setConnectedMac(sn: String) {
-        store.u("connected_device_mac", sn)
+        store.encode("connected_device_mac", sn)
     }
     
     /**
@@ -58,14 +59,14 @@ object FeatureFlags {
      * 持久化当前已连接设备的软件版本
      */
     fun setLatestSoftwareVersion(version: String) {
-        store.u("latest_connected_device_software_version", version)
+        store.encode("latest_connected_device_software_version", version)
     }
     
     /**
      * 持久化当前已连接设备的产品类型
      */
     fun setLatestProductType(productType: String) {
-        store.u("latest_connected_product_type", productType)
+        store.encode("latest_connected_product_type", productType)
     }
 
 
@@ -173,4 +174,64 @@ object FeatureFlags {
     fun isAbove702(): Boolean {
         return compareVersion("7.0.2") == 1
     }
+
+    // ---- 固件功能开关：按已连接设备的软件版本，每个功能对应上面的一个版本判断 ----
+
+    /** USB 传输 */
+    fun isUsbEnabled(): Boolean = isAbove443()
+
+    /** 录音（手机音频与飞机视频同步） */
+    fun isRecordEnabled(): Boolean = isAbove450()
+
+    fun isAudioRecordEnabled(): Boolean = isRecordEnabled()
+
+    fun isFeatureEnabled(): Boolean = isRecordEnabled()
+
+    /** 相机视频设置（cameraVideoSettings 消息） */
+    fun isEnabled(): Boolean = isAbove521()
+
+    fun supportsCameraVideoSettings(): Boolean = isEnabled()
+
+    /** 飞机媒体库同步中状态（DB_IS_SYNCING） */
+    fun useDroneDbSync(): Boolean = isAtLeast606()
+
+    /** 高度参数 */
+    fun isHeightEnabled(): Boolean = isAbove611()
+
+    /** 轨迹参数 */
+    fun isTrajectoryEnabled(): Boolean = isAtLeast625()
+
+    /** 距离单位设置 */
+    fun isDistanceUnitEnabled(): Boolean = isAbove630()
+
+    /** 限飞预览 */
+    fun isLimitedFly(): Boolean = isAbove640()
+
+    /** 升级后重启提示 */
+    fun isRestartTipEnabled(): Boolean = isAbove662()
+
+    /** 新手引导 */
+    fun isNoviceGuideEnabled(): Boolean = isAbove702()
+
+    /** 卡片模式可自定义 */
+    fun isCustomizable(mode: FlightModeConfig.Mode): Boolean = DroneUtils.isCardMode(mode)
+
+    fun isAudioSyncTipOn(): Boolean = AppPrefs.isAudioSyncTipOn()
+
+    fun compare(targetVersion: String): Int = compareVersion(targetVersion)
+
+    /** 内存中的版本号 */
+    val version: String?
+        get() = cachedVersion
+
+    fun setVersion(version: String?) = setCachedVersion(version)
+
+    fun updateVersion(version: String?) = setCachedVersion(version)
+
+    fun getDroneVersion(): String? = getLatestSoftwareVersion()
+
+    /** 录音文件所在目录名：当前连接设备 */
+    fun getOutputDirName(): String? = getConnectedMac()
+
+    fun saveLastDeviceAddress(address: String) = setConnectedMac(address)
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import android.view.Window
 import android.widget.FrameLayout
 import android.widget.ImageView
+import app.media.clickWithTrigger as safeClick
 import androidx.core.view.children
 import com.drabezo.common.R
 

@@ -39,6 +39,8 @@ object MD5Utils {
 
     }
 
+    suspend fun computeMd5(path: String) = getMD5(path)
+
     fun bytesToHex(bytes: ByteArray?): String {
         val md5str = StringBuilder()
         var digital: Int

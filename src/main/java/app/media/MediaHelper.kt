@@ -124,7 +124,7 @@ object MediaHelper {
                     val time = info[1].toLong()
                     val mode = info[2].toInt()
                     val uuid = info[3]
-                    return MediaNameInfo(time = time, mode = mode, uuid = uuid)
+                    return MediaNameInfo(timestamp = time, flightMode = mode, uuid = uuid)
                 }
                 // With fewer than four parts there is no time or mode. The uuid is the text before
                 // the first dot of the whole name.
@@ -186,7 +186,7 @@ object MediaHelper {
                 val info = result.description!!.split("_")
                 if (info.isNotEmpty() && info.size >= 2) {
                     val mode = info[1].toInt()
-                    return MediaNameInfo(time = result.time!!.toLong(), mode = mode, uuid = info[0])
+                    return MediaNameInfo(timestamp = result.time!!.toLong(), flightMode = mode, uuid = info[0])
                 }
             }
         }
@@ -205,7 +205,7 @@ object MediaHelper {
             val info = title.split("_")
             if (info.isNotEmpty() && info.size >= 2) {
                 val mode = info[1].toInt()
-                return MediaNameInfo(time = time.toLong(), mode = mode, uuid = info[0])
+                return MediaNameInfo(timestamp = time.toLong(), flightMode = mode, uuid = info[0])
             }
         }
         return null
@@ -255,7 +255,7 @@ object MediaHelper {
 
             if (metadata.isNullOrEmpty()) 0 else metadata.toInt()
         } catch (ex: Exception) {
-            AppLogger.logError(LogType.CUSTOM, "getVideoDuration", "$ex")
+            AppLogger.logErrorFor(LogType.CUSTOM, "getVideoDuration", "$ex")
             0
         }
     }
@@ -343,7 +343,7 @@ object MediaHelper {
             mmr.release()
 
         } catch (e:Exception) {
-            AppLogger.logError(LogType.CUSTOM, "getVideoWH", "$e")
+            AppLogger.logErrorFor(LogType.CUSTOM, "getVideoWH", "$e")
             return arrayOf(defaultWidth, defaultHeight)
         }
         return arrayOf(width, height)

@@ -81,7 +81,7 @@ object MediaStorage {
         // A null timestamp is formatted as time 0. The name is made of the date, an optional
         // beauty tag, the current millis, then the type suffix. Two saves in different
         // milliseconds get different names.
-        val date = formatDate(timestamp ?: 0L, "yyyyMMdd")
+        val date = (timestamp ?: 0L).formatEpoch("yyyyMMdd")
         val beautyTag = if (beauty) "_beauty" else ""
         val suffix = getMediaSuffix(mediaType)
         return "Hover_" + date + beautyTag + "_" + System.currentTimeMillis() + suffix
@@ -800,7 +800,7 @@ object MediaStorage {
     }
 
     fun getAudioDir(): String {
-        val path = if (AppFlags.isProductEnv) {
+        val path = if (AppFlags.productFlag) {
             getCacheDirPath() + "audio/"
         } else {
             // Outside the product environment the external cache is used, and the !! throws when

@@ -24,3 +24,8 @@ fun getFormattedString(resId: Int, vararg formatArgs: Any): String {
     val activity = app.currentActivityRef.get()
     return activity?.resources?.getString(resId, *formatArgs) ?: app.resources.getString(resId, *formatArgs)
 }
+
+/**
+ * 根据资源id获取字符串（资源id为接收者）
+ */
+fun Int.getString(): String = getString(this)

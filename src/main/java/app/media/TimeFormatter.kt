@@ -26,7 +26,7 @@ fun Long.formatTimestamp(): String {
  * 时间字符串=》格式化时间，精确到分钟
  */
 fun String.formatTimeString(): String {
-    val pattern = CommonUtils.getString(R.string.time_pattern_ymd_hm)
+    val pattern = getString(R.string.time_pattern_ymd_hm)
     // The receiver must be a decimal millisecond timestamp, or toLong throws
     // NumberFormatException.
     return SimpleDateFormat(pattern, Locale.getDefault()).format(toLong())
@@ -36,7 +36,7 @@ fun String.formatTimeString(): String {
  * 时间戳（秒）=》格式化日期，精确到天
  */
 fun Long.formatDate(): String {
-    val pattern = CommonUtils.getString(R.string.time_pattern_ymd)
+    val pattern = getString(R.string.time_pattern_ymd)
     return formatEpoch(pattern) ?: ""
 }
 
@@ -77,6 +77,26 @@ fun Long.formatEpoch(pattern: String): String? {
  * 发布时间格式化
  */
 fun Long.formatPublishDate(): String {
-    val pattern = CommonUtils.getString(R.string.publish_ymd)
+    val pattern = getString(R.string.publish_ymd)
     return formatEpoch(pattern) ?: ""
+}
+
+/**
+ * The formatters above, called as members of TimeFormatter.
+ */
+object TimeFormatter {
+    /** 时间字符串（毫秒） */
+    fun format(time: String): String = time.formatTimeString()
+
+    /** 时间戳（秒）=》日期 */
+    fun format(seconds: Long): String = seconds.formatDate()
+
+    fun formatTime(time: String): String = time.formatTimeString()
+
+    /** 时间戳（毫秒）=》时间，精确到分钟 */
+    fun formatTime(millis: Long): String = millis.formatTimestamp()
+
+    fun formatDate(seconds: Long): String = seconds.formatDate()
+
+    fun formatDuration(millis: Long): String = millis.formatDuration()
 }

@@ -52,4 +52,8 @@ object ToastUtil {
         toast?.setText(text)
         toast?.show()
     }
+
+    fun show(context: Context?, text: String?, duration: Int = Toast.LENGTH_SHORT) = showToastText(context, text, duration)
+
+    fun showToast(context: Context?, text: String?, duration: Int = Toast.LENGTH_SHORT) = showToastText(context, text, duration)
 }

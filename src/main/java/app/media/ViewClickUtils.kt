@@ -1,9 +1,10 @@
 package app.media
 
+import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.awaitClose
+import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 
 /**
@@ -59,4 +60,44 @@ fun EditText.textChangeFlow(): Flow<CharSequence> {
             removeTextChangedListener(textChangeWatcher)
         }
     }
+}
+
+/**
+ * 防快速点击（以 View 为参数的写法）
+ */
+fun <T : View> clickWithTrigger(view: T, clickDelay: Long = 500, block: (T) -> Unit) =
+    view.clickWithTrigger(clickDelay, block)
+
+/**
+ * The click and text helpers above, called as members of ViewClickUtils.
+ */
+object ViewClickUtils {
+    fun <T : View> onClick(view: T, block: (T) -> Unit) = view.clickWithTrigger(block = block)
+
+    fun <T : View> click(view: T, block: (T) -> Unit) = view.clickWithTrigger(block = block)
+
+    fun <T : View> clickWithDebounce(view: T, action: (T) -> Unit) = view.clickWithTrigger(block = action)
+
+    fun <T : View> setDebouncedClick(view: T, block: (T) -> Unit) = view.clickWithTrigger(block = block)
+
+    fun <T : View> setClickListener(view: T, block: (T) -> Unit) = view.clickWithTrigger(block = block)
+
+    fun textChanges(editText: EditText): Flow<CharSequence> = editText.textChangeFlow()
+}
+
+/**
+ * The click and text helpers above, called as members of ClickUtils.
+ */
+object ClickUtils {
+    fun <T : View> click(view: T, block: (T) -> Unit) = view.clickWithTrigger(block = block)
+
+    fun <T : View> setOnClick(view: T, block: (T) -> Unit) = view.clickWithTrigger(block = block)
+
+    fun <T : View> setOnClickDebounced(view: T, block: (T) -> Unit) = view.clickWithTrigger(block = block)
+
+    fun <T : View> onSingleClick(view: T, block: (T) -> Unit) = view.clickWithTrigger(block = block)
+
+    fun textChanges(editText: EditText): Flow<CharSequence> = editText.textChangeFlow()
+
+    fun hideKeyboard(activity: Activity) = DialogHelper.hideKeyboard(activity)
 }

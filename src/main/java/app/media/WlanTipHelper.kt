@@ -9,6 +9,7 @@ import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.widget.TextView
+import app.media.getString as getString2
 import com.drabezo.common.R
 
 object WlanTipHelper {

@@ -41,7 +41,7 @@ public class MovieTask extends FlightStatus {
         }
     };
 
-    public final Context context = AppContextProvider.getInstance().getContext();
+    public final Context context = LiveMediaManager.instance().getContext();
 
     public final String tempDirPath;
 
@@ -136,7 +136,7 @@ public class MovieTask extends FlightStatus {
     public final void startProcessing(String outputPath) {
         processor = new MovieProcessor(outputPath).setListener(new ErrorCallback() {
             @Override
-            public void onFailure(Exception error) {
+            public void onError(Exception error) {
                 MainThread.post(() -> forwardFailure(error));
                 // The temp directory is deleted on this thread right away, possibly before the
                 // posted callback runs.
@@ -145,19 +145,19 @@ public class MovieTask extends FlightStatus {
 
             private void forwardFailure(Exception error) {
                 if (listener != null) {
-                    listener.onFailure(error);
+                    listener.onError(error);
                 }
             }
 
             @Override
-            public void onSuccess() {
+            public void onCompleted() {
                 MainThread.post(() -> forwardSuccess());
                 finishTask(MovieTask.this);
             }
 
             private void forwardSuccess() {
                 if (listener != null) {
-                    listener.onSuccess();
+                    listener.onCompleted();
                 }
             }
 
@@ -190,11 +190,11 @@ public class MovieTask extends FlightStatus {
     }
 
     private void notifySuccess() {
-        listener.onSuccess();
+        listener.onCompleted();
     }
 
     private void notifyFailure(Exception e) {
-        listener.onFailure(e);
+        listener.onError(e);
     }
 
     public MovieTask setListener(ErrorCallback listener) {

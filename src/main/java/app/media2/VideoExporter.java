@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 import java.util.Iterator;
 import java.util.List;
 
-import effects.EffectChain;
+import effect.EffectChain;
 import media.codec.H264ParamComparer;
 import media.codec.MediaFormatUtils;
 
@@ -105,13 +105,13 @@ public class VideoExporter implements MediaSource {
                 outputSize.getHeight());
         // The bitrate estimate uses the source frame rate (default 30), while the encoder itself
         // is always told 30.
-        int frameRate = MediaFormatUtils.getFrameRate(inputFormat, 30);
-        int alignTo32 = H264ParamComparer.Companion.calcBitrate(outputSize.getWidth(), outputSize.getHeight(), frameRate);
+        int frameRate = MediaFormatUtils.getFrameRate(inputFormat, 30).intValue();
+        int alignTo32 = H264ParamComparer.INSTANCE.calcBitrate(outputSize.getWidth(), outputSize.getHeight(), frameRate);
         // A bitrate present in the input format wins over the computed one.
-        int videoBitrate = MediaFormatUtils.getBitrate(inputFormat, alignTo32);
+        int videoBitrate = MediaFormatUtils.getBitrate(inputFormat, alignTo32).intValue();
         createVideoFormat.setInteger("bitrate", videoBitrate);
         createVideoFormat.setInteger("frame-rate", 30);
-        createVideoFormat.setInteger("i-frame-interval", MediaFormatUtils.getIFrameInterval(inputFormat, 1));
+        createVideoFormat.setInteger("i-frame-interval", MediaFormatUtils.getIFrameInterval(inputFormat, 1).intValue());
         createVideoFormat.setInteger("color-format", 2130708361);
         return createVideoFormat;
     }

@@ -18,9 +18,9 @@ import app.dialog2.PriorityDialogManager
 import app.drone.DroneCommandSender
 import app.log.AppLogger
 import app.media.AppPrefs
-import app.media.getString2
+import app.media.getString as getString2
 import app.media.isNoviceGuideShowing
-import datasource.enqueue
+import app.network.datasource.RemoteDataSource
 import app.systemconfig.SystemConfigService
 import ble.connect2.BleConnectManager
 import ble.protocol.BleConnectEvent
@@ -29,6 +29,8 @@ import com.drabezo.common.R
 import com.drabezo.common.base.BaseApplication
 import com.drabezo.common.bean.model.HaveNewOTAVersion
 import com.drabezo.connector.ble.bluetooth.BleResponseListener
+import eventbus.EventBus
+import eventbus.EventBusHolder
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import java.util.Locale
@@ -142,9 +144,9 @@ object AreaForbidFlyUtils {
         if (currentPageIsGuide) {
             return
         }
-        val forbidSnWhiteList = AppPrefs.forbidSnWhiteList
+        val forbidSnWhiteList = AppPrefs.getForbidSnWhiteList()
 
-        val currentSn = BleConnectManager.getInstance().connectedDevice?.deviceName
+        val currentSn = BleConnectManager.getInstance().getConnectedDevice()?.deviceName
         // A whitelisted serial only skips sending true; outside the area, false is still sent.
         if (currentSn != null && forbidSnWhiteList.contains(currentSn)) {
             if (forbidFly) {
@@ -163,12 +165,12 @@ object AreaForbidFlyUtils {
         if (observing) return
         observing = true
         MainScope().launch {
-            k2.a_2.c.a(j2.a_2::class.java)
-                .l(
+            EventBusHolder.instance.get(EventBus::class.java)
+                .observeEvent(
                     BleConnectEvent::class.java.name,
                     false
                 ) { event: BleConnectEvent ->
-                    if (event.isConnected()) {
+                    if (event.isConnected) {
                         // A fix from an earlier connection is dropped, so only a fresh one can
                         // trigger the check.
                         lastLocation = null
@@ -183,8 +185,8 @@ object AreaForbidFlyUtils {
                 }
         }
         MainScope().launch {
-            k2.a_2.c.a(j2.a_2::class.java)
-                .l(
+            EventBusHolder.instance.get(EventBus::class.java)
+                .observeEvent(
                     HaveNewOTAVersion::class.java.name,
                     false
                 ) { infoMessage: HaveNewOTAVersion ->
@@ -238,12 +240,12 @@ object AreaForbidFlyUtils {
     }
 
     fun fetchSystemConfig() {
-        SystemConfigService.getInstance().enqueue({ it.systemConfig() }) {
+        SystemConfigService.getInstance().enqueue({ it.getSystemConfig() }) {
             onSuccess {
                 // Server values replace the defaults; null fields fall back to them.
                 contactPhone = it.phone ?: "000-0000-0000"
                 contactEmail = it.email ?: getString2(R.string.contact_email_address)
-                AppPrefs.forbidSnWhiteList = it.snWhiteList
+                AppPrefs.setForbidSnWhiteList(it.snWhiteList)
             }
         }
     }
@@ -314,10 +316,10 @@ object AreaForbidFlyUtils {
             PriorityDialogEntry(
                 type = DialogType.TYPE_FORBID_FLY_TIP,
                 priority = 1,
-                condition = {
+                isCanShow = {
                     Pair(isActivityAlive(activity), activity?.javaClass?.simpleName)
                 },
-                action = {
+                showCallback = {
                     AppLogger.logDebug(
                         "AreaForbidFlyUtils",
                         "showForbidDialog bleIsConnected: ${BleConnectManager.getInstance().hasActiveConnection()} contextState: ${activity?.isFinishing} ${activity?.isDestroyed}"

@@ -24,7 +24,7 @@ import com.drabezo.connector.R
 class ForbidFlyDialog(context: Context, val email: String, private val phone: String) :
     BaseDialog(context) {
 
-    override var dialogType = DialogType.TYPE_FORBID_FLY_TIP
+    override var cancelReason = DialogType.TYPE_FORBID_FLY_TIP
 
 
     override fun onCreate(saveInstanceState: Bundle?) {

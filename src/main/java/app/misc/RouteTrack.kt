@@ -1,7 +1,6 @@
 package app.misc
 
-import collections.CollectionUtils
-import util.Pair2
+import kotlin.Pair as Pair2
 
 /**
  * Fixed route data; points is built once, when the object is first accessed.
@@ -19,7 +18,7 @@ object RouteTrack {
     /**
      * Closed route of (x, y) points; the last point repeats the first.
      */
-    val points: List<Pair2<Double, Double>> = CollectionUtils.listOf(
+    val points: List<Pair2<Double, Double>> = listOf(
         Pair2(startX, startY),
         Pair2(116.22486464, 39.99511147),
         Pair2(116.23113713, 39.99680535),

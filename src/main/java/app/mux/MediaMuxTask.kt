@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import java.io.File
 import recording.AudioFileUtils
-import recording.AudioStage
+import recording.RecordingStage as AudioStage
 
 // This class handles the muxing (merging) of video and audio for a given taskId, dronSn, index, timestamp
 class MediaMuxTask(uuid: String, val timestamp: Long?, val index: Int?, private val droneSn: String) {
@@ -101,7 +101,7 @@ class MediaMuxTask(uuid: String, val timestamp: Long?, val index: Int?, private 
     // Handles audio file processing and triggers muxing
     // the Audio SourceFile is derived from the droneSn
     private fun processAudioFile(sourcePath: String, callback: (Boolean) -> Unit) {
-        val fileHelper = AudioFileUtils.instance
+        val fileHelper = AudioFileUtils
         // The deep filtered audio file path
         val valteZoPath =
             fileHelper.findFileByStage(taskId, AudioStage.DEEP_FINISH, sourcePath)
@@ -154,7 +154,7 @@ class MediaMuxTask(uuid: String, val timestamp: Long?, val index: Int?, private 
                 // StateFlow replays its current value first, so a task that is already finished
                 // composes at once, and one still in IdleState fails at once. The collect never
                 // ends on its own, so every new FinishedState value starts another compose.
-                task.stateFlow.collect { state ->
+                task.state.collect { state ->
                     when (state) {
                         is ValteZoTaskState.FinishedState -> {
                             // Audio processing done, start muxing
@@ -202,7 +202,7 @@ class MediaMuxTask(uuid: String, val timestamp: Long?, val index: Int?, private 
     private fun composeFile(videoFilePath: String, valteZoPath: String, callback: (Boolean) -> Unit) {
         AppLogger.logDebug(TAG, "$taskId start mux file audioFilePath: $valteZoPath   videoFilePath: $videoFilePath")
         try {
-            val outputPath = AudioFileUtils.instance.getMediaDirectory(videoFilePath)!!
+            val outputPath = AudioFileUtils.getMediaDirectory(videoFilePath)!!
             // If the filtered audio file exists but is empty, fail the mux
             val aacFile = File(valteZoPath)
             // A missing audio file passes this check and is left to the composer; only a
@@ -214,8 +214,8 @@ class MediaMuxTask(uuid: String, val timestamp: Long?, val index: Int?, private 
             // Start time, used only to log how long composing took.
             val currentTime = System.currentTimeMillis()
             // Use the audio file name to parse the offsetTime
-            val offsetTime = AudioFileUtils.instance.parseIdFromName(
-                filename = MediaStorage.getFileNameFromUrl(
+            val offsetTime = AudioFileUtils.parseIdFromName(
+                name = MediaStorage.getFileNameFromUrl(
                     valteZoPath,
                     false
                 )
@@ -246,7 +246,7 @@ class MediaMuxTask(uuid: String, val timestamp: Long?, val index: Int?, private 
                     // Update progress (0-100)
                     val progessValue = (progress * 100).toInt()
                     AppLogger.logDebug(TAG, "progress $progessValue")
-                    updateState { it.copy(state = MuxState.RunningState, progess = progessValue) }
+                    updateState { it.copy(state = MuxState.RunningState, progress = progessValue) }
                 }
 
                 override fun onCompleted() {
@@ -275,7 +275,7 @@ class MediaMuxTask(uuid: String, val timestamp: Long?, val index: Int?, private 
                 }
 
                 // Cancellation leaves the state unchanged and never invokes the callback.
-                override fun onCanceled() {
+                override fun onCancel() {
                     // Mux was cancelled
                     AppLogger.logDebug(TAG, "$taskId onCanceled")
                 }
@@ -339,7 +339,7 @@ class MediaMuxTask(uuid: String, val timestamp: Long?, val index: Int?, private 
         // The callback runs on an IO thread, so callers must not touch UI from it directly.
         MainScope().launch(Dispatchers.IO) {
             // Save muxed file to media store
-            val successPath = MediaStorage.saveToMediaStore(
+            val successPath = MediaStorage.saveMedia(
                 DataType.VIDEO,
                 taskId,
                 timestamp,

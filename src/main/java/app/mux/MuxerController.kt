@@ -40,10 +40,10 @@ object MuxerController{
 
     init {
         // Runs on first access, removing leftover muxer output before any task is queued.
-        MediaStorage.deleteDirContents(File(MediaStorage.muxerDir))
+        MediaStorage.deleteDirContents(File(MediaStorage.getMuxerDir()))
         emitMuxTasks(allMediaMuxTasks.values.toList())
         CoroutineScope(Dispatchers.IO).launch {
-            MediaDownloadManager.instance.getDownloadingTasksState().collect {tasks ->
+            MediaDownloadManager.instance.downloadingTasksState.collect {tasks ->
                 if (tasks.isEmpty()){
                     // An empty download list clears the dedupe list.
                     if (inProgressUuids.isNotEmpty()) inProgressUuids.clear()
@@ -56,7 +56,7 @@ object MuxerController{
         }
     }
 
-    private fun addTask(uuid: String, captureUtc: Long?, flightModeType: Int?, filePath: String?): MediaMuxTask?{
+    private fun addTask(uuid: String, captureUtc: Long?, flightModeType: Int?, filePath: String): MediaMuxTask?{
         var task = allMediaMuxTasks[uuid]
         if (task!=null) {
             // A repeated uuid adds no duplicate; it only restarts muxing when nothing is running.
@@ -71,8 +71,8 @@ object MuxerController{
         return task
     }
 
-    private fun isMuxable(mediaType: DataType, uuid: String, absolutePath: String?): Boolean {
-        return if (absolutePath.isNullOrEmpty() || mediaType != DataType.VIDEO) false else AudioFileUtils.instance.hasProcessedFile(uuid,absolutePath)
+    fun isMuxable(mediaType: DataType, uuid: String, absolutePath: String?): Boolean {
+        return if (absolutePath.isNullOrEmpty() || mediaType != DataType.VIDEO) false else AudioFileUtils.hasProcessedFile(uuid,absolutePath)
     }
 
     fun startMux(task: MediaMuxTask?=null){
@@ -86,7 +86,7 @@ object MuxerController{
             inputTask.execute { _ ->
                 isMuxing.set(false)
                 // Removed whatever the outcome, then the next task starts, until the map is empty.
-                allMediaMuxTasks.remove(inputTask.uuid)
+                allMediaMuxTasks.remove(inputTask.taskId)
                 emitMuxTasks(allMediaMuxTasks.values.toList())
                 startMux()
             }
@@ -106,11 +106,11 @@ object MuxerController{
             if (task.saveToAlbum != true || task.mediaType != DataType.VIDEO || inProgressUuids.contains(task.uuid)) return@launch
             inProgressUuids.add(task.uuid)
 
-            task.getStateFlow().collect {taskState ->
+            task.stateFlow.collect {taskState ->
                 if (taskState.state == DownloadState.Success){
-                    val absolutePath = FeatureFlags.getFlagValue()
+                    val absolutePath = FeatureFlags.getOutputDirName()
                     if (absolutePath!=null) {
-                        if (task.taskTag == null && task.isNoCache){
+                        if (task.taskTag == null && task.queryDB){
                             addTask(task.uuid,task.captureUtc,task.flightModeType,absolutePath)
                         }
                     }

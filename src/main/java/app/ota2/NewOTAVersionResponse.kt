@@ -1,6 +1,6 @@
 package app.ota2
 
-import f7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * size and updated_at are declared as strings, not numbers. changelog_dialect stays untyped as

@@ -1,8 +1,8 @@
 package app.ota2
 
 import com.drabezo.common.config.http.HttpWrapMode
-import sh.f_2
-import sh.t
+import retrofit2.http.GET as f_2
+import retrofit2.http.Query as t
 
 /**
  * This is a suspend call, so run it from a coroutine. The body comes wrapped in HttpWrapMode.
@@ -10,7 +10,7 @@ import sh.t
 interface OtaApi {
     @f_2("/airplane/firmware/v2")
     suspend fun fetchFirmwareVersion(
-        @sh.t("module") module: String,
+        @t("module") module: String,
         @t("currentVersionNo") currentVersionNo: String
     ): HttpWrapMode<NewOTAVersionResponse>
 }

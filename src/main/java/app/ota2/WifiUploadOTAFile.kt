@@ -5,13 +5,13 @@ import app.download.DownloadCallback
 import app.error2.AppException
 import app.http.HttpRpcRequest
 import app.log.AppLogger
-import app.media.Md5Utils
+import app.media.MD5Utils as Md5Utils
 import ble.protocol.PendingRpc
 import cn.galriro.proto.h130.FirmwareUpdateUploadRequest
 import cn.galriro.proto.h130.OTAUpdateRequest
 import cn.galriro.proto.h130.RpcRequest
 import cn.galriro.proto.h130.RpcResponse
-import com.google.protobuf.g_2
+import com.google.protobuf.ByteString as g_2
 import com.drabezo.connector.ble.bluetooth.BleMessageSender
 import com.drabezo.connector.ble.bluetooth.BleResponseListener
 import kotlinx.coroutines.CoroutineScope
@@ -60,9 +60,9 @@ class WifiUploadOTAFile {
     private fun checkFileSum(filePath: String) {
         // The checksum is fetched over BLE, while the chunks themselves go over HTTP RPC.
         RpcRequest.newBuilder()
-            .setOtaUpdate(
+            .otaUpdate(
                 OTAUpdateRequest.newBuilder()
-                    .setRequestType3(OtaOperation.GET_CHECKSUM_MD5_SHA).build()
+                    .setRequestType(OtaOperation.GET_CHECKSUM_MD5_SHA).build()
             ).apply {
                 BleMessageSender.getInstance()
                     .enqueue(PendingRpc(this, ChecksumCallback(filePath, this@WifiUploadOTAFile)))
@@ -103,18 +103,18 @@ class WifiUploadOTAFile {
         val bytesRead = stream.read(buffer)
         // When read returns -1, no request is sent.
         if (bytesRead != -1) {
-            uploadRequest.setData2(g_2.v(buffer, 0, bytesRead))
+            uploadRequest.setData(g_2.copyFrom(buffer, 0, bytesRead))
             // startPos is the running total of acknowledged bytes, so the second 1 MiB chunk
             // starts at 1048576.
-            uploadRequest.setStartPos2(uploadedBytes.toInt())
-            uploadRequest.setOverwriteExistingFile2(isFirstChunk)
-            request.setFirmwareUpdateUpload(uploadRequest.build())
+            uploadRequest.setStartPos(uploadedBytes.toInt())
+            uploadRequest.setOverwriteExistingFile(isFirstChunk)
+            request.firmwareUpdateUpload(uploadRequest.build())
 
             // The next chunk is read only after this one is acknowledged, so one request is in
             // flight at a time.
-            HttpRpcRequest.instance.send(request = request.build()) {
-                setOnResponse(UploadSuccessCallback(this@WifiUploadOTAFile, stream, filePath))
-                setOnError(UploadErrorCallback(this@WifiUploadOTAFile, stream))
+            HttpRpcRequest.instance.send(rpcRequest = request.build()) {
+                onResponse(UploadSuccessCallback(this@WifiUploadOTAFile, stream, filePath))
+                onError(UploadErrorCallback(this@WifiUploadOTAFile, stream))
             }
         }
     }
@@ -183,7 +183,7 @@ class WifiUploadOTAFile {
             uploader.callback?.onError(AppException(1, "upload file get checksum error", null))
         }
 
-        override fun onSuccess(response: RpcResponse) {
+        override fun onResponse(response: RpcResponse) {
             // The local MD5 is computed on the IO dispatcher. A match reports the file as saved,
             // and a mismatch reports code 0.
             CoroutineScope(Dispatchers.IO).launch {

@@ -1,6 +1,6 @@
 package app.route
 
-import v1.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * *****************************************************************************

@@ -18,12 +18,12 @@ class AppUpgradeViewModel: BaseViewModel<ToggleState, AppUpgradeIntent.State, Co
         if (event is ToggleState.BooleanPair) {
             val check = event.first
             val traceFrom = event.second
-            AppVersionManager.getInstance().checkUpgrade(check, traceFrom) {
-                reduceState { copy(upgrade = it) }
+            AppVersionManager.getInstance().checkVersion(check, traceFrom) { hasNew ->
+                reduceState { copy(hasNewVersion = hasNew) }
 
                 // The already-latest message appears only when check is true and no upgrade is
                 // found; other results only update state.
-                if (!it && check) {
+                if (!hasNew && check) {
                     emitEffect(AlreadyLatestVersionEffect)
                 }
             }

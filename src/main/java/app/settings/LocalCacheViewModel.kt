@@ -23,7 +23,7 @@ class LocalCacheViewModel: BaseViewModel<ActionState, LocalCacheIntent.State, Ca
 
     fun cleanCache() {
         try {
-            val allLogSize = MediaStorage.getDirectorySize(BaseApplication.getInstance().getCacheDir())
+            val allLogSize = MediaStorage.getFolderSize(BaseApplication.getInstance().getCacheDir())
             // An empty cache directory returns here without emitting anything, neither finish nor
             // fail.
             if (allLogSize == 0L) {
@@ -32,7 +32,7 @@ class LocalCacheViewModel: BaseViewModel<ActionState, LocalCacheIntent.State, Ca
 
             // The audio directory is excluded from deletion; measureCacheSize passes the same
             // path, so the size shown matches what can be cleaned.
-            MediaStorage.deleteFiles(BaseApplication.getInstance().getCacheDir(), excludePath = getCacheDirPath())
+            MediaStorage.deleteDirContents(BaseApplication.getInstance().getCacheDir(), parentPath = getCacheDirPath())
             emitEffect(CleanFinishEffect)
         } catch (e: Exception) {
             emitEffect(CleanFailEffect)
@@ -40,7 +40,7 @@ class LocalCacheViewModel: BaseViewModel<ActionState, LocalCacheIntent.State, Ca
     }
 
     fun measureCacheSize() {
-        val logSize = MediaStorage.getDirectorySize(BaseApplication.getInstance().getCacheDir(), getCacheDirPath())
+        val logSize = MediaStorage.getFolderSize(BaseApplication.getInstance().getCacheDir(), getCacheDirPath())
         val formatStr = Formatter.formatFileSize(BaseApplication.getInstance(), logSize)
         emitEffect(CacheSizeEffect(formatStr))
     }

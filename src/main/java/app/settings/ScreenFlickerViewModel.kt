@@ -1,6 +1,6 @@
 package app.settings
 
-import a0.a_2
+import androidx.core.content.ContextCompat as a_2
 import android.Manifest
 import android.content.pm.PackageManager
 import app.state2.FlagState
@@ -11,13 +11,13 @@ import ui.common.BaseViewModel
 
 class ScreenFlickerViewModel: BaseViewModel<FlagState, ScreenFlickerIntent.State, Any>() {
     override fun createInitialState(): ScreenFlickerIntent.State {
-        val hasLocationPermission = a_2.a(BaseApplication.getInstance(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED //有无定位权限
-        var enabled = MMKV.n().d("prevent_screen_flicker_enable", false)
+        val hasLocationPermission = a_2.checkSelfPermission(BaseApplication.getInstance(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED //有无定位权限
+        var enabled = MMKV.defaultMMKV().decodeBool("prevent_screen_flicker_enable", false)
 
         // Without fine location permission, a true value under this key is forced to false before
         // the state is built. The permission is checked only here, not in setScreenFlickerEnabled.
         if (!hasLocationPermission && enabled) {
-            MMKV.n().w("prevent_screen_flicker_enable", false)
+            MMKV.defaultMMKV().encode("prevent_screen_flicker_enable", false)
             enabled = false
         }
         return ScreenFlickerIntent.State(enabled)
@@ -31,7 +31,7 @@ class ScreenFlickerViewModel: BaseViewModel<FlagState, ScreenFlickerIntent.State
 
     fun setScreenFlickerEnabled(enabled: Boolean) {
         // The key must match the one read in createInitialState.
-        MMKV.n().w("prevent_screen_flicker_enable", enabled)
-        reduceState { copy(flickerEnabled = enabled) }
+        MMKV.defaultMMKV().encode("prevent_screen_flicker_enable", enabled)
+        reduceState { copy(preventScreenFlickerEnable = enabled) }
     }
 }

@@ -7,6 +7,7 @@ import com.tencent.mmkv.MMKV
 import com.drabezo.module_common.model.LoginInfo
 import com.drabezo.user.intent.UserIntent
 import ui.common.BaseViewModel
+import com.google.gson.Gson
 import user.repo.UserRepo
 
 class UserViewModel : BaseViewModel<ChoiceState, UserIntent.State, ErrorState>() {
@@ -23,14 +24,14 @@ class UserViewModel : BaseViewModel<ChoiceState, UserIntent.State, ErrorState>()
             is ChoiceState.FirstChoice -> {
                 UserRepo.fetchUserInfo {
                     onSuccess {data->
-                        updateLogin(getStateFlow().value.loginInfo.copy(userInfo=data), cache = true)
+                        updateLogin(stateFlow.value.loginInfo.copy(userInfo=data), cache = true)
                     }
 
                     onFailure {
                         // Only code 500 shows a message. Other failures leave the state unchanged
                         // and show nothing.
-                        if (it.getCode() == 500) {
-                            emitEffect { ErrorState.ErrorMessage(it.getErrorMessage()) }
+                        if (it.code == 500) {
+                            emitEffect { ErrorState.ErrorMessage(it.errorMessage) }
                         }
                     }
                 }
@@ -41,7 +42,7 @@ class UserViewModel : BaseViewModel<ChoiceState, UserIntent.State, ErrorState>()
     //应用登录信息并根据缓存标志决定是否更新本地存储
     fun updateLogin(info: LoginInfo?, cache: Boolean = false) {
         if (info != null && cache) {
-            MMKV.n().u("KEY_LOGIN_INFO", e7.e_2().r(info))
+            MMKV.defaultMMKV().encode("KEY_LOGIN_INFO", Gson().toJson(info))
         }
         // A null info resets to an empty LoginInfo instead of keeping the previous value, and null
         // is never written.

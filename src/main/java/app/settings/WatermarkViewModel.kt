@@ -6,7 +6,7 @@ import com.drabezo.user.intent.WatermarkIntent
 import ui.common.BaseViewModel
 
 class WatermarkViewModel: BaseViewModel<VisibilityState, WatermarkIntent.State, Any>() {
-    override fun createInitialState() = WatermarkIntent.State(MMKV.n().c("water_mark_enable")) //初始化State
+    override fun createInitialState() = WatermarkIntent.State(MMKV.defaultMMKV().decodeBool("water_mark_enable")) //初始化State
 
     override fun handleEvent(event: VisibilityState) {
         when(event) {
@@ -20,7 +20,7 @@ class WatermarkViewModel: BaseViewModel<VisibilityState, WatermarkIntent.State, 
     fun setWatermarkEnabled(enabled: Boolean) {
         // This must be the same key that createInitialState reads, or the toggle would not survive
         // reopening.
-        MMKV.n().w("water_mark_enable", enabled)
-        reduceState { copy(watermarkEnabled = enabled) }
+        MMKV.defaultMMKV().encode("water_mark_enable", enabled)
+        reduceState { copy(watermarkEnable = enabled) }
     }
 }

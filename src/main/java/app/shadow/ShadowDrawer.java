@@ -11,7 +11,7 @@ import android.graphics.RectF;
 import android.graphics.Region;
 import android.graphics.Shader;
 
-import color.ColorBits;
+import androidx.core.graphics.ColorUtils;
 
 /**
  * Draws shadow corners and edges with gradient paints. The static color and stop arrays are shared
@@ -150,11 +150,11 @@ public class ShadowDrawer {
 
     public void setShadowColor(int shadowColor) {
         // The three shades differ only in the alpha passed here. The paint uses the darkest one.
-        this.darkColor = ColorBits.withAlpha(shadowColor, 68);
+        this.darkColor = ColorUtils.setAlphaComponent(shadowColor, 68);
 
-        this.midColor = ColorBits.withAlpha(shadowColor, 20);
+        this.midColor = ColorUtils.setAlphaComponent(shadowColor, 20);
 
-        this.lightColor = ColorBits.withAlpha(shadowColor, 0);
+        this.lightColor = ColorUtils.setAlphaComponent(shadowColor, 0);
 
         shadowPaint.setColor(this.darkColor);
     }

@@ -27,7 +27,7 @@ sealed class ShareItem : ShareContentType {
      * Reading selection before it is assigned throws UninitializedPropertyAccessException.
      */
     class SelectionContent : ShareItem() {
-        lateinit var selection: ShareSelection
+        lateinit var selection: UploadStatus
     }
     class PublishContent(
         val content: String,

@@ -2,7 +2,7 @@ package app.state2
 
 import android.content.pm.PackageInfo
 import com.drabezo.module_common.model.CleanCacheState
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 /**
  * View actions for cache size, cleaning progress and package info; packageInfo may be null.

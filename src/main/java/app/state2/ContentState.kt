@@ -1,6 +1,6 @@
 package app.state2
 
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 /**
  * Carries plain text content to the view as a ViewAction.

@@ -1,6 +1,6 @@
 package app.state2
 
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 sealed class ErrorState : ViewAction {
     /**

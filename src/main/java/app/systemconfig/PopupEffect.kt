@@ -1,7 +1,7 @@
 package app.systemconfig
 
 import com.drabezo.common.bean.model.PopupBean
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 /**
  * Each key is the preference key checked before the effect fires.

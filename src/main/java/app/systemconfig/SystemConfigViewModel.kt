@@ -12,7 +12,7 @@ import com.drabezo.common.base.BaseApplication
 import com.drabezo.common.bean.model.PopupBean
 import app.log.AppLogger
 import app.media.AppPrefs
-import app.request.enqueue
+import app.network.datasource.RemoteDataSource
 import ui.common.BaseViewModel
 
 class SystemConfigViewModel : BaseViewModel<HomeEvent, SystemConfigIntent.State, PopupEffect>() {
@@ -85,7 +85,7 @@ class SystemConfigViewModel : BaseViewModel<HomeEvent, SystemConfigIntent.State,
         val key = String.format("HomeAlertKey_%d",bean.showId)
 
         // 已经展示了就不再展示
-        if(AppPrefs.readFlag(key)) {
+        if(AppPrefs.readBoolean(key)) {
             return
         }
 
@@ -110,10 +110,10 @@ class SystemConfigViewModel : BaseViewModel<HomeEvent, SystemConfigIntent.State,
                 .diskCacheStrategy(DiskCacheStrategy.NONE) // 禁用磁盘缓存
                 .listener(object : RequestListener<Drawable> {
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         AppLogger.logInfo("SystemConfigViewModel","ImageUrl: ${bean.pictureUrl} , onResourceReady")
@@ -126,7 +126,7 @@ class SystemConfigViewModel : BaseViewModel<HomeEvent, SystemConfigIntent.State,
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         AppLogger.logInfo("SystemConfigViewModel","ImageUrl: ${bean.pictureUrl} , onLoadFailed")

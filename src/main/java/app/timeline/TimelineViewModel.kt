@@ -1,12 +1,12 @@
 package app.timeline
 
-import contract.TimelineEffect
-import contract.TimelineEvent
+import com.drabezo.works.intent.TimelineEffect
+import com.drabezo.works.intent.TimelineEvent
 import com.drabezo.module_common.model.FetchUserMediaListBody
 import com.drabezo.common.bean.model.PostLikeBody
 import com.drabezo.common.bean.model.UserMediaListInfo
 import com.drabezo.works.intent.TimelineIntent
-import timeline.TimelineRepo
+import timeline.TimeLineRepo as TimelineRepo
 import ui.common.BaseViewModel
 
 class TimelineViewModel : BaseViewModel<TimelineEvent, TimelineIntent.State, TimelineEffect>() {
@@ -18,7 +18,7 @@ class TimelineViewModel : BaseViewModel<TimelineEvent, TimelineIntent.State, Tim
 
     override fun handleEvent(event: TimelineEvent) {
         when (event) {
-            is TimelineEvent.Delete -> {
+            is TimelineEvent.DeleteMedia -> {
                 deleteMedia(event.mediaId)
             }
 
@@ -26,12 +26,12 @@ class TimelineViewModel : BaseViewModel<TimelineEvent, TimelineIntent.State, Tim
                 postLike(event.mediaId, event.liked)
             }
 
-            is TimelineEvent.Refresh -> {
+            is TimelineEvent.LoadInitial -> {
                 // Refresh and LoadMore exclude each other, and either one in flight blocks both.
                 if (stateFlow.value.isLoading) return
                 if (stateFlow.value.isPullRefreshing) return
                 setState { copy(isPullRefreshing = true) }
-                emitEffect { TimelineEffect.Idle }
+                emitEffect { TimelineEffect.ResetFirstLoad }
                 fetchMediaList(1) { list, page ->
                     setState {
                         copy(
@@ -59,11 +59,11 @@ class TimelineViewModel : BaseViewModel<TimelineEvent, TimelineIntent.State, Tim
                 }
             }
 
-            is TimelineEvent.UpdateTotalLikeCount -> {
+            is TimelineEvent.SetTotalLikeCount -> {
                 setState { copy(totalLikeCount = event.count) }
             }
 
-            is TimelineEvent.SetVisibleItem -> {
+            is TimelineEvent.PlayClick -> {
                 // Only the item at event.index becomes visible. An index outside the list hides
                 // every item.
                 setState {
@@ -78,7 +78,7 @@ class TimelineViewModel : BaseViewModel<TimelineEvent, TimelineIntent.State, Tim
                 }
             }
 
-            is TimelineEvent.UpdateScrollOffset -> {
+            is TimelineEvent.UpdateVisiblePosition -> {
                 if (event.position >= 0){
                     setState { copy(visibleVideoPosition = event.position) }
                 }
@@ -97,7 +97,7 @@ class TimelineViewModel : BaseViewModel<TimelineEvent, TimelineIntent.State, Tim
                 }
             }
 
-            is TimelineEvent.UpdateMediaProgress -> {
+            is TimelineEvent.CommentCountChanged -> {
                 setState {
                     val list = mutableListOf<UserMediaListInfo>()
                     mediaList.forEach {
@@ -111,7 +111,7 @@ class TimelineViewModel : BaseViewModel<TimelineEvent, TimelineIntent.State, Tim
                 }
             }
 
-            is TimelineEvent.IncrementCommentCount -> {
+            is TimelineEvent.CommentPosted -> {
                 setState {
                     val list = mutableListOf<UserMediaListInfo>()
                     mediaList.forEach {
@@ -125,7 +125,7 @@ class TimelineViewModel : BaseViewModel<TimelineEvent, TimelineIntent.State, Tim
                 }
             }
 
-            is TimelineEvent.ClearMediaList -> {
+            is TimelineEvent.Dispose -> {
                 setState {
                     copy(
                         mediaList = emptyList(),
@@ -170,8 +170,8 @@ class TimelineViewModel : BaseViewModel<TimelineEvent, TimelineIntent.State, Tim
                 if (it.currentPage == 1) {
                     onCallback.invoke(list.mapIndexed { index, mediaInfo ->
                         mediaInfo.copy(
-                            isFirst = index == 0,
-                            isLast = index == list.size - 1
+                            isFirstItem = index == 0,
+                            isLastItem = index == list.size - 1
                         )
                     }, it.currentPage)
                 } else {
@@ -180,7 +180,7 @@ class TimelineViewModel : BaseViewModel<TimelineEvent, TimelineIntent.State, Tim
                     val old = stateFlow.value.mediaList.toMutableList()
                     old.addAll(list)
                     onCallback.invoke(old.mapIndexed { index, mediaInfo ->
-                        mediaInfo.copy(isFirst = index == 0, isLast = index == old.size - 1)
+                        mediaInfo.copy(isFirstItem = index == 0, isLastItem = index == old.size - 1)
                     }, if (list.isNotEmpty()) it.currentPage else stateFlow.value.fetchedPage)
                 }
             }
@@ -194,7 +194,7 @@ class TimelineViewModel : BaseViewModel<TimelineEvent, TimelineIntent.State, Tim
     }
 
     fun postLike(mediaId: Long, liked: Boolean) {
-        TimelineRepo.postLike(PostLikeBody(favorites = liked, id = mediaId)) {
+        TimelineRepo.postLike(PostLikeBody(action = liked, mediaId = mediaId)) {
             onSuccess {
                 if (liked) {
                     // Only a like emits LikeSuccess. An unlike emits no effect.
@@ -207,7 +207,7 @@ class TimelineViewModel : BaseViewModel<TimelineEvent, TimelineIntent.State, Tim
                     mediaList.forEach {
                         if (mediaId == it.id) {
                             list.add(
-                                it.copy(isLiked = liked, likeCount = if (liked) it.likeCount + 1 else it.likeCount - 1)
+                                it.copy(isLike = liked, likeCount = if (liked) it.likeCount + 1 else it.likeCount - 1)
                             )
                         } else {
                             list.add(it)

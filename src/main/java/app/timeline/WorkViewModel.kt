@@ -1,7 +1,7 @@
 package app.timeline
 
-import intent.WorkEffect
-import intent.WorkEvent
+import com.drabezo.works.intent.WorkEffect
+import com.drabezo.works.intent.WorkEvent
 import com.drabezo.common.bean.model.PostLikeBody
 import com.drabezo.works.intent.WorkIntent.State
 import com.drabezo.works.model.WorkDetailBody
@@ -14,23 +14,23 @@ class WorkViewModel : BaseViewModel<WorkEvent, State, WorkEffect>() {
     }
 
     fun fetchWorkDetail(id: Long) {
-        TimeLineRepo.instance.fetchWorkDetail(WorkDetailBody(id)) {
-            onSuccess {
-                reduceState { copy(worldMediaInfo = it) }
+        TimeLineRepo.fetchWorkDetail(WorkDetailBody(id)) {
+            onSuccess { info ->
+                reduceState { copy(worldMediaInfo = info) }
             }
             onError {
                 // Server error code
                 if (it.code == 500) {
-                    emitEffect { WorkEffect.Error }
+                    emitEffect { WorkEffect.Deleted }
                 } else {
-                    emitEffect { WorkEffect.Failure }
+                    emitEffect { WorkEffect.NetworkError }
                 }
             }
         }
     }
 
     fun postLike(id: Long, isLike: Boolean) {
-        TimeLineRepo.instance.postLike(PostLikeBody(isLike, id)) {
+        TimeLineRepo.postLike(PostLikeBody(isLike, id)) {
             onSuccess {
                 // Liked is emitted only for a like, never for an unlike.
                 if (isLike) {
@@ -45,34 +45,34 @@ class WorkViewModel : BaseViewModel<WorkEvent, State, WorkEffect>() {
                         // on unlike.
                         var like = mediaInfo.likeCount
                         if (isLike) like++ else like--
-                        copy(worldMediaInfo = mediaInfo.copy(isLiked = isLike, likeCount = like))
+                        copy(worldMediaInfo = mediaInfo.copy(isLike = isLike, likeCount = like))
                     } ?: copy(worldMediaInfo = null)
                 }
             }
             onError {
-                emitEffect { WorkEffect.Failure }
+                emitEffect { WorkEffect.NetworkError }
             }
         }
     }
 
     override fun handleEvent(event: WorkEvent) {
         when (event) {
-            is WorkEvent.FetchDetail -> fetchWorkDetail(event.id)
-            is WorkEvent.Like -> postLike(event.id, event.isLike)
+            is WorkEvent.Load -> fetchWorkDetail(event.id)
+            is WorkEvent.LikeToggle -> postLike(event.id, event.isLike)
             is WorkEvent.CommentAdded -> {
                 // Ignored until a detail has been loaded.
-                stateFlow.value.worldMediaInfo?.let {
+                stateFlow.value.worldMediaInfo?.let { info ->
                     reduceState {
-                        copy(worldMediaInfo = it.copy(commentCount = it.commentCount + 1))
+                        copy(worldMediaInfo = info.copy(commentCount = info.commentCount + 1))
                     }
                 }
             }
 
             is WorkEvent.SetCommentCount -> {
-                stateFlow.value.worldMediaInfo?.let {
+                stateFlow.value.worldMediaInfo?.let { info ->
                     reduceState {
                         // Replaces the count outright instead of incrementing it.
-                        copy(worldMediaInfo = it.copy(commentCount = event.count))
+                        copy(worldMediaInfo = info.copy(commentCount = event.count))
                     }
                 }
             }

@@ -1,6 +1,6 @@
 package app.timeline2
 
-import v1.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 object TimelineNavigator {
 

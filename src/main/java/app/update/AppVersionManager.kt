@@ -71,7 +71,7 @@ class AppVersionManager private constructor() {
                 val requestModel = AppVersionRequestModel("Android", versionName, channelName)
                 UpdateChecker.getInstance().enqueue(api = {
                     it.checkVersion(requestModel)
-                }, dsl = {
+                }, callback = {
                     onSuccess {
                         currentVersion = it
                         if (hasValidVersion() && showDialog) {
@@ -173,19 +173,19 @@ class AppVersionManager private constructor() {
         PriorityDialogManager.getInstance().enqueue(PriorityDialogEntry(
             DialogType.TYPE_APP_UPDATE,
             priority = 3,
-            isEnqueuedWhenActive = {
+            isCanShow = {
                 val current = (BaseApplication.getApplicationInstance() as BaseApplication).currentActivityRef.get()
                 Pair(current?.let { act->
                     PriorityDialogManager.getInstance().isActivityVisible(act) }?: false, current?.javaClass?.kotlin?.simpleName)
             },
-            show = {
+            showCallback = {
                 val activity = (BaseApplication.getApplicationInstance() as BaseApplication).currentActivityRef.get()
                 if (dialog != null && activity is FragmentActivity) {
                     // Nothing is shown unless the current activity is a FragmentActivity.
                     dialog.show(activity.supportFragmentManager, UpdateDialogFragment::class.simpleName)
                 }
             },
-            hide = {
+            dismissCallback = {
                 if (dialog != null && dialog.isAdded) {
                     dialog.dismiss()
                 }

@@ -12,7 +12,7 @@ import com.drabezo.common.config.http.ClearAudioCache
  */
 @Route(path = "/audio/interface/clearAudioCache")
 class ClearAudioCacheService: ClearAudioCache {
-    override fun clearCache(availableMediaList: MutableList<MediaMetadata>) {
+    override fun clearCache(availableMediaList: List<MediaMetadata>) {
         AudioRecordManager.getInstance()
             .clearAudioCacheFile(availableMediaList)
     }

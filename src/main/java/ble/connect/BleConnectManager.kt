@@ -1,14 +1,13 @@
 package ble.connect
 
 import android.bluetooth.BluetoothGatt
-import ble.error.ConnectError
-import ble.error.SimpleConnectError
-import ble.manager.BleManager
+import bleexception.BleException as ConnectError
+import bleexception.ConnectException as SimpleConnectError
+import ble.connect2.BleConnectManager as BleManager
 import ble.protocol.BleListener
 import com.drabezo.blecore.data.BleDevice
 import com.drabezo.connector.ble.bluetooth.BleConnectController
 import com.drabezo.connector.ble.model.BleConnectBySnStatus
-import ff.t
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -42,7 +41,7 @@ class BleConnectManager {
         // nothing.
         var foundDevice: BleDevice? = null
         // Each call installs a listener bound to this call's deviceList.
-        BleConnectController.getInstance().setListener(object : BleListener {
+        BleConnectController.getInstance().listener = object : BleListener {
             override fun onGattStateChanged(
                 bleDevice: BleDevice,
                 connectedGatt: BluetoothGatt,
@@ -55,7 +54,7 @@ class BleConnectManager {
 
             override fun onDeviceConnecting(
                 bleDevice: BleDevice,
-                connectError: ConnectError
+                connectError: ConnectError?
             ) {
                 foundDevice?.let { device ->
                     setState {
@@ -72,7 +71,7 @@ class BleConnectManager {
                         BleConnectBySnStatus.ConnectFail(deviceList[0], SimpleConnectError(2, "not find given ble device"))
                     }
                 } else {
-                    if (t.K(bleDeviceList.map { it.uniqueAddress }, t.i0(deviceList)).isEmpty()) {
+                    if (bleDeviceList.map { it.uniqueAddress }.intersect(deviceList.toSet()).isEmpty()) {
                         setState {
                             // Code 3 means devices were found, but none was accepted for the
                             // requested list.
@@ -82,11 +81,11 @@ class BleConnectManager {
                 }
             }
 
-            override fun onDeviceDisconnected(bleDevice: BleDevice) {
+            override fun onDeviceDisconnected(bleDevice: BleDevice?) {
                 // singleOrNull skips the device when its address is listed more than once.
-                deviceList.singleOrNull { it == bleDevice.uniqueAddress }?.let {
+                deviceList.singleOrNull { it == bleDevice?.uniqueAddress }?.let {
                     foundDevice = bleDevice
-                    BleManager.getInstance().connectBleDevice(bleDevice)
+                    BleManager.getInstance().connectBleDevice(bleDevice!!)
                     // Scanning stops only after the connect has been started.
                     BleConnectController.getInstance().cancelScan(false)
                 }
@@ -100,7 +99,7 @@ class BleConnectManager {
                 // do nothing
             }
 
-        })
+        }
         BleConnectController.getInstance().cancelScan()
         BleConnectController.getInstance().resetConnection()
         // Connecting is set after the listener is in place and after the scan and connection are

@@ -15,8 +15,8 @@ import app.misc.AreaForbidFlyUtils
 
 import mirenix.MireNixUtils
 
-import ble.connector.SoloBleConnector
-import ble.scan.BleScanListener
+import ble.connect.BleConnectManager as SoloBleConnector
+import ble.protocol.BleListener as BleScanListener
 
 import com.drabezo.blecore.data.BleDevice
 import com.drabezo.common.base.BaseApplication
@@ -36,9 +36,12 @@ class BleConnectManager private constructor() {
     private var activityRef = WeakReference<DroneConnectFragment?>(null)
 
     companion object {
+        @get:JvmName("instanceValue")
         val instance: BleConnectManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             BleConnectManager()
         }
+
+        fun getInstance(): BleConnectManager = instance
     }
 
     /**
@@ -189,16 +192,23 @@ class BleConnectManager private constructor() {
         }
     }
 
+    /**
+     * Called when a connect attempt fails: the connect dialog shown last is no longer tracked.
+     */
+    fun reset() {
+        activityRef.clear()
+    }
+
     fun disconnectBle() {
         BleConnectController.getInstance().disconnect()
     }
 
     fun getConnectedDevice(): BleDevice? {
-        return BleConnectController.getInstance().getConnectedDevice()
+        return BleConnectController.getInstance().connectedDevice
     }
 
     fun hasActiveConnection(): Boolean {
-        return BleConnectController.getInstance().isConnectedDevice()
+        return BleConnectController.getInstance().isConnected()
     }
 
     fun isReconnecting(): Boolean {
@@ -213,11 +223,11 @@ class BleConnectManager private constructor() {
      * Returns the controller's manual-disconnect flag.
      */
     fun isConnectRunning(): Boolean {
-        return BleConnectController.getInstance().isManualDisconnect()
+        return BleConnectController.getInstance().manualDisconnect
     }
 
     fun isConnectLocked(): Boolean {
-        return BleConnectController.getInstance().isDeviceLocked()
+        return BleConnectController.getInstance().deviceLocked
     }
 
     /**
@@ -234,7 +244,7 @@ class BleConnectManager private constructor() {
 
     fun setTargetSerials(snList: List<String>) {
         BleConnectController.getInstance()
-            .setLocalDroneSns(snList)
+            .localDroneSns = snList
     }
 
     /**

@@ -2,7 +2,7 @@ package ble.protocol
 
 import android.bluetooth.BluetoothGatt
 import com.drabezo.blecore.data.BleDevice
-import app.download.TrackReader
+import bleexception.BleException as TrackReader
 
 /**
  * 蓝牙连接监听
@@ -32,7 +32,7 @@ interface BleListener {
     /**
      * 扫描列表更新
      */
-    fun onDeviceListUpdated(devices: List<BleDevice>) {}
+    fun onDeviceListUpdated(devices: List<BleDevice>?) {}
 
     /**
      * 扫描状态变化

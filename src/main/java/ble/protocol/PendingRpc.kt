@@ -1,6 +1,6 @@
 package ble.protocol
 
-import androidx.lifecycle.u_2
+import androidx.lifecycle.LifecycleOwner as u_2
 import cn.galriro.proto.h130.RpcRequest
 import com.drabezo.connector.ble.bluetooth.BleResponseListener
 

@@ -14,7 +14,7 @@ import app.card3.CardRepo
 import app.media.DensityUtils
 import app.media.MediaHelper
 import app.media.getFormattedString
-import app.media.getString2
+import app.media.getString as getString2
 
 import cn.galriro.proto.h130.FlightModeConfig
 
@@ -351,9 +351,9 @@ object CardDataUtils {
     fun clearCardTips(): Unit {
         // These keys must match the ones read in hasAnyNewCardTip, where a missing key counts as
         // showing the tip.
-        cache.w("card_key_wildness_card_tip", false)
-        cache.w("card_key_gesture_card_tip", false)
-        cache.w("card_key_direct_follow_card_tip", false)
+        cache.encode("card_key_wildness_card_tip", false)
+        cache.encode("card_key_gesture_card_tip", false)
+        cache.encode("card_key_direct_follow_card_tip", false)
     }
 
     /* ------------------------ Flight Data Helpers ------------------------ */
@@ -500,11 +500,11 @@ object CardDataUtils {
      * 判断是否存在跟随荒野 / 手势 / 直接跟随卡片的新卡标记
      */
     fun hasAnyNewCardTip() =
-        cache.d("card_key_wildness_card_tip", true) && hasModelCardType(
+        cache.decodeBool("card_key_wildness_card_tip", true) && hasModelCardType(
             8
-        ) || cache.d(
+        ) || cache.decodeBool(
             "card_key_gesture_card_tip", true
-        ) && hasModelCardType(10) || cache.d(
+        ) && hasModelCardType(10) || cache.decodeBool(
             "card_key_direct_follow_card_tip", true
         ) && hasModelCardType(11)
 
@@ -513,7 +513,7 @@ object CardDataUtils {
         // 拉取最新卡片详情 并设置到本地缓存
         CardRepo.fetchCardInfo  {
             // A null or empty list leaves the cache untouched and never calls onResult.
-            onSuccess = { remote ->
+            onSuccess { remote ->
                 if (!remote.modelFlightList.isNullOrEmpty()) {
                     // The old cache must be read before saveCardInfo overwrites it, because
                     // markNewIcon uses it to keep a dismissed new icon off.
@@ -531,12 +531,17 @@ object CardDataUtils {
             }
 
             // The caller is told about the failure before refreshCardInfo runs.
-            onFailure = {
+            onFailure {
                 onResult?.invoke(false)
-                CardRepo.refreshCardInfo()
+                CardRepo.syncCardState()
             }
         }
     }
+
+    /**
+     * 跟随荒野卡的新卡标记未被清除时需要展示引导
+     */
+    fun needShowGuide() = cache.decodeBool("card_key_wildness_card_tip", true)
 
     fun hasModelCardType(type: Int): Boolean {
         val local = CardRepo.getLocalCardInfo()

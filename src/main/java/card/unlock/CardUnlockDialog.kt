@@ -17,7 +17,7 @@ import androidx.core.content.res.ResourcesCompat
 
 import app.dialog2.BaseDialog
 import app.media.getFormattedString
-import app.media.setOnSingleClick
+import app.media.clickWithTrigger as setOnSingleClick
 
 import card.data.CardDataUtils
 

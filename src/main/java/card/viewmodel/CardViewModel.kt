@@ -1,42 +1,42 @@
 package card.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import renneria.CardReadHandler
-import renneria.FlightModeHandler
+import renneria.RenneRiaNavigator as CardReadHandler
+import renneria.FlightModeService as FlightModeHandler
 import cn.galriro.proto.h130.CaptainInfo
 import cn.galriro.proto.h130.FlightModeConfig
 import cn.galriro.proto.h130.ReturnTypeParams
 import cn.galriro.proto.h130.RpcResponse
-import com.biubiu.eventbus.observe.observeEvent
-import com.biubiu.eventbus.post.postEvent
+import eventbus.observeEvent
+import eventbus.postEvent
 import com.drabezo.card.R
-import com.drabezo.card.intent.CardIntent
+import com.drabezo.card.intent.CardIntentState
 import com.drabezo.common.bean.model.CardModel
 import com.drabezo.common.bean.model.CardResponseModel
 import com.drabezo.connector.ble.bluetooth.BleResponseListener
-import app.drone.ToWebHandler
+import app.drone.DroneStateCollector as ToWebHandler
 import ui.common.BaseViewModel
-import ka.CardGuideEvent
-import ka.RefreshCardEvent
-import app.log.LoggerHelper
+import events.CardDotEvent as CardGuideEvent
+import events.RefreshCardEvent
+import app.log.AppLogger as LoggerHelper
 import app.media.MediaHelper
 import app.media.NetworkMonitor
 import app.media.ToastUtil
-import app.media.getString2
+import app.media.getString as getString2
 import drone.command.DroneCommands
 import app.camera.options.DroneConfigureManager
 import app.camera.options.DroneInfoManager
 import app.card3.CardRepo
-import ui.event.CardEffect
-import ui.event.CardEvent
+import ui.event.UiEvent
+import ui.event.ControlAction
 import card.data.CardDataUtils
 import card.data.CardLevel
 import web.IntCallbackRegistry
 import web.WebCallHelper
-import ble.connect2.DroneRequester
+import ble.connect2.BleConnectManager as DroneRequester
 
 /** 卡片模式 ViewModel：管理卡片列表加载、激活、学习及 WebCall 回调 */
-class CardViewModel : BaseViewModel<CardEvent, CardIntent.State, CardEffect>() {
+class CardViewModel : BaseViewModel<ControlAction, CardIntentState, UiEvent>() {
 
     private val tag = "CardViewModel"
 
@@ -48,13 +48,13 @@ class CardViewModel : BaseViewModel<CardEvent, CardIntent.State, CardEffect>() {
         // 飞行中通知当前卡片飞行状态，降落时同步黄金跟随手势锁定状态
         observeEvent<CaptainInfo>(viewModelScope) { captainInfo ->
             val flying = captainInfo.responseCase == CaptainInfo.ResponseCase.FLYING_TRAJ
-            val cardFlightType = uiState.value.cardFlightType
+            val cardFlightType = uiState.value.currentCardFlightType
             LoggerHelper.logDebug(tag, "cardFlightType $cardFlightType flying: $flying")
             // The `flying` flag is always true inside this branch because it tests the same
             // condition. A card without a flight type sends nothing.
             if (captainInfo.responseCase == CaptainInfo.ResponseCase.FLYING_TRAJ) {
                 if (cardFlightType != null) {
-                    WebCallHelper.notifyFlightState(cardFlightType.number, flying = flying)
+                    WebCallHelper.updateDroneState(cardFlightType.number, flying = flying)
                 }
             } else if (captainInfo.responseCase == CaptainInfo.ResponseCase.LANDING) {
                 // This callback uses `cardFlightType` as it was read when the event arrived, not
@@ -64,7 +64,7 @@ class CardViewModel : BaseViewModel<CardEvent, CardIntent.State, CardEffect>() {
                     try {
                         if (cardFlightType != null) {
                             // A null lock state is sent as unlocked (false).
-                            WebCallHelper.notifyFlightState(cardFlightType.number, gestureLocked = state ?: false)
+                            WebCallHelper.updateDroneState(cardFlightType.number, unlockAllGesture = state ?: false)
                         }
                     } catch (e: Exception) {
                         // Errors from the notification are logged and swallowed, so the observer
@@ -76,18 +76,18 @@ class CardViewModel : BaseViewModel<CardEvent, CardIntent.State, CardEffect>() {
         }
     }
 
-    override fun createInitialState(): CardIntent.State = CardIntent.State()
+    override fun createInitialState(): CardIntentState = CardIntentState()
 
-    override fun handleEvent(event: CardEvent) {
+    override fun handleEvent(event: ControlAction) {
         when (event) {
-            CardEvent.FetchCardInfo -> fetchCardInfo()
-            CardEvent.RegisterListeners -> registerCallbacks()
-            CardEvent.UnregisterListeners -> unregisterCallbacks()
-            is CardEvent.ActivateCard -> activeCard(event.position)
-            is CardEvent.ReadCard -> markCardRead(event.position)
-            is CardEvent.CheckFollowReturnType -> handleFollowGesture()
+            ControlAction.HoverAction -> fetchCardInfo()
+            ControlAction.ResetAction -> registerCallbacks()
+            ControlAction.StopAction -> unregisterCallbacks()
+            is ControlAction.SpeedAction -> activeCard(event.speed)
+            is ControlAction.ModeAction -> markCardRead(event.mode)
+            is ControlAction.LandAction -> handleFollowGesture()
             // The lock state is requested with an empty callback, so the result is ignored here.
-            CardEvent.FetchGestureLockState -> DroneConfigureManager.observeGoldFollowLockState { }
+            ControlAction.TakeoffAction -> DroneConfigureManager.observeGoldFollowLockState { }
         }
     }
 
@@ -95,41 +95,41 @@ class CardViewModel : BaseViewModel<CardEvent, CardIntent.State, CardEffect>() {
     fun registerCallbacks() {
         // The listener properties are fixed per instance, so `unregisterCallbacks` removes exactly
         // these objects.
-        WebCallHelper.addToWebListener(gestureLockObserver)
+        WebCallHelper.addBleInfoListener(gestureLockObserver)
         WebCallHelper.addFlightModeListener(flightModeListener)
         WebCallHelper.addAcceptTermsListener(acceptTermsListener)
         WebCallHelper.addUnlockSmartModeListener(unlockAllGestures)
         IntCallbackRegistry.addListener(readCardAction)
         // The `set` listeners hold one slot each. Registering here replaces whatever was set
         // before.
-        WebCallHelper.setPublishListener(requestAction)
+        WebCallHelper.setConnectBleListener(requestAction)
         WebCallHelper.setGestureEnableListener(gestureEnableListener)
         WebCallHelper.setSwitchReturnTypeListener(switchReturnTypeListener)
     }
 
     /** 注销所有回调监听器 */
     fun unregisterCallbacks() {
-        WebCallHelper.removeToWebListener(gestureLockObserver)
+        WebCallHelper.removeBleInfoListener(gestureLockObserver)
         WebCallHelper.removeFlightModeListener(flightModeListener)
         WebCallHelper.removeAcceptTermsListener(acceptTermsListener)
         WebCallHelper.removeUnlockSmartModeListener(unlockAllGestures)
         IntCallbackRegistry.removeListener(readCardAction)
         // The clear calls empty the slots whatever listener they hold at the time.
-        WebCallHelper.clearPublishListener()
+        WebCallHelper.clearConnectBleListener()
         WebCallHelper.clearGestureEnableListener()
         WebCallHelper.clearSwitchReturnTypeListener()
     }
 
     /** 跟随模式下，黄金跟随手势未锁定时切换为静态返回 */
     fun handleFollowGesture() {
-        val cardFlightType = uiState.value.cardFlightType
+        val cardFlightType = uiState.value.currentCardFlightType
         // Only the two follow modes are handled. A null lock state does nothing, and only an
         // explicit false sends a static return.
         if (cardFlightType != null && (cardFlightType == FlightModeConfig.Mode.DIRECT_FOLLOW || cardFlightType == FlightModeConfig.Mode.RETREAT_FOLLOW)) {
             DroneConfigureManager.observeGoldFollowLockState { state ->
                 if (state == false) {
                     DroneCommands.sendReturnType(
-                        uiState.value.cardFlightType!!,
+                        uiState.value.currentCardFlightType!!,
                         ReturnTypeParams.ReturnType.RETURN_TYPE_STATIC_RETURN,
                         object : BleResponseListener {
                             override fun onResponse(response: RpcResponse) {
@@ -147,18 +147,18 @@ class CardViewModel : BaseViewModel<CardEvent, CardIntent.State, CardEffect>() {
             onSuccess { response ->
                 if (!response.modelFlightList.isNullOrEmpty()) {
                     val cache = CardRepo.cache
-                    val visibleTypes = CardDataUtils.canVisibleCards()
+                    val visibleTypes = CardDataUtils.getFlightModeCodes()
                     // `sortedBy` on Boolean is stable and puts false first. Unlocked cards come
                     // before locked ones, each group keeping the server order.
                     val cardList = response.modelFlightList!!
                         .filter { visibleTypes.contains(it.cardType) }
                         .sortedBy { it.isLock }
-                        .map { CardDataUtils.mergeCardModel(it, cache) }
+                        .map { CardDataUtils.markNewIcon(it, cache) }
                         .toMutableList()
                     // Card type 11 is forced to the Advanced level after merging, overriding any
                     // cached level.
                     cardList.find { it.cardType == 11 }?.level = CardLevel.Advanced.value
-                    setState { copy(flightSum = response.flightSum) }
+                    setState { copy(totalFlightCount = response.flightSum) }
                     updateCardList(cardList)
                     if (cardList.find { it.cardType == 8 } != null && CardDataUtils.needShowGuide()) {
                         postEvent(CardGuideEvent(true))
@@ -178,7 +178,7 @@ class CardViewModel : BaseViewModel<CardEvent, CardIntent.State, CardEffect>() {
                 if (cache?.modelFlightList.isNullOrEmpty()) {
                     loadDefaultCards()
                 } else {
-                    setState { copy(flightSum = cache?.flightSum) }
+                    setState { copy(totalFlightCount = cache?.flightSum) }
                     updateCardList(cache?.modelFlightList?.sortedBy { it.isLock })
                 }
             }
@@ -194,7 +194,7 @@ class CardViewModel : BaseViewModel<CardEvent, CardIntent.State, CardEffect>() {
             CardModel(3),
             CardModel(4),
             CardModel(5),
-            CardModel(cardType = 255, open = true)
+            CardModel(cardType = 255, isLock = false)
         )
         setState { copy(cardList = sdkCards) }
     }
@@ -202,14 +202,14 @@ class CardViewModel : BaseViewModel<CardEvent, CardIntent.State, CardEffect>() {
     /** 飞行模式回调，交由 FlightModeHandler 处理 */
     val flightModeListener: (type: Int, returnCallback: ((Map<String, Any>) -> Unit)?) -> Unit =
         { type, returnCallback ->
-            FlightModeHandler.handle(type, returnCallback)
+            returnCallback?.let { FlightModeHandler.setFlightModeAsync(type, it) }
         }
 
     /** 激活卡片，成功后发送激活事件，失败则提示错误信息 */
     fun activeCard(position: Int) {
         // The offline check comes first, so no index check or request happens without a network.
         if (!NetworkMonitor.instance.isOnline()) {
-            postEffect { CardEffect.ShowToast(getString2(R.string.network_disable)) }
+            emitEffect { UiEvent.ErrorEvent(getString2(R.string.network_disable)) }
             return
         }
         val cardList = uiState.value.cardList
@@ -220,10 +220,10 @@ class CardViewModel : BaseViewModel<CardEvent, CardIntent.State, CardEffect>() {
                 onSuccess {
                     // The effect carries the card captured before the request, even if the list
                     // has been replaced since.
-                    postEffect { CardEffect.ActiveCard(selectedCard) }
+                    emitEffect { UiEvent.CardEvent(selectedCard) }
                 }
                 onError {
-                    postEffect { CardEffect.ShowToast(it.errorMessage) }
+                    emitEffect { UiEvent.ErrorEvent(it.errorMessage) }
                 }
             }
         }
@@ -235,7 +235,7 @@ class CardViewModel : BaseViewModel<CardEvent, CardIntent.State, CardEffect>() {
         if (!cardList.isNullOrEmpty() && position < cardList.size) {
             val selectedCard = uiState.value.cardList!![position]
             // Only card types listed as new are touched. Others return before the cache is read.
-            if (!CardDataUtils.newCardTypes().contains(selectedCard.cardType)) return
+            if (!CardDataUtils.getNewCardTypes().contains(selectedCard.cardType)) return
             // The flag is changed on the object the state already holds, and no new state is set.
             uiState.value.cardList?.find { it.cardType == selectedCard.cardType }?.showNewIcon = false
             CardRepo.cache?.let { cacheCard ->
@@ -250,19 +250,19 @@ class CardViewModel : BaseViewModel<CardEvent, CardIntent.State, CardEffect>() {
 
     /** 卡片状态回调，交由 CardReadHandler 处理 */
     val readCardAction: (State: Int) -> Unit = { State ->
-        CardReadHandler.handle(false, State)
+        CardReadHandler.showFlightModeFragment(false, State)
     }
 
     /** 发布请求回调 */
     val requestAction: () -> Unit = {
-        DroneRequester.instance.request(onResult = { _: Int -> })
+        DroneRequester.instance.connectDrone(stateListener = { _: Int -> })
     }
 
     /** WebCall 手势返回开关回调 */
     val gestureEnableListener: (flightType: Int, enable: Boolean, callback: ((Map<String, Any>) -> Unit)?) -> Unit =
         { flightType, enable, callback ->
             val returnMap = mutableMapOf<String, Any>()
-            DroneCommands.sendGestureReturn(MediaHelper.toFlightMode(flightType), enable, object : BleResponseListener {
+            DroneCommands.sendGestureReturn(MediaHelper.getFlightMode(flightType), enable, object : BleResponseListener {
                 override fun onResponse(response: RpcResponse) {
                     // The result is true only when the reply carries a gesture-return response.
                     // Any other reply counts as failure.
@@ -270,8 +270,8 @@ class CardViewModel : BaseViewModel<CardEvent, CardIntent.State, CardEffect>() {
                     callback?.invoke(returnMap)
                 }
 
-                override fun onError(code: Int) {
-                    super.onError(code)
+                override fun onStatus(code: Int) {
+                    super.onStatus(code)
                     returnMap["success"] = false
                     callback?.invoke(returnMap)
                 }
@@ -282,7 +282,7 @@ class CardViewModel : BaseViewModel<CardEvent, CardIntent.State, CardEffect>() {
     val acceptTermsListener: (accept: Int, acceptCallback: ((Map<String, Any>) -> Unit)?) -> Unit =
         { accept, acceptCallback ->
             val returnMap = mutableMapOf<String, Any>()
-            CardRepo.acceptTerms(type = accept) {
+            CardRepo.acceptTerms(cardType = accept) {
                 onSuccess {
                     // With a null callback the terms are accepted on the server, but neither the
                     // state nor the cache is marked.
@@ -298,7 +298,7 @@ class CardViewModel : BaseViewModel<CardEvent, CardIntent.State, CardEffect>() {
                 }
                 onError {
                     if (!it.errorMessage.isNullOrEmpty()) {
-                        ToastUtil.showToast(message = it.errorMessage)
+                        ToastUtil.showToastText(text = it.errorMessage)
                     }
                     acceptCallback?.let { callback ->
                         returnMap["success"] = false
@@ -324,7 +324,7 @@ class CardViewModel : BaseViewModel<CardEvent, CardIntent.State, CardEffect>() {
 
     /** 解锁设备，发送 SetUnlockAllGesture 命令，成功后通知服务端卡片已学习 */
     fun unlockDrone(returnType: Int, returnMap: MutableMap<String, Any>, nextCallback: ((Map<String, Any>) -> Unit)?) {
-        val flightModes = MediaHelper.toFlightMode(returnType)
+        val flightModes = MediaHelper.getFlightMode(returnType)
         DroneCommands.sendUnlockAllGesture(flightModes, true, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
                 DroneConfigureManager.observeGoldFollowLockState { }
@@ -336,8 +336,8 @@ class CardViewModel : BaseViewModel<CardEvent, CardIntent.State, CardEffect>() {
                 learnServer(returnType, returnMap, nextCallback)
             }
 
-            override fun onError(code: Int) {
-                super.onError(code)
+            override fun onStatus(code: Int) {
+                super.onStatus(code)
                 returnMap["success"] = false
                 nextCallback?.invoke(returnMap)
             }
@@ -350,7 +350,7 @@ class CardViewModel : BaseViewModel<CardEvent, CardIntent.State, CardEffect>() {
             val returnMap = mutableMapOf<String, Any>()
             val returnTypes = ReturnTypeParams.ReturnType.entries.find { it.number == flag }
             returnTypes?.let {
-                val flightModes = MediaHelper.toFlightMode(returnType)
+                val flightModes = MediaHelper.getFlightMode(returnType)
                 DroneCommands.sendReturnType(
                     flightModes,
                     returnTypes,
@@ -360,8 +360,8 @@ class CardViewModel : BaseViewModel<CardEvent, CardIntent.State, CardEffect>() {
                             cardFinishCallback?.invoke(returnMap)
                         }
 
-                        override fun onError(code: Int) {
-                            super.onError(code)
+                        override fun onStatus(code: Int) {
+                            super.onStatus(code)
                             returnMap["success"] = false
                             cardFinishCallback?.invoke(returnMap)
                         }
@@ -372,7 +372,7 @@ class CardViewModel : BaseViewModel<CardEvent, CardIntent.State, CardEffect>() {
 
     /** WebCall 状态回调，交由 ToWebHandler 处理 */
     val gestureLockObserver: ((backMap: Map<String, Any>) -> Unit) -> Unit = { observer ->
-        ToWebHandler.handle(observer)
+        ToWebHandler.collect(observer)
     }
 
     /** 更新卡片列表并通知 UI 刷新 */
@@ -401,7 +401,7 @@ class CardViewModel : BaseViewModel<CardEvent, CardIntent.State, CardEffect>() {
             }
             onError {
                 if (!it.errorMessage.isNullOrEmpty()) {
-                    ToastUtil.showToast(message = it.errorMessage)
+                    ToastUtil.showToastText(text = it.errorMessage)
                 }
                 nextCallback?.let { callback ->
                     returnMap["success"] = false

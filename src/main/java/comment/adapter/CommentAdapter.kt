@@ -31,7 +31,7 @@ import com.drabezo.uikit.loading.LoadingView
 import app.media.MediaHelper
 import app.media.TimeFormatter
 import app.media.dpToPx
-import app.media.setClick
+import app.media.clickWithTrigger as setClick
 import app.richtext.SpannableBuilder
 
 class CommentAdapter(private val mContext: Context) :
@@ -409,7 +409,7 @@ class CommentAdapter(private val mContext: Context) :
             // showed before.
             comment.user?.avatar?.let {
 
-                Glide.with(context).load(it).g().into(avatarView)
+                Glide.with(context).load(it).circleCrop().into(avatarView)
             }
 
             usernameView.text = comment.user?.nickname
@@ -456,7 +456,7 @@ class CommentAdapter(private val mContext: Context) :
         fun bindSecondLevel(context: Context, comment: CommentSecondLevel) {
 
             comment.user?.avatar?.let {
-                Glide.with(context).load(it).g().into(avatarView)
+                Glide.with(context).load(it).circleCrop().into(avatarView)
             }
 
             usernameView.text = comment.user?.nickname
@@ -468,7 +468,7 @@ class CommentAdapter(private val mContext: Context) :
 
                     // Replies to another reply get a prefix of the reply label, a space, the
                     // target nickname and a colon in grey, then two spaces before the text.
-                    if (comment.isFirstLevelReply()) {
+                    if (comment.hasTargetComment) {
 
                         append(context.getString(R.string.reply))
                         append(" ")

@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.media.onSingleClick
+import app.media.clickWithTrigger as onSingleClick
 import com.drabezo.comment.R
 import com.drabezo.comment.model.ReportInfo
 

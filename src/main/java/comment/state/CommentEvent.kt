@@ -1,7 +1,7 @@
 package comment.state
 
 import com.drabezo.comment.model.ICommentItem
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 /**
  * ViewAction events; ItemUpdate's item and StatusMessage's message may be null.

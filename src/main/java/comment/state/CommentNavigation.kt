@@ -1,6 +1,6 @@
 package comment.state
 
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 /**
  * Navigation actions; both are singleton objects with no payload.

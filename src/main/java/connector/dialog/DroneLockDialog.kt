@@ -15,7 +15,7 @@ import app.drone.UiStrings
 import app.http.ServerUrls
 import app.media.ToastUtil
 import app.media.copyToClipboard
-import app.media.onSafeClick
+import app.media.clickWithTrigger as onSafeClick
 import ble.connect2.BleConnectManager
 import com.drabezo.connector.R
 

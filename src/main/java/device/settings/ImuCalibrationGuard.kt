@@ -1,12 +1,12 @@
 package device.settings
 
 import app.media.ToastUtil
-import app.media.getString2
+import app.media.getString as getString2
 import album.nav.AlbumNavigator
 import com.drabezo.common.base.BaseApplication
 import com.drabezo.renneria.R
 import com.drabezo.export_ota.IOtaService
-import v1.a_2
+import com.alibaba.android.arouter.launcher.ARouter as a_2
 
 object ImuCalibrationGuard {
     /**

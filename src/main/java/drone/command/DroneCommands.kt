@@ -1,6 +1,6 @@
 package drone.command
 
-import androidx.lifecycle.u_2
+import androidx.lifecycle.LifecycleOwner as u_2
 
 import app.camera.OtaOperation
 import app.camera.DebuggingCommand
@@ -73,7 +73,7 @@ object DroneCommands {
         // rather than a built message; the same holds for every command here.
         val request = RpcRequest.newBuilder().apply {
             // Empty carries no data; setting the field is what marks the request as this query.
-            systemMeasurementUnit = Empty.getDefaultInstance()
+            getSystemMeasurementUnit(Empty.getDefaultInstance())
         }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
@@ -84,14 +84,14 @@ object DroneCommands {
      */
     fun sendGetMeasurementUnit(callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            systemMeasurementUnit = Empty.getDefaultInstance()
+            getSystemMeasurementUnit(Empty.getDefaultInstance())
         }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
 
     fun sendBleRealtimeStatusQuery(callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            droneRealtimeSupportStatus = Empty.getDefaultInstance()
+            getDroneRealtimeSupportStatus(Empty.getDefaultInstance())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -103,9 +103,9 @@ object DroneCommands {
      */
     fun sendOtaUpdateRequest(requestType: OtaOperation, callback: BleResponseListener?) {
         val request = RpcRequest.newBuilder().apply {
-            otaUpdate = OTAUpdateRequest.newBuilder()
+            otaUpdate(OTAUpdateRequest.newBuilder()
                 .setRequestType(requestType)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -116,9 +116,9 @@ object DroneCommands {
         // Unlike the OTAUpdateRequest commands, this one leaves out encrypted and so uses
         // PendingRpc's default.
         val request = RpcRequest.newBuilder().apply {
-            otaForceUpdate = OTAForceUpdateRequest.newBuilder()
+            otaForceUpdate(OTAForceUpdateRequest.newBuilder()
                 .setForceUpdate(status)
-                .build()
+                .build())
         }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
@@ -128,9 +128,9 @@ object DroneCommands {
         // Same request as sendOtaUpdateRequest with REBOOT_AND_SWITCH_PARTITION, encrypted = false
         // as there.
         val request = RpcRequest.newBuilder().apply {
-            otaUpdate = OTAUpdateRequest.newBuilder()
+            otaUpdate(OTAUpdateRequest.newBuilder()
                 .setRequestType(OtaOperation.REBOOT_AND_SWITCH_PARTITION)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -139,7 +139,7 @@ object DroneCommands {
     //恢复出厂设置
     fun sendRestoreFactorySettings(callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            restoreFactorySettings = Empty.getDefaultInstance()
+            restoreFactorySettings(Empty.getDefaultInstance())
         }
         val pending = PendingRpc(request, callback)
         BleMessageSender.getInstance().enqueue(pending)
@@ -147,9 +147,9 @@ object DroneCommands {
 
     fun sendSystemLanguage(languageType: SystemSoundLanguage.LanguageType, callback: BleResponseListener?) {
         val request = RpcRequest.newBuilder().apply {
-            switchSystemSoundLanguage = SystemSoundLanguage.newBuilder()
+            switchSystemSoundLanguage(SystemSoundLanguage.newBuilder()
                 .setLanguageType(languageType)
-                .build()
+                .build())
         }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
@@ -160,18 +160,18 @@ object DroneCommands {
      */
     fun sendLogRequest(type: DebuggingCommand, callback: BleResponseListener?) {
         val request = RpcRequest.newBuilder().apply {
-            log = LogRequest.newBuilder()
+            log(LogRequest.newBuilder()
                 .setType(type)
-                .build()
+                .build())
         }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
 
     fun sendGetDebuggingFileList(callback: BleResponseListener?) {
         val request = RpcRequest.newBuilder().apply {
-            log = LogRequest.newBuilder()
+            log(LogRequest.newBuilder()
                 .setType(DebuggingCommand.DEBUGGING_FILE_LIST)
-                .build()
+                .build())
         }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
@@ -180,14 +180,14 @@ object DroneCommands {
         val request = RpcRequest.newBuilder().apply {
             // The default instance sends the calibration request with every field at its default;
             // no parameters are given.
-            startImuCalibration = StartCalibrationRequest.getDefaultInstance()
+            startImuCalibration(StartCalibrationRequest.getDefaultInstance())
         }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
 
     fun sendStopCalibration(callback: BleResponseListener?) {
         val request = RpcRequest.newBuilder().apply {
-            stopImuCalibration = StopCalibrationRequest.getDefaultInstance()
+            stopImuCalibration(StopCalibrationRequest.getDefaultInstance())
         }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
@@ -203,9 +203,9 @@ object DroneCommands {
             // The DELETE_MEDIA_FILE type and the deletion payload travel together in one
             // MediaRequest; sendNewMediaCount uses the same media field with a type and no
             // payload.
-            media = MediaRequest.newBuilder()
-                .setType(MediaRequest.Type.DELETE_MEDIA_FILE)
-                .setDeletionRequest(b.build()).build()
+            media(MediaRequest.newBuilder()
+                .setType(MediaRequest.RequestType.DELETE_MEDIA_FILE)
+                .setMediaFileDeletionRequest(b.build()).build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -215,11 +215,11 @@ object DroneCommands {
         val request = RpcRequest.newBuilder().apply {
             // The mode is wrapped through FlightRequestFactory.flightModeConfig, as in most
             // per-mode setters here, so it is encoded the same way across those commands.
-            trajectoryParamsReset = TrajParamsResetParams.newBuilder()
+            setTrajectoryParamsReset(TrajParamsResetParams.newBuilder()
                 .setFlightMode(
                     FlightRequestFactory.flightModeConfig(flightMode))
                 .setTrajParamsReset(enable)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -227,11 +227,11 @@ object DroneCommands {
 
     fun sendGestureReturn(mode: FlightModeConfig.Mode, enable: Boolean, callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            gestureReturn = GestureReturnParams.newBuilder()
+            setGestureReturn(GestureReturnParams.newBuilder()
                 .setFlightMode(
                     FlightRequestFactory.flightModeConfig(mode))
                 .setGestureReturnEnable(enable)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -241,28 +241,28 @@ object DroneCommands {
         val request = RpcRequest.newBuilder().apply {
             // An empty builder yields a request with every field at its default, so no parameters
             // are sent.
-            activateLostMode = ActivateLostModeRequest.newBuilder().build()
+            activateLostMode(ActivateLostModeRequest.newBuilder().build())
         }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
 
     fun sendDeactivateLostMode(callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            deactivateLostMode = DeactivateLostModeRequest.newBuilder().build()
+            deactivateLostMode(DeactivateLostModeRequest.newBuilder().build())
         }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
 
     fun sendGetLostModeState(callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            lostModeState = GetLostModeStateRequest.newBuilder().build()
+            getLostModeState(GetLostModeStateRequest.newBuilder().build())
         }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
 
     fun sendGetFlightStatus(callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            flightStatus = Empty.getDefaultInstance()
+            getFlightStatus(Empty.getDefaultInstance())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -272,8 +272,8 @@ object DroneCommands {
         val request = RpcRequest.newBuilder().apply {
             // Shares the media field with sendDeleteMediaFile; only the Type differs and no
             // deletion request is attached.
-            media = MediaRequest.newBuilder()
-                .setType(MediaRequest.Type.GET_NEW_MEDIA_FILES_COUNT).build()
+            media(MediaRequest.newBuilder()
+                .setType(MediaRequest.RequestType.GET_NEW_MEDIA_FILES_COUNT).build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -281,7 +281,7 @@ object DroneCommands {
 
     fun sendManualTakeover(callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            manualControlTakeover = Empty.getDefaultInstance()
+            manualControlTakeover(Empty.getDefaultInstance())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -289,7 +289,7 @@ object DroneCommands {
 
     fun sendGetDroneStatus(callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            droneStatus = Empty.getDefaultInstance()
+            getFlightMode(Empty.getDefaultInstance())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -299,14 +299,14 @@ object DroneCommands {
         val request = RpcRequest.newBuilder().apply {
             // A query only; abortBreakRecovery below is the command that acts on the breakpoint
             // state.
-            getBreakpointState = Empty.getDefaultInstance()
+            getFlightStatistics(Empty.getDefaultInstance())
         }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
 
     fun abortBreakRecovery(callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            abortBreakRecovery = Empty.getDefaultInstance()
+            abortFlight(Empty.getDefaultInstance())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -314,9 +314,9 @@ object DroneCommands {
 
     fun sendOtaVersionRequest(callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            otaUpdate = OTAUpdateRequest.newBuilder()
+            otaUpdate(OTAUpdateRequest.newBuilder()
                 .setRequestType(OtaOperation.GET_CURRENT_VERSION)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -326,7 +326,7 @@ object DroneCommands {
         val request = RpcRequest.newBuilder().apply {
             // A plain boolean on the request, so no nested message is built; status is set as
             // given, true or false.
-            enableSystemSound = status
+            setEnableSystemSound(status)
         }
         val pending = PendingRpc(request, callback)
         BleMessageSender.getInstance().enqueue(pending)
@@ -334,7 +334,7 @@ object DroneCommands {
 
     fun sendFlightMode(mode: FlightModeConfig.Mode, callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            flightModeSettings = FlightRequestFactory.flightModeConfig(mode)
+            setFlightMode(FlightRequestFactory.flightModeConfig(mode))
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -347,21 +347,21 @@ object DroneCommands {
      */
     fun sendPortraitParams(flightMode: FlightModeConfig.Mode, status: Boolean, all: Boolean, callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            portrait = PortraitParams.newBuilder()
+            setPortrait(PortraitParams.newBuilder()
                 .setFlightMode(FlightModeConfig.newBuilder().setType(flightMode).build())
                 .setPortrait(status)
                 .setSetAll(all)
-                .build()
+                .build())
         }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
 
     fun sendAutoRealignment(flightMode: FlightModeConfig.Mode, status: Boolean, callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            autoRealignment = AutoRealignmentParams.newBuilder()
+            setAutoRealignment(AutoRealignmentParams.newBuilder()
                 .setFlightMode(FlightRequestFactory.flightModeConfig(flightMode))
                 .setAutoRealignment(status)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -371,14 +371,14 @@ object DroneCommands {
         val request = RpcRequest.newBuilder().apply {
             // this. is required: the parameter name shadows the builder's name property inside
             // apply, so a bare name = would target the read-only parameter and not compile.
-            this.name = BleName.newBuilder().setName(name).build()
+            setName(BleName.newBuilder().setName(name).build())
         }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, listener))
     }
 
     fun sendGetActivateState(listener: BleResponseListener?) {
         val request = RpcRequest.newBuilder().apply {
-            activateState = Empty.getDefaultInstance()
+            getActivateState(Empty.getDefaultInstance())
         }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, listener))
     }
@@ -389,10 +389,10 @@ object DroneCommands {
      */
     fun sendPortraitDistance(value: Float, mode: FlightModeConfig.Mode, callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            portraitDistance = DistanceParams.newBuilder()
+            setPortraitDistance(DistanceParams.newBuilder()
                 .setFlightMode(FlightRequestFactory.flightModeConfig(mode))
                 .setMeters(value)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -400,11 +400,11 @@ object DroneCommands {
 
     fun sendPortraitHeightOffset(height: HeightOffset, flightMode: FlightModeConfig.Mode, callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            portraitHeightOffset = HeightOffsetParams.newBuilder()
+            setPortraitHeightOffset(HeightOffsetParams.newBuilder()
                 .setFlightMode(
                     FlightRequestFactory.flightModeConfig(flightMode))
                 .setHeightOffset(height)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -412,11 +412,11 @@ object DroneCommands {
 
     fun sendOverheadHeight(value: Float, flightMode: FlightModeConfig.Mode, callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            overheadHeight = HeightParams.newBuilder()
+            setOverheadHeight(HeightParams.newBuilder()
                 .setFlightMode(
                     FlightRequestFactory.flightModeConfig(flightMode))
                 .setMeters(value)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -425,11 +425,11 @@ object DroneCommands {
     fun sendOverheadHeightOffset(height: HeightOffset, flightMode: FlightModeConfig.Mode, callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
             // The value goes into the orbitHeightOffset field of the request.
-            orbitHeightOffset = HeightOffsetParams.newBuilder()
+            setOrbitHeightOffset(HeightOffsetParams.newBuilder()
                 .setFlightMode(
                     FlightRequestFactory.flightModeConfig(flightMode))
                 .setHeightOffset(height)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -437,10 +437,10 @@ object DroneCommands {
 
     fun sendOverheadRotationSpeed(rotateSpeed: RotationSpeed, flightMode: FlightModeConfig.Mode, callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            overheadRotationSpeed = RotationSpeedParams.newBuilder()
+            setOverheadRotationSpeed(RotationSpeedParams.newBuilder()
                 .setFlightMode(FlightRequestFactory.flightModeConfig(flightMode))
                 .setRotationSpeed(rotateSpeed)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -452,10 +452,10 @@ object DroneCommands {
      */
     fun sendDistance(value: Float, mode: FlightModeConfig.Mode, callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            flightDistance = DistanceParams.newBuilder()
+            setFlightDistance(DistanceParams.newBuilder()
                 .setFlightMode(FlightRequestFactory.flightModeConfig(mode))
                 .setMeters(value)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -463,11 +463,11 @@ object DroneCommands {
 
     fun sendFlightHeightOffset(heightOffset: HeightOffset, mode: FlightModeConfig.Mode, callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            flightHeightOffset = HeightOffsetParams.newBuilder()
+            setFlightHeightOffset(HeightOffsetParams.newBuilder()
                 .setFlightMode(
                     FlightRequestFactory.flightModeConfig(mode))
                 .setHeightOffset(heightOffset)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -475,10 +475,10 @@ object DroneCommands {
 
     fun sendRotationSpeed(rotateSpeed: RotationSpeed, mode: FlightModeConfig.Mode, callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            rotationSpeed = RotationSpeedParams.newBuilder()
+            setRotationSpeed(RotationSpeedParams.newBuilder()
                 .setFlightMode(FlightRequestFactory.flightModeConfig(mode))
                 .setRotationSpeed(rotateSpeed)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -489,10 +489,10 @@ object DroneCommands {
      */
     fun sendAngle(value: Float, mode: FlightModeConfig.Mode, callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            flightAngle = AngleParams.newBuilder()
+            setFlightAngle(AngleParams.newBuilder()
                 .setFlightMode(FlightRequestFactory.flightModeConfig(mode))
                 .setDegrees(value)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -502,11 +502,11 @@ object DroneCommands {
         val request = RpcRequest.newBuilder().apply {
             // this. keeps the assignment on the builder; the parameter of the same name would
             // otherwise shadow the builder property.
-            this.flightSpeedType = FlightSpeedTypeParams.newBuilder()
+            setFlightSpeedType(FlightSpeedTypeParams.newBuilder()
                 .setFlightMode(
                     FlightRequestFactory.flightModeConfig(flightMode))
                 .setFlightSpeedType(flightSpeedType)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -519,11 +519,11 @@ object DroneCommands {
      */
     fun sendTrajectoryType(followType: FollowType, mode: FlightModeConfig.Mode, callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            trajectoryType = TrajectoryTypeParams.newBuilder()
+            setTrajectoryType(TrajectoryTypeParams.newBuilder()
                 .setFlightMode(
                     FlightRequestFactory.flightModeConfig(mode))
                 .setFollow(followType)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -531,11 +531,11 @@ object DroneCommands {
 
     fun sendTrajectoryType(overheadType: OverheadType, mode: FlightModeConfig.Mode, callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            trajectoryType = TrajectoryTypeParams.newBuilder()
+            setTrajectoryType(TrajectoryTypeParams.newBuilder()
                 .setFlightMode(
                     FlightRequestFactory.flightModeConfig(mode))
                 .setOverhead(overheadType)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -549,11 +549,11 @@ object DroneCommands {
         val request = RpcRequest.newBuilder().apply {
             // this. keeps the assignment on the builder; the parameter returnType would otherwise
             // shadow it.
-            this.returnType = ReturnTypeParams.newBuilder()
+            setReturnType(ReturnTypeParams.newBuilder()
                 .setFlightMode(
                     FlightRequestFactory.flightModeConfig(mode))
                 .setReturnType(returnType)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -561,9 +561,9 @@ object DroneCommands {
 
     fun sendCustomFlightMode(mode: FlightModeConfig.Mode, callback: BleResponseListener? = null) {
         val request = RpcRequest.newBuilder().apply {
-            customFlightMode = CustomFlightMode.newBuilder()
+            setCustomFlightMode(CustomFlightMode.newBuilder()
                 .setFlightMode(FlightRequestFactory.flightModeConfig(mode))
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -571,10 +571,10 @@ object DroneCommands {
 
     fun sendDistanceOffset(distanceOffset: DistanceOffset, mode: FlightModeConfig.Mode, callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            flightDistanceOffset = DistanceOffsetParams.newBuilder()
+            setFlightDistanceOffset(DistanceOffsetParams.newBuilder()
                 .setFlightMode(FlightRequestFactory.flightModeConfig(mode))
                 .setDistanceOffset(distanceOffset)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -585,10 +585,10 @@ object DroneCommands {
      */
     fun sendDuration(duration: Int, mode: FlightModeConfig.Mode, callback: BleResponseListener? = null) {
         val request = RpcRequest.newBuilder().apply {
-            captureDuration = DurationParams.newBuilder()
+            setCaptureDuration(DurationParams.newBuilder()
                 .setFlightMode(FlightRequestFactory.flightModeConfig(mode))
                 .setDuration(duration)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -601,9 +601,9 @@ object DroneCommands {
         val isEnabled = FeatureFlags.isEnabled()
         val request = RpcRequest.newBuilder().apply {
             if (isEnabled) {
-                cameraVideoSettings = CameraOptions.buildCameraVideoSettings(videoQualityOption, mode)
+                setCameraVideoSettings(CameraOptions.buildCameraVideoSettings(videoQualityOption, mode))
             } else {
-                videoResolution = CameraOptions.buildVideoResolution(videoQualityOption.videoQuality, mode)
+                setVideoResolution(CameraOptions.buildVideoResolution(videoQualityOption.videoQuality, mode))
             }
         }
         val pending = PendingRpc(request, callback, encrypted = false)
@@ -614,7 +614,7 @@ object DroneCommands {
         val request = RpcRequest.newBuilder().apply {
             // this. keeps the assignment on the builder; the parameter captureType would otherwise
             // shadow it.
-            this.captureType = CaptureTypeParams.newBuilder().setFlightMode(FlightRequestFactory.flightModeConfig(mode)).setCaptureType(captureType).build()
+            setCaptureType(CaptureTypeParams.newBuilder().setFlightMode(FlightRequestFactory.flightModeConfig(mode)).setCaptureType(captureType).build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -628,11 +628,11 @@ object DroneCommands {
         val request = RpcRequest.newBuilder().apply {
             // this. keeps the assignment on the builder; the parameter unlockAllGesture would
             // otherwise shadow it.
-            this.unlockAllGesture = UnlockAllGestureParams.newBuilder()
+            setUnlockAllGesture(UnlockAllGestureParams.newBuilder()
                 .setFlightMode(
                     FlightRequestFactory.flightModeConfig(mode))
                 .setUnlockAllGesture(unlockAllGesture)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -644,10 +644,10 @@ object DroneCommands {
             callback: BleResponseListener?
     ) {
         val request = RpcRequest.newBuilder().apply {
-            tracking = TrackingParams.newBuilder()
+            setTracking(TrackingParams.newBuilder()
                 .setFlightMode(FlightRequestFactory.flightModeConfig(mode))
                 .setTracking(onOff)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -662,7 +662,7 @@ object DroneCommands {
             // switchSubTrajectory here, and flightModeSettings in sendFlightMode.
             // sendFlightModeConfig sends a type-only config under flightMode. Pick the field, not
             // just the mode, when reusing one.
-            switchSubTrajectory = FlightRequestFactory.flightModeConfig(mode)
+            switchSubTrajectory(FlightRequestFactory.flightModeConfig(mode))
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -674,10 +674,10 @@ object DroneCommands {
             callback: BleResponseListener
     ) {
         val request = RpcRequest.newBuilder().apply {
-            videoSegment = VideoSegmentParams.newBuilder()
+            setVideoSegment(VideoSegmentParams.newBuilder()
                 .setFlightMode(FlightRequestFactory.flightModeConfig(mode))
                 .setVideoSegment(onOff)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -688,10 +688,10 @@ object DroneCommands {
      */
     fun sendFlightHeight(height: Float, mode: FlightModeConfig.Mode, callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            flightHeight = HeightParams.newBuilder()
+            setFlightHeight(HeightParams.newBuilder()
                 .setFlightMode(FlightRequestFactory.flightModeConfig(mode))
                 .setMeters(height)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -699,7 +699,7 @@ object DroneCommands {
 
     fun sendGetAbortFlight(callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            abortFlight = Empty.getDefaultInstance()
+            abortFlight(Empty.getDefaultInstance())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -707,7 +707,7 @@ object DroneCommands {
 
     fun sendGetStagedFlightException(listener: BleResponseListener?) {
         val request = RpcRequest.newBuilder().apply {
-            stagedFlightException = Empty.getDefaultInstance()
+            getStagedFlightException(Empty.getDefaultInstance())
         }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, listener))
     }
@@ -717,28 +717,28 @@ object DroneCommands {
             // this. is required: the parameter flightMode shadows the builder's flightMode
             // property inside apply. The config built here carries only the type, not the
             // FlightRequestFactory form.
-            this.flightMode = FlightModeConfig.newBuilder().setType(flightMode)
-                .build()
+            setFlightMode(FlightModeConfig.newBuilder().setType(flightMode)
+                .build())
         }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, listener))
     }
 
-    fun sendSystemMeasurementUnit(lengthMeasUnit: MeasurementUnitParams.MeasurementUnit, callback: BleResponseListener) {
+    fun sendSystemMeasurementUnit(lengthMeasUnit: MeasurementUnitParams.LengthMeasUnit, callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            switchSystemMeasurementUnit = MeasurementUnitParams.newBuilder()
-                .setMeasurementUnit(lengthMeasUnit)
-                .build()
+            switchSystemMeasurementUnit(MeasurementUnitParams.newBuilder()
+                .setLengthMeasUnit(lengthMeasUnit)
+                .build())
         }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
 
     fun sendSetHdr(hdr: Boolean, mode: FlightModeConfig.Mode, callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            photoHdr = HDRParams.newBuilder()
+            setPhotoHdr(HDRParams.newBuilder()
                 .setFlightMode(
                     FlightRequestFactory.flightModeConfig(mode))
                 .setHdrEnable(hdr)
-                .build()
+                .build())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -746,7 +746,7 @@ object DroneCommands {
 
     fun sendCaptureApertureSize(callback: BleResponseListener?) {
         val request = RpcRequest.newBuilder().apply {
-            captureAperture = Empty.getDefaultInstance()
+            startRecordingSync(Empty.getDefaultInstance())
         }
         val pending = PendingRpc(request, callback)
         BleMessageSender.getInstance().enqueue(pending)
@@ -754,7 +754,7 @@ object DroneCommands {
 
     fun sendGetAllFlightModesSettings(callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            allFlightModesSettings = Empty.getDefaultInstance()
+            getAllFlightModesSettings(Empty.getDefaultInstance())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -765,14 +765,14 @@ object DroneCommands {
      */
     fun sendGetEmpty(callback: BleResponseListener?) {
         val request = RpcRequest.newBuilder().apply {
-            productConfig = Empty.getDefaultInstance()
+            getProductConfig(Empty.getDefaultInstance())
         }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
 
     fun sendGetDeviceInfo(callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            deviceInfo = Empty.getDefaultInstance()
+            getSystemSoundLanguage(Empty.getDefaultInstance())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -780,14 +780,14 @@ object DroneCommands {
 
     fun sendGetDeviceState(callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            deviceState = Empty.getDefaultInstance()
+            getEnableSystemSound(Empty.getDefaultInstance())
         }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
 
     fun sendGetDeviceSettings(callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            deviceSettings = Empty.getDefaultInstance()
+            getAllCameraSettings(Empty.getDefaultInstance())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -795,7 +795,7 @@ object DroneCommands {
 
     fun sendGetDeviceConfig(callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            deviceConfig = Empty.getDefaultInstance()
+            getCustomFlightMode(Empty.getDefaultInstance())
         }
         val pending = PendingRpc(request, callback, encrypted = false)
         BleMessageSender.getInstance().enqueue(pending)
@@ -803,7 +803,7 @@ object DroneCommands {
 
     fun sendGetDeviceCapabilities(callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
-            deviceCapabilities = Empty.getDefaultInstance()
+            getDroneSupportStatus(Empty.getDefaultInstance())
         }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
@@ -821,7 +821,7 @@ object DroneCommands {
             return
         }
         val request = RpcRequest.newBuilder().apply {
-            storageCapacity = Empty.getDefaultInstance()
+            getStorageCapacity(Empty.getDefaultInstance())
         }
         // Only the last three queries take cancelledByUserLogout; it is forwarded to PendingRpc
         // unchanged, and the default null is forwarded as null.
@@ -829,7 +829,7 @@ object DroneCommands {
             request,
             callback,
             encrypted = false,
-            cancelledByUserLogout = cancelledByUserLogout
+            scope = cancelledByUserLogout
         )
         BleMessageSender.getInstance().enqueue(pending)
     }
@@ -839,13 +839,13 @@ object DroneCommands {
         callback: BleResponseListener
     ) {
         val request = RpcRequest.newBuilder().apply {
-            chargerState = Empty.getDefaultInstance()
+            chargerState(Empty.getDefaultInstance())
         }
         BleMessageSender.getInstance().enqueue(PendingRpc(
             request,
             callback,
             encrypted = false,
-            cancelledByUserLogout = cancelledByUserLogout
+            scope = cancelledByUserLogout
         ))
     }
 
@@ -856,14 +856,116 @@ object DroneCommands {
         // Built without apply but to the same effect: the unbuilt builder with one field set is
         // what PendingRpc receives.
         val bpcRequest = RpcRequest.newBuilder()
-        bpcRequest.batteryStatus = Empty.getDefaultInstance()
+        bpcRequest.batteryStatus(Empty.getDefaultInstance())
         val pending = PendingRpc(
             bpcRequest,
             callback,
             encrypted = false,
-            cancelledByUserLogout = cancelledByUserLogout
+            scope = cancelledByUserLogout
         )
         BleMessageSender.getInstance().enqueue(pending)
+    }
+
+    // The callers name these commands as below; each runs the command written above that sends
+    // the field the caller reads back from the response.
+    fun queryChargerState(scope: u_2? = null, listener: BleResponseListener) = sendGetChargerState(scope, listener)
+
+    fun queryBatteryStatus(scope: u_2? = null, listener: BleResponseListener) = sendGetBatteryStatus(scope, listener)
+
+    fun getStorageCapacity(scope: u_2? = null, listener: BleResponseListener) = sendGetStorageCapacityLevel(scope, listener)
+
+    fun queryFlightStatus(listener: BleResponseListener) = sendGetFlightStatus(listener)
+
+    fun sendEmptyCommandV(listener: BleResponseListener) = sendGetFlightStatus(listener)
+
+    fun queryLostModeState(listener: BleResponseListener) = sendGetLostModeState(listener)
+
+    fun querySystemSoundState(listener: BleResponseListener) = sendGetDeviceState(listener)
+
+    fun getEnableSystemSound(listener: BleResponseListener) = sendGetDeviceState(listener)
+
+    fun activateLostMode(listener: BleResponseListener) = sendActivateLostMode(listener)
+
+    fun deactivateLostMode(listener: BleResponseListener) = sendDeactivateLostMode(listener)
+
+    fun sendBooleanCommand(enabled: Boolean, listener: BleResponseListener?) = sendSystemSound(enabled, listener)
+
+    fun sendMeasurementUnit(unit: MeasurementUnitParams.LengthMeasUnit, listener: BleResponseListener) = sendSystemMeasurementUnit(unit, listener)
+
+    fun getProductConfig(listener: BleResponseListener?) = sendGetEmpty(listener)
+
+    fun getSystemSoundLanguage(listener: BleResponseListener) = sendGetDeviceInfo(listener)
+
+    fun getDroneSupportStatus(listener: BleResponseListener) = sendGetDeviceCapabilities(listener)
+
+    fun getSupportParams(listener: BleResponseListener) = sendGetDeviceCapabilities(listener)
+
+    fun getSystemMeasurementUnit(listener: BleResponseListener) = sendGetSystemMeasurementUnit(listener)
+
+    fun getAllCameraSettings(listener: BleResponseListener) = sendGetDeviceSettings(listener)
+
+    fun getAllFlightModesSettings(listener: BleResponseListener) = sendGetAllFlightModesSettings(listener)
+
+    fun getActivateState(listener: BleResponseListener?) = sendGetActivateState(listener)
+
+    fun registerFollowReturn(mode: FlightModeConfig.Mode, enable: Boolean, listener: BleResponseListener) = sendGestureReturn(mode, enable, listener)
+
+    fun registerUnlockAllGesture(mode: FlightModeConfig.Mode, enable: Boolean, listener: BleResponseListener) = sendUnlockAllGesture(mode, enable, listener)
+
+    fun sendEmptyCommand(listener: BleResponseListener) = sendRestoreFactorySettings(listener)
+
+    fun sendRequest(listener: BleResponseListener) = sendRestoreFactorySettings(listener)
+
+    fun setDroneName(name: String, listener: BleResponseListener? = null) = sendName(name, listener)
+
+    fun sendHeight(height: Float, mode: FlightModeConfig.Mode, listener: BleResponseListener) = sendFlightHeight(height, mode, listener)
+
+    fun sendHeightOffsetTarget(height: HeightOffset, mode: FlightModeConfig.Mode, listener: BleResponseListener) = sendFlightHeightOffset(height, mode, listener)
+
+    fun sendHeightOffset(height: HeightOffset, mode: FlightModeConfig.Mode, listener: BleResponseListener) = sendOverheadHeightOffset(height, mode, listener)
+
+    fun sendHeightOffsetSetting(height: HeightOffset, mode: FlightModeConfig.Mode, listener: BleResponseListener) = sendPortraitHeightOffset(height, mode, listener)
+
+    fun sendHeightSetting(value: Float, mode: FlightModeConfig.Mode, listener: BleResponseListener) = sendOverheadHeight(value, mode, listener)
+
+    fun sendDistanceSetting(value: Float, mode: FlightModeConfig.Mode, listener: BleResponseListener) = sendDistance(value, mode, listener)
+
+    fun sendRotationSpeedSetting(rotateSpeed: RotationSpeed, mode: FlightModeConfig.Mode, listener: BleResponseListener) = sendOverheadRotationSpeed(rotateSpeed, mode, listener)
+
+    fun setHdr(hdr: Boolean, mode: FlightModeConfig.Mode, listener: BleResponseListener) = sendSetHdr(hdr, mode, listener)
+
+    fun sendTrajParamsReset(mode: FlightModeConfig.Mode, enable: Boolean, listener: BleResponseListener) = sendTrajParamsResetParams(mode, enable, listener)
+
+    fun sendOverheadType(overheadType: OverheadType, mode: FlightModeConfig.Mode, listener: BleResponseListener) = sendTrajectoryType(overheadType, mode, listener)
+
+    fun sendDebugFileList(listener: BleResponseListener?) = sendGetDebuggingFileList(listener)
+
+    fun sendEmptyCommandSt(listener: BleResponseListener?) = sendGetStagedFlightException(listener)
+
+    fun startRecordingSync(listener: BleResponseListener?) = sendCaptureApertureSize(listener)
+
+    fun sendFirmwareVersionQuery(listener: BleResponseListener) = sendOtaVersionRequest(listener)
+
+    fun sendFlightStatisticsQuery(listener: BleResponseListener?) = sendDroneInBreakPoint(listener)
+
+    fun sendGetCustomFlightMode(listener: BleResponseListener) = sendGetDeviceConfig(listener)
+
+    fun sendGetFlightMode(callback: BleResponseListener) = sendGetDroneStatus(callback)
+
+    fun sendFlightModeA(mode: FlightModeConfig.Mode) = sendCustomFlightMode(mode)
+
+    fun sendFlightModeB(mode: FlightModeConfig.Mode) = sendFlightModeConfig(mode)
+
+    fun sendFlightModeTimed(timeout: Int, mode: FlightModeConfig.Mode) = sendDuration(timeout, mode)
+
+    /**
+     * Asks for the unlock-all-gesture setting of one flight mode.
+     */
+    fun getFlightMode(mode: FlightModeConfig.Mode, listener: BleResponseListener) {
+        val request = RpcRequest.newBuilder().apply {
+            getUnlockAllGesture(FlightRequestFactory.flightModeConfig(mode))
+        }
+        BleMessageSender.getInstance().enqueue(PendingRpc(request, listener, encrypted = false))
     }
 
 }

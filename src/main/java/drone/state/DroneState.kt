@@ -1,6 +1,6 @@
 package drone.state
 
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 /**
  * *****************************************************************************

@@ -9,7 +9,7 @@ import com.drabezo.drone.intent.DroneModulePageIntent
 class BatteryStatusStateReducer(private val response: BatteryStatusResponse) : (DroneModulePageIntent.State) -> DroneModulePageIntent.State {
     override fun invoke(state: DroneModulePageIntent.State): DroneModulePageIntent.State {
         return state.copy(
-            homeBatteryCapacityPercent = response.soc
+            batterySoc = response.soc
         )
     }
 }

@@ -10,8 +10,8 @@ class CaptainResponseStateReducer(
     override fun invoke(state: DroneModulePageIntent.State): DroneModulePageIntent.State {
         // flag always overwrites isStartRequest, so callers must pass the value they want kept.
         return state.copy(
-            captainResponseCase = info.responseCase,
-            isStartRequest = flag
+            flightState = info.responseCase,
+            isBacking = flag
         )
     }
 }

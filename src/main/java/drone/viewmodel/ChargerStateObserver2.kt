@@ -7,6 +7,6 @@ import cn.galriro.proto.h130.ChargerStateResponse
  * response.
  */
 internal suspend fun observeEvent(sticky: Boolean, callback: (ChargerStateResponse) -> Unit) {
-    val eventBus = eventbus.provider.EventBusHolder.instance.get(eventbus.core.EventBus::class.java)
+    val eventBus = eventbus.EventBusHolder.get(eventbus.EventBus::class.java)
     eventBus.observeEvent(ChargerStateResponse::class.java.name, sticky, callback)
 }

@@ -6,8 +6,8 @@ object ClearEventStateReducer : (DroneModulePageIntent.State) -> DroneModulePage
     override fun invoke(state: DroneModulePageIntent.State): DroneModulePageIntent.State {
         // Clears the same two flags as the Connected branch of EventStateCollector.
         return state.copy(
-            isCurrentPageWifiConnecting = false,
-            isCurrentWifiConnectingIsTakeover = false,
+            currentPageWifiConnecting = false,
+            currentWifiConnectingIsTakeover = false,
         )
     }
 }

@@ -7,5 +7,5 @@ import com.drabezo.drone.intent.DroneModulePageIntent
  */
 internal object ClearStateReducer : (DroneModulePageIntent.State) -> DroneModulePageIntent.State {
     override fun invoke(s: DroneModulePageIntent.State): DroneModulePageIntent.State =
-        s.copy(isNeedImuCalibration = false)
+        s.copy(needImuCalibration = false)
 }

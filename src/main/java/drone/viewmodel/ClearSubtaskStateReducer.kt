@@ -6,8 +6,8 @@ object ClearSubtaskStateReducer : (DroneModulePageIntent.State) -> DroneModulePa
     override fun invoke(state: DroneModulePageIntent.State): DroneModulePageIntent.State {
         // Clears takeover and subtask together so neither outlives the other.
         return state.copy(
-            isTakeOver = false,
-            subtask = null
+            supportSwitchGestureControlMode = false,
+            gestureControlSubTrajectory = null
         )
     }
 }

@@ -7,23 +7,23 @@ object DefaultStateReducer : (DroneModulePageIntent.State) -> DroneModulePageInt
     override fun invoke(state: DroneModulePageIntent.State): DroneModulePageIntent.State {
         // Resets every field except the 16th, 18th, 20th and 21st ones
         return state.copy(
-            homeBatteryCapacityPercent = -1,
-            availableObstacleAvoidance = -1L,
-            isConnectionUnsupported = false,
-            otaIsForceUpdate = false,
-            captainResponseCase = CaptainInfo.ResponseCase.RESPONSE_NOT_SET,
+            batterySoc = -1,
+            availableBytes = -1L,
+            showNewOtaVersion = false,
+            otaForceUpdate = false,
+            flightState = CaptainInfo.ResponseCase.RESPONSE_NOT_SET,
             null,
-            homeHandUpModelArmed = false,
-            isCurrentPageWifiConnecting = false,
-            isCurrentWifiConnectingIsTakeover = false,
+            wifiConnectedAutoJumpToPreview = false,
+            currentPageWifiConnecting = false,
+            currentWifiConnectingIsTakeover = false,
             false,
             false,
             0,
             false,
             false,
-            recordVideo = false,
-            isRequestPending = false,
-            isStartRequest = false,
+            audioRecordState = false,
+            showAudioRecordIcon = false,
+            isBacking = false,
         )
     }
 }

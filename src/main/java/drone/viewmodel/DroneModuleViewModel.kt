@@ -23,12 +23,16 @@ import com.drabezo.drone.intent.DroneModulePageIntent
 import com.drabezo.export_card.ICardService
 import com.drabezo.export_ota.IOtaService
 import com.drabezo.fault.FaultManager
-import app.drone2.RecordState
+import audio.AudioRecordStatus as RecordState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import drone.command.DroneCommands
-import logging.Logger
+import app.log.Logger
 import ui.common.BaseViewModel
+import cn.galriro.proto.h130.ChargerStateResponse
+import cn.galriro.proto.h130.MediaFilesInfo
+import com.alibaba.android.arouter.launcher.ARouter
+import com.drabezo.connector.ble.model.ActivateDroneEvent
 
 class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.State, ConnectionUiState>() {
 
@@ -41,7 +45,7 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
 
             is FlightUiState.HoverState ->
             {
-                BleConnectManager.getInstance().addFlySumListener(listener = FlySumUpdater)
+                BleConnectManager.getInstance().connectDrone(stateListener = FlySumUpdater)
             }
             is FlightUiState.HomeState ->
             {
@@ -57,12 +61,12 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
             {
                 // The event flag is set before the connect dialog opens, so the state already
                 // records the event when the dialog appears.
-                reduceState(SetEventFlagState(event))
+                reduceState(UpdateEventFlag(event))
                 navigateToDronePage(event.activity)
             }
             is FlightUiState.TakeoffState->
             {
-                reduceState(SetEventValueState(event))
+                reduceState(UpdateEventValue(event))
             }
             is FlightUiState.LandState ->
             {
@@ -76,7 +80,7 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
             }
             is FlightUiState.CaptainInfoState->
             {
-                updateCaptainState(event.captainInfo)
+                event.captainInfo?.let { updateCaptainState(it) }
             }
             is FlightUiState.ResetState->
             {
@@ -84,15 +88,15 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
             }
             is FlightUiState.EmergencyState->
             {
-                reduceState(ResetStateReducer)
+                reduceState(DefaultStateReducer)
             }
             is FlightUiState.ArmedState->
             {
-                reduceState(SetArmedState(event))
+                reduceState(SupportStateReducer(event))
                 // The armed flag is reduced first; disarming then also resets to idle on top of
                 // it.
                 if(!event.armed){
-                    reduceState(ResetIdleStateReducer)
+                    reduceState(IdleStateReducer)
                 }
             }
             is FlightUiState.ReturnHomeState->
@@ -116,19 +120,19 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
     override fun createInitialState(): DroneModulePageIntent.State {
         // The as? cast yields null when the route does not resolve to an IOtaService; supported
         // and connect then default to false.
-        val otaService = v1.a_2.c().a("/ota/showOtaDialog").navigation() as? IOtaService
-        val faultManager =  FaultManager.getInstance()
+        val otaService = ARouter.getInstance().build("/ota/showOtaDialog").navigation() as? IOtaService
+        val faultManager =  FaultManager.instance
         return DroneModulePageIntent.State(
-            supported = otaService?.isSupported() ?: false,//根据OTA服务获取当前是否支持
-            connect = otaService?.isConnected() ?: false,//根据OTA服务获取当前是否连接
-            eventFlag =  -1,
-            eventValue = -1,
-            responseCase =  CaptainInfo.ResponseCase.RESPONSE_NOT_SET,
-            hasError = faultManager.copyErrors().isNotEmpty(),
-            fsmState = 0,
-            disablePraticalButton = faultManager.hasError(FlightStatusError.ErrorCode.IMU_NEED_CALIBRATION),
-            isPraticalRunning = AudioRecordManager.getInstanceLazy().getRecordState() == RecordState.RECORDING,
-            isCardLocked = isCardLocked()
+            showNewOtaVersion = otaService?.isSupported() ?: false,//根据OTA服务获取当前是否支持
+            otaForceUpdate = otaService?.isConnected() ?: false,//根据OTA服务获取当前是否连接
+            batterySoc =  -1,
+            availableBytes = -1,
+            flightState =  CaptainInfo.ResponseCase.RESPONSE_NOT_SET,
+            haveFaultInfo = faultManager.copyErrors().isNotEmpty(),
+            newSnapCount = 0,
+            needImuCalibration = faultManager.hasError(FlightStatusError.ErrorCode.IMU_NEED_CALIBRATION),
+            audioRecordState = AudioRecordManager.getInstance().getRecordState() == RecordState.RECORDING,
+            manualLock = isCardLocked()
         )
     }
 
@@ -139,7 +143,7 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
     init{
         // 处理 BatteryStatusResponse
 
-        viewModelScope.launch { BatteryEventInitializer {
+        viewModelScope.launch { observeBatteryStatusEvent(false) {
             response->
             reduceState(BatteryStatusStateReducer(response))
         } }
@@ -147,20 +151,20 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
 
         // 处理 HaveNewOTAVersion
         viewModelScope.launch {
-            ObserveOtaEventJob { update ->
-                val otaService = v1.a_2.c()
-                    .a("/ota/showOtaDialog").navigation() as? IOtaService
+            observeHaveNewOtaVersionEvent(false) { update ->
+                val otaService = ARouter.getInstance()
+                    .build("/ota/showOtaDialog").navigation() as? IOtaService
                 // The OTA service is resolved again on each update, so a service that becomes
                 // available later is picked up.
                 reduceState(OtaVersionStateReducer(otaService, update))
-                emitEffect(NoneEventProvider.DEFAULT)
+                emitEffect(NoneEventProvider)
                 // Called without a value, this only recomputes isManualControl from the stored
                 // preference after the OTA state changes.
                 setManualControl()
             }
         }
         viewModelScope.launch {
-            ObserveCaptainEventJob { captainInfo ->
+            observeCaptainInfoEvent(false) { captainInfo ->
                 val isFlyingBackEmergency =
                     captainInfo.hasFlyingTraj() &&
                             captainInfo.flyingTraj.hasSubstate() &&
@@ -174,13 +178,13 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
                 if (captainInfo.flyingTraj.hasSubtask()) {
                     reduceState(SubtaskStateReducer(captainInfo))
                 } else {
-                    reduceState(ClearSubtaskStateReducer.DEFAULT)
+                    reduceState(ClearSubtaskStateReducer)
                 }
             }
         }
 
         viewModelScope.launch {
-            ObserveSupportEventJob { status ->
+            observeCaptainRealtimeSupportEvent(false) { status ->
                 AppLogger.logDebug(logTag, "post supportSwitchSubTrajectory: ${status.supportSwitchSubTrajectory}")
                 // Both this observer and queryRealtimeSupport report supportSwitchSubTrajectory;
                 // they use different reducers for the same flag.
@@ -188,11 +192,11 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
             }
         }
 
-        viewModelScope.launch { ActivateDroneEventObserver {
+        viewModelScope.launch { observeEvent(false) { _: ActivateDroneEvent ->
             connectDrone()
         } }
 
-        viewModelScope.launch { FlightModeConfigObserver {
+        viewModelScope.launch { observeEvent(false) { it: FlightModeConfig ->
             // CUSTOM carries no concrete type, so the custom mode is fetched with a second query.
             // Every other mode is stored directly.
             when(it.type){
@@ -203,15 +207,15 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
             }
         } }
 
-        viewModelScope.launch { MediaFilesInfoObserver {
+        viewModelScope.launch { observeEvent(false) { it: MediaFilesInfo ->
             reduceState(SetMediaFilesInfoState(it))
         } }
 
-        viewModelScope.launch { ChargerStateObserver2{
+        viewModelScope.launch { observeEvent(false) { it: ChargerStateResponse ->
             reduceState(SetChargerConnectedState(it))
         } }
 
-        viewModelScope.launch { FlightStatusErrorObserver {
+        viewModelScope.launch { observeEvent(false) { it: FlightStatusError ->
             // A null or empty error list clears the error state. Either way
             // FlightStatusErrorReducer runs afterwards with the same payload.
             if(it.errorsList.isNullOrEmpty()){
@@ -222,7 +226,7 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
             reduceState(FlightStatusErrorReducer(it))
         } }
 
-        viewModelScope.launch { BleConnectEventObserver {
+        viewModelScope.launch { observeBleConnectEvent(false) {
             // Only a connect event triggers the re-queries; a disconnect changes nothing here.
             if (it.isConnected)
             {
@@ -236,7 +240,7 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
         } }
 
         viewModelScope.launch {
-            AudioRecordManager.getInstanceLazy().getRecordStateFlow()
+            AudioRecordManager.getInstance().recordStateFlow
                 .collect(RecordingStateCollector(this@DroneModuleViewModel))
         }
         viewModelScope.launch {
@@ -278,25 +282,25 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
         // isManualControl false.
         reduceState { oldState ->
             oldState.copy(
-                isManualControl = computeReadyForFlight()
+                showAudioRecordIcon = computeReadyForFlight()
             )
         }
     }
 
     fun isCardLocked(): Boolean {
-        val cardService = v1.a_2.c().a("/card/getCardLockState").navigation() as? ICardService
+        val cardService = ARouter.getInstance().build("/card/getCardLockState").navigation() as? ICardService
         // With no card service bound, the card is reported as locked; the 255 is passed through
         // unchanged.
         return cardService?.getCardLockState(true, 255) ?: true
     }
 
     fun checkCardLockState() {
-        val cardService = v1.a_2.c().a("/card/getCardLockState").navigation() as? ICardService
+        val cardService = ARouter.getInstance().build("/card/getCardLockState").navigation() as? ICardService
         // If the card service cannot be resolved, no state is reduced and isCardLocked keeps its
         // previous value.
         if (cardService != null) {
             cardService.getCardLockState(type = 255, callback = { locked ->
-                reduceState(SetCardLockedState(locked))
+                reduceState(SetBooleanFlagState(locked))
             })
         }
     }
@@ -306,7 +310,7 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
      * 成功：写入 isSupportSwitchSubTrajectory；失败：记录错误码。
      */
     fun queryRealtimeSupport() {
-        DroneCommands.sendEmptyCommandQ(
+        DroneCommands.sendBleRealtimeStatusQuery(
             object : BleResponseListener {
                 override fun onStatus(errorCode: Int) {
                     super.onStatus(errorCode)
@@ -331,8 +335,8 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
      * 查询充电状态。
      */
     private fun queryChargerState() {
-        DroneCommands.sendEmptyCommandL(
-            listener = object: BleResponseListener {
+        DroneCommands.sendGetChargerState(
+            callback = object: BleResponseListener {
                 override fun onResponse(response: RpcResponse) {
                     // Responses without a charger state are ignored, and the previous charger flag
                     // stays.
@@ -349,8 +353,8 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
 
 
     private fun queryBatterySoc() {
-        DroneCommands.sendEmptyCommandJ(
-            listener = object : BleResponseListener {
+        DroneCommands.sendGetBatteryStatus(
+            callback = object : BleResponseListener {
                 override fun onStatus(errorCode: Int) {
                     super.onStatus(errorCode)
                     AppLogger.logDebug(logTag, "getCurBatterySoc fail errorCode: $errorCode")
@@ -365,7 +369,7 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
 
 
     private fun queryCustomFlightMode() {
-        DroneCommands.sendEmptyCommandM(object: BleResponseListener {
+        DroneCommands.sendGetCustomFlightMode(object: BleResponseListener {
             override fun onResponse(response: RpcResponse) {
                 if (response.hasGetCustomFlightModeResponse()) {
                     val customMode = response.getCustomFlightModeResponse.type
@@ -376,8 +380,8 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
     }
 
     private fun queryFlightMode() {
-        DroneCommands.sendEmptyCommandT(
-            listener = object: BleResponseListener {
+        DroneCommands.sendGetFlightMode(
+            callback = object: BleResponseListener {
                 override fun onResponse(response: RpcResponse) {
                     if (response.hasGetFlightModeResponse()) {
                         val mode = response.getFlightModeResponse.type
@@ -398,14 +402,14 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
      * 查询飞行状态，根据 responseCase 与 subtask 更新状态。
      */
     private fun queryFlightStatus() {
-        DroneCommands.sendEmptyCommandV(
+        DroneCommands.sendGetFlightStatus(
             object : BleResponseListener {
                 override fun onStatus(errorCode: Int) {
                     AppLogger.logDebug(logTag, "getFlightStatus fail errorCode: $errorCode")
                 }
                 override fun onResponse(response: RpcResponse) {
                     if (response.hasGetFlightStatusResponse()) {
-                        Logger.log("DRONE_RELATION_LOG", "DroneFlightState", "preview: false response ${response.getFlightStatusResponse}")
+                        Logger.writeInfo("DRONE_RELATION_LOG", "DroneFlightState", "preview: false response ${response.getFlightStatusResponse}")
                         val responseCase =  response.getFlightStatusResponse.responseCase
                         val subtaskCase = response.getFlightStatusResponse.flyingTraj.subtask
                         // The subtask is written only when present, while responseCase is updated
@@ -423,8 +427,8 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
     }
 
     private fun queryStorageCapacity() {
-        DroneCommands.sendEmptyCommandC(
-            listener = object: BleResponseListener {
+        DroneCommands.sendGetStorageCapacityLevel(
+            callback = object: BleResponseListener {
                 override fun onStatus(errorCode: Int) {
                     super.onStatus(errorCode)
                     AppLogger.logDebug(logTag, "getStorageCapacity fail errorCode: $errorCode")
@@ -433,14 +437,14 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
                     // The storage state is reduced even when the response lacks a storage payload;
                     // the log then shows the default availableBytes.
                     reduceState(UpdateStorageCapacity(response))
-                    Logger.log("DRONE_RELATION_LOG", "DroneStorageCapacity", "availableBytes: ${response.getStorageCapacityResponse.availableBytes}")
+                    Logger.writeInfo("DRONE_RELATION_LOG", "DroneStorageCapacity", "availableBytes: ${response.getStorageCapacityResponse.availableBytes}")
                 }
             },
         )
     }
 
     fun requestLand() {
-        DroneCommands.sendEmptyCommandA(object: BleResponseListener {
+        DroneCommands.sendGetAbortFlight(object: BleResponseListener {
             override fun onStatus(errorCode: Int) {
                 AppLogger.logDebug(logTag, "requestLand fail errorCode: $errorCode")
             }
@@ -467,7 +471,7 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
     }
 
     fun requestTakeover() {
-        DroneCommands.sendEmptyCommandV0(object: BleResponseListener {
+        DroneCommands.sendManualTakeover(object: BleResponseListener {
             override fun onStatus(errorCode: Int) {
                 super.onStatus(errorCode)
                 AppLogger.logDebug(logTag, "takeoverRequest fail errorCode: $errorCode")
@@ -495,7 +499,7 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
 
 
     fun queryDroneInfo() {
-        DroneCommands.queryNewMediaCount(object: BleResponseListener {
+        DroneCommands.sendNewMediaCount(object: BleResponseListener {
             override fun onResponse(response: RpcResponse) {
                 reduceState(SetNewMediaFileCountFromRpcState(response))
             }
@@ -512,7 +516,7 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
         // queried from inside that callback, so the config is updated first, and without a reply
         // no storage query is sent.
         if (DroneConfigureManager.isUnsetConfig()) {
-            DroneCommands.sendEmptyCommandO(
+            DroneCommands.sendGetEmpty(
                 object : BleResponseListener {
                     override fun onResponse(response: RpcResponse) {
                         // The config must be updated before queryStorageCapacity runs; the order
@@ -531,9 +535,9 @@ class DroneModuleViewModel : BaseViewModel<FlightUiState, DroneModulePageIntent.
     fun navigateToDronePage(activity: FragmentActivity) {
         WifiConnectController.getInstance()
             .showConnectDialog(
-                typeValue = PageType.DRONE_PAGE,
+                pageType = PageType.DRONE_PAGE,
                 activity = activity,
-                isGuide = true
+                isDirectToConnect = true
             )
     }
 

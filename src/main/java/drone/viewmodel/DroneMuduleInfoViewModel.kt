@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import taltanix.router.TaltaNixRouter
 import ui.common.BaseViewModel
 
-class DroneMuduleInfoViewModel : BaseViewModel<DroneInfoUiState, DroneModuleInfoIntent.State, DroneUiState>() {
+class DroneModuleInfoViewModel : BaseViewModel<DroneInfoUiState, DroneModuleInfoIntent.State, DroneUiState>() {
     override fun createInitialState() =
         DroneModuleInfoIntent.State(
             connectedDevice = null,
@@ -30,8 +30,8 @@ class DroneMuduleInfoViewModel : BaseViewModel<DroneInfoUiState, DroneModuleInfo
      * BLE device that is already connected.
      */
     init {
-        val loginInfo = LoginCache.getInstance().getLoginInfo()
-        val networkType = NetworkMonitor.instanceLazy.networkType
+        val loginInfo = LoginCache.getLoginInfo()
+        val networkType = NetworkMonitor.instance.networkType
         reduceState { stateA ->
             stateA.copy(
                 userType = loginInfo?.userInfo?.userType ?: 2,
@@ -40,14 +40,14 @@ class DroneMuduleInfoViewModel : BaseViewModel<DroneInfoUiState, DroneModuleInfo
         }
         viewModelScope.launch {
             EventBusHolder.get(EventBus::class.java)
-                .observe<ConnectionChangedEvent>(ConnectionChangedEvent::class.java.name, false) {
+                .observeEvent(ConnectionChangedEvent::class.java.name, false) { it: ConnectionChangedEvent ->
                     reduceState { state ->
-                        state.copy(networkEnable = it.state != 0)
+                        state.copy(networkEnable = it.networkType != 0)
                     }
                 }
         }
         viewModelScope.launch {
-            EventBusHolder.get(EventBus::class.java).observe<BleConnectEvent>(BleConnectEvent::class.java.name,false){
+            EventBusHolder.get(EventBus::class.java).observeEvent(BleConnectEvent::class.java.name,false){ it: BleConnectEvent ->
                 // A connect event stores its device, and a disconnect clears the device.
                 if(it.isConnected){
                     reduceState { stateA ->
@@ -59,7 +59,7 @@ class DroneMuduleInfoViewModel : BaseViewModel<DroneInfoUiState, DroneModuleInfo
             }
         }
         if (BleConnectManager.getInstance().hasActiveConnection()){
-            val device = BleConnectManager.getInstance().connectedDevice
+            val device = BleConnectManager.getInstance().getConnectedDevice()
             // A null device leaves connectedDevice unchanged even when a connection is reported.
             if (null != device){
                 reduceState { stateA->
@@ -72,10 +72,10 @@ class DroneMuduleInfoViewModel : BaseViewModel<DroneInfoUiState, DroneModuleInfo
     fun bindDrone() {
         // Binding is skipped when there is no drone info or no serial number.
         val info = stateFlow.value.droneInfo ?: return
-        TaltaNixRouter.service.bindDrone(info.sn ?: return) {
+        TaltaNixRouter.getService().bindDrone(info.sn ?: return) {
             onSuccess {
                 reduceState {
-                    val newInfo = it.droneInfo?.copy(isBound = true)
+                    val newInfo = it.droneInfo?.copy(bindStatus = true)
                     it.copy(
                         droneInfo = newInfo
                     )
@@ -83,7 +83,7 @@ class DroneMuduleInfoViewModel : BaseViewModel<DroneInfoUiState, DroneModuleInfo
                 // Reads the state again after the reduce and saves nothing if droneInfo is null by
                 // then.
                 val droneInfo = stateFlow.value.droneInfo ?: return@onSuccess
-                TaltaNixRouter.service.saveDroneInfo(droneInfo.sn ?: "", droneInfo.copy(isBound = true))
+                TaltaNixRouter.getService().saveDroneInfo(droneInfo.sn ?: "", droneInfo.copy(bindStatus = true))
             }
             onError {
                 emitEffect(DefaultEventProvider)
@@ -94,9 +94,12 @@ class DroneMuduleInfoViewModel : BaseViewModel<DroneInfoUiState, DroneModuleInfo
     override fun handleEvent(event: DroneInfoUiState) {
         when (event) {
             is DroneInfoUiState.DroneInfoLoaded -> reduceState { state ->
-                state.copy(droneInfo = event.info)
+                state.copy(droneInfo = event.droneInfo)
             }
             is DroneInfoUiState.DroneInfoNone -> bindDrone()
+            is DroneInfoUiState.DroneInfoReset -> reduceState { state ->
+                state.copy(droneInfo = null)
+            }
         }
     }
 

@@ -2,7 +2,7 @@ package drone.viewmodel
 
 import app.taltanix.state.ConnectionUiState
 import kotlinx.coroutines.flow.FlowCollector
-import wifi.WifiConnectState
+import wificore.WifiConnectState
 
 class EventStateCollector(
     private val viewModel: DroneModuleViewModel
@@ -15,15 +15,15 @@ class EventStateCollector(
                 val currentState = viewModel.stateFlow.value
                 // This check has to run before step 2, because step 2 clears
                 // isCurrentPageWifiConnecting and the condition would then never hold.
-                if (currentState.isWifiConnectedAutoJumpToPreview &&
-                    currentState.isCurrentPageWifiConnecting
+                if (currentState.wifiConnectedAutoJumpToPreview &&
+                    currentState.currentPageWifiConnecting
                 ) {
                     viewModel.emitEffect {
                         // Built from the current state, so it uses the takeover flag that step 2
                         // then clears.
                         ConnectionUiState.ConnectionPair(
                             viewModel.stateFlow.value.isManual,
-                            viewModel.stateFlow.value.isCurrentWifiConnectingIsTakeover
+                            viewModel.stateFlow.value.currentWifiConnectingIsTakeover
                         )
                     }
                 }
@@ -31,8 +31,8 @@ class EventStateCollector(
                 // 2. 重置状态
                 viewModel.reduceState { oldState ->
                     oldState.copy(
-                        isCurrentPageWifiConnecting = false,
-                        isCurrentWifiConnectingIsTakeover = false,
+                        currentPageWifiConnecting = false,
+                        currentWifiConnectingIsTakeover = false,
                     )
                 }
             }

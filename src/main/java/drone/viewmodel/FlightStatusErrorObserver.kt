@@ -7,6 +7,6 @@ import cn.galriro.proto.h130.FlightStatusError
  * report.
  */
 internal suspend fun observeEvent(sticky: Boolean, callback: (FlightStatusError) -> Unit) {
-    val eventBus = eventbus.provider.EventBusHolder.instance.get(eventbus.core.EventBus::class.java)
+    val eventBus = eventbus.EventBusHolder.get(eventbus.EventBus::class.java)
     eventBus.observeEvent(FlightStatusError::class.java.name, sticky, callback)
 }

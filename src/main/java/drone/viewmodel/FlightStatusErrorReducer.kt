@@ -9,6 +9,6 @@ import com.drabezo.drone.intent.DroneModulePageIntent
 internal class FlightStatusErrorReducer(private val error: FlightStatusError) :
     (DroneModulePageIntent.State) -> DroneModulePageIntent.State {
     override fun invoke(s: DroneModulePageIntent.State): DroneModulePageIntent.State = s.copy(
-        hasErrors = error.errorsList.isNotEmpty()
+        haveFaultInfo = error.errorsList.isNotEmpty()
     )
 }

@@ -1,6 +1,6 @@
 package drone.viewmodel
 
-import stats.FlyStats
+import analytics.Analytics as FlyStats
 import taltanix.router.TaltaNixRouter
 
 /**
@@ -14,7 +14,7 @@ internal object FlySumUpdater: (Int)->Unit {
 
     private fun reportFlySum(lastIndex: Int) {
         // A null flySum is reported as -1.
-        val flagSum = TaltaNixRouter.service.getCurrentDrone().flySum ?: -1
+        val flagSum = TaltaNixRouter.getService().getCurrentDrone()?.flySum ?: -1
         FlyStats.report(
             lastIndex,
             flagSum

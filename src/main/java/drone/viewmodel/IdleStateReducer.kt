@@ -6,7 +6,7 @@ object IdleStateReducer : (DroneModulePageIntent.State) -> DroneModulePageIntent
     override fun invoke(state: DroneModulePageIntent.State): DroneModulePageIntent.State {
         // Leaves isCurrentWifiConnectingIsTakeover as it is, unlike ClearEventStateReducer.
         return state.copy(
-            isCurrentPageWifiConnecting = false
+            currentPageWifiConnecting = false
         )
     }
 }

@@ -10,7 +10,7 @@ import com.drabezo.drone.intent.DroneModulePageIntent
 internal class ImuCalibrationErrorReducer(private val error: FlightStatusError) :
     (DroneModulePageIntent.State) -> DroneModulePageIntent.State {
     override fun invoke(s: DroneModulePageIntent.State): DroneModulePageIntent.State = s.copy(
-        isNeedImuCalibration = error.errorsList.contains(
+        needImuCalibration = error.errorsList.contains(
             FlightStatusError.ErrorCode.IMU_NEED_CALIBRATION
         )
     )

@@ -6,6 +6,6 @@ import cn.galriro.proto.h130.MediaFilesInfo
  * Subscribes under the MediaFilesInfo class name. The callback receives each published message.
  */
 internal suspend fun observeEvent(sticky: Boolean, callback: (MediaFilesInfo) -> Unit) {
-    val eventBus = eventbus.provider.EventBusHolder.instance.get(eventbus.core.EventBus::class.java)
+    val eventBus = eventbus.EventBusHolder.get(eventbus.EventBus::class.java)
     eventBus.observeEvent(MediaFilesInfo::class.java.name, sticky, callback)
 }

@@ -12,8 +12,8 @@ class OtaVersionStateReducer(
         // With no service, isConnectionUnsupported is false; forceUpdate is copied from the
         // version as given.
         return state.copy(
-            isConnectionUnsupported = service?.isSupported == true,
-            otaIsForceUpdate = version.forceUpdate,
+            showNewOtaVersion = service?.isSupported() == true,
+            otaForceUpdate = version.forceUpdate,
         )
     }
 }

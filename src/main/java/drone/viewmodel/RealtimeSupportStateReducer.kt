@@ -8,7 +8,7 @@ class RealtimeSupportStateReducer(private val status: CaptainRealtimeSupportStat
         // hasSupportSwitchSubTrajectory separates unset from false; an unset field counts as no
         // takeover.
         return state.copy(
-            isTakeOver = status.hasSupportSwitchSubTrajectory() && status.supportSwitchSubTrajectory
+            supportSwitchGestureControlMode = status.hasSupportSwitchSubTrajectory() && status.supportSwitchSubTrajectory
         )
     }
 }

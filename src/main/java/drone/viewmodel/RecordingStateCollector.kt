@@ -1,6 +1,6 @@
 package drone.viewmodel
 
-import valtezo.RecordingStatus
+import audio.AudioRecordStatus as RecordingStatus
 import kotlinx.coroutines.flow.FlowCollector
 
 class RecordingStateCollector(
@@ -9,7 +9,7 @@ class RecordingStateCollector(
     override suspend fun emit(value: RecordingStatus) {
         viewModel.reduceState { oldState ->
             oldState.copy(
-                recordVideo = value == RecordingStatus.RECORDING
+                audioRecordState = value == RecordingStatus.RECORDING
             )
         }
     }

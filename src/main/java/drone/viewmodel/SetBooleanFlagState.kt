@@ -8,5 +8,5 @@ import com.drabezo.drone.intent.DroneModulePageIntent
 internal class SetBooleanFlagState(private val flag: Boolean) :
     (DroneModulePageIntent.State) -> DroneModulePageIntent.State {
     override fun invoke(s: DroneModulePageIntent.State): DroneModulePageIntent.State =
-        s.copy(booleanFlag = flag)
+        s.copy(manualLock = flag)
 }

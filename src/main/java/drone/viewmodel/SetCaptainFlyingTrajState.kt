@@ -10,5 +10,5 @@ internal class SetCaptainFlyingTrajState(
     private val trajectoryTask: CaptainStateFlyingTraj.TrajectoryTask
 ) : (DroneModulePageIntent.State) -> DroneModulePageIntent.State {
     override fun invoke(s: DroneModulePageIntent.State): DroneModulePageIntent.State =
-        s.copy(trajectoryTask = trajectoryTask)
+        s.copy(gestureControlSubTrajectory = trajectoryTask)
 }

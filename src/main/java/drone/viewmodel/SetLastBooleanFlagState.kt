@@ -8,5 +8,5 @@ import com.drabezo.drone.intent.DroneModulePageIntent
 internal class SetLastBooleanFlagState(private val flag: Boolean) :
     (DroneModulePageIntent.State) -> DroneModulePageIntent.State {
     override fun invoke(s: DroneModulePageIntent.State): DroneModulePageIntent.State =
-        s.copy(lastBooleanFlag = flag)
+        s.copy(supportSwitchGestureControlMode = flag)
 }

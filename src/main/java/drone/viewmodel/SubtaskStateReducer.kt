@@ -8,7 +8,7 @@ class SubtaskStateReducer(private val info: CaptainInfo) : (DroneModulePageInten
         // An unset flyingTraj gives the protobuf default, not null; null comes from
         // ClearSubtaskStateReducer.
         return state.copy(
-            subtask = info.flyingTraj.subtask
+            gestureControlSubTrajectory = info.flyingTraj.subtask
         )
     }
 }

@@ -6,6 +6,6 @@ import com.drabezo.drone.intent.DroneModulePageIntent
 class SupportStateReducer(private val flightUiState: FlightUiState) : (DroneModulePageIntent.State) -> DroneModulePageIntent.State {
     override fun invoke(state: DroneModulePageIntent.State): DroneModulePageIntent.State {
         // Requires an ArmedState; any other FlightUiState subtype throws ClassCastException here.
-        return state.copy(homeHandUpModelArmed = (flightUiState as FlightUiState.ArmedState).armed)
+        return state.copy(wifiConnectedAutoJumpToPreview = (flightUiState as FlightUiState.ArmedState).armed)
     }
 }

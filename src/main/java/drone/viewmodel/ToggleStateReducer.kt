@@ -7,7 +7,7 @@ object ToggleStateReducer : (DroneModulePageIntent.State) -> DroneModulePageInte
     override fun invoke(state: DroneModulePageIntent.State): DroneModulePageIntent.State {
         // Reads the shared value at the time of the call, not the toggle value.
         return state.copy(
-            isManualControlTakeover = SupportParamsManager.isManualControlTakeover
+            supportManualControlTakeover = SupportParamsManager.isManualControlTakeover()
         )
     }
 }

@@ -10,6 +10,6 @@ internal class UpdateEventFlag(private val event: FlightUiState) : (DroneModuleP
     override fun invoke(state: DroneModulePageIntent.State): DroneModulePageIntent.State {
         // The event must be a FlightUiState.ActivityState; any other subtype throws
         // ClassCastException.
-        return state.copy(isCurrentPageWifiConnecting = true, currentPageWifiConnecting = true, currentWifiConnectingIsTakeover = (event as FlightUiState.ActivityState).enabled)
+        return state.copy(currentPageWifiConnecting = true, currentWifiConnectingIsTakeover = (event as FlightUiState.ActivityState).enabled)
     }
 }

@@ -11,7 +11,7 @@ internal class UpdateEventValue(private val event: FlightUiState) : (DroneModule
         // The event must be a FlightUiState.TakeoffState; any other subtype throws
         // ClassCastException.
         return state.copy(
-            takeoff = (
+            isManual = (
                 event as FlightUiState.TakeoffState
             ).takeoff
             )

@@ -35,40 +35,40 @@ class GuideViewModel : BaseViewModel<Marker, MutualGuideIntent.State, Action>() 
         // when the view model is cleared.
         viewModelScope.launch {
             EventBusHolder.get(EventBus::class.java)
-                .observeEvent(CaptainInfo::class.java.name, false) {
-                    AppLogger.logInfo(tag, "observeEvent - CaptainInfo: ${it.responseCase}")
+                .observeEvent<CaptainInfo>(CaptainInfo::class.java.name, false) { info ->
+                    AppLogger.logInfo(tag, "observeEvent - CaptainInfo: ${info.responseCase}")
                     reduceState {
-                        copy(flyState = it.responseCase)
+                        copy(flyState = info.responseCase)
                     }
                 }
         }
 
         viewModelScope.launch {
             EventBusHolder.get(EventBus::class.java)
-                .observeEvent(FlightModeConfig::class.java.name, false) {
-                    AppLogger.logInfo(tag, "observeEvent - FlightModeType: ${it.type}")
+                .observeEvent<FlightModeConfig>(FlightModeConfig::class.java.name, false) { config ->
+                    AppLogger.logInfo(tag, "observeEvent - FlightModeType: ${config.type}")
                     reduceState {
                         // Any mode other than CUSTOM, including an unrecognised one, counts as
                         // non-custom.
-                        copy(isCustomFlightMode = FlightModeConfig.Mode.CUSTOM == it.type)
+                        copy(isCustomFlightMode = FlightModeConfig.Mode.CUSTOM == config.type)
                     }
                 }
         }
 
         viewModelScope.launch {
             EventBusHolder.get(EventBus::class.java)
-                .observeEvent(VideoRecording::class.java.name, false) {
-                    AppLogger.logInfo(tag, "observeEvent - VideoRecording.State: ${it.state}")
+                .observeEvent<VideoRecording>(VideoRecording::class.java.name, false) { recording ->
+                    AppLogger.logInfo(tag, "observeEvent - VideoRecording.State: ${recording.state}")
                     reduceState {
                         // Only RECORDING sets the flag; every other recording state clears it.
-                        copy(isRecording = VideoRecording.State.RECORDING == it.state)
+                        copy(isRecording = VideoRecording.State.RECORDING == recording.state)
                     }
                 }
         }
 
         viewModelScope.launch {
             EventBusHolder.get(EventBus::class.java)
-                .observeEvent(FlightStatusEvent.EventCode::class.java.name, false) {
+                .observeEvent<FlightStatusEvent.EventCode>(FlightStatusEvent.EventCode::class.java.name, false) {
                     AppLogger.logInfo(tag, "observeEvent - FlightStatusEvent: $it")
                     // Other flight status codes are only logged.
                     if (it == FlightStatusEvent.EventCode.TAKEOFF_NOT_TRACKING) {
@@ -81,7 +81,7 @@ class GuideViewModel : BaseViewModel<Marker, MutualGuideIntent.State, Action>() 
 
         viewModelScope.launch {
             EventBusHolder.get(EventBus::class.java)
-                .observeEvent(BeginnerGuideEvent.Step::class.java.name, false) {
+                .observeEvent<BeginnerGuideEvent.Step>(BeginnerGuideEvent.Step::class.java.name, false) {
                     AppLogger.logInfo(tag, "observeEvent - BeginnerGuideEvent: $it")
                     // Steps not listed here are ignored apart from the log line.
                     when (it) {

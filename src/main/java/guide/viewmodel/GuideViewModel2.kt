@@ -17,6 +17,8 @@ import app.event.UiState
 import app.log.AppLogger
 import app.media.FeatureFlags
 import drone.command.DroneCommands
+import eventbus.EventBus
+import eventbus.EventBusHolder
 import guide.GuideRepo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -44,7 +46,7 @@ class GuideViewModel2 : BaseViewModel<UiState, GuideIntent.State, Any>() {
                 }
             }
             // 订阅蓝牙连接事件（非粘性）
-            k2.a_2.c.a(j2.a_2::class.java).l(
+            EventBusHolder.get(EventBus::class.java).observe(
                 BleConnectEvent::class.java.name,
                 false,
                 bleObserver
@@ -59,7 +61,7 @@ class GuideViewModel2 : BaseViewModel<UiState, GuideIntent.State, Any>() {
             list = createPlaceholderSteps(),
             isNewVersion = FeatureFlags.isNewVersion,
             isConnected = BleConnectManager.getInstance().hasActiveConnection(),
-            currentDroneSn = FeatureFlags.currentDroneSn
+            currentDroneSn = FeatureFlags.getConnectedMac()
         )
     }
 

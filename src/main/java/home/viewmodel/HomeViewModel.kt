@@ -5,14 +5,16 @@ import app.command2.ControlState
 import app.home.repo.HomeRepo
 import com.drabezo.home.intent.HomeIntent
 import event.FetchResult
+import eventbus.EventBus
+import eventbus.EventBusHolder
 import kotlinx.coroutines.launch
 import ui.common.BaseViewModel
 
 class HomeViewModel : BaseViewModel<ControlState, HomeIntent.State, Any>() {
     init {
         viewModelScope.launch {
-            k2.a_2.c.a(j2.a_2::class.java)
-                .l(FetchResult::class.java.name, false) { result ->
+            EventBusHolder.get(EventBus::class.java)
+                .observeEvent<FetchResult>(FetchResult::class.java.name, false) { result ->
                     if (result.curDesId != 0) {
                         reduceState {
                             copy(curDesId = result.curDesId)

@@ -1,7 +1,7 @@
 package home.viewmodel
 
 import app.command2.Value
-import com.drabezo.world.intent.NewWorldIntent
+import com.drabezo.home.intent.NewWorldIntent
 import ui.common.BaseViewModel
 
 class NewWorldViewModel : BaseViewModel<Value, NewWorldIntent.State, Any>() {
@@ -9,7 +9,7 @@ class NewWorldViewModel : BaseViewModel<Value, NewWorldIntent.State, Any>() {
         // Events other than IntValue are ignored.
         if (event is Value.IntValue) {
             reduceState {
-                withValue(event.value)
+                copy(tabIndex = event.value)
             }
         }
     }

@@ -66,7 +66,7 @@ class WorldViewModel : BaseViewModel<Telemetry, WorldIntent.State, LongValue>() 
                 var firstId = state.value.lastVisibleVideoMediaId
                 fetchWorldList(
                     if (event.throttle == 101) 1 else 0,
-                    isStart = event.category,
+                    isStart = event.roll,
                     loadAll = event.pitch
                 ) { list, page, hasMore, total, title, content, activity ->
                     if (event.throttle == 100) {
@@ -131,7 +131,7 @@ class WorldViewModel : BaseViewModel<Telemetry, WorldIntent.State, LongValue>() 
                 reduceState { copy(isSwipeUpLoading = true) }
                 fetchWorldList(
                     if (event.x == 101) 1 else 0,
-                    isStart = event.category,
+                    isStart = event.y,
                     loadAll = state.value.fetchedPage + 1
                 ) { list, page, hasMore, total, title, content, activity ->
                     if (event.x == 100) {
@@ -362,11 +362,11 @@ class WorldViewModel : BaseViewModel<Telemetry, WorldIntent.State, LongValue>() 
     private fun postLike(timestamp: Long, enabled: Boolean) {
         HomeRepo.postLike(PostLikeBody(enabled, timestamp)) {
             fun WorldMediaInfo.likeStatus() =
-                copy(isLiked = enabled, likeCount = if (enabled) likeCount + 1 else likeCount - 1)
+                copy(isLike = enabled, likeCount = if (enabled) likeCount + 1 else likeCount - 1)
 
             onSuccess {
                 // Only a like emits the event effect; an unlike updates counts silently.
-                if (enabled) emitEffect { LongValue.EventId(timestamp) }
+                if (enabled) emitEffect { LongValue.LongValueHolder(timestamp) }
                 val newWorldList = state.value.worldList.map { photo ->
                     if (photo.singleData != null && photo.singleData.id == timestamp) {
                         photo.copy(singleData = photo.singleData.likeStatus())

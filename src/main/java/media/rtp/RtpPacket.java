@@ -1,6 +1,6 @@
 package media.rtp;
 
-import o3.Logger;
+import app.log.AppLogger;
 
 public class RtpPacket {
 
@@ -24,7 +24,7 @@ public class RtpPacket {
     public void setData(byte bs[], int length, int seq) {
         // Oversized input is dropped, and the slot keeps its previous data and empty flag.
         if (length > bs.length || length > 2060) {
-            Logger.d(TAG, "Rtp packet array overflow: " + length);
+            AppLogger.logDebug(TAG, "Rtp packet array overflow: " + length);
             return;
         }
         this.seq = seq;

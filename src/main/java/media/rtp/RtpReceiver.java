@@ -9,7 +9,7 @@ import java.net.DatagramSocket;
 import java.net.InetSocketAddress;
 import java.nio.ByteBuffer;
 
-import o3.Logger;
+import app.log.AppLogger;
 
 /**
  * rtp数据包接收器
@@ -143,7 +143,7 @@ public class RtpReceiver {
         // lastSeq 0 means there is no earlier packet. A wrap from 65535 to 0 gives a negative
         // difference and is not reported.
         if (lastSeq != 0 && (currentSeq - lastSeq) > 1) {
-            Logger.log(TAG, "rtp packet loss:" + (currentSeq - lastSeq - 1));
+            AppLogger.logInfo(TAG, "rtp packet loss:" + (currentSeq - lastSeq - 1));
         }
         lastSeq = currentSeq;
 
@@ -164,7 +164,7 @@ public class RtpReceiver {
             return;
         }
         if (len > frameBuffer.length - frameBufferLen) {
-            Logger.d(TAG, "frame buffer overflow: " + (frameBufferLen + len));
+            AppLogger.logDebug(TAG, "frame buffer overflow: " + (frameBufferLen + len));
             return;
         }
         System.arraycopy(data, offset, frameBuffer, frameBufferLen, len);

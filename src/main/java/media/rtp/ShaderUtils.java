@@ -9,27 +9,27 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
-import o3.Logger;
+import app.log.AppLogger;
 
 public class ShaderUtils {
     //创建程序对象
     public static int createProgram(String vertexSource, String fragmentSource) {
         int vertexShader = compileShader(GLES30.GL_VERTEX_SHADER, vertexSource);
         if (vertexShader == 0) {
-            Logger.d("ShaderUtils", "load vertex shader failed! ");
+            AppLogger.logDebug("ShaderUtils", "load vertex shader failed! ");
             return 0;
         }
 
         int fragShader = compileShader(GLES30.GL_FRAGMENT_SHADER, fragmentSource);
         if (fragShader == 0) {
-            Logger.d("ShaderUtils", "load fragment shader failed! ");
+            AppLogger.logDebug("ShaderUtils", "load fragment shader failed! ");
             return 0;
         }
 
         /** 编译着色器成功，创建程序对象,关联加载好的vertex和frag着色器到程序对象中 */
         int program = GLES30.glCreateProgram();
         if (program == 0) {
-            Logger.d("ShaderUtils", "create program failed! ");
+            AppLogger.logDebug("ShaderUtils", "create program failed! ");
             return 0;
         }
 
@@ -48,8 +48,8 @@ public class ShaderUtils {
         //查看program连接情况，与shader原理类似
         GLES30.glGetProgramiv(program, GLES30.GL_LINK_STATUS, status, 0);
         if (status[0] == 0) {
-            Logger.d("ShaderUtils", "Error link program: ");
-            Logger.d("ShaderUtils", GLES30.glGetProgramInfoLog(program));
+            AppLogger.logDebug("ShaderUtils", "Error link program: ");
+            AppLogger.logDebug("ShaderUtils", GLES30.glGetProgramInfoLog(program));
             // Deleting the unlinked program means the 0 return leaves no GL object behind.
             GLES30.glDeleteProgram(program);
             return 0;
@@ -86,7 +86,7 @@ public class ShaderUtils {
         //Shader类型可以使GLES30.GL_VERTEX_SHADER 顶点着色器，也可以是GLES30.GL_FRAGMENT_SHADER 片源着色器
         final int shader = GLES30.glCreateShader(type);
         if (shader == 0) {
-            Logger.d("ShaderUtils", "create shared failed! type: $type");
+            AppLogger.logDebug("ShaderUtils", "create shared failed! type: $type");
             return 0;
         }
 
@@ -98,8 +98,8 @@ public class ShaderUtils {
         int[] status = new int[1];
         GLES30.glGetShaderiv(shader, GLES30.GL_COMPILE_STATUS, status, 0);
         if (status[0] == 0) {
-            Logger.d("ShaderUtils", "Error compiling shader. type: $type:");
-            Logger.d("ShaderUtils", GLES30.glGetShaderInfoLog(shader));
+            AppLogger.logDebug("ShaderUtils", "Error compiling shader. type: $type:");
+            AppLogger.logDebug("ShaderUtils", GLES30.glGetShaderInfoLog(shader));
             // Deleted here so a failed compile leaves no shader object behind.
             GLES30.glDeleteShader(shader);
             return 0;

@@ -20,7 +20,7 @@ class NewRomFinishFragment : BaseFragment<OtaNewRomFinishFragmentBinding>() {
         // Each toggle is written to MMKV under "auto_update_ota" right away.
         binding.autoUpdateSwitch.setOnCheckedChangeListener { _, isChecked ->
             // ON/OFF auto update
-            MMKV.n().w("auto_update_ota", isChecked)
+            MMKV.defaultMMKV().encode("auto_update_ota", isChecked)
         }
     }
 }

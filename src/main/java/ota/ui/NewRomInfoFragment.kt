@@ -8,7 +8,7 @@ import com.tencent.mmkv.MMKV
 import app.flightstatus.FlightStatusViewModel
 import app.media.DeviceInfo
 import app.media.ToastUtil
-import app.media.setClickListener
+import app.media.clickWithTrigger as setClickListener
 import ble.connect2.BleConnectManager
 import com.drabezo.common.base.BaseFragment
 import com.drabezo.ota.NewOtaManager
@@ -119,7 +119,7 @@ class NewRomInfoFragment : BaseFragment<OtaNewRomInfoFragmentBinding>() {
     }
     
     private fun observeViewModel() {
-        mViewModel.getFlightActive().observe(viewLifecycleOwner) { active ->
+        mViewModel.flightActive.observe(viewLifecycleOwner) { active ->
             if (active) {
                 binding.clickUpdate.isClickable = false
                 binding.clickUpdate.setBackgroundResource(R.drawable.not_connect_background)
@@ -139,7 +139,7 @@ class NewRomInfoFragment : BaseFragment<OtaNewRomInfoFragmentBinding>() {
             if (!BleConnectManager.instance.hasActiveConnection()) {
                 // Without a BLE connection, the update goes ahead only when state.e() is 0 or 1;
                 // any other value shows the disconnect toast and stops.
-                if (NewOtaManager.getInstance().state.e() == 0 || NewOtaManager.getInstance().state.e() == 1) {
+                if (NewOtaManager.getInstance().state.value == 0 || NewOtaManager.getInstance().state.value == 1) {
                     // go on
                 } else {
                     ToastUtil.showToastText(
@@ -153,7 +153,7 @@ class NewRomInfoFragment : BaseFragment<OtaNewRomInfoFragmentBinding>() {
             // Reached only with a known drone version and either a BLE connection or state.e()
             // equal to 0 or 1.
             CoroutineScope(Dispatchers.Main).launch {
-                fragment.mViewModel.counter.n(1)
+                fragment.mViewModel.counter.value = 1
             }
         }
         
@@ -163,7 +163,7 @@ class NewRomInfoFragment : BaseFragment<OtaNewRomInfoFragmentBinding>() {
          */
         fun onAutoUpdateChecked(isChecked: Boolean) {
             // ON/OFF auto update
-            MMKV.n().w("auto_update_ota", isChecked)
+            MMKV.defaultMMKV().encode("auto_update_ota", isChecked)
         }
     }
 }

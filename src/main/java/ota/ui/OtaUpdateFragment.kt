@@ -22,7 +22,7 @@ import com.drabezo.ota.NewOtaManager
 import com.drabezo.ota.R
 import com.drabezo.ota.databinding.OtaNewRomUpdateFragmentBinding
 import drone.command.DroneCommands
-import app.media.DeviceImageHelper
+import app.media.DroneUtils as DeviceImageHelper
 import app.media.DeviceInfo
 import app.media.FeatureFlags
 import app.media.ToastUtil
@@ -31,10 +31,10 @@ import app.media.WlanTipHelper
 import app.flightstatus.FlightStatusViewModel
 import app.wifi.connect.WifiConnectController
 import app.log.AppLogger
-import wifistate.ConnectError
-import wifistate.ErrorCode
-import wifistate.WifiConnectState
-import wifistate.WifiStatusHelper
+import wificore.ConnectError
+import wificore.ErrorCode
+import wificore.WifiConnectState
+import wificore.DroneEventListener as WifiStatusHelper
 import eventbus.EventBus
 import eventbus.EventBusHolder
 import otaevent.OtaPageEvent
@@ -62,7 +62,7 @@ class OtaUpdateFragment : BaseFragment<OtaNewRomUpdateFragmentBinding>() {
         AppLogger.logDebug("NewRomUpdateFragment","InitOtaState: $mInitOtaState")
         // State 4 in updateUiForState only draws the connecting view. The reconnect is issued
         // here, once, when the screen opens in state 4 with Wi-Fi already connected.
-        if (mInitOtaState == 4 && WifiConnectController.getInstance().wifiStateFlow.value is WifiConnectState.Connected) {
+        if (mInitOtaState == 4 && WifiConnectController.getInstance().getStateFlow().value is WifiConnectState.Connected) {
             NewOtaManager.getInstance().reconnectDrone()
         }
         EventBusHolder.get(EventBus::class.java).subscribe(
@@ -134,7 +134,7 @@ class OtaUpdateFragment : BaseFragment<OtaNewRomUpdateFragmentBinding>() {
                 binding.stateTips.setText(R.string.downloading)
                 binding.stateTips.setTextColor(resources.getColor(R.color.color_999999))
                 NewOtaManager.getInstance().downloadProgress.observe(viewLifecycleOwner){
-                    binding.updateProgress.setProgress(it!!)
+                    binding.updateProgress.progress = it!!
                 }
             }
             2 -> {
@@ -246,7 +246,7 @@ class OtaUpdateFragment : BaseFragment<OtaNewRomUpdateFragmentBinding>() {
                 binding.stateTips.setText(R.string.uploading_keep_power)
                 binding.stateTips.setTextColor(resources.getColor(R.color.color_999999))
                 NewOtaManager.getInstance().uploadProgress.observe(viewLifecycleOwner){
-                    binding.updateProgress.setProgress(it!!)
+                    binding.updateProgress.progress = it!!
                 }
             }
             // A VPN or proxy tip takes precedence over the dual Wi-Fi tip. The upload error dialog
@@ -507,10 +507,10 @@ class OtaUpdateFragment : BaseFragment<OtaNewRomUpdateFragmentBinding>() {
     }
 
     private fun showDeviceImage() {
-        val droneName = BleConnectManager.getInstance().connectedDevice?.deviceName
+        val droneName = BleConnectManager.getInstance().getConnectedDevice()?.deviceName
         // With no connected device the finish images stay as the layout defines them.
         if (droneName != null) {
-            binding.ivUpdateFinish.setImageResource(DeviceImageHelper.getImageRes(droneName))
+            binding.ivUpdateFinish.setImageResource(DeviceImageHelper.getDroneIconResId(droneName))
             binding.imageAfter.setImageResource(R.mipmap.ota_icon_drone_update_after)
         }
     }

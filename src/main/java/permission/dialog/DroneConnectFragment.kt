@@ -26,7 +26,7 @@ import app.log.AppLogger
 import app.media.DeviceIconMapper
 import app.media.getMissingPermissions
 import app.network.datasource.NetworkDataSource
-import app.network.enqueue
+import app.network.datasource.RemoteDataSource
 import ui.common.BottomDialogFragment
 import device.DeviceListAdapter
 import device.OnDeviceSelectedListener

@@ -16,8 +16,8 @@ import app.drone.LocationChecker
 import app.drone.UiStrings
 import app.media.GuideStep
 import app.media.getMissingPermissions
-import compat.PermissionChecker
-import permission.PermissionRequester
+import com.permissionx.guolindev.PermissionX as PermissionChecker
+import com.permissionx.guolindev.PermissionX as PermissionRequester
 import ui.common.BottomDialogFragment
 
 class PermissionDialog : BottomDialogFragment<DialogShowPermissionBinding>() {
@@ -35,8 +35,9 @@ class PermissionDialog : BottomDialogFragment<DialogShowPermissionBinding>() {
             onWindowFocusChanged(hasFocus)
         }
 
-    override val state: DialogType
+    override var state: DialogType
         get() = permissionType
+        set(value) { permissionType = value }
 
     override fun dismiss() {
         dismissed = true
@@ -79,7 +80,7 @@ class PermissionDialog : BottomDialogFragment<DialogShowPermissionBinding>() {
             val showNear = missing.contains(GuideStep.Active) || missing.contains(GuideStep.Idle)
             val gpsGranted =
                 showGps &&
-                    PermissionChecker.hasPermission(
+                    PermissionChecker.isGranted(
                         requireActivity(),
                         "android.permission.ACCESS_FINE_LOCATION",
                     )
@@ -88,11 +89,11 @@ class PermissionDialog : BottomDialogFragment<DialogShowPermissionBinding>() {
             val nearGranted =
                 showNear &&
                     (
-                        PermissionChecker.hasPermission(
+                        PermissionChecker.isGranted(
                             requireActivity(),
                             "android.permission.BLUETOOTH_SCAN",
                         ) ||
-                            PermissionChecker.hasPermission(
+                            PermissionChecker.isGranted(
                                 requireActivity(),
                                 "android.permission.BLUETOOTH_CONNECT",
                             )
@@ -141,7 +142,7 @@ class PermissionDialog : BottomDialogFragment<DialogShowPermissionBinding>() {
         // callback makes it cancelable again.
         dialog?.setCancelable(false)
         PermissionRequester
-            .with(this)
+            .init(this)
             .permissions(listOf("android.permission.ACCESS_FINE_LOCATION"))
             .request { allGranted, grantedList, deniedList ->
                 onGpsPermissionResult(allGranted, grantedList, deniedList)
@@ -190,7 +191,7 @@ class PermissionDialog : BottomDialogFragment<DialogShowPermissionBinding>() {
                 )
         }
         PermissionRequester
-            .with(this)
+            .init(this)
             .permissions(nearPermissions)
             .request { allGranted, grantedList, deniedList ->
                 onNearPermissionResult(allGranted, grantedList, deniedList)

@@ -7,14 +7,14 @@ import android.view.Gravity
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import a0.a_2
+import androidx.core.content.ContextCompat
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.drabezo.common.R as CommonR
 import com.drabezo.preview.R
 import com.drabezo.preview.databinding.DialogSettingBinding
 import app.media.dp
-import app.media.getString2
+import app.media.getString as getString2
 
 /**
  * 设置弹窗
@@ -40,9 +40,9 @@ class SettingDialog(private val activity: FragmentActivity,private val gravity:I
     /**
      * Colors are resolved once, when the dialog is constructed.
      */
-    private val selectedTextColor = a_2.b(activity, R.color.text_333333)
+    private val selectedTextColor = ContextCompat.getColor(activity, R.color.text_333333)
 
-    private val unselectedTextColor = a_2.b(activity, R.color.text_999999)
+    private val unselectedTextColor = ContextCompat.getColor(activity, R.color.text_999999)
 
     private val selectedTextSize = 15.0f
 
@@ -93,22 +93,22 @@ class SettingDialog(private val activity: FragmentActivity,private val gravity:I
         // customView being that TextView.
         TabLayoutMediator(binding.tabLayout,binding.viewPager) { tab, position ->
             configureTab(tab,position)
-        }.a()
+        }.attach()
 
         // b restyles the newly selected tab and c the one left. a does nothing.
-        binding.tabLayout.addOnTabSelectedListener(object :TabLayout.d_2{
-            override fun a(tab: TabLayout.Tab?) {
+        binding.tabLayout.addOnTabSelectedListener(object :TabLayout.OnTabSelectedListener{
+            override fun onTabReselected(tab: TabLayout.Tab?) {
 
             }
 
-            override fun b(tab: TabLayout.Tab) {
+            override fun onTabSelected(tab: TabLayout.Tab) {
                 (tab.customView as TextView).apply {
                     textSize = selectedTextSize
                     setTextColor(selectedTextColor)
                 }
             }
 
-            override fun c(tab: TabLayout.Tab) {
+            override fun onTabUnselected(tab: TabLayout.Tab) {
                 (tab.customView as TextView).apply {
                     textSize = unselectedTextSize
                     setTextColor(unselectedTextColor)

@@ -6,8 +6,8 @@ import com.drabezo.publish.model.LabelOutputBody
 import com.drabezo.publish.model.LocationItem
 import com.drabezo.publish.model.PostMomentBody
 import com.drabezo.publish.model.SearchLocationListBody
-import sh.Body
-import sh.POST
+import retrofit2.http.Body
+import retrofit2.http.POST
 
 /**
  * *****************************************************************************

@@ -1,12 +1,11 @@
 package publish.repo
 
-import app.network.datasource.RemoteDataSource
 import com.drabezo.publish.model.FetchLocationListBody
 import com.drabezo.publish.model.LabelOutputBody
 import com.drabezo.publish.model.LocationItem
 import com.drabezo.publish.model.PostMomentBody
 import com.drabezo.publish.model.SearchLocationListBody
-import ld.DroneRequestScope
+import app.drone.request.DroneRequestScope
 
 /**
  * *****************************************************************************
@@ -24,12 +23,11 @@ object PublishRepo {
      */
     fun fetchLocationList(
         body: FetchLocationListBody,
-        callback: (DroneRequestScope<List<LocationItem>>) -> Unit
+        callback: DroneRequestScope<List<LocationItem>>.() -> Unit
     ) {
         // The block runs against the PublishApi receiver, so the one-argument call resolves to
         // PublishApi.fetchLocationList, not to this two-parameter method.
-        RemoteDataSource.request(
-            PublishClient.getInstance(),
+        PublishClient.getInstance().enqueue(
             { fetchLocationList(body) },
             callback = callback
         )
@@ -39,11 +37,10 @@ object PublishRepo {
      * 获取支持机型列表及标签列表
      */
     fun getSupportDroneMode(
-        callback: (DroneRequestScope<LabelOutputBody>) -> Unit
+        callback: DroneRequestScope<LabelOutputBody>.() -> Unit
     ) {
         // The one label list response carries both the supported drone models and the labels.
-        RemoteDataSource.request(
-            PublishClient.getInstance(),
+        PublishClient.getInstance().enqueue(
             { getLabelList() },
             callback = callback
         )
@@ -55,11 +52,10 @@ object PublishRepo {
      */
     fun postMoment(
         body: PostMomentBody,
-        callback: (DroneRequestScope<Any>) -> Unit
+        callback: DroneRequestScope<Any>.() -> Unit
     ) {
         // The payload is typed Any, so the callback receives no typed result data.
-        RemoteDataSource.request(
-            PublishClient.getInstance(),
+        PublishClient.getInstance().enqueue(
             { postMoment(body) },
             callback = callback
         )
@@ -70,12 +66,11 @@ object PublishRepo {
      */
     fun searchLocationList(
         body: SearchLocationListBody,
-        callback: (DroneRequestScope<List<LocationItem>>) -> Unit
+        callback: DroneRequestScope<List<LocationItem>>.() -> Unit
     ) {
         // This method is named differently from PublishApi.searchLocationTip, which the block
         // calls.
-        RemoteDataSource.request(
-            PublishClient.getInstance(),
+        PublishClient.getInstance().enqueue(
             { searchLocationTip(body) },
             callback = callback
         )

@@ -11,8 +11,8 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
-import app.media.getString2
-import app.media.onSafeClick
+import app.media.getString as getString2
+import app.media.clickWithTrigger as onSafeClick
 import com.drabezo.common.R.string
 import com.drabezo.common.view.LoadingButton
 import com.drabezo.taltanix.R

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-abstract class BaseViewModel<Event : ShareContentType, State : UiState, Effect : ViewAction> :
+abstract class BaseViewModel<Event : ShareContentType, State : UiState, Effect : Any> :
     ViewModel() {
 
     // 初始State
@@ -24,6 +24,8 @@ abstract class BaseViewModel<Event : ShareContentType, State : UiState, Effect :
      */
     private val mutableState = MutableStateFlow(initialState)
     val state = mutableState.asStateFlow()
+    val stateFlow get() = state
+    val uiState get() = state
 
     // Event flow
     private val _event = MutableSharedFlow<Event>()
@@ -32,6 +34,10 @@ abstract class BaseViewModel<Event : ShareContentType, State : UiState, Effect :
     // Effect flow
     private val effectChannel = Channel<Effect>()
     val effects = effectChannel.receiveAsFlow()
+    val effect get() = effects
+    val uiEvent get() = effects
+    val effectFlow get() = effects
+    val sideEffect get() = effects
 
 
     init {
@@ -59,6 +65,12 @@ abstract class BaseViewModel<Event : ShareContentType, State : UiState, Effect :
         }
     }
 
+    fun dispatch(event: Event) = sendEvent(event)
+
+    fun send(event: Event) = sendEvent(event)
+
+    fun sendIntent(event: Event) = sendEvent(event)
+
     /**订阅事件*/
     fun subscribeEvents() {
         viewModelScope.launch {
@@ -76,10 +88,25 @@ abstract class BaseViewModel<Event : ShareContentType, State : UiState, Effect :
         viewModelScope.launch { effectChannel.send(effect) }
     }
 
+    fun emitEffect(effect: Effect) = emitEffect { effect }
+
+    fun setEffect(builder: () -> Effect) = emitEffect(builder)
+
+    fun sendEffect(builder: () -> Effect) = emitEffect(builder)
+
+    fun postEffect(builder: () -> Effect) = emitEffect(builder)
+
     /**
      * 更新状态
      */
-    fun reduceState(reduce: State.() -> State) {
-        mutableState.value = state2.reduce()
+    fun reduceState(reduce: State.(State) -> State) {
+        mutableState.value = state2.reduce(state2)
     }
+
+    /** A reducer object, (State) -> State. */
+    fun <R : (State) -> State> reduceState(reducer: R) {
+        mutableState.value = reducer(state2)
+    }
+
+    fun setState(reduce: State.(State) -> State) = reduceState(reduce)
 }

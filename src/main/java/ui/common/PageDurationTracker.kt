@@ -50,7 +50,7 @@ class PageDurationTracker : FragmentCallbacks {
             var category = ""
             var label = ""
             var scene = ""
-            if (fragment::class.java.canonicalName == "com.drabezo.world.fragment.AllModeFragment") {
+            if (fragment::class.java.canonicalName == "com.drabezo.home.fragment.AllModeFragment") {
                 page = "世界页"
                 category = "首页"
                 scene = page

@@ -2,7 +2,7 @@ package ui.common
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class ViewModelEventCollector<Event : ShareContentType, State : UiState, Effect : ViewAction>(
+class ViewModelEventCollector<Event : ShareContentType, State : UiState, Effect : Any>(
     private val viewModel: BaseViewModel<Event, State, Effect>
 ) : FlowCollector<Event> {
 

@@ -1,7 +1,7 @@
 package ui.event
 
 import com.drabezo.common.bean.model.CardModel
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 /**
  * Sealed, so a when over UI events must cover every subtype.

@@ -2,7 +2,7 @@ package user.repo
 
 import com.drabezo.module_common.model.UserInfo
 import com.drabezo.common.config.http.HttpWrapMode
-import sh.f_2
+import retrofit2.http.GET as f_2
 
 interface UserApi {
     /**

@@ -9,8 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
-import androidx.appcompat.app.b_2
-import app.media.getString2
+import androidx.appcompat.app.AppCompatDialog as b_2
+import app.media.getString as getString2
 import app.state.UiState
 import com.drabezo.album.R
 import com.drabezo.uikit.view.WifiConnectAnimationView

@@ -1,6 +1,6 @@
 package app.account.nav
 
-import v1.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Every route opens the same "/account/page"; the receiving page picks its screen from the

@@ -5,7 +5,7 @@ import cn.galriro.proto.h130.MediaData
 import cn.galriro.proto.h130.MediaMetadata
 import cn.galriro.proto.h130.MediaResponse
 import cn.galriro.proto.h130.RpcResponse
-import com.biubiu.eventbus.observe.observeEvent
+import eventbus.observeEvent
 import com.drabezo.common.base.BaseApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -24,8 +24,8 @@ import app.media.MediaHelper
 import app.media.MediaStorage
 import app.media.AppEventType
 import app.media.NumberUtils
-import app.media.StorageUtils
-import app.media.CaptainInfoHelper
+import app.media.FeatureFlags
+import app.media.DroneUtils as CaptainInfoHelper
 import recording.AudioFileUtils
 import app.storage.edit.StorageTracker
 import app.storage.edit.LabelEvent
@@ -34,9 +34,9 @@ import app.download.ErrorType
 import app.download.DownloadState
 import app.camera.DataType
 import app.event.OtaUpdateEvent
-import com.drabezo.preview.PreviewEvent
+import app.event.PreviewEvent
 import app.wifi.connect.WifiConnectController
-import app.wifi.state.WifiConnectState
+import wificore.WifiConnectState
 import effect.EffectController
 import media.MediaRequests
 import valtezo.ValteZoController
@@ -47,6 +47,8 @@ class MediaDownloadManager {
          * Single shared instance, created on first access under a lock.
          */
         val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { MediaDownloadManager() }
+
+        fun getInstance() = instance
     }
 
     private val pendingTasks = ConcurrentLinkedQueue<DownloadTaskWrap>()
@@ -90,7 +92,7 @@ class MediaDownloadManager {
         }
         AppLogger.logDebug("MediaDownloadManager groupProgress $groupId", "saved = $savedSize total = $totalSize")
         // Sums every member, for example 50/100 plus 150/300 gives 200/400, which is 50.
-        return (NumberUtils.divideDouble(savedSize * 1.0, totalSize) * 100).toInt()
+        return (NumberUtils.divideDouble(savedSize * 1.0, totalSize.toDouble()) * 100).toInt()
     }
     /**
      * 缓冲
@@ -102,7 +104,7 @@ class MediaDownloadManager {
         }
         isDownloading = false
         pendingTasks.forEach {
-            it.task.pause()
+            it.task.cancelAll()
         }
         emitDownloadingTasks(emptyList())
     }
@@ -149,7 +151,7 @@ class MediaDownloadManager {
 
     fun startDownload(meta: MediaMetadata, successCallback: (String) -> Unit) {
         // A temporary download that bypasses the queue. The callback fires only on NoError.
-        MediaDownloadTask(meta, null, isTempDownload = true, hasReEditFile = false).startDownload {
+        MediaDownloadTask(meta, null, isGif = true, queryDB = false).startDownload {
             if (it == ErrorType.NoError) {
                 successCallback(meta.uuid)
             }
@@ -158,7 +160,7 @@ class MediaDownloadManager {
 
     suspend fun downloadMedia(wrapInfo: GroupDownloadState) {
         if (!MediaHelper.isGroupMedia(wrapInfo.metaData)) {// 不存在组，直接下载或者使用缓存
-            val isReEdit = AudioFileUtils.hasProcessedFile(wrapInfo.metaData.uuid, StorageUtils.getMediaDirectory())
+            val isReEdit = AudioFileUtils.hasProcessedFile(wrapInfo.metaData.uuid, FeatureFlags.getOutputDirName())
             downloadSingleMedia(wrapInfo.metaData, wrapInfo.allowCache, null,
                 isReEdit, wrapInfo.isInteractive)
         } else {
@@ -187,10 +189,10 @@ class MediaDownloadManager {
 
         //埋点-点击下载
         MainScope().launch {
-            StorageTracker.trackLabelEvent(
-                EventId = AppEventType.APP_CLICK.code,
-                SceneId = SceneType.SCENE_DOWNLOAD.text,
-                Label = LabelEvent.LABEL_DOWNLOAD.text
+            StorageTracker.trackSceneEvent(
+                eventId = AppEventType.APP_CLICK.code,
+                scene = SceneType.SCENE_DOWNLOAD.text,
+                label = LabelEvent.LABEL_DOWNLOAD.text
             )
         }
     }
@@ -210,7 +212,7 @@ class MediaDownloadManager {
             }
             return
         }
-        val task = MediaDownloadTask(metaData, null, allowCacheExist = allowCache, groupId = groupId, isTempDownload = false, hasReEditFile = hasProcessedFile, isInteractive = isInteractive)
+        val task = MediaDownloadTask(metaData, null, saveToAlbum = allowCache, taskTag = groupId, isGif = false, queryDB = hasProcessedFile, verifyOnly = isInteractive)
         pendingTasks.add(DownloadTaskWrap(metaData.uuid, task))
         val tasks = getAllTasks()
         downloadingTasksFlow.emit(tasks)
@@ -242,16 +244,16 @@ class MediaDownloadManager {
         isDownloading = true
 
         if (next.mediaType == DataType.VIDEO) {
-            val audio = StorageUtils.getMediaDirectory()
+            val audio = FeatureFlags.getOutputDirName()
             audio?.let { audioPath ->
                 ValteZoController.createTaskForVideo(next.uuid,
-                    MediaStorage.getMediaSuffix(next.uuid, next.captureUtc, next.flightModeType, next.mediaType),
+                    MediaStorage.getFileCachePath(next.uuid, next.captureUtc, next.flightModeType, next.mediaType),
                     audioPath)
             }
         }
         // Overwrites the member's entry in the group's progress map, including totalSize, with
         // what the task reports.
-        next.setProgressListener { savedSize, total ->
+        next.progressListener = { savedSize, total ->
             next.groupId?.let {
                 val progressMap = groupTasks[it]?.progressMap
                 progressMap?.get(next.uuid)?.savedSize = savedSize
@@ -272,7 +274,7 @@ class MediaDownloadManager {
             if (state == ErrorType.NoError) {
                 // A group counts as finished only when this task succeeded and every member's
                 // savedSize equals its totalSize.
-                val groupFinish = !next.groupId.isNullOrEmpty() && next.state.value.downloadState == DownloadState.Success &&
+                val groupFinish = !next.groupId.isNullOrEmpty() && next.stateFlow.value.state == DownloadState.Success &&
                         isGroupComplete(next.groupId)
                 groupFinish.takeIf { it }?.let {
                     AppLogger.logDebug("MediaDownloadManager", "group 下载完成 groupId = ${next.groupId}")
@@ -280,7 +282,7 @@ class MediaDownloadManager {
                         if (allowKeepAlive == true) {
                             // allowCacheExist is true unless allowCache is explicitly false, so
                             // null counts as allowed.
-                            EffectController.submit(this.metaData, isForSysSet = true, allowCacheExist = allowCache != false)
+                            EffectController.submit(this.metaData, isGroup = true, save = allowCache != false)
                         }
                     }
                     // The group entry is dropped once finished, whether or not keep-alive was
@@ -301,7 +303,7 @@ class MediaDownloadManager {
     }
 
     fun loadThumbnail(meta: MediaMetadata, successCallback: ((String) -> Unit)) {
-        MediaRequests.getThumbData(meta.uuid) {
+        MediaRequests.getMediaThumbnail(meta.uuid) {
             onResponse {
                 val captureUtc = meta.metadata?.time?.captureUtc
                 val capture = meta.metadata?.flightData?.flightMode?.type?.number
@@ -320,9 +322,9 @@ class MediaDownloadManager {
             return
         }
         val mediaData: MediaData = mediaResponse.mediaData
-        val fileName = MediaStorage.getFileName(mediaData.uuid, DataType.THUMBNAIL, captureUtc, flightModeType)
+        val fileName = MediaStorage.buildCacheFileName(mediaData.uuid, DataType.THUMBNAIL, captureUtc, flightModeType)
         val bytes = mediaData.data.toByteArray()
-        MediaStorage.saveFile(bytes, MediaStorage.getDirectory(DataType.THUMBNAIL), fileName, true)
+        MediaStorage.writeBytesToFile(bytes, MediaStorage.getCacheDirFor(DataType.THUMBNAIL), fileName, true)
     }
 
     private fun emitControlEvents(events: DownloadControlEvents) {
@@ -365,12 +367,12 @@ class MediaDownloadManager {
             downloadingTasksFlow.emit(emptyList())
             downloadingCountFlow.emit(0)
             withContext(Dispatchers.IO) {
-                MediaStorage.clearCache()
+                MediaStorage.clearCacheDirs()
             }
             // 根据连接状态和控制事件决定暂停（true）或恢复（false）下载
-            combine(WifiConnectController.instance.connectStateFlow, controlEventsFlow) { connectState, controlEvents ->
+            combine(WifiConnectController.getInstance().connectStateFlow, controlEventsFlow) { connectState, controlEvents ->
                 if (controlEvents.captainInfo != null &&
-                    CaptainInfoHelper.shouldPauseDownload(controlEvents.captainInfo.responseCase)
+                    CaptainInfoHelper.isFlyingState(controlEvents.captainInfo.responseCase)
                 ) {
                     return@combine true
                 }

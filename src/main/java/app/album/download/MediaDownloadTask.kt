@@ -4,7 +4,7 @@ import app.camera.DataType
 import app.download.DownloadState
 import app.download.DownloadTask
 import app.download.ErrorType
-import app.download.RpcDataHandler
+import app.download.TrackReader as RpcDataHandler
 import app.download.SaveState
 import app.error.MediaErrorCode
 import app.log.AppLogger
@@ -44,6 +44,8 @@ class MediaDownloadTask(val mediaData: MediaMetadata,private val initRange: Rang
     val flightModeType:Int?
     override var downloadedSize: Long = 0L
      val dataType:DataType
+    val mediaType: DataType get() = dataType
+    val groupId: String? get() = taskTag
      /**
       * Reading mediaList[0] here throws if mediaList is empty. For GIF tasks the init block
       * replaces this value.
@@ -73,7 +75,7 @@ class MediaDownloadTask(val mediaData: MediaMetadata,private val initRange: Rang
             }
         } else mediaData.mediaList[0].size
     }
-    override fun buildChunkRequest(offset: Long, size: Long): ByteArray {
+    override fun buildChunkRequest(size: Long, offset: Long): ByteArray {
         val rpcRequest = RpcRequest.newBuilder()
         val mediaRequest = MediaRequest.newBuilder()
         mediaRequest.requestType = MediaRequest.RequestType.GET_MEDIA_FILE
@@ -97,7 +99,7 @@ class MediaDownloadTask(val mediaData: MediaMetadata,private val initRange: Rang
         // Each listener path resumes exactly once. A second resume on the same continuation would
         // throw IllegalStateException.
         return suspendCoroutine<String?> { cont ->
-            val dstname = MediaStorage.cacheDirPath + fileName + ".mp4"
+            val dstname = MediaStorage.getCacheDirPath() + fileName + ".mp4"
             MediaDownloader(input,dstname).setListener(object:DownloadListener{
                 override fun onProgress(progress: Double) {
                 }
@@ -139,7 +141,7 @@ class MediaDownloadTask(val mediaData: MediaMetadata,private val initRange: Rang
                     path = it
                 }
             }
-            path = MediaStorage.moveCacheMediaToDcim(dataType,uuid,captureUtc,flightModeType,path,queryDB = false)
+            path = MediaStorage.saveMedia(dataType,uuid,captureUtc,flightModeType,path ?: "",recopy = false)
             if (path.isNullOrEmpty()) {
                 AppLogger.logError("MediaDownloadTask","saveOriginFile error mvCacheMediaToDCIM failed: $uuid")
                 updateState { copy(savedLocalState = SaveState.Failed) }

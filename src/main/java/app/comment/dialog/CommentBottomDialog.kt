@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import app.log.AppLogger
 import app.media.AppPrefs
-import app.media.clickWithDebounce
+import app.media.clickWithTrigger as clickWithDebounce
 import com.drabezo.comment.databinding.DialogCommentBottomBinding
 import com.drabezo.comment.model.CommentFirstLevel
 import com.drabezo.comment.model.CommentSecondLevel
@@ -13,7 +13,7 @@ import ui.common.BottomDialogFragment
 
 /**
  * Bottom sheet of reply, report and delete actions for one comment. authorId is compared with
- * AppPrefs.userId to decide whether delete is offered.
+ * AppPrefs.getUserId() to decide whether delete is offered.
  */
 class CommentBottomDialog(
     private val authorId: Long,
@@ -44,21 +44,22 @@ class CommentBottomDialog(
             is CommentFirstLevel -> {
                 // A null user gives an empty nickname, so the text starts with ":  ".
                 binding.tvDesc.text = "${item.user?.nickname ?: ""}:  ${commentItem.content}"
-                // Delete shows when AppPrefs.userId matches either the commenter or authorId.
+                // Delete shows when AppPrefs.getUserId() matches either the commenter or authorId.
                 binding.tvDelete.visibility =
-                    if (item.user?.id == AppPrefs.userId || authorId == AppPrefs.userId) View.VISIBLE else View.GONE
+                    if (item.user?.id == AppPrefs.getUserId() || authorId == AppPrefs.getUserId()) View.VISIBLE else View.GONE
                 // Report hides only on your own comment. When authorId matches but the commenter
                 // differs, both delete and report show.
                 binding.tvReport.visibility =
-                    if (item.user?.id == AppPrefs.userId) View.GONE else View.VISIBLE
+                    if (item.user?.id == AppPrefs.getUserId()) View.GONE else View.VISIBLE
             }
             is CommentSecondLevel -> {
                 binding.tvDesc.text = "${item.user?.nickname ?: ""}:  ${commentItem.content}"
                 binding.tvDelete.visibility =
-                    if (item.user?.id == AppPrefs.userId || authorId == AppPrefs.userId) View.VISIBLE else View.GONE
+                    if (item.user?.id == AppPrefs.getUserId() || authorId == AppPrefs.getUserId()) View.VISIBLE else View.GONE
                 binding.tvReport.visibility =
-                    if (item.user?.id == AppPrefs.userId) View.GONE else View.VISIBLE
+                    if (item.user?.id == AppPrefs.getUserId()) View.GONE else View.VISIBLE
             }
+            else -> {}
         }
     }
 

@@ -12,13 +12,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.log.AppLogger
 import app.media.ToastUtil
-import app.media.clickDebounce
+import app.media.clickWithTrigger as clickDebounce
 import app.media.getRealScreenSize
 import app.comment.report.CommentViewModel
 import app.dialog2.CenterButtonDialog
@@ -26,7 +27,7 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.drabezo.comment.R
 import com.drabezo.comment.databinding.DialogCommentsBinding
-import com.drabezo.comment.intent.CommentIntent
+import com.drabezo.comment.intent.CommentIntentState
 import com.drabezo.comment.model.CommentFirstLevel
 import com.drabezo.comment.model.CommentFolding
 import com.drabezo.comment.model.CommentLoading
@@ -125,13 +126,13 @@ class CommentListDialog constructor(
 
     private fun dismissActionSheet() {
         actionSheet?.let { fragment ->
-            fragment.setListener(null)
-            if (fragment.isAdded) fragment.f()
+            fragment.setCommentActionListener(null)
+            if (fragment.isAdded) fragment.dismiss()
         }
         actionSheet = null
     }
 
-    private fun dismissInputDialog() {
+    fun dismissInputDialog() {
         inputDialog?.let { dialog ->
             dialog.setOnSubmitListener(null)
             dialog.hideKeyboard()
@@ -141,7 +142,7 @@ class CommentListDialog constructor(
     }
 
     private fun dismissReplyDialog() {
-        replyDialog?.let { if (it.isAdded) it.f() }
+        replyDialog?.let { if (it.isAdded) it.dismiss() }
         replyDialog = null
     }
 
@@ -151,7 +152,7 @@ class CommentListDialog constructor(
                 super.onLongPress(event)
                 val touched = binding.rlCommentList.findChildViewUnder(event.x, event.y)
                 if (touched != null) {
-                    val adapterPosition = binding.rlCommentList.f0(touched)
+                    val adapterPosition = binding.rlCommentList.getChildAdapterPosition(touched)
                     // Positions outside the current list, including negative ones, are ignored.
                     if (adapterPosition >= 0 && adapterPosition < adapter.currentList.size) {
                         // Folding and loading rows have no action sheet
@@ -165,7 +166,7 @@ class CommentListDialog constructor(
         })
 
         binding.ivClose.clickDebounce {
-            f()
+            dismiss()
         }
 
         binding.llAddMoment.clickDebounce {
@@ -187,7 +188,7 @@ class CommentListDialog constructor(
         binding.rlCommentList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(rv: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(rv, newState)
-                val lastVisible = layoutManager.f2()
+                val lastVisible = layoutManager.findLastVisibleItemPosition()
                 val state = viewModel.stateFlow.value
                 // More items are requested only when no refresh or load is running, the last item
                 // is visible and scrolling has stopped. A list of one item never triggers it.
@@ -218,7 +219,7 @@ class CommentListDialog constructor(
 
     private fun observeState() {
         viewModel.stateFlow.let { flow ->
-            observeFragmentState1(flow, this, CommentIntent.State::commentList) { items ->
+            observeFragmentState1(flow, this, CommentIntentState::commentList) { items ->
                 adapter.setComments(items)
                 // The size check already covers isNotEmpty, so a single-item list never
                 // highlights. If highlightId appears more than once, the last match wins.
@@ -231,7 +232,7 @@ class CommentListDialog constructor(
                         // Highlight the target comment once the list has been laid out
                         MainScope().launch {
                             delay(200L)
-                            val view = layoutManager.D(index)
+                            val view = layoutManager.findViewByPosition(index)
                             // A null view means no row is bound at that index yet, and no
                             // highlight runs.
                             view?.let {
@@ -254,12 +255,12 @@ class CommentListDialog constructor(
                 if (pendingScroll) {
                     viewLifecycleOwner.lifecycleScope.launch {
                         delay(200L)
-                        binding.rlCommentList.k1(0)
+                        binding.rlCommentList.smoothScrollToPosition(0)
                         pendingScroll = false
                     }
                 }
             }
-            observeFragmentState1(flow, this, CommentIntent.State::commentTotal) {
+            observeFragmentState1(flow, this, CommentIntentState::commentTotal) {
                 // Refreshed on every change of commentTotal. The reply listener gets the same
                 // count with postId.
                 binding.tvTitle.text = String.format(getString(R.string.world_comment_num_android), it)
@@ -273,7 +274,7 @@ class CommentListDialog constructor(
                     // dialog.
                     if (event.item != null && event.item is CommentFirstLevel) pendingScroll = true
                     dismissInputDialog()
-                    ToastUtil.showToastResId(textId = R.string.world_comment_success)
+                    ToastUtil.showToastResId(resId = R.string.world_comment_success)
                 }
 
                 is CommentEvent.StatusMessage -> {
@@ -298,7 +299,7 @@ class CommentListDialog constructor(
         // arrives after the setup below.
         viewModel.sendEvent(CommentUiState.IndexChange(entryPoint))
         viewModel.sendEvent(
-            CommentUiState.LayoutMetrics(postId = postId, sourceType = sourceType, highlightId = highlightId)
+            CommentUiState.LayoutMetrics(offset = postId, size = sourceType, delay = highlightId)
         )
         layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         adapter = CommentAdapter(requireContext())
@@ -307,8 +308,8 @@ class CommentListDialog constructor(
     }
 
     private fun showActionSheet(item: ICommentItem) {
-        actionSheet = CommentBottomDialog.newInstance(subjectId, item)
-        actionSheet?.setListener(object : CommentBottomDialog.Listener {
+        actionSheet = CommentBottomDialog.create(subjectId, item)
+        actionSheet?.setCommentActionListener(object : CommentBottomDialog.CommentActionListener {
             override fun onReply(item: ICommentItem) {
                 viewLifecycleOwner.lifecycleScope.launch {
                     // A 200 ms delay separates closing the action sheet from showing the input
@@ -327,14 +328,14 @@ class CommentListDialog constructor(
                     delay(200L)
                     requireContext()?.let { ctx ->
                         val dialog = CenterButtonDialog(
-                            context = ctx,
+                            mContext = ctx,
                             title = getString(R.string.delete_comment_title),
-                            message = getString(R.string.delete_comment_content),
-                            cancel = getString(R.string.cancel),
-                            confirm = getString(R.string.button_delete),
-                            buttonTextColor = R.color.color_ff4d47,
+                            content = getString(R.string.delete_comment_content),
+                            leftText = getString(R.string.cancel),
+                            rightText = getString(R.string.button_delete),
+                            rightTextColor = R.color.color_ff4d47,
                             cancelable = false,
-                            onSecondClick = {
+                            checkCallback = {
                                 viewModel.sendEvent(CommentUiState.ItemSelected(item))
                             }
                         )
@@ -349,7 +350,7 @@ class CommentListDialog constructor(
         if (activity != null) {
             if (!activity.isFinishing && !activity.isDestroyed) {
                 if (activity.window.decorView.visibility == View.VISIBLE) {
-                    actionSheet?.r(activity.supportFragmentManager, CommentBottomDialog::class.java.simpleName)
+                    actionSheet?.show(activity.supportFragmentManager, CommentBottomDialog::class.java.simpleName)
                 }
             }
         }
@@ -371,7 +372,7 @@ class CommentListDialog constructor(
         val activity = this@CommentListDialog.requireActivity()
         if (activity != null && !activity.isFinishing && !activity.isDestroyed) {
             if (activity.window.decorView.visibility == View.VISIBLE) {
-                replyDialog?.r(activity.supportFragmentManager, ReportListDialog::class.java.simpleName)
+                replyDialog?.show(activity.supportFragmentManager, ReportListDialog::class.java.simpleName)
             }
         }
     }
@@ -390,8 +391,8 @@ class CommentListDialog constructor(
         view.setBackgroundColor(animation.animatedValue as Int)
     }
 
-    override fun e() {
-        super.e()
+    override fun dismissAllowingStateLoss() {
+        super.dismissAllowingStateLoss()
         // Invoked at most once, then cleared.
         replyListener?.invoke()
         replyListener = null
@@ -434,8 +435,8 @@ class CommentListDialog constructor(
             // The sheet is fixed at sheetHeight rather than wrapping its content.
             it.layoutParams.height = sheetHeight
             BottomSheetBehavior.from(it).apply {
-                M0(sheetHeight)
-                E0(true)
+                peekHeight = sheetHeight
+                skipCollapsed = true
             }
         }
         // A transparent sheet background and zero dim let the layout's own background show.
@@ -449,7 +450,7 @@ class CommentListDialog constructor(
         // WORLD_DETAIL gets a transparent window. Every other page gets color_99000000 behind the
         // sheet.
         dialog?.window?.setBackgroundDrawable(
-            a0.a_2.d(
+            ContextCompat.getDrawable(
                 requireContext(),
                 if (navPage == FlightStatus.WORLD_DETAIL) R.color.transparent else R.color.color_99000000
             )

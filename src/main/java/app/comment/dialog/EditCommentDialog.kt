@@ -19,7 +19,7 @@ import app.media.AppPrefs
 import app.media.NetworkMonitor
 import app.media.StatisticsReporter
 import app.media.ToastUtil
-import app.media.getAppString
+import app.media.getString as getAppString
 import app.richtext.SpannableBuilder
 import com.drabezo.comment.R
 import com.drabezo.comment.model.CommentFirstLevel
@@ -117,14 +117,14 @@ class EditCommentDialog(
                     // dialog and opens the complete-account flow.
                     val isBusiness = userInfo?.userType == 1
                     if (isBusiness) {
-                        val ok = NetworkMonitor.getInstance().isOnline
+                        val ok = NetworkMonitor.instance.isOnline()
                         if (!ok) {
                             ToastUtil.showToastText(context, getAppString(R.string.network_disable))
                             return true
                         }
                         // On China servers, posting also requires a non-empty phone. Without one,
                         // the dialog closes and phone binding opens.
-                        val isChina = ServerUrls.isChina()
+                        val isChina = ServerUrls.isChina
                         if (isChina) {
                             val phoneValid = !TextUtils.isEmpty(loginInfo.userInfo?.phone)
                             if (phoneValid) {
@@ -177,11 +177,11 @@ class EditCommentDialog(
         return ok
     }
 
-    private fun clearText() {
+    fun clearText() {
         editText.setText("")
     }
 
-    private fun hideKeyboard() {
+    fun hideKeyboard() {
         inputMethodManager?.hideSoftInputFromWindow(editText.windowToken, 0)
     }
 }

@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.comment.report.ReportViewModel
 import app.media.ToastUtil
-import app.media.clickWithDebounce
+import app.media.clickWithTrigger as clickWithDebounce
 import com.drabezo.comment.R
 import com.drabezo.comment.databinding.DialogReportListBinding
-import com.drabezo.comment.intent.ReportIntent
+import com.drabezo.comment.intent.ReportIntentState
 import comment.adapter.ReportAdapter
 import comment.state.CommentNavigation
 import comment.state.CommentRefresh
@@ -41,7 +41,7 @@ class ReportListDialog(private val commentId: Long) :
         adapter = ReportAdapter()
         binding.rlList.adapter = adapter
         // Every selection sends its own request with the chosen reason id.
-        adapter.onReportSelectedListener = { info ->
+        adapter.setOnReportSelectedListener { info ->
             viewModel.sendEvent(CommentRefresh.RefreshRequest(commentId, info.id))
         }
     }
@@ -49,7 +49,7 @@ class ReportListDialog(private val commentId: Long) :
     private fun observeState() {
         // Sent each time the view is created, before state and effects are collected.
         viewModel.sendEvent(CommentRefresh.RefreshIdle)
-        viewModel.stateFlow.observeFragmentState(this, ReportIntent.State::reportList) { list -> adapter.submitList(list) }
+        viewModel.stateFlow.observeFragmentState(this, ReportIntentState::reportList) { list -> adapter.submitList(list) }
         viewModel.effects.observeFragmentEffects(this) { effect ->
             when (effect) {
                 is CommentNavigation.NavigateBack -> {

@@ -6,13 +6,13 @@ import comment.state.CommentEvent
 import comment.state.CommentUiState
 import comment.state.CommentUiState.ContentEdit
 import comment.state.CommentUiState.FoldingChange
-import comment.state.CommentUiState.GestureDetected
+import comment.state.CommentUiState.LayoutMetrics
 import comment.state.CommentUiState.IndexChange
 import comment.state.CommentUiState.ItemSelected
 import comment.state.CommentUiState.ScrollTo
 import comment.state.CommentUiState.VisibilityToggle
 import com.drabezo.comment.R
-import com.drabezo.comment.intent.CommentIntent
+import com.drabezo.comment.intent.CommentIntentState
 import com.drabezo.comment.model.CommentFirstLevel
 import com.drabezo.comment.model.CommentFolding
 import com.drabezo.comment.model.CommentLoading
@@ -31,7 +31,7 @@ import ui.common.BaseViewModel
  * The list is flat: first-level comments, their replies, an optional folding row per thread and
  * one trailing loader row.
  */
-class CommentViewModel : BaseViewModel<CommentUiState, CommentIntent.State, CommentEvent>() {
+class CommentViewModel : BaseViewModel<CommentUiState, CommentIntentState, CommentEvent>() {
 
     private val tag = "CommentViewModel"
     /**
@@ -43,8 +43,8 @@ class CommentViewModel : BaseViewModel<CommentUiState, CommentIntent.State, Comm
      */
     private val subPageSize = 5
 
-    override fun createInitialState(): CommentIntent.State {
-        return CommentIntent.State(
+    override fun createInitialState(): CommentIntentState {
+        return CommentIntentState(
             commentTotal = 0,
             commentList = emptyList(),
             fetchedPage = 1,
@@ -57,7 +57,7 @@ class CommentViewModel : BaseViewModel<CommentUiState, CommentIntent.State, Comm
 
     override fun handleEvent(event: CommentUiState) {
         when (event) {
-            is GestureDetected -> { publishDataLoading(event) }
+            is LayoutMetrics -> { publishDataLoading(event) }
             is FoldingChange -> { handleFoldingInteraction(event) }
             is ItemSelected -> { handleCommentDeletion(event) }
             is VisibilityToggle -> { commitLikeStatus(event) }
@@ -115,20 +115,20 @@ class CommentViewModel : BaseViewModel<CommentUiState, CommentIntent.State, Comm
     }
 
     private fun commitLikeStatus(intent: VisibilityToggle) {
-        CommentRepo.getInstance().postLike(PostLikeBody(intent.isLike, intent.itemId)) {
+        CommentRepo.getInstance().postLike(PostLikeBody(intent.visible, intent.itemId)) {
             onSuccess {
                 val newList = stateFlow.value.commentList.map { item ->
                     when {
                         // Like state and count change only after the server accepts the request,
                         // by +1 or -1.
                         item is CommentFirstLevel && item.id == intent.itemId -> item.copy(
-                            liked = intent.isLike,
-                            likeCount = if (intent.isLike) item.likeCount + 1 else item.likeCount - 1
+                            liked = intent.visible,
+                            likeCount = if (intent.visible) item.likeCount + 1 else item.likeCount - 1
                         )
 
                         item is CommentSecondLevel && item.id == intent.itemId -> item.copy(
-                            likeCount = if (intent.isLike) item.likeCount + 1 else item.likeCount - 1,
-                            liked = intent.isLike
+                            likeCount = if (intent.visible) item.likeCount + 1 else item.likeCount - 1,
+                            liked = intent.visible
                         )
 
                         else -> item
@@ -306,12 +306,12 @@ class CommentViewModel : BaseViewModel<CommentUiState, CommentIntent.State, Comm
         return curCommentList
     }
 
-    private fun publishDataLoading(intent: GestureDetected) {
+    private fun publishDataLoading(intent: LayoutMetrics) {
         val curState = stateFlow.value
         // Only one list load runs at a time; a gesture or scroll during a load is dropped.
         if (curState.isSwipeUpLoading || curState.isPullRefreshing) return
         reduceState { copy(isPullRefreshing = true) }
-        fetchCommentList(FetchCommentListBody(intent.page, intent.offset, pageSize, intent.size, intent.delay)) { page, curTopId, hasMoreData, commentList, commentTotal ->
+        fetchCommentList(FetchCommentListBody(intent.offset, intent.page, pageSize, intent.size, intent.delay)) { page, curTopId, hasMoreData, commentList, commentTotal ->
             val commentItemList = flattenComments(commentList)
             // Every loaded page ends with exactly one loader row, which reads "all loaded" once
             // hasMoreData is false.

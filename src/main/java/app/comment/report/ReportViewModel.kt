@@ -1,15 +1,15 @@
 package app.comment.report
 
 import app.comment.CommentRepo
-import com.drabezo.comment.intent.ReportIntent
+import com.drabezo.comment.intent.ReportIntentState
 import com.drabezo.comment.model.ReportBody
 import comment.state.CommentNavigation
 import comment.state.CommentRefresh
 import ui.common.BaseViewModel
 
-class ReportViewModel : BaseViewModel<CommentRefresh, ReportIntent.State, CommentNavigation>() {
-    override fun createInitialState(): ReportIntent.State {
-        return ReportIntent.State(emptyList())
+class ReportViewModel : BaseViewModel<CommentRefresh, ReportIntentState, CommentNavigation>() {
+    override fun createInitialState(): ReportIntentState {
+        return ReportIntentState(emptyList())
     }
 
     override fun handleEvent(event: CommentRefresh) {

@@ -2,7 +2,7 @@ package app.dialog.fragment
 
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.app.AlertDialog
+import android.app.Dialog
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.viewbinding.ViewBinding
@@ -18,7 +18,7 @@ import mvi.collectInFragment
 
 open class BleConnectionFragment<T : ViewBinding> : BaseNavFragment<T>() {
     private val viewModel: RenneRiaViewModel by viewModels()
-    var dialog: AlertDialog? = null
+    var dialog: Dialog? = null
     var canShowDisconnect = true
 
     // 连接断开弹窗
@@ -43,10 +43,10 @@ open class BleConnectionFragment<T : ViewBinding> : BaseNavFragment<T>() {
             requireContext(),
             title = getString(R.string.ble_disconnect),
             content = getString(R.string.ble_disconnect_content),
-            singleButtonText = getString(R.string.know),
+            singleText = getString(R.string.know),
             cancelable = false,
             singleCallback = {
-                GuideOverlay.instance.dismiss()
+                GuideOverlay.getInstance().dismiss()
                 finishActivity()
             }
         ).show()
@@ -71,7 +71,7 @@ open class BleConnectionFragment<T : ViewBinding> : BaseNavFragment<T>() {
                 // 飞机关机
                 PowerAction.PowerOff -> {
                     // The overlay and any stored dialog are closed before the activity finishes.
-                    GuideOverlay.instance.dismiss()
+                    GuideOverlay.getInstance().dismiss()
                     // 关闭已存在的弹窗
                     dialog?.let {
                         DialogHelper.dismissSafely(requireContext(), it)

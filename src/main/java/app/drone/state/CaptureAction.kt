@@ -1,7 +1,7 @@
 package app.drone.state
 
 import android.graphics.Bitmap
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 sealed class CaptureAction: ViewAction{
     object Clear: CaptureAction() //清除

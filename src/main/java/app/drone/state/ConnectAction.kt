@@ -1,6 +1,6 @@
 package app.drone.state
 
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 /**
  * Connect, Disconnect and Reset are singletons; the other cases carry a value on each instance.

@@ -1,6 +1,6 @@
 package app.drone.state
 
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 /**
  * Enable and Disable are singletons, so an identity check with === matches them.

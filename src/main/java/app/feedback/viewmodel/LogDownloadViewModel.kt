@@ -42,7 +42,7 @@ class LogDownloadViewModel
         // Any earlier task is cleared before its reference is replaced by the new one.
         downloader?.clearAll()
         downloader = LogFileDownloadTask(logMetaData)
-        downloader!!.start()
+        downloader!!.startDownload()
         // Each emission from the task's flow copies progress and state into UI state, for as long
         // as viewModelScope lives.
         viewModelScope.launch {

@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import app.log.AppLogger
 import app.media.DeviceInfo
 import app.media.FeatureFlags
-import app.media.FlightStatusChecker
+import app.media.DroneUtils as FlightStatusChecker
 import app.media.MediaStorage
 import ble.connect2.BleConnectManager
 import cn.galriro.proto.h130.RpcResponse
@@ -32,7 +32,7 @@ class LogUploadViewModel : BaseViewModel<FeedbackEvent, LogUploadIntent.State, L
                     val status = response.getFlightStatusResponse.responseCase
                     reduceState {
                         copy(
-                            isDroneFlying = FlightStatusChecker.isFlying(status)
+                            isDroneFlying = FlightStatusChecker.isFlyingState(status)
                         )
                     }
                 }
@@ -119,13 +119,13 @@ class LogUploadViewModel : BaseViewModel<FeedbackEvent, LogUploadIntent.State, L
         val sys = 1
         val channel = FeatureFlags.channel
 
-        val connected = BleConnectManager.getInstance().connectedDevice
+        val connected = BleConnectManager.getInstance().getConnectedDevice()
         // With no connected device, the drone type falls back to 1.
         val taltaNixType = connected?.modelCode ?: 1
 
-        val version = DeviceInfo.version
+        val version = DeviceInfo.osVersion
         val model = DeviceInfo.model
-        val appVersion = DeviceInfo.appVersion
+        val appVersion = DeviceInfo.loadVersionName()
         val src = FeatureFlags.source
 
         val body = FeedbackBody(
@@ -169,13 +169,13 @@ class LogUploadViewModel : BaseViewModel<FeedbackEvent, LogUploadIntent.State, L
             // The app-only archive is named by the current millisecond, so repeated uploads don't
             // overwrite an earlier zip in the same directory.
             val appZipFileName = "app_${System.currentTimeMillis()}.zip"
-            val appZipFilePath = MediaStorage.getLogZipDir() + appZipFileName
+            val appZipFilePath = MediaStorage.getOssDir() + appZipFileName
             if (stateFlow.value.isAppLogChecked && stateFlow.value.curSelectedLog != null) {
                 // Bundle the zipped app logs together with the selected drone log
                 MediaStorage.zipFolder(appLogFolderPath, appZipFilePath)
                 // The combined archive takes the drone log's name, and fileName is left as
                 // logName, so the upload keeps the selected log's name.
-                val allAppZipFilePath = MediaStorage.getLogZipDir() + stateFlow.value.logName
+                val allAppZipFilePath = MediaStorage.getOssDir() + stateFlow.value.logName
                 MediaStorage.zipFiles(arrayOf(appZipFilePath, droneLogPath), allAppZipFilePath)
                 filePath = allAppZipFilePath
             } else if (stateFlow.value.isAppLogChecked) {

@@ -3,7 +3,7 @@ package app.home.repo
 import app.http.ApiClient
 
 internal class HomeApiClient private constructor() : ApiClient<HomeApi>(
-    apiClass = HomeApi::class.java,
+    apiServiceClass = HomeApi::class.java,
 ) {
 
     companion object {

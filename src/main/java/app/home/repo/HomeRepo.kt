@@ -1,14 +1,13 @@
 package app.home.repo
 
-import app.network.datasource.RemoteDataSource
 import com.tencent.mmkv.MMKV
 import com.drabezo.module_common.model.LoginInfo
 import com.drabezo.module_common.model.UserInfo
 import com.drabezo.home.model.FetchWorldListBody
 import com.drabezo.home.model.PostLikeBody
 import com.drabezo.home.model.WorldListData
-import e7.Gson
-import ld.DroneRequestScope
+import com.google.gson.Gson
+import app.drone.request.DroneRequestScope
 
 internal object HomeRepo {
 
@@ -23,41 +22,37 @@ internal object HomeRepo {
      * Must use the same key that loadLoginInfo reads.
      */
     fun saveLoginInfo(info: LoginInfo) {
-        MMKV.defaultMMKV().u("KEY_LOGIN_INFO", Gson().toJson(info))
+        MMKV.defaultMMKV().encode("KEY_LOGIN_INFO", Gson().toJson(info))
     }
 
     /**
      * Every request goes through the one shared HomeApiClient. The block runs against HomeApi, and
      * its result reaches the caller wrapped in DroneRequestScope.
      */
-    fun fetchUserInfo(callback: (DroneRequestScope<UserInfo?>) -> Unit) {
-        RemoteDataSource.launchRequest(
-            client = HomeApiClient.getInstance(),
-            block = { fetchUserInfo() },
+    fun fetchUserInfo(callback: DroneRequestScope<UserInfo>.() -> Unit) {
+        HomeApiClient.getInstance().enqueue(
+            { fetchUserInfo() },
             callback = callback
         )
     }
 
-    fun fetchWorldList(body: FetchWorldListBody, callback: (DroneRequestScope<WorldListData?>) -> Unit) {
-        RemoteDataSource.launchRequest(
-            client = HomeApiClient.getInstance(),
-            block = { fetchWorldList(body) },
+    fun fetchWorldList(body: FetchWorldListBody, callback: DroneRequestScope<WorldListData>.() -> Unit) {
+        HomeApiClient.getInstance().enqueue(
+            { fetchWorldList(body) },
             callback = callback
         )
     }
 
-    fun postLike(body: PostLikeBody, callback: (DroneRequestScope<Any?>) -> Unit) {
-        RemoteDataSource.launchRequest(
-            client = HomeApiClient.getInstance(),
-            block = { postLike(body) },
+    fun postLike(body: PostLikeBody, callback: DroneRequestScope<Any?>.() -> Unit) {
+        HomeApiClient.getInstance().enqueue(
+            { postLike(body) },
             callback = callback
         )
     }
 
-    fun postPrivacyAgree(callback: (DroneRequestScope<Any?>) -> Unit) {
-        RemoteDataSource.launchRequest(
-            client = HomeApiClient.getInstance(),
-            block = { postPrivacyAgree() },
+    fun postPrivacyAgree(callback: DroneRequestScope<Any?>.() -> Unit) {
+        HomeApiClient.getInstance().enqueue(
+            { postPrivacyAgree() },
             callback = callback
         )
     }

@@ -15,17 +15,17 @@ abstract class RemoteDataSource<Api>(
      * callback the scope is null and success results are dropped.
      */
     fun <Data> enqueue(
-        apiFun: suspend Api.() -> HttpResponse<Data>,
+        api: suspend Api.(Api) -> HttpResponse<Data>,
         shouldRetry: Boolean = false,
-        callback: ((DroneRequestScope<Data>) -> Unit)? = null,
+        callback: (DroneRequestScope<Data>.() -> Unit)? = null,
     ): Job = (callback?.let { DroneRequestScope<Data>().apply { it(this) } }).let { scope ->
-        launchRequest({ executeApi(apiFun) }, shouldRetry, scope) { scope?.successHandler?.invoke(it) }
+        launchRequest({ executeApi(api) }, shouldRetry, scope) { scope?.successHandler?.invoke(it) }
     }
 
     // Wraps the plain result of apiFun in a SuccessResponse.
     fun <Data> enqueueOrigin(
         apiFun: suspend Api.() -> Data,
         shouldRetry: Boolean = false,
-        callback: ((DroneRequestScope<Data>) -> Unit)? = null,
+        callback: (DroneRequestScope<Data>.() -> Unit)? = null,
     ): Job = enqueue({ SuccessResponse(apiFun()) }, shouldRetry, callback)
 }

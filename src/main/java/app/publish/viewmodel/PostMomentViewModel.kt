@@ -11,6 +11,8 @@ import com.drabezo.publish.intent.PostMomentIntent
 import com.drabezo.publish.model.Activity
 import com.drabezo.publish.model.PostMomentBody
 import event.PublishEvent
+import eventbus.EventBus
+import eventbus.EventBusHolder
 import kotlinx.coroutines.launch
 import publish.repo.PublishRepo
 import ui.common.BaseViewModel
@@ -38,10 +40,10 @@ class PostMomentViewModel :
             mediaType = 1,
             flightMode = 0,
             modeList = MediaCache.get("PUBLISH_SUPPORT_DRONE_MODE") as List<Int>,
-            activityLabelList = MediaCache.get("PUBLISH_SUPPORT_ACTIVITY") as List<Activity>,
+            activities = MediaCache.get("PUBLISH_SUPPORT_ACTIVITY") as List<Activity>,
             selectedModeList = emptyList(),
             checkedModePos = emptyList(),
-            activityIds = emptyList(),
+            activityLabelList = emptyList(),
             mediaUrl = "",
             width = 0,
             height = 0
@@ -83,7 +85,7 @@ class PostMomentViewModel :
                 setState {
                     copy(
                         publishContent = event.content,
-                        activityIds = event.activityIds
+                        activityLabelList = event.activityIds
                     )
                 }
             }
@@ -111,7 +113,7 @@ class PostMomentViewModel :
 
     init {
         viewModelScope.launch {
-            k2.a_2.c.a(j2.a_2::class.java).l(
+            EventBusHolder.get(EventBus::class.java).observeEvent<PublishEvent>(
                 PublishEvent::class.java.name, false
             ) {
 
@@ -126,7 +128,7 @@ class PostMomentViewModel :
                 setState {
                     copy(
                         modeList = modes,
-                        activityLabelList = labels
+                        activities = labels
                     )
                 }
                 AppLogger.logInfo(
@@ -142,8 +144,8 @@ class PostMomentViewModel :
         // The body takes publishContent, not the draft content, and uses whatever state holds at
         // call time.
         val body = PostMomentBody(
-            state.publishContent, state.selectedModeList, state.activityIds,
-            state.location, state.mediaType, state.mediaUrl, state.width, state.height
+            state.value.publishContent, state.value.selectedModeList, state.value.activityLabelList,
+            state.value.location, state.value.mediaType, state.value.mediaUrl, state.value.width, state.value.height
         )
         PublishRepo.postMoment(body) {
             onSuccess {
@@ -159,14 +161,14 @@ class PostMomentViewModel :
     fun uploadPhoto() {
         // With no thumbnail, the data is null and only videoUri is passed to the uploader.
         val byteArray =
-            state.photoBitmap?.let {
+            state.value.photoBitmap?.let {
                 BitmapUtils.toJpegBytes(
                     it
                 )
             }
         // the second parameter keeps its default value
-        OssUploader.getInstance(BaseApplication.applicationInstance).uploadMedia(state.fileName,
-            uri = state.videoUri, data = byteArray) { progress, status, _, url ->
+        OssUploader.getInstance(BaseApplication.applicationInstance).uploadMedia(state.value.fileName,
+            uri = state.value.videoUri, bytes = byteArray) { progress, status, _, url ->
             setState {
                 // Every progress callback updates the state, not only the final one.
                 copy(uploadProgress = progress, uploadState = status)

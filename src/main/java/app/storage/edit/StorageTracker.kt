@@ -24,7 +24,7 @@ object StorageTracker {
         extra?.forEach { s, any ->
             jsonObject.put(s, any)
         }
-        SensorsTracker.instance.trackEventById(eventId, jsonObject)
+        SensorsTracker.trackEventById(eventId, jsonObject)
     }
 
     /**
@@ -46,7 +46,7 @@ object StorageTracker {
         if (processErrorCode != -1) {
             jsonObject.put("process_error_code", processErrorCode)
         }
-        SensorsTracker.instance.trackEventById(eventId, jsonObject)
+        SensorsTracker.trackEventById(eventId, jsonObject)
     }
 
     /**

@@ -13,4 +13,7 @@ sealed class DroneInfoUiState : ShareContentType {
      * DroneInfoNone means nothing is loaded; DroneInfoLoaded always carries a DroneInfo.
      */
     class DroneInfoLoaded(val droneInfo: DroneInfo) : DroneInfoUiState()
+
+    // 退出登录后清空飞机信息
+    object DroneInfoReset : DroneInfoUiState()
 }

@@ -1,6 +1,6 @@
 package app.taltanix.state
 
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 sealed class DroneUiState : ViewAction {
     /**

@@ -3,9 +3,8 @@ package app.taltanix.viewmodel
 import androidx.lifecycle.viewModelScope
 import ui.common.BaseViewModel
 import ble.connect2.BleConnectManager
-import bleclient.BleClient
 import cn.galriro.proto.h130.RpcResponse
-import com.biubiu.eventbus.observe.observeEvent
+import eventbus.observeEvent
 import com.drabezo.connector.ble.bluetooth.BleResponseListener
 import com.drabezo.export_taltanix.model.UpdateDroneInfo
 import com.drabezo.taltanix.R
@@ -24,18 +23,18 @@ class DroneInfoViewModel : BaseViewModel<ConnectEvent, DroneInfoIntent.State, Dr
 
     init {
         val loginInfo = DroneRepo.loadLoginInfo()
-        val isNetworkEnable = NetworkMonitor.getInstanceLazy().getNetworkType() != 0
+        val isNetworkEnable = NetworkMonitor.instance.networkType != 0
         setState { copy(userName = loginInfo?.userInfo?.nickname ?: "",
             userType = loginInfo?.userInfo?.userType ?: 2, networkEnable = isNetworkEnable) }
         //网络状态变化事件监听
-        observeEvent<ConnectionChangedEvent>(viewModelScope, false) {
+        observeEvent<ConnectionChangedEvent>(viewModelScope, false) { event ->
             // A network type of 0 counts as no network, the same as in the check above.
-            setState { copy(networkEnable = it.networkType != 0) }
+            setState { copy(networkEnable = event.networkType != 0) }
         }
         //蓝牙连接状态变化事件监听
-        observeEvent<BleConnectEvent>(viewModelScope, false) {
-            if (it.isConnected) {
-                setState { copy(connectedDevice = it.bleDevice) }
+        observeEvent<BleConnectEvent>(viewModelScope, false) { event ->
+            if (event.isConnected) {
+                setState { copy(connectedDevice = event.bleDevice) }
             } else {
                 setState { copy(connectedDevice = null) }
             }
@@ -85,8 +84,8 @@ class DroneInfoViewModel : BaseViewModel<ConnectEvent, DroneInfoIntent.State, Dr
         stateFlow.value.droneInfo?.sn?.let {
             DroneRepo.bindDrone(it) {
                 onSuccess {
-                    setState { copy(droneInfo = droneInfo?.copy(active = true)) }
-                    stateFlow.value.droneInfo?.let {drone-> DroneRepo.saveLocalDrone(drone.sn?:"", drone.copy(active = true)) }
+                    setState { copy(droneInfo = droneInfo?.copy(bindStatus = true)) }
+                    stateFlow.value.droneInfo?.let {drone-> DroneRepo.saveDroneInfo(drone.sn?:"", drone.copy(bindStatus = true)) }
                 }
                 onError {
                     // On failure, the local drone record and the active flag are left unchanged.
@@ -101,8 +100,8 @@ class DroneInfoViewModel : BaseViewModel<ConnectEvent, DroneInfoIntent.State, Dr
             DroneRepo.unbindDrone(droneSn) {
                 onSuccess {
                     // If unbinding fails, the drone stays marked active.
-                    setState { copy(droneInfo = droneInfo?.copy(active = false)) }
-                    stateFlow.value.droneInfo?.let {drone-> DroneRepo.saveLocalDrone(drone.sn?:"", drone.copy(active = false)) }
+                    setState { copy(droneInfo = droneInfo?.copy(bindStatus = false)) }
+                    stateFlow.value.droneInfo?.let {drone-> DroneRepo.saveDroneInfo(drone.sn?:"", drone.copy(bindStatus = false)) }
                 }
             }
         }
@@ -114,12 +113,12 @@ class DroneInfoViewModel : BaseViewModel<ConnectEvent, DroneInfoIntent.State, Dr
         val updateDrone = oldDrone!!.copy(name = name)
         // The local copy and the state change before the server call, so the new name shows at
         // once and is kept even if the server rejects it.
-        DroneRepo.saveLocalDrone(droneSn,updateDrone)
+        DroneRepo.saveDroneInfo(droneSn,updateDrone)
         setState { copy(droneInfo = updateDrone) }
-        DroneRepo.updateDrone(data = UpdateDroneInfo(droneSN = droneSn,droneName = name)) {
+        DroneRepo.updateDrone(UpdateDroneInfo(sn = droneSn,name = name)) {
             onSuccess {
                 //设备更新名称成功
-                DroneCommands.setDroneName(name)
+                DroneCommands.sendName(name)
             }
             onError {
                 ToastUtil.showToastResId(resId = R.string.edit_drone_name_error)
@@ -129,7 +128,7 @@ class DroneInfoViewModel : BaseViewModel<ConnectEvent, DroneInfoIntent.State, Dr
     //解绑设备
     fun removeDrone() {
         stateFlow.value.droneInfo?.sn?.let{droneSn->
-            DroneRepo.deleteLocalDrone(droneSn = droneSn)
+            DroneRepo.deleteDroneInfo(droneSn)
             if (stateFlow.value.networkEnable) {
                 DroneRepo.removeDrone(droneSn) {
                     onSuccess {
@@ -146,14 +145,14 @@ class DroneInfoViewModel : BaseViewModel<ConnectEvent, DroneInfoIntent.State, Dr
         stateFlow.value.connectedDevice?.let { bleDevice->
             if (bleDevice.deviceName == stateFlow.value.droneInfo?.sn)
             {
-                BleClient.getInstance().disconnect(bleDevice)
-                WifiConnectController.getInstance().disconnect()
+                BleConnectManager.getInstance().disconnectBle()
+                WifiConnectController.getInstance().disconnectWifi()
             }
         }
     }
 
     fun listenBleResponses() {
-        DroneCommands.sendRequest(object : BleResponseListener {
+        DroneCommands.sendRestoreFactorySettings(object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
                 // Any response, whatever its content, removes the drone.
                 removeDrone()

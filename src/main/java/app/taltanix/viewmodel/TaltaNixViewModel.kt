@@ -30,7 +30,7 @@ class TaltaNixViewModel : BaseViewModel<SignalState, TaltaNixIntent.State, Any>(
     }
 
     init {
-        val networkType = NetworkMonitor.getInstanceLazy().networkType
+        val networkType = NetworkMonitor.instance.networkType
 
         // A network type of 0 counts as no network.
         reduceState {
@@ -40,16 +40,16 @@ class TaltaNixViewModel : BaseViewModel<SignalState, TaltaNixIntent.State, Any>(
         }
 
         viewModelScope.launch {
-            k2.a_2.c.a(j2.a_2::class.java).l<ConnectionChangedEvent>(
+            eventbus.EventBusHolder.get(eventbus.EventBus::class.java).observeEvent<ConnectionChangedEvent>(
                 ConnectionChangedEvent::class.java.name, false
-            ) {
-                reduceState { copy(networkEnable = it.networkType != 0) }
+            ) { event ->
+                reduceState { copy(networkEnable = event.networkType != 0) }
             }
         }
 
         viewModelScope.launch {
-            k2.a_2.c.a(j2.a_2::class.java)
-                .l<BleConnectEvent>(BleConnectEvent::class.java.name, false) {
+            eventbus.EventBusHolder.get(eventbus.EventBus::class.java)
+                .observeEvent<BleConnectEvent>(BleConnectEvent::class.java.name, false) {
                     if (it.isConnected)
                         setDeviceConnection(it.bleDevice, ConnectState.CONNECTED)
                     else
@@ -69,7 +69,7 @@ class TaltaNixViewModel : BaseViewModel<SignalState, TaltaNixIntent.State, Any>(
         // This runs before the list collector is launched, so the first scan list already marks
         // this device CONNECTED.
         if (instance.hasActiveConnection()) {
-            instance.connectedDevice?.let { device ->
+            instance.getConnectedDevice()?.let { device ->
                 reduceState { copy(connectedDevice = device) }
             }
         }

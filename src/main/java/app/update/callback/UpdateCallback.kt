@@ -1,6 +1,6 @@
 package app.update.callback
 
-import coroutines.i0_2
+import kotlinx.coroutines.CoroutineScope as i0_2
 
 interface UpdateCallback {
     fun onDownloadStart()

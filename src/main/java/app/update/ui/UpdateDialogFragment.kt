@@ -43,7 +43,7 @@ class UpdateDialogFragment : CenterDialogFragment<FragmentVersionUpdateDialogBin
     private var dialogType = DialogType.TYPE_APP_UPDATE
     private val viewModel: UpdateViewModel by viewModels()
 
-    override fun getState(): DialogType = dialogType
+    override var state: DialogType = dialogType
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -65,19 +65,19 @@ class UpdateDialogFragment : CenterDialogFragment<FragmentVersionUpdateDialogBin
         val channelName = arguments?.getString("channelName")
         if (versionInfo != null) {
             binding.tvVersion.text = getString(R.string.app_version) + versionInfo.version
-            binding.tvUpdateDesc.text = getUpdateDesc(versionInfo, DeviceInfo.instance.language2)
+            binding.tvUpdateDesc.text = versionInfo.getUpdateDesc(DeviceInfo.language2)
             if (versionInfo.forceUpdate == true) {
-                o(false)
+                isCancelable = false
                 binding.ivClose.visibility = View.GONE
             }
             binding.btUpdate.setOnClickListener {
                 if (channelName.equals("GOOGLE_PLAY", ignoreCase = true)) {
-                    AppVersionManager.Instance.getInstance().openMarket(requireContext())
+                    AppVersionManager.getInstance().openMarket(requireContext())
                 } else {
                     versionInfo.download?.let { url ->
                         if (url.isEmpty()) return@setOnClickListener
                         val targetApkName: String = "${versionInfo.version}.apk"
-                        val savePath = MediaStorage.filesDirPath + targetApkName
+                        val savePath = MediaStorage.getFilesDirPath() + targetApkName
                         val file = File(savePath)
                         if (file.exists()) {
                             installFromPath(savePath)
@@ -93,10 +93,10 @@ class UpdateDialogFragment : CenterDialogFragment<FragmentVersionUpdateDialogBin
 
         binding.ivClose.setOnClickListener {
             versionInfo?.version?.let {
-                MMKV.n().putString("key_last_update_version", it)
-                MMKV.n().putLong("key_last_update_time", System.currentTimeMillis())
+                MMKV.defaultMMKV().encode("key_last_update_version", it)
+                MMKV.defaultMMKV().encode("key_last_update_time", System.currentTimeMillis())
             }
-            e()
+            dismiss()
         }
     }
 
@@ -133,7 +133,7 @@ class UpdateDialogFragment : CenterDialogFragment<FragmentVersionUpdateDialogBin
     }
 
     private fun installFromPath(savePath: String) {
-        AppVersionManager.Instance.getInstance().installApk(
+        AppVersionManager.getInstance().installApk(
             BaseApplication.instance,
             File(savePath)
         )

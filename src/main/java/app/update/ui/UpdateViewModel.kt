@@ -11,10 +11,10 @@ class UpdateViewModel : BaseViewModel<DownloadEvent, UpdateVersionIntent.State, 
     private fun startDownload(fileUrl: String, savePath: String) {
         setState { it.copy(downloadState = DownloadState.Downloading) }
         DownloadFileHttpRequest.instance
-            .enqueueWriteToDisk(
+            .enqueueDownload(
                 fileUrl,
                 savePath,
-                overwrite = true,
+                useTempFile = true,
                 callback = object : DownloadCallback {
                     override fun onProgressChanged(progress: Int) {
                         setState { it.copy(downloadProgress = progress) }

@@ -38,7 +38,7 @@ import com.drabezo.connector.ble.bluetooth.BleResponseListener
 import com.drabezo.uikit.view.WifiConnectAnimationView
 import eventbus.EventBus
 import eventbus.EventBusHolder
-import eventlog.Logger
+import app.log.Logger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope

@@ -63,7 +63,7 @@ class AccountActivity : BaseActivity<ActivityAccountBinding>() {
             val bundle = CompleteInfoFragmentArgs(true).toBundle()
             navController.setGraph(graph, bundle)
         } else {
-            navController.setGraph(graph)
+            navController.setGraph(graph, null)
         }
 
     }

@@ -28,7 +28,7 @@ import eventbus.EventBusHolder
 import kotlinx.coroutines.Dispatchers
 import app.media.DialogHelper
 import app.media.GuideOverlay
-import media.ResponseChecker
+import app.media.DroneUtils as ResponseChecker
 import app.album.download.MediaDownloadManager
 import app.album.download.MediaDownloadTask
 import app.mux.MediaMuxTask
@@ -40,7 +40,7 @@ import app.wifi.connect.WifiConnectController
 
 @Route(path = "/album/page")
 class AlbumActivity :
-    BaseActivity<ActivityAlbumBinding>(ActivityAlbumBinding::inflate) {
+    BaseActivity<ActivityAlbumBinding>() {
 
     @Autowired(name = "albumNavValue")
     @JvmField
@@ -111,17 +111,17 @@ class AlbumActivity :
                 val type = capt.getResponseCase()
                 // On an exit response, the guide overlay and any current dialog are dismissed
                 // before finish so they do not outlive the activity.
-                if (ResponseChecker.isExit(type)) {
-                    GuideOverlay.lazyInstance.dismiss()
+                if (ResponseChecker.isFlyingState(type)) {
+                    GuideOverlay.getInstance().dismiss()
                     currentDialog()?.let {
-                        DialogHelper.dismissDialog(this, it)
+                        DialogHelper.hideKeyboard(this, it)
                         it.dismiss()
                     }
                     finish()
                 }
             }
         //wifi 状态
-        WifiConnectController.getInstance().stateFlow.collectState(this) {
+        WifiConnectController.getInstance().connectStateFlow.collectState(this) {
             viewModel.sendEvent(DroneEvent.WifiConnectEvent(it))
         }
 
@@ -150,7 +150,7 @@ class AlbumActivity :
             // Verify-only tasks are kept out of both the view model's list and per-task
             // observation.
             val list = it.filterNot { task ->
-                task.isVerifyOnly
+                task.verifyOnly
             }
             viewModel.sendEvent(DroneEvent.TasksLoaded(list))
             for (task in list) {
@@ -180,7 +180,7 @@ class AlbumActivity :
 
     private fun showBleDisconnectDialog() {
         // A disconnect event is ignored while the manager still reports an active connection.
-        if (BleConnectManager.getInstance().hasActiveConnection) {
+        if (BleConnectManager.getInstance().hasActiveConnection()) {
             return
         }
         if (!canShowDisconnect) {
@@ -192,15 +192,15 @@ class AlbumActivity :
             getString(R.string.ble_disconnect_content),
             getString(R.string.know),
             cancelable = false,
-            positiveClick = {
-                GuideOverlay.lazyInstance.dismiss()
+            singleCallback = {
+                GuideOverlay.getInstance().dismiss()
                 finish()
             }
         )
         // Any dialog held in the field is dismissed before the new one is shown, so two dialogs
         // never stack.
         this.dialog?.let {
-            DialogHelper.dismissDialog(this, it)
+            DialogHelper.hideKeyboard(this, it)
             it.dismiss()
         }
         dialog.show()

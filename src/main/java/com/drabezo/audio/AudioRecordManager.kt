@@ -16,14 +16,14 @@ import ab.PreviewState
 import cn.galriro.proto.h130.MediaMetadata
 import cn.galriro.proto.h130.RpcResponse
 import cn.galriro.proto.h130.VideoRecording
-import com.biubiu.eventbus.observe.observeEvent
+import eventbus.observeEvent
 import com.tencent.mmkv.MMKV
 import com.galriro.recorderlib.RecordManager
 import com.galriro.recorderlib.recorder.RecordConfig
 import com.galriro.recorderlib.recorder.RecordHelper
 import com.galriro.recorderlib.recorder.listener.RecordStateListener
 import com.drabezo.module_common.base.BaseApplication
-import fb.Logger
+import app.log.Logger
 import h9.DroneRpcManager
 import kb.AppConfig
 import kb.EnvUtils

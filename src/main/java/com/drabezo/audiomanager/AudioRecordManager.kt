@@ -15,7 +15,7 @@ import cn.galriro.proto.h130.CaptainInfo
 import cn.galriro.proto.h130.MediaMetadata
 import cn.galriro.proto.h130.RpcResponse
 import cn.galriro.proto.h130.VideoRecording
-import com.biubiu.eventbus.observe.observeEvent
+import eventbus.observeEvent
 import com.tencent.mmkv.MMKV
 import com.galriro.recorderlib.recorder.RecordConfig
 import com.galriro.recorderlib.recorder.RecordEngine
@@ -33,7 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import valtezo.ValteZoController
-import app.drone2.RecordState
+import audio.AudioRecordStatus as RecordState
 import drone.command.DroneCommands
 import java.io.File
 import preview.OutPreviewEvent
@@ -69,6 +69,7 @@ class AudioRecordManager {
          * registered only once.
          */
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AudioRecordManager() }
+        fun getInstance() = instance
         private val kv: MMKV = MMKV.defaultMMKV()
         private val recorder: AudioRecorder = AudioRecorder.getInstance()
     }

@@ -28,7 +28,7 @@ class CardApplication : BaseApplication() {
      */
     private object ClearEventHandler : (ClearEvent) -> Unit {
         override fun invoke(event: ClearEvent) {
-            CardDataUtils.instance.clearCardTips()
+            CardDataUtils.clearCardTips()
         }
     }
 }

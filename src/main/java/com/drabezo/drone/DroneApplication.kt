@@ -10,6 +10,6 @@ class DroneApplication: BaseApplication() {
         initDroneModules()
     }
 
-    override fun initDroneModules() {
+    fun initDroneModules() {
     }
 }

@@ -2,7 +2,7 @@ package com.drabezo.export_album
 
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.template.IProvider
-import fg.u_2
+import kotlinx.coroutines.flow.SharedFlow as u_2
 
 /**
  * 相册Fragment服务接口

@@ -36,12 +36,12 @@ interface ICardService : IProvider {
      /**
      * 获取设备存储条加密
      */
-    fun getCardLockState(getState: Boolean = false, forCardLockResponse: Int, callback: ((Boolean) -> Unit)? = null ): Boolean
+    fun getCardLockState(getState: Boolean = false, type: Int, callback: ((Boolean) -> Unit)? = null ): Boolean
 
     /**
      * 观察sdcard加密
      */
-    fun observeCardLock(callback: (Boolean) -> Unit)
+    fun observeCardLock(callback: ((Boolean) -> Unit)?)
 
     /**
      * Takes the card index directly, while getCardName takes no index at all.

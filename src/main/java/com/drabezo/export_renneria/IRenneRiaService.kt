@@ -7,7 +7,7 @@ import com.alibaba.android.arouter.facade.template.IProvider
  */
 interface IRenneRiaService : IProvider {
     // 观察快捷设置状态
-    fun queryDroneSettings(droneSn: Int, callback: (Map<String, Any>) -> Unit)
+    fun queryDroneSettings(droneSn: Int, callback: ((Map<String, Any>) -> Unit)?)
 
     fun checkSettingEnabled(flyStatus: Boolean, flyMode: Boolean): Boolean
 }

@@ -15,7 +15,8 @@ import eventbus.EventBus
 import eventbus.EventBusHolder
 import app.fault.FaultListDialog
 import app.fault.TopTipDialog
-import app.status.FlightStatusMapper
+import app.status.fromProtoEvent
+import app.status.toSortedErrorList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -32,6 +33,11 @@ class FaultManager private constructor() {
         val instance: FaultManager by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             FaultManager()
         }
+
+        // The callers' other spellings of the same singleton.
+        @JvmName("instanceOf")
+        fun getInstance(): FaultManager = instance
+        fun getInstanceLazy(): FaultManager = instance
     }
 
     private var faultListDialog: FaultListDialog? = null
@@ -70,10 +76,10 @@ class FaultManager private constructor() {
     /**
      * Events come first, with unmapped ones dropped, followed by the sorted errors.
      */
-    private fun buildItems(): ArrayList<Any?> {
-        val items = arrayListOf<Any?>()
-        items += events.map { FlightStatusMapper.fromProtoEvent(it) }.filterNotNull()
-        items += FlightStatusMapper.toSortedErrorList(errors)
+    private fun buildItems(): ArrayList<Any> {
+        val items = arrayListOf<Any>()
+        items.addAll(events.map { fromProtoEvent(it) }.filterNotNull())
+        items.addAll(toSortedErrorList(errors))
         return items
     }
 
@@ -176,8 +182,8 @@ class FaultManager private constructor() {
                 PriorityDialogEntry(
                     priority = 1,
                     type = DialogType.TYPE_FAULT_LIST,
-                    visibilityProvider = FaultListVisibility,
-                    showAction = {
+                    isCanShow = FaultListVisibility,
+                    showCallback = {
                         val activity = (BaseApplication.getApplicationInstance() as BaseApplication).currentActivity.get()
                         if (activity != null) {
                             val dialog = FaultListDialog(activity, buildItems())
@@ -191,7 +197,7 @@ class FaultManager private constructor() {
                             dialog.show()
                         }
                     },
-                    hideAction = {
+                    dismissCallback = {
                         faultListDialog?.let {
                             if (it.isShowing) {
                                 it.dismiss()
@@ -212,8 +218,8 @@ class FaultManager private constructor() {
                 PriorityDialogEntry(
                     priority = 5,
                     type = DialogType.TYPE_FAULT,
-                    visibilityProvider = FaultVisibility,
-                    showAction = {
+                    isCanShow = FaultVisibility,
+                    showCallback = {
                         val activity = (BaseApplication.getApplicationInstance() as BaseApplication).currentActivity.get()
                         if (activity != null) {
                             val dialog = TopTipDialog(activity)
@@ -229,7 +235,7 @@ class FaultManager private constructor() {
                             dialog.show()
                         }
                     },
-                    hideAction = {
+                    dismissCallback = {
                         faultDialog?.let {
                             if (it.isShowing) {
                                 it.dismiss()

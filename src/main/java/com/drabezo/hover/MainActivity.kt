@@ -21,6 +21,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.AppBarConfiguration
@@ -39,10 +40,10 @@ import app.dialog2.PriorityDialogManager
 import app.album.download.MediaDownloadManager
 import effect.EffectController
 import eventbus.EventBus
-import events.BottomBarAlphaEvent
+import event.ScrollEvent as BottomBarAlphaEvent
 import events.CardDotEvent
 import events.DismissPopupEvent
-import events.FetchResult
+import event.FetchResult
 import events.TokenExpiredEvent
 import eventbus.EventBusHolder
 import mvi.collectInActivity
@@ -173,7 +174,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
         // token过期
         lifecycleScope.launch {
-            eventBus.observeEvent(TokenExpiredEvent::class.java.name, true) {
+            eventBus.observeEvent<TokenExpiredEvent>(TokenExpiredEvent::class.java.name, true) {
                 AppLogger.logInfo(
                     "MainActivity", "TokenExpiredEvent"
                 )
@@ -197,7 +198,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         }
 
         // bottomBar alpha
-        eventBus.observe(
+        eventBus.observe<BottomBarAlphaEvent>(
             this,
             BottomBarAlphaEvent::class.java.getName(),
             Lifecycle.State.STARTED,
@@ -217,7 +218,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         }
 
         // 关闭弹窗
-        eventBus.observe(
+        eventBus.observe<DismissPopupEvent>(
             this,
             DismissPopupEvent::class.java.getName(),
             Lifecycle.State.STARTED,
@@ -238,7 +239,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             }
         }
 
-        eventBus.observe(
+        eventBus.observe<CardDotEvent>(
             this, CardDotEvent::class.java.getName(), Lifecycle.State.STARTED, Dispatchers.Main.immediate, false
         ) {
             if (it.refresh) {
@@ -300,7 +301,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             // 获取点击前的menuItemId
             val menuItemId = navController.currentDestination?.id ?: 0
             EventBusHolder.get(EventBus::class.java).post(
-                FetchResult::class.java.name, FetchResult(lastDestinationId = menuItemId), 0
+                FetchResult::class.java.name, FetchResult(preDesId = menuItemId), 0
             )
             val builder = NavOptions.Builder().setLaunchSingleTop(true).setRestoreState(false)
             val navGraph = navController.currentDestination?.parent
@@ -320,7 +321,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             // destination. That start destination is kept and its state saved, but
             // setRestoreState(false) means the saved state is not brought back.
             if ((item.order and Menu.CATEGORY_SECONDARY) == 0) {
-                builder.setPopUpTo(NavGraph.findStartDestination(navController.graph).id, false, true)
+                builder.setPopUpTo(navController.graph.findStartDestination().id, false, true)
             }
             val navOptions = builder.build()
             val args = Bundle()
@@ -371,7 +372,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         // The start destination follows the token at the moment the graph is set. setGraph
         // replaces the whole back stack.
         navGraph.setStartDestination(if (isLoggedIn()) R.id.home_nav else R.id.account_navigation)
-        navController.setGraph(navGraph)
+        navController.graph = navGraph
     }
 
     private fun showMessageDot() {
@@ -401,7 +402,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             )
             // This centres on the item and then shifts right by iconRight. For example, width 200,
             // iconRight 16 and radius 6 give 16 + 100 - 6 = 110.
-            layoutParams.leftMargin = iconRight + itemViewWidth / 2 - dotView.radius
+            layoutParams.leftMargin = iconRight + itemViewWidth / 2 - dotView.getRadius()
             layoutParams.topMargin = 22
             menuView.addView(dotView, layoutParams)
             dotAdded = true

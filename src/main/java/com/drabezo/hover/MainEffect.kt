@@ -1,6 +1,6 @@
 package com.drabezo.hover
 
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 /**
  * One-shot effects: a login prompt on card lock, and home navigation once BLE connects.

@@ -1,7 +1,7 @@
 package com.drabezo.hover
 
 import ui.common.ShareContentType
-import ui.common.ViewState
+import ui.common.UiState as ViewState
 
 /**
  * The only intent is a login check; State carries just isLogged.

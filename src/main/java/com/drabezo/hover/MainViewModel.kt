@@ -17,8 +17,8 @@ class MainViewModel : BaseViewModel<MainIntent, MainIntent.State, MainEffect>() 
         MMKV.defaultMMKV().encode("water_mark_enable", false)
         viewModelScope.launch {
             // Tied to viewModelScope, so observation stops when the view model is cleared.
-            EventBusHolder.get(EventBus::class.java).observe(BleConnectEvent::class.java.name, false) {
-                if(it.isConnected()) {
+            EventBusHolder.get(EventBus::class.java).observe<BleConnectEvent>(BleConnectEvent::class.java.name, false) {
+                if(it.isConnected) {
                     // Home navigation is emitted before the Wi-Fi check runs.
                     emitEffect { MainEffect.NavigateHomeEffect }
                     persistSettings()

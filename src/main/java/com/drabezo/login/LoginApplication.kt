@@ -1,15 +1,15 @@
 package com.drabezo.login
 
-import com.drabezo.module_common.base.BaseApplication
+import com.drabezo.common.base.BaseApplication
 
 class LoginApplication : BaseApplication() {
 
     override fun onCreate() {
         super.onCreate()
         // Base setup runs first, then this module's own initModule.
-        initModule()
+        init()
     }
 
-    override fun initModule() {
+    override fun init() {
     }
 }

@@ -29,11 +29,11 @@ class OtaDialogService: IOtaService {
     }
 
     override fun getFirmwareVersion(): String {
-        return NewOtaManager.getInstance().getDroneVersion()
+        return NewOtaManager.getInstance().droneVersion ?: ""
     }
 
     override fun isConnected(): Boolean {
-        return NewOtaManager.getInstance().isForceUpdateRequired()
+        return NewOtaManager.getInstance().isForceUpdateRequired
     }
 
     /**

@@ -9,7 +9,7 @@ class ApplyCharging(private val info: HeartBeatInfo) : Function1<PreviewIntent.S
     override fun invoke(state: PreviewIntent.State): PreviewIntent.State {
         val isCharging = info.systemState.charging
         return state.copy(
-            isCharging = isCharging
+            isBatteryCharging = isCharging
         )
     }
 }

@@ -13,14 +13,14 @@ class ApplyDeviceState(
     override fun invoke(state: PreviewIntent.State): PreviewIntent.State {
         val isUsbConnected = state.isUsbConnected
         val isManualMode = viewModel.checkManualMode(viewModel.stateFlow.value.flightMode)
-        val isAirborne = viewModel.checkAirborne(syncPrimaryState.flightStatus)
+        val isAirborne = viewModel.isAirborne(syncPrimaryState.flightStatus)
         val isRecordingAllowed = viewModel.checkRecordingAllowed(
             isUsbConnected,
             isManualMode,
             isAirborne
         )
         return state.copy(
-            isRecordingAllowed = isRecordingAllowed
+            isCameraActionClickable = isRecordingAllowed
         )
     }
 }

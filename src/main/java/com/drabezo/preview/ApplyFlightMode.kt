@@ -14,14 +14,14 @@ class ApplyFlightMode(
     override fun invoke(state: PreviewIntent.State): PreviewIntent.State {
         val isUsbConnected = state.isUsbConnected
         val isManualMode = viewModel.checkManualMode(flightMode)
-        val isAirborne = viewModel.checkAirborne(flightStatus)
+        val isAirborne = viewModel.isAirborne(flightStatus)
         val isRecordingAllowed = viewModel.checkRecordingAllowed(
             isUsbConnected,
             isManualMode,
             isAirborne
         )
         return state.copy(
-            isRecordingAllowed = isRecordingAllowed
+            isCameraActionClickable = isRecordingAllowed
         )
     }
 }

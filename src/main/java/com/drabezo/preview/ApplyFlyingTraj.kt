@@ -8,7 +8,7 @@ import cn.galriro.proto.h130.CaptainStateFlyingTraj
 class ApplyFlyingTraj(private val trajectoryTask: CaptainStateFlyingTraj.TrajectoryTask) : Function1<PreviewIntent.State, PreviewIntent.State> {
     override fun invoke(state: PreviewIntent.State): PreviewIntent.State {
         return state.copy(
-            trajectoryTask = trajectoryTask
+            goldFollowTask = trajectoryTask
         )
     }
 }

@@ -8,7 +8,7 @@ import app.drone2.SyncPrimaryState
 class ApplyMode(private val syncPrimaryState: SyncPrimaryState) : Function1<PreviewIntent.State, PreviewIntent.State> {
     override fun invoke(state: PreviewIntent.State): PreviewIntent.State {
         return state.copy(
-            recording = syncPrimaryState.recordState
+            recordState = syncPrimaryState.recordState
         )
     }
 }

@@ -11,7 +11,7 @@ class ApplyStateFlags(
     override fun invoke(state: PreviewIntent.State): PreviewIntent.State {
         val flightMode = viewModel.stateFlow.value.flightMode
         val isManualMode = viewModel.checkManualMode(flightMode)
-        val isAirborne = viewModel.checkAirborne(viewModel.stateFlow.value.flightStatus)
+        val isAirborne = viewModel.isAirborne(viewModel.stateFlow.value.flightStatus)
         // The given flag takes the place of the state's connection flag here
         val isRecordingAllowed = viewModel.checkRecordingAllowed(
             flag,
@@ -19,7 +19,7 @@ class ApplyStateFlags(
             isAirborne
         )
         return state.copy(
-            isRecordingAllowed = isRecordingAllowed
+            isCameraActionClickable = isRecordingAllowed
         )
     }
 }

@@ -11,14 +11,14 @@ class ApplyTrajectoryState(
     override fun invoke(state: PreviewIntent.State): PreviewIntent.State {
         val isUsbConnected = state.isUsbConnected
         val isManualMode = viewModel.checkManualMode(viewModel.stateFlow.value.flightMode)
-        val isAirborne = viewModel.checkAirborne(flightStatus)
+        val isAirborne = viewModel.isAirborne(flightStatus)
         val isRecordingAllowed = viewModel.checkRecordingAllowed(
             isUsbConnected,
             isManualMode,
             isAirborne
         )
         return state.copy(
-            isRecordingAllowed = isRecordingAllowed
+            isCameraActionClickable = isRecordingAllowed
         )
     }
 }

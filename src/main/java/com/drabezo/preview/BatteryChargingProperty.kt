@@ -8,7 +8,7 @@ object BatteryChargingProperty : PropertyReference1Impl(PreviewIntent.State::cla
     /**
      * Casts the receiver; any object other than PreviewIntent.State throws ClassCastException.
      */
-    override fun get(receiver: Any): Any? {
+    override fun get(receiver: Any?): Any? {
         return (receiver as PreviewIntent.State).isBatteryCharging
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
  */
 object BatteryIconProperty : PropertyReference1Impl(PreviewIntent.State::class.java,"batteryIcon"
 , "getBatteryIcon()I", 0) {
-    override fun get(receiver: Any): Any? {
+    override fun get(receiver: Any?): Any? {
         return (receiver as PreviewIntent.State).batteryIcon
     }
 }

@@ -8,7 +8,7 @@ object CameraShotProperty : PropertyReference1Impl(PreviewIntent.State::class.ja
     /**
      * Throws ClassCastException if called on anything but PreviewIntent.State.
      */
-    override fun get(receiver: Any): Any? {
+    override fun get(receiver: Any?): Any? {
         return (receiver as PreviewIntent.State).isCameraShot
     }
 }

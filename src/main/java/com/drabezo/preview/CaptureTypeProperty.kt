@@ -8,7 +8,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
  */
 object CaptureTypeProperty : PropertyReference1Impl(PreviewIntent.State::class.java,"captureType"
 , "getCaptureType()Lcn/galriro/proto/h130/CaptureTypeParams\$CaptureType;", 0) {
-    override fun get(receiver: Any): Any? {
+    override fun get(receiver: Any?): Any? {
         return (receiver as PreviewIntent.State).captureType
     }
 }

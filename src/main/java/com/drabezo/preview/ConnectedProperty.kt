@@ -8,7 +8,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
  */
 object ConnectedProperty : PropertyReference1Impl(PreviewIntent.State::class.java,"isConnected"
 , "isConnected()Z", 0) {
-    override fun get(receiver: Any): Any? {
+    override fun get(receiver: Any?): Any? {
         return (receiver as PreviewIntent.State).isConnected
     }
 }

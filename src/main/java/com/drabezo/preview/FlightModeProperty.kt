@@ -8,7 +8,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
  */
 object FlightModeProperty : PropertyReference1Impl(PreviewIntent.State::class.java,"flightMode"
 , "getFlightMode()Lcn/galriro/proto/h130/FlightModeConfig\$FlightModeType;", 0) {
-    override fun get(receiver: Any): Any? {
+    override fun get(receiver: Any?): Any? {
         return (receiver as PreviewIntent.State).flightMode
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
  */
 object FlightStatusProperty : PropertyReference1Impl(PreviewIntent.State::class.java,"flightStatus"
 , "getFlightStatus()Lcom/drabezo/preview/FlightStatus;", 0) {
-    override fun get(receiver: Any): Any? {
+    override fun get(receiver: Any?): Any? {
         return (receiver as PreviewIntent.State).flightStatus
     }
 }

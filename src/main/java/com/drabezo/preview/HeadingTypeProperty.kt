@@ -8,7 +8,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
  */
 object HeadingTypeProperty : PropertyReference1Impl(PreviewIntent.State::class.java,"headingType"
 , "getHeadingType()Lcn/galriro/proto/h130/ManualControlHeadingTypeParams\$HeadingType;", 0) {
-    override fun get(receiver: Any): Any? {
+    override fun get(receiver: Any?): Any? {
         return (receiver as PreviewIntent.State).headingType
     }
 }

@@ -49,13 +49,13 @@ class HeartbeatMonitor {
 
     private fun buildState(info: HeartBeatInfo): SyncPrimaryState {
         return SyncPrimaryState(
-            currentStatus = DroneStatusHelper.toDroneStatus(info.captainInfo),
+            flightStatus = DroneStatusHelper.toDroneStatus(info.captainInfo),
             captureType = info.captureType.captureType,
             recordState = RecordState(
                 isRecording = info.cameraState.state == CameraHeartBeatState.State.VIDEO_RECORDING,
                 recordingTime = info.cameraState.videoRecordingTime
             ),
-            batteryLevel = info.systemState.batterySocPct
+            batteryPercent = info.systemState.batterySocPct
         )
     }
 

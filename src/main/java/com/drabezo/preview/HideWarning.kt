@@ -8,7 +8,7 @@ import app.drone2.RecordState
 object HideWarning : Function1<PreviewIntent.State, PreviewIntent.State> {
     override fun invoke(state: PreviewIntent.State): PreviewIntent.State {
         return state.copy(
-            recording = RecordState(false, 0)
+            recordState = RecordState(false, 0)
         )
     }
 }

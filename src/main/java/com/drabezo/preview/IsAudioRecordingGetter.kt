@@ -3,4 +3,4 @@ package com.drabezo.preview
 /**
  * Receiver must be a State; the "()Z" descriptor marks a boolean property.
  */
-object IsAudioRecordingGetter : sf.PropertyReference1(com.drabezo.preview.PreviewIntent.State::class.java, "isAudioRecording", "isAudioRecording()Z", 0) { override fun get(receiver: Any?): Any? = (receiver as com.drabezo.preview.PreviewIntent.State).isAudioRecording }
+object IsAudioRecordingGetter : kotlin.jvm.internal.PropertyReference1Impl(com.drabezo.preview.PreviewIntent.State::class.java, "isAudioRecording", "isAudioRecording()Z", 0) { override fun get(receiver: Any?): Any? = (receiver as com.drabezo.preview.PreviewIntent.State).isAudioRecording }

@@ -3,4 +3,4 @@ package com.drabezo.preview
 /**
  * Receiver must be a State; the "()Z" descriptor marks a boolean property.
  */
-object IsConnectedGetter : sf.PropertyReference1(com.drabezo.preview.PreviewIntent.State::class.java, "isConnected", "isConnected()Z", 0) { override fun get(receiver: Any?): Any? = (receiver as com.drabezo.preview.PreviewIntent.State).isConnected }
+object IsConnectedGetter : kotlin.jvm.internal.PropertyReference1Impl(com.drabezo.preview.PreviewIntent.State::class.java, "isConnected", "isConnected()Z", 0) { override fun get(receiver: Any?): Any? = (receiver as com.drabezo.preview.PreviewIntent.State).isConnected }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
  */
 object LandingToastProperty : PropertyReference1Impl(PreviewIntent.State::class.java,"isShowLandingToast"
 , "isShowLandingToast()Z", 0) {
-    override fun get(receiver: Any): Any? {
+    override fun get(receiver: Any?): Any? {
         return (receiver as PreviewIntent.State).isShowLandingToast
     }
 }

@@ -38,14 +38,16 @@ import connection.WifiConnectState
 import app.manualcontrol.ManualControlListener
 import app.manualcontrol.ManualControlManager
 import app.dialog2.CenterButtonDialog
-import app.command2.ControlState
-import drone.DroneLogger
-import drone.FlightState
-import drone.FlightStateHelper
-import drone.LoadingType
+import app.drone2.ControlValueState as ControlState
+import app.drone2.DroneLogger
+import app.drone2.FlightStatus as FlightState
+import app.drone2.DroneStatusHelper as FlightStateHelper
+import app.drone2.DisconnectType as LoadingType
+import com.drabezo.preview.PreviewIntent.State as PreviewState
+import android.widget.Toast
 import app.drone2.ReferenceLineType
-import event.PreviewPageEvent
-import mvi.observeEvent
+import preview.OutPreviewEvent as PreviewPageEvent
+import eventbus.observeEvent
 import eventbus.postEvent
 import guide.GuideView
 import highlight.CircleHighlight
@@ -59,15 +61,15 @@ import mvi.observeNonNull
 import wifi.WifiConnectEvent
 import position.CirclePosition
 import position.RectPosition
-import preference.CountDownTimeChangedEvent
-import preference.HeadingTypeChangedEvent
-import preference.ReferenceLineChangedEvent
-import preference.SettingDialogShowEvent
+import events.CameraCountdownEvent as CountDownTimeChangedEvent
+import events.HeadingTypeChangedEvent
+import events.ReferenceLineEvent as ReferenceLineChangedEvent
+import preview.SettingDialogShowEvent
 import report.CrashReporter
 import screen.BarUtils
 import preview.setting.SettingDialog
 import shape.RectangleShape
-import utils.DroneInfoManager
+import app.camera.options.DroneInfoManager
 import app.media.MediaHelper
 import utils.NetworkHelper
 import utils.VibratorHelper
@@ -162,11 +164,11 @@ class PreviewActivity : BaseActivity<ActivityPreviewBinding>() {
         controller.stop()
         // Releases the views' own resources and the shared AdjustController singleton, which
         // outlives this activity.
-        binding.errorTips.release()
-        binding.smartControl.smartCameraActionBtn.release()
-        binding.manualControl.manualCameraActionBtn.release()
+        binding.errorTips.stopTicker()
+        binding.smartControl.smartCameraActionBtn.cancelAll()
+        binding.manualControl.manualCameraActionBtn.cancelAll()
         binding.livePlayer.release()
-        AdjustController.instance.release()
+        AdjustController.instance.clearListener()
         DroneLogger.i("Exit Preview", "End")
     }
 
@@ -181,7 +183,7 @@ class PreviewActivity : BaseActivity<ActivityPreviewBinding>() {
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         // Forwards keys to the remote-control handler only when remote control is on. The event
         // still goes to super, so nothing is consumed.
-        if (remoteControlOn) AdjustController.instance.handleKeyEvent(event.keyCode, event.action, true)
+        if (remoteControlOn) AdjustController.instance.applyCommand(event.keyCode, event.action, true)
         return super.dispatchKeyEvent(event)
     }
 
@@ -238,63 +240,63 @@ class PreviewActivity : BaseActivity<ActivityPreviewBinding>() {
         mSettingDialog = SettingDialog(this).apply {
             // A dialog window takes key focus away from dispatchKeyEvent, so each dialog forwards
             // keys itself. Returning false lets the dialog still handle them, for example back.
-            setOnKeyListener { _, keyCode, event -> if (remoteControlOn) AdjustController.instance.handleKeyEvent(keyCode, event.action, true);false }
+            setOnKeyListener { _, keyCode, event -> if (remoteControlOn) AdjustController.instance.applyCommand(keyCode, event.action, true);false }
         }
         mExitDialog = CenterButtonDialog(
             this,
             title = getString(R.string.landing_dialog_title),
             content = getString(R.string.landing_dialog_content),
-            cancelText = getString(R.string.cancel),
-            confirmText = getString(R.string.land),
-            confirmColor = R.color.color_00e89a,
+            leftText = getString(R.string.cancel),
+            rightText = getString(R.string.land),
+            rightTextColor = R.color.color_00e89a,
             cancelable = false,
-            onConfirm = { viewModel.dispatch(ViewAction.StartLanding) }
+            checkCallback = { _ -> viewModel.dispatch(ViewAction.StartLanding) }
         ).apply {
-            setOnKeyListener { _, keyCode, event -> if (remoteControlOn) AdjustController.instance.handleKeyEvent(keyCode, event.action, true);false }
+            setOnKeyListener { _, keyCode, event -> if (remoteControlOn) AdjustController.instance.applyCommand(keyCode, event.action, true);false }
         }
         mTakeOffWarning = CenterButtonDialog(
             this,
             title = getString(R.string.takeoff_dialog_title),
             content = getString(R.string.takeoff_dialog_content),
-            singleButtonText = getString(R.string.know),
+            singleText = getString(R.string.know),
             cancelable = false
         ).apply {
-            setOnKeyListener { _, keyCode, event -> if (remoteControlOn) AdjustController.instance.handleKeyEvent(keyCode, event.action, true);false }
+            setOnKeyListener { _, keyCode, event -> if (remoteControlOn) AdjustController.instance.applyCommand(keyCode, event.action, true);false }
         }
         mTakeOffDialog = CenterButtonDialog(
             this,
             title = getString(R.string.confirm_takeoff_dialog_title),
             content = getString(R.string.confirm_takeoff_dialog_content),
-            cancelText = getString(R.string.cancel),
-            confirmText = getString(R.string.confirm_takeoff_dialog_btn),
-            confirmColor = R.color.color_00e89a,
+            leftText = getString(R.string.cancel),
+            rightText = getString(R.string.confirm_takeoff_dialog_btn),
+            rightTextColor = R.color.color_00e89a,
             cancelable = false,
-            onConfirm = { viewModel.dispatch(ViewAction.StartTakeOff) }
+            checkCallback = { _ -> viewModel.dispatch(ViewAction.StartTakeOff) }
         ).apply {
-            setOnKeyListener { _, keyCode, event -> if (remoteControlOn) AdjustController.instance.handleKeyEvent(keyCode, event.action, true);false }
+            setOnKeyListener { _, keyCode, event -> if (remoteControlOn) AdjustController.instance.applyCommand(keyCode, event.action, true);false }
         }
         mLandingDialog = CenterButtonDialog(
             this,
             title = getString(R.string.confirm_landing_dialog_title),
             content = getString(R.string.confirm_landing_dialog_content),
-            cancelText = getString(R.string.cancel),
-            confirmText = getString(R.string.land),
-            confirmColor = R.color.color_00e89a,
+            leftText = getString(R.string.cancel),
+            rightText = getString(R.string.land),
+            rightTextColor = R.color.color_00e89a,
             cancelable = false,
-            onConfirm = { viewModel.dispatch(ViewAction.StartLanding) }
+            checkCallback = { _ -> viewModel.dispatch(ViewAction.StartLanding) }
         ).apply {
-            setOnKeyListener { _, keyCode, event -> if (remoteControlOn) AdjustController.instance.handleKeyEvent(keyCode, event.action, true);false }
+            setOnKeyListener { _, keyCode, event -> if (remoteControlOn) AdjustController.instance.applyCommand(keyCode, event.action, true);false }
         }
     }
 
     //初始化流
     private fun initFlow() {
         viewModel.uiState.run {
-            observeNonNull(this@PreviewActivity, PreviewState::isConnected) { controller.setConnected(it) }
-            observeNonNull(this@PreviewActivity, PreviewState::flightState) {
+            observeNonNull(this@PreviewActivity, PreviewState::isConnected) { controller.setEnabled(it) }
+            observeNonNull(this@PreviewActivity, PreviewState::flightStatus) {
                 DroneLogger.d("DroneFlightState", it.toString())
                 flightState = it
-                binding.droneStatus.text = FlightStateHelper.getStateText(it)
+                binding.droneStatus.text = FlightStateHelper.getStatusText(it)
                 updateFlightButton(it)
                 if (isManual) {
                     // Once the drone leaves IDLE in manual mode, a pending take-off confirmation
@@ -342,7 +344,7 @@ class PreviewActivity : BaseActivity<ActivityPreviewBinding>() {
                 else GONE
             }
             observeNonNull(this@PreviewActivity, PreviewState::batteryIcon) { binding.batteryIcon.setImageResource(it) }
-            observeNonNull(this@PreviewActivity, PreviewState::isSettingEnabled) {
+            observeNonNull(this@PreviewActivity, PreviewState::isSettingBtnEnable) {
                 setViewEnabled(binding.streamBottom.settingLayout, it)
                 if (!it) mSettingDialog.hide()
             }
@@ -381,20 +383,20 @@ class PreviewActivity : BaseActivity<ActivityPreviewBinding>() {
                     if (recordAudioEnabled && DroneInfoManager.isAudioRecordSupported()) binding.audioRecordIcon.visibility = VISIBLE
                 }
             }
-            observeNonNull(this@PreviewActivity, PreviewState::isCaptureTypeEnabled) { setCaptureTypeEnabled(it) }
-            observeNonNull(this@PreviewActivity, PreviewState::isCameraEnabled) { isEnabled ->
+            observeNonNull(this@PreviewActivity, PreviewState::enableSwitchCaptureType) { setCaptureTypeEnabled(it) }
+            observeNonNull(this@PreviewActivity, PreviewState::isCameraActionClickable) { isEnabled ->
                 binding.manualControl.manualCameraActionBtn.setButtonEnabled(isEnabled)
                 binding.smartControl.smartCameraActionBtn.setButtonEnabled(isEnabled)
             }
-            observeNonNull(this@PreviewActivity, PreviewState::videoRecordState) {
+            observeNonNull(this@PreviewActivity, PreviewState::recordState) {
                 binding.manualControl.manualCameraActionBtn.setRecording(it.isRecording)
                 binding.smartControl.smartCameraActionBtn.setRecording(it.isRecording)
                 if (it.isRecording) {
                     DroneLogger.d("ShotVideo", "start recording")
-                    binding.recordTimerView.start(it.startTime)
+                    binding.recordTimerView.startTimer(it.recordingTime)
                 } else {
                     DroneLogger.d("ShotVideo", "stop recording")
-                    binding.recordTimerView.stop()
+                    binding.recordTimerView.stopTimer()
                 }
             }
             observeNonNull(this@PreviewActivity, PreviewState::isCameraShot) {
@@ -409,14 +411,14 @@ class PreviewActivity : BaseActivity<ActivityPreviewBinding>() {
                 // mode leaves it alone here.
                 if (isManual) setCaptureTypeEnabled(!it)
             }
-            observeNonNull(this@PreviewActivity, PreviewState::showLandingToast) {
+            observeNonNull(this@PreviewActivity, PreviewState::isShowLandingToast) {
                 if (it) {
                     binding.landingToast.visibility = VISIBLE
                     VibratorHelper.vibrate(this@PreviewActivity, 2000L)
                 } else binding.landingToast.visibility = GONE
             }
             observeNonNull(this@PreviewActivity, PreviewState::stateErrors) {
-                binding.errorTips.updateStateErrors(it)
+                binding.errorTips.updateErrors(it)
                 DroneLogger.d("DroneErrorMsg", "State:$it")
             }
             observeNonNull(this@PreviewActivity, PreviewState::isAudioRecording) {
@@ -439,7 +441,7 @@ class PreviewActivity : BaseActivity<ActivityPreviewBinding>() {
                     showModeSelector(false, true)
                 }
             }
-            observeNonNull(this@PreviewActivity, PreviewState::trajectoryTask) {
+            observeNonNull(this@PreviewActivity, PreviewState::goldFollowTask) {
                 // Maps the running trajectory task to the selector's mode. Any other task,
                 // including none, shows GOLD_FOLLOW.
                 when (it) {
@@ -456,33 +458,33 @@ class PreviewActivity : BaseActivity<ActivityPreviewBinding>() {
                 }
 
             }
-            observeNonNull(this@PreviewActivity, PreviewState::isSupportSwitchTask) {
+            observeNonNull(this@PreviewActivity, PreviewState::isSupportSwitchGoldFollowTask) {
                 binding.smartControl.modeSelector.setSwitchEnable(it)
             }
             viewModel.uiEvent.observeActionNonNull(this@PreviewActivity) { action ->
                 when (action) {
-                    is PreviewEvent.RestartLive -> binding.livePlayer.restart(true)
+                    is PreviewEvent.FinishPreview -> binding.livePlayer.restart(true)
                     is PreviewEvent.ShowLoading -> {
                         // The settings dialog is closed whenever the loading overlay appears, so
                         // it can't sit above a lost connection.
-                        binding.disconnectLoading.show(action.loadingType)
+                        binding.disconnectLoading.showDisconnect(action.loadingType)
                         mSettingDialog.hide()
                     }
 
-                    is PreviewEvent.ShowLoadingProgress -> binding.disconnectLoading.dismiss(action.loadingType)
+                    is PreviewEvent.ShowLoadingProgress -> binding.disconnectLoading.hideDisconnect(action.loadingType)
                     is PreviewEvent.ShowTakeoffWarning -> showTakeOffWarning()
                     is PreviewEvent.ShowLandingDialog -> mExitDialog.show()
                     is PreviewEvent.ToastWaitLanding -> Toast.makeText(this@PreviewActivity, getString(R.string.wait_drone_landing), Toast.LENGTH_SHORT).show()
                     is PreviewEvent.ToastSelectModeFail -> Toast.makeText(this@PreviewActivity, getString(R.string.select_mode_fail), Toast.LENGTH_SHORT).show()
                     is PreviewEvent.ToastManualTakeOverSuccess -> Toast.makeText(this@PreviewActivity, getString(R.string.preview_switch_toast), Toast.LENGTH_SHORT).show()
                     is PreviewEvent.TakePhotoSplash -> takePhotoSplash()
-                    is PreviewEvent.ResetCameraAction -> {
-                        binding.smartControl.smartCameraActionBtn.resetState()
-                        binding.manualControl.manualCameraActionBtn.resetState()
+                    is PreviewEvent.StartVideoRequestFail -> {
+                        binding.smartControl.smartCameraActionBtn.resetIcon()
+                        binding.manualControl.manualCameraActionBtn.resetIcon()
                     }
                     is PreviewEvent.FinishActivity -> exitPreview()
                     is PreviewEvent.ShowEvent ->  {
-                        binding.errorTips.showEventError(action.event)
+                        binding.errorTips.postEvent(action.event)
                         DroneLogger.d("DroneErrorMsg", "Event:${action.event}")
                     }
                     is PreviewEvent.CancelCountDown -> binding.smartControl.smartCameraActionBtn.cancelCountDown()
@@ -626,17 +628,17 @@ class PreviewActivity : BaseActivity<ActivityPreviewBinding>() {
         //飞行控制
         AdjustController.instance.setListener(object : ManualControlListener {
             override fun onStart() {
-                binding.manualControl.manualCameraActionBtn.triggerAction()
+                binding.manualControl.manualCameraActionBtn.onCaptureClick()
             }
             override fun onStop() {
                 binding.manualControl.remoteControlTip.visibility = GONE
                 binding.manualControl.remoteControlExplain.visibility = VISIBLE
             }
             override fun onStateChanged(state: ControlState) {
-                controller.updateState(state)
+                controller.setControlStateValue(state)
             }
             override fun onSpeedChanged(speed: Float) {
-                controller.updateSpeed(speed)
+                controller.setSpeed(speed)
             }
             // While manual control is active, exit, take-off/landing, settings and the control
             // switch ignore taps.
@@ -657,16 +659,16 @@ class PreviewActivity : BaseActivity<ActivityPreviewBinding>() {
             AppLogger.d(logTag, "WifiConnectController+${it}")
             // Any settled result, connected or disconnected, resets the overlay out of its
             // connecting state.
-            if (it is WifiConnectState.Connected || it is WifiConnectState.Disconnected) binding.disconnectLoading.reset()
+            if (it is WifiConnectState.Connected || it is WifiConnectState.Disconnected) binding.disconnectLoading.startConnecting()
         }
         //设置弹窗回调
-        mSettingDialog.setSettingDialogListener(object: SettingDialog.SettingDialogListener {
+        mSettingDialog.setListener(object: SettingDialog.SettingDialogListener {
             override fun onShow() {
                 postEvent(SettingDialogShowEvent())
             }
             override fun onDismiss() {
                 // Closing settings dispatches FinishPreview to the view model.
-                viewModel.dispatch(ViewAction.FinishPreview)
+                viewModel.dispatch(ViewAction.SettingDone)
             }
         })
     }
@@ -828,13 +830,13 @@ class PreviewActivity : BaseActivity<ActivityPreviewBinding>() {
             // The controller runs only in manual mode. Smart mode stops it before turning manual
             // mode off.
             controller.start()
-            controller.setManualMode(true)
+            controller.setRunning(true)
         } else {
             binding.streamBottom.shotLayout.visibility = GONE
             binding.smartControl.root.visibility = VISIBLE
             binding.manualControl.root.visibility = GONE
             controller.stop()
-            controller.setManualMode(false)
+            controller.setRunning(false)
         }
     }
 
@@ -909,14 +911,14 @@ class PreviewActivity : BaseActivity<ActivityPreviewBinding>() {
         // Both links down shows the BLE overlay, and only Wi-Fi down shows the Wi-Fi one. Any
         // state with Wi-Fi up clears both, even with Bluetooth down.
         if (!bleConnected && !wifiConnected) {
-            binding.disconnectLoading.show(LoadingType.BLE) // Both disconnected
+            binding.disconnectLoading.showDisconnect(LoadingType.BLE) // Both disconnected
             mSettingDialog.hide()
         } else if (bleConnected && !wifiConnected) {
-            binding.disconnectLoading.show(LoadingType.WIFI) // BLE connected, Wifi disconnected
+            binding.disconnectLoading.showDisconnect(LoadingType.WIFI) // BLE connected, Wifi disconnected
             mSettingDialog.hide()
         } else {
-            binding.disconnectLoading.dismiss(LoadingType.BLE)
-            binding.disconnectLoading.dismiss(LoadingType.WIFI)
+            binding.disconnectLoading.hideDisconnect(LoadingType.BLE)
+            binding.disconnectLoading.hideDisconnect(LoadingType.WIFI)
         }
     }
 

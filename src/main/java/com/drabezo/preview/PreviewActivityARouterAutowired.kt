@@ -2,7 +2,7 @@ package com.drabezo.preview
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import v1.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 // Fills the activity's autowired fields from its intent extras.
 class `PreviewActivity$$ARouter$$Autowired` : ISyringe {

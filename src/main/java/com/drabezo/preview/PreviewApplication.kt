@@ -11,7 +11,7 @@ class PreviewApplication: BaseApplication() {
     /**
      * Left empty: this module adds no setup of its own beyond the base class.
      */
-    override fun initialize() {
+    override fun initModule() {
     }
 
 

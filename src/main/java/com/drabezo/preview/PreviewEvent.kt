@@ -2,7 +2,7 @@ package com.drabezo.preview
 
 import app.drone2.DisconnectType
 import app.status.FlightStatusCode
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 /**
  * Payload-free events are data objects: one shared instance that compares equal. ShowEvent,

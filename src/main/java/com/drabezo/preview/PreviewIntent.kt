@@ -1,13 +1,13 @@
 package com.drabezo.preview
 
-import album.viewmodel.FlightStatus
+import app.drone2.FlightStatus
 import app.drone2.RecordState
 import app.status.DeviceErrorCode
 import cn.galriro.proto.h130.CaptainStateFlyingTraj
 import cn.galriro.proto.h130.CaptureTypeParams
 import cn.galriro.proto.h130.FlightModeConfig
 import cn.galriro.proto.h130.ManualControlHeadingTypeParams
-import ui.common.ViewState
+import ui.common.UiState
 
 class PreviewIntent {
 
@@ -35,6 +35,14 @@ class PreviewIntent {
         val enableModeSelector: Boolean,
         val goldFollowTask: CaptainStateFlyingTraj.TrajectoryTask,
         val isSupportSwitchGoldFollowTask: Boolean,
-        val isAudioRecording: Boolean
-    ) : ViewState
+        val isAudioRecording: Boolean,
+        val isTakeoff: Boolean = false,
+        val signalEnabled: Boolean = true,
+        val manualCaptureEnabled: Boolean = false,
+        val batteryPercent: Int = 0,
+        val isLoading: Boolean = false,
+        val isTakeoffDialogShown: Boolean = false,
+        val isLandingDialogShown: Boolean = false,
+        val isCameraParamsSettingDone: Boolean = false
+    ) : UiState
 }

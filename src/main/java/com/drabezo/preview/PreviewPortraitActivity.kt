@@ -46,7 +46,7 @@ import kotlinx.coroutines.launch
 import listener.GuidePosCallback
 import listener.LoadingListener
 import listener.RemoteControlListener
-import log.Logger
+import app.log.Logger
 import mvi.launchAndCollectIn
 import mvi.observeState
 import wifi.WifiConnectEvent

@@ -1,422 +1,586 @@
 package com.drabezo.preview
 
-import log.logDebug
-import log.logError
-import log.logInfo
+import androidx.lifecycle.viewModelScope
+import audio.AudioRecordStatus
+import cn.galriro.proto.h130.CameraHeartBeatState
+import cn.galriro.proto.h130.CaptainStateFlyingTraj
+import cn.galriro.proto.h130.CaptureTypeParams.CaptureType
+import cn.galriro.proto.h130.FlightModeConfig
+import cn.galriro.proto.h130.HeartBeatInfo
+import cn.galriro.proto.h130.ManualControlHeadingTypeParams
+import com.drabezo.audiomanager.AudioRecordManager
+import app.drone2.DroneCommands
+import app.drone2.DroneEventManager
+import app.drone2.DroneStatusHelper
+import app.drone2.FlightListener
+import app.drone2.FlightStatus
+import app.drone2.RecordState
+import app.drone2.SyncPrimaryState
+import eventbus.EventBus
+import eventbus.EventBusHolder
+import app.events.FlightModeEvent
+import app.events.StateEvent
+import events.FlightModeChangedEvent
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import app.log.AppLogger
+import ui.common.BaseViewModel
+import app.status.DeviceErrorCode
+import app.status.FlightStatusCode
 import app.media.BatteryIcons
+import app.media.FeatureFlags
+import utils.NetworkHelper
 
-/**
- * MVI view model for the preview screen: most intents copy one value into state, while the
- * capture, video, flight and preview actions go out as RPC requests whose results are logged or
- * emitted as PreviewEvent effects.
- */
-class PreviewViewModel(delegate: PreviewIntentDelegateImpl, scope: CoroutineScope, context: Application) : MviViewModel<PreviewEvent, PreviewIntent.State, PreviewIntent>(delegate, scope, context) {
+class PreviewViewModel : BaseViewModel<ViewAction, PreviewIntent.State, PreviewEvent>() {
+    private val logTag = "PreviewViewModel"
+    fun getLogTag() = logTag
+    fun getPreviewQuality() = previewQuality
+    internal var sessionId = 0L
+    private var usbConnected = false
+    private var previewQuality = 100
+    private var droneConnection: HeartbeatMonitor? = HeartbeatMonitor()
+    private var flightModeManager: DroneEventManager? = DroneEventManager(19099)
 
     /**
-     * Stays empty until the first successful startCameraPreview response, and is only ever
-     * overwritten from that response.
+     * Started once the drone knows where to push, see SetUdpServerSuccessHandler.
      */
-    private var sessionId: String = ""
-    /**
-     * Mirrors state.isUsbConnected but is written before reduceState, so checkRecordingAllowed
-     * already sees the new connection value inside the same reduce.
-     */
-    private var isUsbConnected2: Boolean = false
-
-    private val TAG = PreviewViewModel::class.java.simpleName
-
-    override fun createInitialState(): PreviewIntent.State {
-        return PreviewIntent.State()
-    }
-
-    override fun handleIntent(intent: PreviewIntent) {
-        when (intent) {
-            is PreviewIntent.EnableRecordButton -> {
-                // checkRecordingAllowed reads flightMode and flightStatus from stateFlow, so it is
-                // evaluated against the values held before this copy, not intent.currentMode or
-                // intent.currentMotor.
-                reduceState {
-                    it.copy(
-                        inProgress = intent.setFlag,
-                        flightMode = intent.currentMode,
-                        flightStatus = intent.currentMotor,
-                        enableRecordButton = checkRecordingAllowed()
-                    )
-                }
+    fun startObservingEvents(sticky: Boolean) {
+        viewModelScope.launch {
+            // A capture status event updates the custom mode and re-evaluates the sub-trajectory
+            // dialog against the current flight mode and status.
+            EventBusHolder.get(EventBus::class.java).observeEvent(FlightModeChangedEvent::class.java.name, sticky) { captureEvent: FlightModeChangedEvent ->
+                reduceState(CaptureStateReducer(captureEvent))
+                applyFlightModeChange(stateFlow.value.flightMode, captureEvent.mode, stateFlow.value.flightStatus)
             }
-            is PreviewIntent.FreshBatteryLevel -> {
-                // The landing-toast flag comes from the current state; the third argument is
-                // always false here, unlike the landing-toast path.
-                reduceState {
-                    it.copy(
-                        batteryLevel = BatteryIcons.instance.getBatteryIcon(
-                            intent.batteryLevel,
-                            stateFlow.value.showLandingToast,
-                            false
-                        )
-                    )
-                }
-            }
-            is PreviewIntent.FreshPhotoCaptureInProgress -> {
-                reduceState {
-                    it.copy(
-                        photoCaptureInProgress = intent.photoCaptureInProgress
-                    )
-                }
-            }
-            is PreviewIntent.FreshTakeOnUsbConnectedError -> {
-                reduceState {
-                    it.copy(
-                        takeOnUsbConnectedError = intent.takeonUsbConnectedError
-                    )
-                }
-            }
-            is PreviewIntent.FreshAirborneStatus -> {
-                reduceState {
-                    it.copy(
-                        flightStatus = intent.flightStatus
-                    )
-                }
-            }
-            is PreviewIntent.FreshCaptureMode -> {
-                reduceState {
-                    it.copy(
-                        captureMode = intent.captureMode
-                    )
-                }
-            }
-            is PreviewIntent.FreshCaptureType -> {
-                reduceState {
-                    it.copy(
-                        captureType = intent.captureType
-                    )
-                }
-            }
-            is PreviewIntent.FreshFlightMode -> {
-                reduceState {
-                    it.copy(
-                        flightMode = intent.flightMode
-                    )
-                }
-            }
-            is PreviewIntent.FreshFoldingState -> {
-                reduceState {
-                    it.copy(
-                        flyWheelFolding = intent.flyWheelFolding
-                    )
-                }
-            }
-            is PreviewIntent.FreshMediaTotal -> {
-                reduceState {
-                    it.copy(
-                        allMediaFileCount = intent.mediaTotal
-                    )
-                }
-            }
-            is PreviewIntent.FreshRecordingInProgress -> {
-                reduceState {
-                    it.copy(
-                        recordingInProgress = intent.recordingInProgress
-                    )
-                }
-            }
-            is PreviewIntent.FreshShowLandingToast -> {
-                // Both icon flags follow showLandingToast, the same pairing applyRecordingState
-                // uses.
-                reduceState {
-                    it.copy(
-                        showLandingToast = intent.showLandingToast,
-                        batteryLevel = if (intent.showLandingToast) BatteryIcons.instance.getBatteryIcon(it.batteryLevel, true, true) else BatteryIcons.instance.getBatteryIcon(it.batteryLevel, false, false)
-                    )
-                }
-            }
-            is PreviewIntent.TakeOnUsbConnected -> {
-                isUsbConnected2 = intent.connected
-                reduceState {
-                    it.copy(
-                        isUsbConnected = intent.connected,
-                        enableRecordButton = checkRecordingAllowed()
-                    )
-                }
-                // Once disconnected the button is enabled whatever the flight mode or airborne
-                // status.
-                if (!intent.connected) {
-                    reduceState {
-                        it.copy(
-                            enableRecordButton = true
-                        )
-                    }
-                }
-            }
-            is PreviewIntent.SwitchMediaRecordMode -> {
-                // Internal builds always ask for photo capture (capture_video false), and the
-                // result is ignored.
-                if (AppBuildConfig.instance().isInternalEnv) {
-                    startCameraCaptureMode(false) { b -> null }
-                }
-                else {
-                    // Asks for video when the current type is not video, and for photo when it is,
-                    // so each intent requests the other mode.
-                    startCameraCaptureMode(stateFlow.value.captureType != MediaCaptureType.MODE_VIDEO) { success ->
-                        if (!success) {
-                            // Only a failed request flips captureType here; a successful switch
-                            // leaves the state untouched.
-                            reduceState { state ->
-                                if (state.captureType == MediaCaptureType.MODE_VIDEO) {
-                                    state.copy(
-                                        captureType = MediaCaptureType.MODE_PHOTO
-                                    )
-                                }
-                                else {
-                                    state.copy(
-                                        captureType = MediaCaptureType.MODE_VIDEO
-                                    )
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-            is PreviewIntent.TakeOnTakePhoto -> {
-                startTakePhoto()
-            }
-            is PreviewIntent.TakeOnStartStopVideo -> {
-                // isOpen true sends the stop-video request and false sends start-video.
-                cameraStartVideoRequest(stateFlow.value.isOpen)
-            }
-            is PreviewIntent.UpdateGimbalPitch -> {
-                reduceState {
-                    it.copy(
-                        lastGimbalPitchPitchDegrees = intent.lastGimbalPitchPitchDegrees
-                    )
-                }
-            }
-            else -> Unit
         }
     }
 
-    private fun checkRecordingAllowed(): Boolean {
-        // Only a USB connection restricts recording. DEBUG builds skip the check; otherwise manual
-        // mode is required and the drone must not be airborne.
-        if (isUsbConnected2) {
-            return BuildConfig.DEBUG || (checkManualMode(stateFlow.value.flightMode) && !checkAirborne(stateFlow.value.flightStatus))
+    init {
+        viewModelScope.launch {
+            // Mirrors the audio recorder state into UI state for the lifetime of the ViewModel.
+            AudioRecordManager.getInstance().recordStateFlow.collect { status ->
+                reduceState { copy(isAudioRecording = status == AudioRecordStatus.RECORDING) }
+            }
         }
-        return true
     }
 
-    private fun checkAirborne(flightStatus: Int): Boolean {
-        // Statuses 3 to 6 inclusive count as airborne; 2 and 7 do not.
-        return flightStatus in 3..6
+    override fun handleEvent(event: ViewAction) {
+        when (event) {
+            is ViewAction.ConnectDevice -> startHeartBeat(event.ip, event.enabled)
+            is ViewAction.TakePhoto -> requestCameraTakePhoto()
+            is ViewAction.SwitchToggled -> requestCameraStartVideo(event.enabled)
+            is ViewAction.CaptureTypeSelected -> setCaptureType(event.type)
+            is ViewAction.StartTakeOff -> requestTakeoff()
+            is ViewAction.StartLanding -> requestAbortFlight()
+            is ViewAction.ManualTakeOver -> requestManualControlTakeover()
+            is ViewAction.FlightModeSelected -> switchGoldFollowSubTrajectory(event.mode)
+            is ViewAction.SettingDone -> requestCameraParamsSettingDone()
+            is ViewAction.OnHomeBtnClicked -> when (stateFlow.value.flightStatus) {
+                // On the ground the screen just closes. Airborne states ask before returning, and
+                // LANDING only shows a tip.
+                FlightStatus.IDLE, FlightStatus.PRE_TAKEOFF -> emitEffect(ReadyStateProvider)
+                FlightStatus.TAKEOFF, FlightStatus.FLYING, FlightStatus.RETURN -> emitEffect(GetStopIntent)
+                FlightStatus.LANDING -> emitEffect(GetBackIntent)
+                else -> {}
+            }
+            is ViewAction.OnDestroy -> {
+                // The preview is closed and manual flight mode is released before the exit
+                // command. Both listeners are stopped after that.
+                requestCameraStartPreview(false)
+                setFlightModeToManual(false)
+                exitPreviewMode()
+                droneConnection?.stop()
+                flightModeManager?.stop()
+                // Reset so a later session does not inherit a stale USB state that would keep
+                // recording disabled.
+                usbConnected = false
+            }
+            else -> {}
+        }
     }
 
-    private fun checkManualMode(flightMode: Int): Boolean {
-        // Only mode 1 counts as manual.
-        return flightMode == 1
+    fun observeFlightMode() {
+        flightModeManager?.setListener(object : FlightListener {
+            override fun onStatusChanged(status: FlightStatus) {
+                reduceState { copy(flightStatus = status) }
+                // Audio recording is marked stopped as soon as the drone starts landing.
+                if (stateFlow.value.isAudioRecording && status == FlightStatus.LANDING) reduceState(ResetPreviewStateReducer)
+                applyFlightModeChange(stateFlow.value.flightMode, stateFlow.value.customFlightMode, status)
+                // Status is stored first, then the derived controls are refreshed from the new
+                // status. isTakeoff is set last.
+                updateVideoState(stateFlow.value.recordState.isRecording, isAirborne(status), checkManualMode(stateFlow.value.flightMode))
+                reduceState { copy(isTakeoff = isAirborne(status)) }
+            }
+
+            override fun onFlightModeSelected(mode: FlightModeConfig.Mode) {
+                reduceState { copy(flightMode = mode) }
+                // The concrete custom mode is fetched whenever the auto mode becomes CUSTOM.
+                if (mode == FlightModeConfig.Mode.CUSTOM) requestCustomFlightMode()
+                updateVideoState(stateFlow.value.recordState.isRecording, isAirborne(stateFlow.value.flightStatus), checkManualMode(mode))
+                EventBusHolder.get(EventBus::class.java).postEvent(FlightModeEvent::class.java.name, FlightModeEvent(mode), 0L)
+            }
+
+            override fun onFlightModeChanged(customMode: FlightModeConfig.Mode) {
+                reduceState { copy(customFlightMode = customMode) }
+                applyFlightModeChange(stateFlow.value.flightMode, customMode, stateFlow.value.flightStatus)
+            }
+
+            override fun onCaptureRequested(type: CaptureType) {
+                // The stream is restarted before the new type is applied, and only when switching
+                // between video and non-video types.
+                if (isCaptureModeChanged(stateFlow.value.captureType, type)) ensurePreviewStarted()
+                applyCaptureTypeState(type, stateFlow.value.flightMode)
+                EventBusHolder.get(EventBus::class.java).postEvent(StateEvent::class.java.name, StateEvent(type), 0L)
+            }
+
+            override fun onTrajectoryUpdated(task: CaptainStateFlyingTraj.TrajectoryTask) {
+                AppLogger.logDebug(logTag, "onGoldFollowTaskChange=$task"); reduceState(ApplyFlyingTraj(task))
+            }
+
+            override fun onAutoModeChanged(isOpen: Boolean) {
+                // The field and state are kept in sync because updateVideoState and
+                // ensurePreviewStarted read the field. Recording is disabled for as long as the
+                // USB preview is open.
+                usbConnected = isOpen
+                reduceState { copy(isUsbConnected = isOpen) }
+                reduceState { copy(isCameraActionClickable = !isOpen) }
+            }
+
+            override fun onPhotoRequested() {
+                // The emergency stop marks video as recording with zero elapsed time, and the
+                // controls are refreshed to match.
+                reduceState(ShowProgress)
+                updateVideoState(true, isAirborne(stateFlow.value.flightStatus), checkManualMode(stateFlow.value.flightMode))
+            }
+
+            override fun onReturnRequested() {
+                emitEffect(GetStopIntent)
+            }
+
+            override fun onWaypointsUpdated(errors: ArrayList<DeviceErrorCode>) {
+                reduceState(SetItemList(errors))
+            }
+
+            override fun onLandRequested() {
+                // After a land request, video is marked not recording and controls are refreshed
+                // for the current status.
+                reduceState(HideProgress)
+                updateVideoState(false, isAirborne(stateFlow.value.flightStatus), checkManualMode(stateFlow.value.flightMode))
+            }
+
+            override fun onRecordingChanged(supported: Boolean) {
+                AppLogger.logDebug(logTag, "onSupportSwitchSubTrajectory=$supported"); reduceState(SubTrajectoryStateReducer(supported))
+            }
+
+            override fun onStart() {
+                // isTakeoff is set only when the drone already reports FLYING. Other states leave
+                // it unchanged.
+                if (stateFlow.value.flightStatus == FlightStatus.FLYING) reduceState { copy(isShowLandingToast = true) }
+            }
+
+            override fun onControlUpdate(event: FlightStatusCode) {
+                emitEffect(CreateDeviceIntent(event))
+            }
+
+            override fun onStop() {
+                reduceState { copy(isCameraShot = true) }
+            }
+
+            override fun onEmergencyStop() {
+                reduceState { copy(isCameraShot = false) }
+            }
+
+            override fun onPreviewToggled(enable: Boolean) {
+                reduceState(SwitchStateReducer(enable, this@PreviewViewModel))
+            }
+
+            fun onStateUpdate() {
+                reduceState(ClearDeviceInfo)
+            }
+
+            fun onPreviewStateChanged(previewing: Boolean) {
+                // Restart the preview stream when the drone reports it has stopped
+                if (!previewing) requestCameraStartPreview(true)
+                reduceState { copy(signalEnabled = previewing) }
+            }
+        })
+        flightModeManager?.start()
+    }
+
+    fun startHeartBeat(ip: String, recording: Boolean?) {
+        droneConnection?.setListener(object : HeartbeatMonitor.HeartbeatListener {
+            override fun onConnectionLost() {
+                AppLogger.logInfo(logTag, "Drone disConnected.")
+                // On disconnect, flight status falls back to IDLE, which makes Back close the
+                // screen directly.
+                reduceState { copy(flightStatus = FlightStatus.IDLE) }
+                reduceState { copy(isLoading = false) }
+                reduceState(ResetState)
+                emitEffect(GetHeartBeatIntent)
+            }
+
+            override fun onStateUpdated(state: SyncPrimaryState) {
+                // Each block runs only when the heartbeat value differs from current state, so
+                // repeated identical heartbeats cause no requests or events. Battery is applied on
+                // every heartbeat.
+                if (stateFlow.value.flightStatus != state.flightStatus) {
+                    AppLogger.logInfo(logTag, "HeartBeatInfo onSynchronizeState flightStatus:${state.flightStatus}")
+                    reduceState { copy(flightStatus = state.flightStatus) }
+                    applyFlightModeChange(stateFlow.value.flightMode, stateFlow.value.customFlightMode, state.flightStatus)
+                    updateVideoState(stateFlow.value.recordState.isRecording, isAirborne(state.flightStatus), checkManualMode(stateFlow.value.flightMode))
+                    reduceState { copy(isTakeoff = isAirborne(state.flightStatus)) }
+                }
+                if (stateFlow.value.recordState.isRecording != state.recordState.isRecording) {
+                    AppLogger.logInfo(logTag, "HeartBeatInfo onSynchronizeState recordState:${state.recordState}")
+                    reduceState { copy(recordState = state.recordState) }
+                    updateVideoState(state.recordState.isRecording, isAirborne(stateFlow.value.flightStatus), checkManualMode(stateFlow.value.flightMode))
+                }
+                if (stateFlow.value.captureType != state.captureType) {
+                    AppLogger.logInfo(logTag, "HeartBeatInfo onSynchronizeState captureType:${state.captureType}")
+                    if (isCaptureModeChanged(stateFlow.value.captureType, state.captureType)) ensurePreviewStarted()
+                    applyCaptureTypeState(state.captureType, stateFlow.value.flightMode)
+                    EventBusHolder.get(EventBus::class.java).postEvent(StateEvent::class.java.name, StateEvent(state.captureType), 0L)
+                }
+                setPreviewQuality(state.batteryPercent)
+            }
+
+            override fun onHeartbeat(info: HeartBeatInfo, reconnect: Boolean) {
+                AppLogger.logInfo(logTag, "Drone connected. HeartBeatInfo:$info")
+                reduceState { copy(isLoading = false) }
+                reduceState(SetFlagTrue)
+                val type = info.flightMode.type
+                val flightStatus = DroneStatusHelper.toDroneStatus(info.captainInfo)
+                reduceState { copy(flightMode = info.flightMode.type) }
+                reduceState { copy(captureType = info.captureType.captureType) }
+                setPreviewQuality(info.systemState.batterySocPct)
+                val videoRecording = info.cameraState.state == CameraHeartBeatState.State.VIDEO_RECORDING
+                val videoRecordingTime = info.cameraState.videoRecordingTime
+                reduceState { copy(recordState = RecordState(videoRecording, videoRecordingTime)) }
+                usbConnected = info.systemState.usbConnected
+                // The usbConnected field and state are set together because updateVideoState reads
+                // the field, not the state.
+                if (usbConnected) {
+                    reduceState(SetFlagOn)
+                    reduceState { copy(isCameraActionClickable = false) }
+                } else {
+                    // Only the no-USB path refreshes isTakeoff here. With USB connected, isTakeoff
+                    // keeps its previous value.
+                    reduceState { copy(isUsbConnected = false, isTakeoff = isAirborne(flightStatus), flightMode = type) }
+                }
+                // CUSTOM only names the outer mode, so the concrete custom mode has to be fetched
+                // separately.
+                if (type == FlightModeConfig.Mode.CUSTOM) requestCustomFlightMode()
+                updateVideoState(videoRecording, isAirborne(flightStatus), checkManualMode(type))
+                // Sent on every connect, including reconnects.
+                requestSwitchToManualCapture(true)
+                // A reconnect waits for a local IP before re-registering, with error = true. The
+                // first connect registers the ip the caller supplied.
+                if (reconnect) {
+                    heartBeatReconnect(recording)
+                } else {
+                    setUdpServerIpAddress(ip, recording)
+                }
+                emitEffect(GetHeartBeatQuery)
+                EventBusHolder.get(EventBus::class.java).postEvent(FlightModeEvent::class.java.name, FlightModeEvent(type), 0L)
+                val captureType = info.captureType.captureType
+                EventBusHolder.get(EventBus::class.java).postEvent(StateEvent::class.java.name, StateEvent(captureType), 0L)
+            }
+        })
+        droneConnection?.start()
     }
 
     /**
-     * onResult may be null; when it is given, exactly one of false (error handler) or true
-     * (response handler) is delivered per request.
+     * Closes the stream and reopens it only if the close succeeded. The loading dialog stays up
+     * until the second response arrives. If the close fails, the stream is left closed and
+     * recording is re-enabled, unless USB holds the camera.
      */
-    fun startCameraCaptureMode(capturingVideo: Boolean, onResult: ((success: Boolean) -> Unit)?) {
-        val name = "views.preview.PreviewViewModel#startCaptureMode"
-        RpcRequest.Builder().setTimeoutMs(BuildConfig.CameraRequestTimeoutDefault).setRequestFilter(RequestFilter.build(name))
-            .withParam("capture_video", capturingVideo)
-            .withErrorHandler {
-                logDebug(TAG, "openEisRequest fail:" + it.message + ".")
-                onResult?.invoke(false)
+    fun ensurePreviewStarted() {
+        reduceState(ShowLoadingState)
+        // The close request passes the callback so the reopen can be chained on its result.
+        requestCameraStartPreview(false) { success ->
+            if (success) {
+                requestCameraStartPreview(true) { reduceState(ClearDeviceInfo) }
+            } else {
+                reduceState(ClearDeviceInfo)
+                if (!usbConnected) reduceState { copy(isCameraActionClickable = true) }
             }
-            .addResponseHandler {
-                logDebug(TAG, "openEisRequest success")
-                onResult?.invoke(true)
-            }.create().also {
-                retrofitApiExecutor.callRequest(it, name, PreviewViewModel::class.java.simpleName)
-            }
-    }
-
-    private fun startTakePhoto() {
-        val name = "views.preview.PreviewViewModel#startTakePhoto"
-        RpcRequest.Builder().setTimeoutMs(BuildConfig.CameraRequestTimeoutDefault).setRequestFilter(RequestFilter.build(name)).create().also {
-            retrofitApiExecutor.callRequest(it, name, PreviewViewModel::class.java.simpleName)
-            retrofitApiExecutor.callNewRpcRequest(it, name)
-                .onSuccess {
-                    // The splash effect is emitted only after a successful photo request; a
-                    // failure is only logged.
-                    emitEffect {
-                        PreviewEvent.TakePhotoSplash
-                    }
-                    logInfo(TAG, "cameraTakePhotoRequest success")
-                }.onFailure {
-                    logInfo(TAG, "cameraTakePhotoRequest fail:" + it.message + ".")
-                }
-        }
-    }
-
-    private fun cameraStartVideoRequest(isOpen: Boolean) {
-        val name = if (isOpen) "views.preview.PreviewViewModel#stopVideo" else "views.preview.PreviewViewModel#startVideo"
-        RpcRequest.Builder().setRequestFilter(RequestFilter.build(name)).create().also {
-            retrofitApiExecutor.callRequest(it, name, PreviewViewModel::class.java.simpleName)
-            retrofitApiExecutor.callNewRpcRequest(it, name)
-                .onSuccess {
-                    logInfo(TAG, "cameraStartVideoRequest success")
-                }.onFailure {
-                    logInfo(TAG, "cameraStartVideoRequest fail:" + it.message + ".")
-                    // The failure effect is emitted before the state is rewritten below.
-                    emitEffect {
-                        PreviewEvent.StartVideoRequestFail
-                    }
-                    // Even on failure, isOpen is set to the opposite of the value the request was
-                    // chosen from.
-                    val isRecordingButtonEnabled = !isOpen
-                    val checkAirborne = checkAirborne(stateFlow.value.flightStatus)
-                    applyRecordingState(isRecordingButtonEnabled, checkAirborne, checkManualMode(stateFlow.value.flightMode))
-                }
-        }
-    }
-
-    /**
-     * Sets isOpen and the record-button flags together, hides start/stop while airborne, and
-     * recomputes the battery icon with the current landing-toast flags.
-     */
-    private fun applyRecordingState(isRecordingButtonEnabled: Boolean, checkAirborne: Boolean, checkManualMode: Boolean) {
-        reduceState {
-            if (it.showLandingToast) {
-                it.copy(
-                    isOpen = isRecordingButtonEnabled,
-                    enableRecordButton = shouldEnableRecordButton(checkAirborne, checkManualMode),
-                    batteryLevel = BatteryIcons.instance.getBatteryIcon(it.batteryLevel, true, true),
-                    showStartStopVideo = !checkAirborne
-                )
-            }
-            else {
-                it.copy(
-                    isOpen = isRecordingButtonEnabled,
-                    enableRecordButton = shouldEnableRecordButton(checkAirborne, checkManualMode),
-                    batteryLevel = BatteryIcons.instance.getBatteryIcon(it.batteryLevel, false, false),
-                    showStartStopVideo = !checkAirborne
-                )
-            }
-
         }
     }
 
     /**
-     * applyRecordingState passes the airborne flag as the first argument, so the button ends up
-     * enabled when airborne or in flight mode 1.
+     * Receives the battery charge from the heartbeat. It is stored both in the field and as
+     * batteryPercent.
      */
-    private fun shouldEnableRecordButton(isRecordingButtonEnabled: Boolean, checkManualMode: Boolean): Boolean {
-        return isRecordingButtonEnabled || checkManualMode
+    fun setPreviewQuality(quality: Int) {
+        previewQuality = quality
+        reduceState { copy(batteryPercent = quality, batteryIcon = BatteryIcons.getBatteryIcon(quality, isBatteryCharging, false)) }
     }
 
-    fun manualControlTakeoverRequest() {
-        val name = "views.preview.PreviewViewModel#manualControlTakeover"
-        // Uses RequestTimeoutDefault, as the manual-capture request does, while the takeoff and
-        // abort requests use CameraRequestTimeoutDefault.
-        RpcRequest.Builder().setTimeoutMs(BuildConfig.RequestTimeoutDefault).setRequestFilter(RequestFilter.build(name)).create().also {
-            retrofitApiExecutor.callRequest(it, name, PreviewViewModel::class.java.simpleName)
-            retrofitApiExecutor.callNewRpcRequest(it, name)
-                .onSuccess {
-                    logDebug(TAG, "manualControlTakeoverRequest success.")
-                    // The takeover toast is emitted only on success; failures are only logged.
-                    emitEffect {
-                        PreviewEvent.ToastManualTakeOverSuccess
-                    }
-                }.onFailure {
-                    logError(TAG, "manualControlTakeoverRequest fail:" + it.message + ".")
+    /**
+     * Branches are checked in priority order. While recording, the signal stays on, capture is off
+     * and recordEnabled is left untouched. Airborne, controls depend on manual mode. On the
+     * ground, the signal is off. recordEnabled is never set true while USB is connected.
+     */
+    fun updateVideoState(videoRecording: Boolean, airborne: Boolean, manualMode: Boolean) {
+        when {
+            videoRecording -> {
+                reduceState { copy(signalEnabled = true) }
+                reduceState { copy(enableSwitchCaptureType = false) }
+            }
+            airborne -> {
+                if (manualMode) {
+                    reduceState { copy(enableSwitchCaptureType = true) }
+                    if (!usbConnected) reduceState { copy(isCameraActionClickable = true) }
+                } else {
+                    reduceState { copy(enableSwitchCaptureType = false) }
+                    reduceState { copy(isCameraActionClickable = false) }
                 }
+            }
+            else -> {
+                reduceState { copy(signalEnabled = false) }
+                if (!usbConnected) reduceState { copy(isCameraActionClickable = true) }
+            }
         }
     }
 
-    fun switchToManualCaptureRequest() {
-        val name = "views.preview.PreviewViewModel#switchToManualCapture"
-        RpcRequest.Builder().setTimeoutMs(BuildConfig.RequestTimeoutDefault).setRequestFilter(RequestFilter.build(name)).create().also {
-            retrofitApiExecutor.callRequest(it, name, PreviewViewModel::class.java.simpleName)
-            retrofitApiExecutor.callNewRpcRequest(it, name)
-                .onSuccess {
-                    logDebug(TAG, "switchToManualCaptureRequest success.")
-                }.onFailure {
-                    logError(TAG, "switchToManualCaptureRequest fail:" + it.message + ".")
-                }
+    fun requestCameraStartPreview(isOpen: Boolean, callback: ((Boolean) -> Unit)? = null) {
+        AppLogger.logInfo(logTag, "cameraStartPreviewRequest isOpen:$isOpen sessionId:$sessionId")
+        DroneCommands.cameraStartPreviewRequest(isOpen, sessionId) {
+            setOnResponse(CameraStartPreviewSuccess(this@PreviewViewModel, isOpen, callback))
+            setOnError(CameraStartPreviewFailure(this@PreviewViewModel, isOpen, callback))
         }
     }
 
-    fun abortFlightRequest() {
-        val name = "views.preview.PreviewViewModel#abortFlight"
-        RpcRequest.Builder().setTimeoutMs(BuildConfig.CameraRequestTimeoutDefault).setRequestFilter(RequestFilter.build(name)).create().also {
-            retrofitApiExecutor.callRequest(it, name, PreviewViewModel::class.java.simpleName)
-            retrofitApiExecutor.callNewRpcRequest(it, name)
-                .onSuccess {
-                    logDebug(TAG, "abortFlightRequest success")
-                }.onFailure {
-                    logError(TAG, "abortFlightRequest fail:" + it.message + ".")
-                }
+    /**
+     * previousType is read before the optimistic state change so the failure handler can restore
+     * it. The loading dialog appears only when the change crosses between video and non-video
+     * types.
+     */
+    fun setCaptureType(captureType: CaptureType) {
+        val previousType = stateFlow.value.captureType
+        if (isCaptureModeChanged(previousType, captureType)) reduceState(ShowLoadingState)
+        reduceState { copy(captureType = captureType) }; AppLogger.logDebug(logTag, "setCaptureTypeRequest:$captureType")
+        DroneCommands.setCaptureTypeRequest(captureType, stateFlow.value.flightMode) {
+            setOnResponse(SetCaptureTypeSuccessHandler(this@PreviewViewModel, previousType, captureType))
+            setOnError(SetCaptureTypeFailureHandler(this@PreviewViewModel, previousType))
         }
     }
 
-    fun takeoffRequest() {
-        val name = "views.preview.PreviewViewModel#takeoff"
-        RpcRequest.Builder().setTimeoutMs(BuildConfig.CameraRequestTimeoutDefault).setRequestFilter(RequestFilter.build(name)).create().also {
-            retrofitApiExecutor.callRequest(it, name, PreviewViewModel::class.java.simpleName)
-            retrofitApiExecutor.callNewRpcRequest(it, name)
-                .onSuccess {
-                    logDebug(TAG, "takeoffRequest success")
-                }.onFailure {
-                    logError(TAG, "takeoffRequest fail:" + it.message +".")
-                }
+    fun setUdpServerIpAddress(ip: String, recording: Boolean? = null, error: Boolean = false) {
+        AppLogger.logDebug(logTag, "setUdpServerIpaddressRequest ip：$ip")
+        DroneCommands.setUdpServerIpaddressRequest(ip) {
+            setOnResponse(SetUdpServerSuccessHandler(this@PreviewViewModel, error, recording))
+            setOnError(SetUdpServerFailureHandler(this@PreviewViewModel))
         }
     }
 
-    fun startCameraPreview(isOpen: Boolean,  onResult: ((success: Boolean) -> Unit)?) {
-        val name = "views.preview.PreviewViewModel#startCameraPreview"
-        // Release builds outside the internal environment carry a "No Live View" watermark; debug
-        // or internal builds get an empty text.
-        val watermarkText: String = if (!BuildConfig.DEBUG && !BuildConfig.IS_INTERNAL_ENV)
-            "No Live View"
-        else
-            ""
-        // Release non-internal builds stream over HLS; debug or internal builds push RTMP to the
-        // loopback address.
-        val previewOutputSettings: OutputSettings = if (!BuildConfig.DEBUG && !BuildConfig.IS_INTERNAL_ENV)
-            OutputSettings.Builder()
-                .setType(OutputSettings.Type.OUTPUT_HLS)
-                .build()
-        else
-            OutputSettings.Builder()
-                .setType(OutputSettings.Type.OUTPUT_RTMP)
-                .setRtmpUrl("rtmp://127.0.0.1/stv04/v02?auth=YOUR_AUTH_TOKEN")
-                .build()
+    /**
+     * Controls switch before the drone answers. The failure handler receives isOpen so it can undo
+     * the change.
+     */
+    fun requestCameraStartVideo(isOpen: Boolean) {
+        AppLogger.logDebug(logTag, "cameraStartVideoRequest:$isOpen")
+        updateVideoState(isOpen, isAirborne(stateFlow.value.flightStatus), checkManualMode(stateFlow.value.flightMode))
+        DroneCommands.cameraStartVideoRequest(isOpen) {
+            setOnResponse(CameraStartVideoSuccess(this@PreviewViewModel))
+            setOnError(CameraStartVideoFailure(this@PreviewViewModel, isOpen))
+        }
+    }
 
-        // Only outputSettings is taken from this proto; the remaining fields are sent again below
-        // as separate params, with hide_status_info and is_watermark as strings.
-        val startPreviewRequest = cn.galriro.proto.h130.request.StartPreviewRequest.newBuilder()
-            .setResolution(Resolution.RESOLUTION_720P.code)
-            .setHideStatusInfo(false)
-            .setShowWatermark(true)
-            .setWatermarkText(watermarkText)
-            .setOutputSettings(previewOutputSettings)
-            .build()
+    fun requestCameraTakePhoto() {
+        AppLogger.logDebug(logTag, "cameraTakePhotoRequest")
+        DroneCommands.cameraTakePhotoRequest {
+            setOnResponse(TakePhotoSuccess(this@PreviewViewModel))
+            setOnError(TakePhotoFailure(this@PreviewViewModel))
+        }
+    }
 
-        val request = RpcRequest.Builder().setRequestFilter(
-            RequestFilter.build(name)).withParam("resolution", 720)
-            .withParam("watermark_text", watermarkText).withParam("hide_status_info", "false")
-            .withParam("is_watermark", "true").withParam("output_settings", startPreviewRequest.outputSettings)
-            .withErrorHandler {
-                logError(TAG, "cameraStartPreviewRequest fail:" + it.message  + "，isOpen:" + isOpen)
-                onResult?.invoke(false)
-            }.addResponseHandler {
-                // The previous session id is logged before it is replaced by the new one
-                logInfo(TAG, "cameraStartPreviewRequest success，isOpen:$isOpen"  + " sessionId:" + sessionId)
-                sessionId = it.cameraStartPreviewResponse.sessionId
-                // isOpen false still starts the preview first, then emits FinishPreview;
-                // onResult(true) is invoked after that in both cases.
-                if (!isOpen) {
-                    emitEffect {
-                        PreviewEvent.FinishPreview
-                    }
+    fun requestCameraParamsSettingDone() {
+        AppLogger.logDebug(logTag, "cameraParamsSettingDoneRequest")
+        DroneCommands.cameraParamsSettingDoneRequest {
+            setOnResponse(CameraParamsSuccessHandler(this@PreviewViewModel))
+            setOnError(CameraParamsFailureHandler(this@PreviewViewModel))
+        }
+    }
+
+    fun requestSwitchToManualCapture(enable: Boolean) {
+        AppLogger.logDebug(logTag, "switchToManualCaptureRequest:$enable")
+        DroneCommands.switchToManualCaptureRequest(enable) {
+            setOnResponse(SwitchManualCaptureSuccess(this@PreviewViewModel))
+            setOnError(SwitchManualCaptureFailure(this@PreviewViewModel))
+        }
+    }
+
+    fun setFlightModeToManual(enable: Boolean) {
+        AppLogger.logDebug(logTag, "setFlightModeToManualRequest:$enable")
+        DroneCommands.setFlightModeToManualRequest(enable) {
+            setOnResponse(SetFlightModeManualSuccessHandler(this@PreviewViewModel))
+            setOnError(SetFlightModeManualFailureHandler(this@PreviewViewModel))
+        }
+    }
+
+    fun switchGoldFollowSubTrajectory(targetFlightMode: FlightModeConfig.Mode) {
+        AppLogger.logDebug(logTag, "goldFollowSwitchSubTrajectory")
+        DroneCommands.switchSubTrajectoryRequest(targetFlightMode) {
+            setOnResponse(GoldFollowSwitchSuccessHandler(this@PreviewViewModel, targetFlightMode))
+            setOnError(GoldFollowSwitchFailureHandler(this@PreviewViewModel))
+        }
+    }
+
+    fun requestAbortFlight() {
+        AppLogger.logDebug(logTag, "abortFlightRequest")
+        DroneCommands.abortFlightRequest {
+            setOnResponse(AbortFlightSuccess(this@PreviewViewModel))
+            setOnError(AbortFlightFailure(this@PreviewViewModel))
+        }
+    }
+
+    fun requestManualControlTakeover() {
+        AppLogger.logDebug(logTag, "manualControlTakeoverRequest")
+        DroneCommands.manualControlTakeoverRequest {
+            setOnResponse(ManualTakeoverSuccess(this@PreviewViewModel))
+            setOnError(ManualTakeoverFailure(this@PreviewViewModel))
+        }
+    }
+
+    fun requestSupportSwitchSubTrajectory() {
+        AppLogger.logDebug(logTag, "getSupportSwitchSubTrajectory")
+        DroneCommands.getDroneRealtimeSupportStatusRequest {
+            setOnResponse(GetSubTrajectorySupportSuccessHandler(this@PreviewViewModel))
+            setOnError(GetSubTrajectorySupportFailureHandler(this@PreviewViewModel))
+        }
+    }
+
+    fun exitPreviewMode() {
+        AppLogger.logDebug(logTag, "exitPreviewModeRequest")
+        DroneCommands.exitPreviewModeRequest()
+    }
+
+    fun requestCustomFlightMode() {
+        AppLogger.logDebug(logTag, "getCustomFlightModeRequest")
+        DroneCommands.getCustomFlightModeRequest {
+            setOnResponse(GetCustomFlightModeSuccessHandler(this@PreviewViewModel))
+            setOnError(GetCustomFlightModeFailureHandler(this@PreviewViewModel))
+        }
+    }
+
+    fun requestTakeoff() {
+        AppLogger.logDebug(logTag, "takeoffRequest")
+        DroneCommands.takeoffRequest {
+            setOnResponse(TakeoffSuccess(this@PreviewViewModel))
+            setOnError(TakeoffFailure(this@PreviewViewModel))
+        }
+    }
+
+    /**
+     * LANDING counts as airborne. IDLE and PRE_TAKEOFF do not.
+     */
+    fun isAirborne(flightStatus: FlightStatus): Boolean =
+        flightStatus == FlightStatus.TAKEOFF || flightStatus == FlightStatus.FLYING ||
+            flightStatus == FlightStatus.RETURN || flightStatus == FlightStatus.LANDING
+
+    /**
+     * True only when both types are set and exactly one of them records video. PICTURE to VIDEO
+     * gives true, VIDEO to PICTURE_AND_VIDEO gives false, and anything to or from UNSET gives
+     * false. Callers use it to decide whether the preview stream must be restarted.
+     */
+    fun isCaptureModeChanged(prev: CaptureType, next: CaptureType): Boolean =
+        prev != CaptureType.UNSET && next != CaptureType.UNSET &&
+            ((prev == CaptureType.VIDEO || prev == CaptureType.PICTURE_AND_VIDEO) != (next == CaptureType.VIDEO || next == CaptureType.PICTURE_AND_VIDEO))
+
+    /**
+     * A tip is never shown while recording. Otherwise the feature flag, being airborne, or manual
+     * mode each suffice.
+     */
+    fun shouldShowTip(recording: Boolean, airborne: Boolean, manualMode: Boolean): Boolean =
+        !recording && (FeatureFlags.isEnabled() || airborne || manualMode)
+
+    /**
+     * Runs on every status, mode or custom-mode change, so the dialog hides as soon as any of the
+     * three conditions stops holding.
+     */
+    fun applyFlightModeChange(flightMode: FlightModeConfig.Mode, customFlightMode: FlightModeConfig.Mode, flightStatus: FlightStatus) {
+        // Sub-trajectory switching is only offered while flying a custom gold-follow mode
+        if (flightMode == FlightModeConfig.Mode.CUSTOM && customFlightMode == FlightModeConfig.Mode.GOLD_FOLLOW && flightStatus == FlightStatus.FLYING) {
+            reduceState { copy(enableModeSelector = true) }
+            // Support is queried each time the dialog is shown. The answer arrives through the
+            // response handler.
+            requestSupportSwitchSubTrajectory()
+        } else {
+            reduceState { copy(enableModeSelector = false) }
+        }
+    }
+
+    // Polls every 50 ms until a local IP address is available, then re-registers the UDP server and stops
+    fun heartBeatReconnect(recording: Boolean?) {
+        viewModelScope.launch {
+            // Effectively unbounded: 2147483647 × 50 ms is about 3.4 years. The loop ends only
+            // through cancel() or when viewModelScope is cleared.
+            repeat(Int.MAX_VALUE) {
+                val ip = NetworkHelper.getDeviceIp()
+                if (!ip.isNullOrEmpty()) {
+                    setUdpServerIpAddress(ip, recording, true)
+                    // cancel() only marks the coroutine cancelled. The delay below is the
+                    // suspension point that ends the loop, so setUdpServerIpAddress runs exactly
+                    // once.
+                    cancel()
                 }
-                onResult?.invoke(true)
-            }.create()
+                delay(50L)
+            }
+        }
+    }
 
-        retrofitApiExecutor.callRequest(request, name, TAG)
+    /**
+     * audioRecording is read synchronously so the first frame is correct. The recordStateFlow
+     * collector in init keeps it current afterwards. Capture and signal start enabled until the
+     * first heartbeat corrects them.
+     */
+    override fun createInitialState(): PreviewIntent.State = PreviewIntent.State(
+        isTakeoff = false,
+        flightStatus = FlightStatus.IDLE,
+        flightMode = FlightModeConfig.Mode.UNSET,
+        customFlightMode = FlightModeConfig.Mode.UNSET,
+        captureType = CaptureType.UNSET,
+        recordState = RecordState(false, 0),
+        isCameraActionClickable = false,
+        enableSwitchCaptureType = true,
+        signalEnabled = true,
+        manualCaptureEnabled = false,
+        isSupportSwitchGoldFollowTask = false,
+        batteryPercent = 0,
+        isBatteryCharging = true,
+        batteryIcon = BatteryIcons.getBatteryIcon(0, true, false),
+        headingType = ManualControlHeadingTypeParams.HeadingType.HeadingTypeHead,
+        isUsbConnected = false,
+        stateErrors = ArrayList<DeviceErrorCode>(),
+        enableModeSelector = false,
+        goldFollowTask = CaptainStateFlyingTraj.TrajectoryTask.CAPTAIN_TRAJECTORY_TASK_GOLD_FOLLOW,
+        isLoading = false,
+        isAudioRecording = AudioRecordManager.getInstance().getRecordState() == AudioRecordStatus.RECORDING,
+        isConnected = false,
+        isCameraShot = false,
+        isSettingBtnEnable = true,
+        isShowLandingToast = false,
+    )
+
+    fun checkManualMode(flightMode: FlightModeConfig.Mode): Boolean = flightMode == FlightModeConfig.Mode.MANUAL
+
+    /**
+     * The rule updateVideoState applies: never while USB holds the camera, and in the air only in
+     * manual mode.
+     */
+    fun checkRecordingAllowed(isUsbConnected: Boolean, isManualMode: Boolean, isAirborne: Boolean): Boolean =
+        !isUsbConnected && (!isAirborne || isManualMode)
+
+    /**
+     * CONTINUOUS_PICTURE is allowed only in MANUAL flight mode. Otherwise it is downgraded to
+     * PICTURE and that type is sent to the drone through setCaptureType, which also handles the
+     * rollback on failure.
+     */
+    private fun applyCaptureTypeState(captureType: CaptureType, flightMode: FlightModeConfig.Mode) {
+        val resolved = if (captureType == CaptureType.CONTINUOUS_PICTURE && !checkManualMode(flightMode)) CaptureType.PICTURE else captureType
+        if (resolved != captureType) setCaptureType(resolved)
+        reduceState(CaptureTypeStateReducer(resolved))
     }
 }

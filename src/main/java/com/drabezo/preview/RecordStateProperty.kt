@@ -9,7 +9,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
  */
 object RecordStateProperty : PropertyReference1Impl(PreviewIntent.State::class.java,"recordState"
 , "getRecordState()Lcom/drabezo/preview/RecordState;", 0) {
-    override fun get(receiver: Any): Any? {
+    override fun get(receiver: Any?): Any? {
         return (receiver as PreviewIntent.State).recordState
     }
 }

@@ -1,6 +1,6 @@
 package com.drabezo.preview
 
-import valtezo.RecordingStatus
+import audio.AudioRecordStatus as RecordingStatus
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class RecordingStateCollector(

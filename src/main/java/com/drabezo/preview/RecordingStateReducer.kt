@@ -1,6 +1,6 @@
 package com.drabezo.preview
 
-import valtezo.RecordingStatus
+import audio.AudioRecordStatus as RecordingStatus
 
 internal class RecordingStateReducer(
     private val status: RecordingStatus

@@ -6,6 +6,6 @@ package com.drabezo.preview
 object ResetPreviewStateReducer :
     (PreviewIntent.State) -> PreviewIntent.State {
     override fun invoke(state: PreviewIntent.State): PreviewIntent.State {
-        return state.copy(audioRecording = false)
+        return state.copy(isAudioRecording = false)
     }
 }

@@ -6,7 +6,7 @@ package com.drabezo.preview
 object ResetState : Function1<PreviewIntent.State, PreviewIntent.State> {
     override fun invoke(state: PreviewIntent.State): PreviewIntent.State {
         return state.copy(
-            isQueryHeartBeat = false
+            isConnected = false
         )
     }
 }

@@ -3,7 +3,9 @@ package com.drabezo.preview
 import app.log.AppLogger
 import cn.galriro.proto.h130.CaptureTypeParams
 import cn.galriro.proto.h130.RpcResponse
-import events.CaptureTypeChangedEvent
+import app.events.StateEvent as CaptureTypeChangedEvent
+import eventbus.EventBus
+import eventbus.EventBusHolder
 
 /**
  * Runs after the device accepts a capture type change. Preview is re-ensured only when the
@@ -16,12 +18,12 @@ internal class SetCaptureTypeSuccessHandler(
 ) : (RpcResponse) -> Unit {
     override fun invoke(response: RpcResponse) {
         AppLogger.logDebug(viewModel.getLogTag(), "setCaptureTypeRequest success")
-        if (viewModel.checkCaptureModeChanged(previousCaptureType, requestedCaptureType)) {
-            viewModel.ensurePreview()
+        if (viewModel.isCaptureModeChanged(previousCaptureType, requestedCaptureType)) {
+            viewModel.ensurePreviewStarted()
         }
         // The event carries the requested type, not a value read from the response.
         val captureTypeChangeEvent = CaptureTypeChangedEvent(captureType = requestedCaptureType)
-        k2.a_2.c.a(j2.a_2::class.java)
-            .m(CaptureTypeChangedEvent::class.java.name, captureTypeChangeEvent, 0L)
+        EventBusHolder.get(EventBus::class.java)
+            .postEvent(CaptureTypeChangedEvent::class.java.name, captureTypeChangeEvent, 0L)
     }
 }

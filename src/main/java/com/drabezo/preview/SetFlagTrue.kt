@@ -6,7 +6,7 @@ package com.drabezo.preview
 object SetFlagTrue : Function1<PreviewIntent.State, PreviewIntent.State> {
     override fun invoke(state: PreviewIntent.State): PreviewIntent.State {
         return state.copy(
-            isQueryHeartBeat = true
+            isConnected = true
         )
     }
 }

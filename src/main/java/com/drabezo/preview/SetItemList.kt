@@ -8,7 +8,7 @@ import app.status.DeviceErrorCode
 class SetItemList(private val deviceErrorCodes: ArrayList<DeviceErrorCode>) : Function1<PreviewIntent.State, PreviewIntent.State> {
     override fun invoke(state: PreviewIntent.State): PreviewIntent.State {
         return state.copy(
-            itemList = deviceErrorCodes
+            stateErrors = deviceErrorCodes
         )
     }
 }

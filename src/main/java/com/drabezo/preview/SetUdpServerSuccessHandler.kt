@@ -16,6 +16,6 @@ internal class SetUdpServerSuccessHandler(
         }
         viewModel.startObservingEvents(true)
         // Null skips the manual mode request; true or false is passed on.
-        modeToManual?.let { viewModel.applyFlightModeToManual(it) }
+        modeToManual?.let { viewModel.setFlightModeToManual(it) }
     }
 }

@@ -8,7 +8,7 @@ import app.drone2.RecordState
 object ShowProgress : Function1<PreviewIntent.State, PreviewIntent.State> {
     override fun invoke(state: PreviewIntent.State): PreviewIntent.State {
         return state.copy(
-            recording = RecordState(true, 0)
+            recordState = RecordState(true, 0)
         )
     }
 }

@@ -12,7 +12,7 @@ class ShowProgressWithArg(
 ) : Function1<PreviewIntent.State, PreviewIntent.State> {
     override fun invoke(state: PreviewIntent.State): PreviewIntent.State {
         return state.copy(
-            recording = RecordState(recording, recordingTime)
+            recordState = RecordState(recording, recordingTime)
         )
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
  */
 object StateErrorsProperty : PropertyReference1Impl(PreviewIntent.State::class.java,"stateErrors"
 , "getStateErrors()Ljava/util/ArrayList;", 0) {
-    override fun get(receiver: Any): Any? {
+    override fun get(receiver: Any?): Any? {
         return (receiver as PreviewIntent.State).stateErrors
     }
 }

@@ -5,6 +5,6 @@ internal class SubTrajectoryStateReducer(
 ) : (PreviewIntent.State) -> PreviewIntent.State {
     override fun invoke(state: PreviewIntent.State): PreviewIntent.State {
         // Overwrites isSupportSwitchSubTrajectory with the given value, ignoring the old one.
-        return state.copy(isSupportSwitchSubTrajectory = supportSwitchSubTrajectory)
+        return state.copy(isSupportSwitchGoldFollowTask = supportSwitchSubTrajectory)
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.PropertyReference1Impl
  */
 object SwitchCaptureTypeEnabledProperty : PropertyReference1Impl(PreviewIntent.State::class.java,"enableSwitchCaptureType"
 , "getEnableSwitchCaptureType()Z", 0) {
-    override fun get(receiver: Any): Any? {
+    override fun get(receiver: Any?): Any? {
         return (receiver as PreviewIntent.State).enableSwitchCaptureType
     }
 }

@@ -13,7 +13,7 @@ internal class SwitchStateReducer(
     override fun invoke(state: PreviewIntent.State): PreviewIntent.State {
         return state.copy(
             isBatteryCharging = isCharging,
-            batteryIconId = BatteryIcons.getBatteryIcon(
+            batteryIcon = BatteryIcons.getBatteryIcon(
                 viewModel.getPreviewQuality(),
                 isCharging,
                 false

@@ -4,7 +4,7 @@ import com.drabezo.module_common.base.BaseApplication
 import com.drabezo.sensors.analytics.api.SensorsConfigOptions
 import com.drabezo.sensors.analytics.api.imp.SensorsDataAPI
 import db.PathConfig
-import fb.Logger
+import app.log.Logger
 import kb.ModuleInit
 import dc.SystemServices
 import ec.RouteInit

@@ -30,7 +30,7 @@ import app.media.FeatureFlags
 import utils.FlightModeUtils
 import app.media.ToastUtil
 import app.media.dp
-import app.media.throttleClick
+import app.media.clickWithTrigger as throttleClick
 import web.IntCallbackRegistry
 import web.WebCallHelper
 import web.WebContainerId
@@ -97,8 +97,8 @@ class WebViewFragment :
         query.append("?")
 
         // 追加应用版本号、系统语言、当前时间戳
-        query.append("appVersion=${DeviceInfo.getAppVersionName()}")
-        query.append("&language=${DeviceInfo.getLanguage2()}")
+        query.append("appVersion=${DeviceInfo.loadVersionName()}")
+        query.append("&language=${DeviceInfo.language2}")
         query.append("&timestamp=${System.currentTimeMillis()}")
 
         // 拼接其他传递参数
@@ -109,8 +109,8 @@ class WebViewFragment :
         }
 
         // Feature flags droneType：仅在配置存在时追加，避免空值
-        FeatureFlags.getDroneType()?.takeIf { it.isNotEmpty() }?.let {
-            query.append("&droneType=${FeatureFlags.getDroneType()}")
+        FeatureFlags.getLatestProductType()?.takeIf { it.isNotEmpty() }?.let {
+            query.append("&droneType=${FeatureFlags.getLatestProductType()}")
         }
 
         // Smartisan 品牌且为特定机型时，追加禁用JS的参数
@@ -136,7 +136,7 @@ class WebViewFragment :
         if (skipLocalization || url == "https://drabezo.com") {
             return url
         } else {
-            if (DeviceInfo.isJapanese()) {
+            if (DeviceInfo.isJapanese) {
                 return if (url.endsWith("zh.html")) {
                     url.replace("zh.html", "ja.html")
                 } else {
@@ -284,8 +284,8 @@ class WebViewFragment :
 
             webCoreFragment = WebCoreFragment.newInstance(
                 url = url,
-                topMargin = topPadding,
-                width = bottomPadding
+                statusHeight = topPadding,
+                titleHeight = bottomPadding
             ) { view, typeUrl ->
                 currentUrl = typeUrl
                 view?.title?.let {
@@ -321,7 +321,7 @@ class WebViewFragment :
     private fun OnJsCallAndroidListener(data: Map<String, String>, mode: WebBridgeMode) {
         // JS calls are dropped unless the page is between onResume and onPause or onStop.
         if (isPageResumed) {
-            WebCallHelper.handleJsCall(data, mode)
+            WebCallHelper.jsCallAndroid(data, mode)
         }
     }
 

@@ -5,7 +5,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
 object JsCallAndroid {
-    private const val TAG = "JsCallAndroid"
+    @PublishedApi internal const val TAG = "JsCallAndroid"
 
     private val gson = Gson()
     private val jsCallAndroidListenerList: MutableList<(inputParams: Map<String, String>, webBridgeMode: WebBridgeMode) -> Unit> =
@@ -70,6 +70,12 @@ object JsCallAndroid {
         }
         return null
     }
+
+    /**
+     * inputParams[key] converted as convertInputParam does; null when missing or not convertible.
+     */
+    inline fun <reified V> getParam(inputParams: Map<String, String>, key: String): V? =
+        convertInputParam<V>(inputParams[key])
 
     private fun parserInputParams(content: String?): Map<String, String> {
         if (content.isNullOrEmpty()) {

@@ -14,7 +14,9 @@ import android.widget.TextView;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import compat.ColorCompat;
+import androidx.core.content.ContextCompat;
+
+import com.drabezo.preview.R;
 
 public class DebugView extends LinearLayout {
 
@@ -50,7 +52,7 @@ public class DebugView extends LinearLayout {
     public void setRate(int rate) {
         // Zero or negative rates show in red.
         if (rate > 0) {
-            rateText.setTextColor(ColorCompat.getColor(context, R.color.debug_content));
+            rateText.setTextColor(ContextCompat.getColor(context, R.color.debug_content));
         } else {
             rateText.setTextColor(Color.RED);
         }

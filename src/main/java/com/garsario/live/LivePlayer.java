@@ -10,9 +10,10 @@ import android.view.Surface;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.drabezo.preview.R;
 import com.drabezo.uikit.loading.LoadingView;
 
-import logging.Logger;
+import app.log.AppLogger;
 import media.rtp.FrameListener;
 import media.rtp.RtpReceiver;
 
@@ -74,6 +75,20 @@ public class LivePlayer extends FrameLayout implements FrameListener {
         }
     }
 
+    /**
+     * Drops what was queued for the old stream. The receiver then skips to the next packet that
+     * starts a NAL unit and emits nothing until it has seen an SPS again.
+     */
+    public void restart(boolean waitForStart) {
+        if (decoder != null) {
+            decoder.frameQueue.clear();
+        }
+        if (connection != null) {
+            connection.spsCount = 0;
+            connection.waitingForStart = waitForStart;
+        }
+    }
+
     public void start() {
         started = true;
         debugView.start();
@@ -114,7 +129,7 @@ public class LivePlayer extends FrameLayout implements FrameListener {
 
     @Override
     public void onBitrate(int rate) {
-        Logger.info("LivePlayer", "onReceivedRate:" + rate);
+        AppLogger.logInfo("LivePlayer", "onReceivedRate:" + rate);
         // Rate display stays inactive until start().
         if (started) {
             debugView.setRate(rate);
@@ -123,7 +138,7 @@ public class LivePlayer extends FrameLayout implements FrameListener {
 
     @Override
     public void onIdle() {
-        Logger.info("LivePlayer", "onReceivedTimeout");
+        AppLogger.logInfo("LivePlayer", "onReceivedTimeout");
         setTimedOut(true);
         if (started) {
             debugView.setRate(0);

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 
-import logging.Logger;
+import app.log.AppLogger;
 import media.rtp.CodecConfig;
 
 /**
@@ -53,7 +53,7 @@ public class VideoDecoder {
             frameQueue.put(Arrays.copyOfRange(frame, 0, length));
         } catch (InterruptedException e) {
             e.printStackTrace();
-            Logger.error("LiveDecoder", "frameQueue put fail");
+            AppLogger.logError("LiveDecoder", "frameQueue put fail");
         }
     }
 
@@ -86,7 +86,7 @@ public class VideoDecoder {
             codec.start();
         } catch (IOException e) {
             e.printStackTrace();
-            Logger.error("LiveDecoder", "decoder configure fail");
+            AppLogger.logError("LiveDecoder", "decoder configure fail");
         }
     }
 
@@ -114,9 +114,9 @@ public class VideoDecoder {
             } catch (Exception e) {
                 e.printStackTrace();
                 if (e instanceof InterruptedException) {
-                    Logger.error("LiveDecoder", "frameQueue take fail");
+                    AppLogger.logError("LiveDecoder", "frameQueue take fail");
                 } else if (e instanceof IllegalStateException) {
-                    Logger.error("LiveDecoder", "MediaCodec throw exception");
+                    AppLogger.logError("LiveDecoder", "MediaCodec throw exception");
                 }
             }
         }

@@ -7,7 +7,7 @@ import com.drabezo.module_common.model.FlightParamModel
 import com.drabezo.module_common.model.FlightParamsIntroduceModel
 import com.drabezo.module_common.model.LoginInfo
 import com.drabezo.renneria.bean.EndGestureIntroduceBean
-import request.DroneRequestScope
+import app.drone.request.DroneRequestScope
 
 object RenneRiaRepo {
 

@@ -11,19 +11,19 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import app.camera.CameraEvent;
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class Action extends GeneratedMessageLite<Action, Action.Builder> implements t {
+public final class Action extends GeneratedMessageLite<Action, Action.Builder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 1;
     private static final Action DEFAULT_INSTANCE;
-    private static volatile z_2<Action> PARSER;
+    private static volatile Parser<Action> PARSER;
     private int action_;
 
     private Action() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Action, Builder> implements t {
+    public static final class Builder extends GeneratedMessageLite.Builder<Action, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Action.DEFAULT_INSTANCE);
         }
@@ -41,7 +41,7 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                z_2<Action> parser = PARSER;
+                Parser<Action> parser = PARSER;
                 if (parser == null) {
                     synchronized (Action.class) {
                         parser = PARSER;
@@ -143,7 +143,7 @@ public final class Action extends GeneratedMessageLite<Action, Action.Builder> i
         return DEFAULT_INSTANCE;
     }
 
-    public static z_2<Action> parser() {
+    public static Parser<Action> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -9,17 +9,17 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ActivateLostModeRequest extends GeneratedMessageLite<ActivateLostModeRequest, ActivateLostModeRequest.Builder> implements t {
+public final class ActivateLostModeRequest extends GeneratedMessageLite<ActivateLostModeRequest, ActivateLostModeRequest.Builder> implements MessageLiteOrBuilder {
     private static final ActivateLostModeRequest DEFAULT_INSTANCE;
-    private static volatile z_2<ActivateLostModeRequest> PARSER;
+    private static volatile Parser<ActivateLostModeRequest> PARSER;
 
     private ActivateLostModeRequest() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ActivateLostModeRequest, Builder> implements t {
+    public static final class Builder extends GeneratedMessageLite.Builder<ActivateLostModeRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ActivateLostModeRequest.DEFAULT_INSTANCE);
         }
@@ -37,7 +37,7 @@ public final class ActivateLostModeRequest extends GeneratedMessageLite<Activate
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                z_2<ActivateLostModeRequest> parser = PARSER;
+                Parser<ActivateLostModeRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (ActivateLostModeRequest.class) {
                         parser = PARSER;
@@ -117,7 +117,7 @@ public final class ActivateLostModeRequest extends GeneratedMessageLite<Activate
         return DEFAULT_INSTANCE;
     }
 
-    public static z_2<ActivateLostModeRequest> parser() {
+    public static Parser<ActivateLostModeRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

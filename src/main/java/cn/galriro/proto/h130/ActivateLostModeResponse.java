@@ -9,17 +9,17 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ActivateLostModeResponse extends GeneratedMessageLite<ActivateLostModeResponse, ActivateLostModeResponse.Builder> implements t {
+public final class ActivateLostModeResponse extends GeneratedMessageLite<ActivateLostModeResponse, ActivateLostModeResponse.Builder> implements MessageLiteOrBuilder {
     private static final ActivateLostModeResponse DEFAULT_INSTANCE;
-    private static volatile z_2<ActivateLostModeResponse> PARSER;
+    private static volatile Parser<ActivateLostModeResponse> PARSER;
 
     private ActivateLostModeResponse() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ActivateLostModeResponse, Builder> implements t {
+    public static final class Builder extends GeneratedMessageLite.Builder<ActivateLostModeResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ActivateLostModeResponse.DEFAULT_INSTANCE);
         }
@@ -37,7 +37,7 @@ public final class ActivateLostModeResponse extends GeneratedMessageLite<Activat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                z_2<ActivateLostModeResponse> parser = PARSER;
+                Parser<ActivateLostModeResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (ActivateLostModeResponse.class) {
                         parser = PARSER;
@@ -117,7 +117,7 @@ public final class ActivateLostModeResponse extends GeneratedMessageLite<Activat
         return DEFAULT_INSTANCE;
     }
 
-    public static z_2<ActivateLostModeResponse> parser() {
+    public static Parser<ActivateLostModeResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

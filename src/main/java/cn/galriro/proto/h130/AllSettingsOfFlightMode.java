@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AllSettingsOfFlightMode extends GeneratedMessageLite<AllSettingsOfFlightMode, AllSettingsOfFlightMode.Builder> implements MessageOrBuilder {
+public final class AllSettingsOfFlightMode extends GeneratedMessageLite<AllSettingsOfFlightMode, AllSettingsOfFlightMode.Builder> implements MessageLiteOrBuilder {
     public static final int CAMERA_SETTINGS_FIELD_NUMBER = 2;
     public static final int FLIGHT_SETTINGS_FIELD_NUMBER = 1;
     private static final AllSettingsOfFlightMode DEFAULT_INSTANCE = new AllSettingsOfFlightMode();
@@ -21,7 +21,7 @@ public final class AllSettingsOfFlightMode extends GeneratedMessageLite<AllSetti
     private CameraParamsSettings cameraSettings_;
     private FlightModeSettings flightSettings_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AllSettingsOfFlightMode, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AllSettingsOfFlightMode, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AllSettingsOfFlightMode.DEFAULT_INSTANCE);
         }
@@ -85,7 +85,7 @@ public final class AllSettingsOfFlightMode extends GeneratedMessageLite<AllSetti
         throw new NullPointerException();
     }
 
-    private void setCameraSettings(CameraParamsSettings.Builder builderForValue) {
+    private void setCameraSettings(CameraParamsSettings.CameraParamsSettingsBuilder builderForValue) {
         this.cameraSettings_ = builderForValue.build();
         this.bitField0_ |= 2;
     }
@@ -183,7 +183,7 @@ public final class AllSettingsOfFlightMode extends GeneratedMessageLite<AllSetti
                     synchronized (AllSettingsOfFlightMode.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

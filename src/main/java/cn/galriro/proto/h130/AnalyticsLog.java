@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import parsing.Parser;
+import com.google.protobuf.Parser;
 
 public final class AnalyticsLog extends GeneratedMessageLite<AnalyticsLog, AnalyticsLog.Builder> implements ProtoMessageMarkerA {
     public static final int ADDITIONAL_DATA_FIELD_NUMBER = 3;

@@ -10,10 +10,10 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AnalyticsLogs extends GeneratedMessageLite<AnalyticsLogs, AnalyticsLogs.AnalyticsLogsBuilder> implements MessageOrBuilder {
+public final class AnalyticsLogs extends GeneratedMessageLite<AnalyticsLogs, AnalyticsLogs.AnalyticsLogsBuilder> implements MessageLiteOrBuilder {
     private static final AnalyticsLogs DEFAULT_INSTANCE;
     public static final int LOG_FIELD_NUMBER = 1;
     private static volatile Parser<AnalyticsLogs> PARSER;
@@ -122,11 +122,11 @@ public final class AnalyticsLogs extends GeneratedMessageLite<AnalyticsLogs, Ana
         return this.log_;
     }
 
-    public AnalyticsLogOrBuilder getLogOrBuilder(int i) {
+    public ProtoMessageMarkerA getLogOrBuilder(int i) {
         return this.log_.get(i);
     }
 
-    public List<? extends AnalyticsLogOrBuilder> getLogOrBuilderList() {
+    public List<? extends ProtoMessageMarkerA> getLogOrBuilderList() {
         return this.log_;
     }
 
@@ -199,7 +199,7 @@ public final class AnalyticsLogs extends GeneratedMessageLite<AnalyticsLogs, Ana
         this.log_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    public static final class AnalyticsLogsBuilder extends GeneratedMessageLite.Builder<AnalyticsLogs, AnalyticsLogsBuilder> implements MessageOrBuilder {
+    public static final class AnalyticsLogsBuilder extends GeneratedMessageLite.Builder<AnalyticsLogs, AnalyticsLogsBuilder> implements MessageLiteOrBuilder {
         public AnalyticsLogsBuilder() {
             super(AnalyticsLogs.DEFAULT_INSTANCE);
         }

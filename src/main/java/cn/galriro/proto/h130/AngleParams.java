@@ -9,10 +9,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AngleParams extends GeneratedMessageLite<AngleParams, AngleParams.Builder> implements MessageOrBuilder {
+public final class AngleParams extends GeneratedMessageLite<AngleParams, AngleParams.Builder> implements MessageLiteOrBuilder {
     private static final AngleParams DEFAULT_INSTANCE;
     public static final int DEGREES_FIELD_NUMBER = 2;
     public static final int FLIGHT_MODE_FIELD_NUMBER = 1;
@@ -21,7 +21,7 @@ public final class AngleParams extends GeneratedMessageLite<AngleParams, AnglePa
     private float degrees_;
     private FlightModeConfig flightMode_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AngleParams, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AngleParams, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AngleParams.DEFAULT_INSTANCE);
         }
@@ -37,7 +37,14 @@ public final class AngleParams extends GeneratedMessageLite<AngleParams, AnglePa
             ((AngleParams) instance).setFlightMode(flightModeConfig);
             return this;
         }
-    }
+        public float getDegrees() {
+            return instance.getDegrees();
+        }
+
+        public FlightModeConfig getFlightMode() {
+            return instance.getFlightMode();
+        }
+}
 
     static {
         AngleParams angleParams = new AngleParams();
@@ -203,5 +210,4 @@ public final class AngleParams extends GeneratedMessageLite<AngleParams, AnglePa
 
     public static AngleParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-}
+    }}

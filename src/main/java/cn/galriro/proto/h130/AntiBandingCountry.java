@@ -9,16 +9,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class AntiBandingCountry extends GeneratedMessageLite<AntiBandingCountry, AntiBandingCountry.Builder> implements MessageOrBuilder {
+public final class AntiBandingCountry extends GeneratedMessageLite<AntiBandingCountry, AntiBandingCountry.Builder> implements MessageLiteOrBuilder {
     public static final int COUNTRY_FIELD_NUMBER = 2;
     private static final AntiBandingCountry DEFAULT_INSTANCE;
     private static volatile Parser<AntiBandingCountry> PARSER;
     private String country_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<AntiBandingCountry, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<AntiBandingCountry, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(AntiBandingCountry.DEFAULT_INSTANCE);
         }

@@ -11,18 +11,18 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import app.camera.BandingMode;
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AntiBandingMode extends GeneratedMessageLite<AntiBandingMode, AntiBandingMode.Builder>
-        implements t {
+        implements MessageLiteOrBuilder {
     private static final AntiBandingMode DEFAULT_INSTANCE;
     public static final int MODE_FIELD_NUMBER = 1;
-    private static volatile z_2<AntiBandingMode> PARSER;
+    private static volatile Parser<AntiBandingMode> PARSER;
     private int mode_;
 
     public static final class Builder extends GeneratedMessageLite.Builder<AntiBandingMode, Builder> implements
-            t {
+            MessageLiteOrBuilder {
         public Builder() {
             super(AntiBandingMode.DEFAULT_INSTANCE);
         }
@@ -113,7 +113,7 @@ public final class AntiBandingMode extends GeneratedMessageLite<AntiBandingMode,
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static z_2<AntiBandingMode> parser() {
+    public static Parser<AntiBandingMode> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -138,8 +138,8 @@ public final class AntiBandingMode extends GeneratedMessageLite<AntiBandingMode,
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case GET_PARSER:
-                z_2<AntiBandingMode> parser;
-                z_2<AntiBandingMode> parser2 = PARSER;
+                Parser<AntiBandingMode> parser;
+                Parser<AntiBandingMode> parser2 = PARSER;
                 if (parser2 != null) {
                     return parser2;
                 }

@@ -11,13 +11,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class Asset extends GeneratedMessageLite<Asset, Asset.Builder> implements t {
+public final class Asset extends GeneratedMessageLite<Asset, Asset.Builder> implements MessageLiteOrBuilder {
     private static final Asset DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
-    private static volatile z_2<Asset> PARSER;
+    private static volatile Parser<Asset> PARSER;
     public static final int TYPE_FIELD_NUMBER = 2;
     private int bitField0_;
     private String id_;
@@ -76,7 +76,7 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.Builder> impl
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Asset, Builder> implements t {
+    public static final class Builder extends GeneratedMessageLite.Builder<Asset, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Asset.DEFAULT_INSTANCE);
         }
@@ -182,7 +182,7 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.Builder> impl
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static z_2<Asset> parser() {
+    public static Parser<Asset> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -216,8 +216,8 @@ public final class Asset extends GeneratedMessageLite<Asset, Asset.Builder> impl
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case GET_PARSER:
-                z_2<Asset> parser;
-                z_2<Asset> parser2 = PARSER;
+                Parser<Asset> parser;
+                Parser<Asset> parser2 = PARSER;
                 if (parser2 != null) {
                     return parser2;
                 }

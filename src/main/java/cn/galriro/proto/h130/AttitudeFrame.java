@@ -10,8 +10,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import m7.MessageOrBuilder;
-import m7.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AttitudeFrame extends
         GeneratedMessageLite<AttitudeFrame, AttitudeFrame.AttitudeFrameBuilder> implements
@@ -228,7 +228,7 @@ public final class AttitudeFrame extends
         }
     }
 
-    public static final class Translation extends GeneratedMessageLite<Translation, Translation.TranslationBuilder> implements MessageOrBuilder {
+    public static final class Translation extends GeneratedMessageLite<Translation, Translation.TranslationBuilder> implements MessageLiteOrBuilder {
         private static volatile Parser<Translation> PARSER;
         public static final int X_FIELD_NUMBER = 1;
         public static final int Y_FIELD_NUMBER = 2;
@@ -403,14 +403,14 @@ public final class AttitudeFrame extends
             return DEFAULT_INSTANCE;
         }
 
-        public static final class TranslationBuilder extends GeneratedMessageLite.Builder<Translation, TranslationBuilder> implements MessageOrBuilder {
+        public static final class TranslationBuilder extends GeneratedMessageLite.Builder<Translation, TranslationBuilder> implements MessageLiteOrBuilder {
             public TranslationBuilder() {
                 super(Translation.DEFAULT_INSTANCE);
             }
         }
     }
 
-    public static final class Quaternion extends GeneratedMessageLite<Quaternion, Quaternion.QuaternionBuilder> implements MessageOrBuilder {
+    public static final class Quaternion extends GeneratedMessageLite<Quaternion, Quaternion.QuaternionBuilder> implements MessageLiteOrBuilder {
         private static volatile Parser<Quaternion> PARSER;
         public static final int W_FIELD_NUMBER = 1;
         public static final int X_FIELD_NUMBER = 2;
@@ -597,7 +597,7 @@ public final class AttitudeFrame extends
             return this.z_;
         }
 
-        public static final class QuaternionBuilder extends GeneratedMessageLite.Builder<Quaternion, QuaternionBuilder> implements MessageOrBuilder {
+        public static final class QuaternionBuilder extends GeneratedMessageLite.Builder<Quaternion, QuaternionBuilder> implements MessageLiteOrBuilder {
             public QuaternionBuilder() {
                 super(Quaternion.DEFAULT_INSTANCE);
             }

@@ -9,12 +9,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AutoExposureMode extends
         GeneratedMessageLite<AutoExposureMode, AutoExposureMode.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private AutoExposureMode() {
     }
     public static final int MODE_FIELD_NUMBER = 1;
@@ -36,7 +36,7 @@ public final class AutoExposureMode extends
         return mode_;
     }
 
-    private void setMode(ExposureProto.Mode value) {
+    private void setMode(app.camera.AutoExposureMode value) {
         Objects.requireNonNull(value);
         mode_ = value.getNumber();
     }
@@ -44,9 +44,9 @@ public final class AutoExposureMode extends
     /**
      * @return The mode, or UNRECOGNIZED for an unknown value.
      */
-    public ExposureProto.Mode getMode() {
-        ExposureProto.Mode result = ExposureProto.Mode.forNumber(mode_);
-        return result == null ? ExposureProto.Mode.UNRECOGNIZED : result;
+    public app.camera.AutoExposureMode getMode() {
+        app.camera.AutoExposureMode result = app.camera.AutoExposureMode.forNumber(mode_);
+        return result == null ? app.camera.AutoExposureMode.UNRECOGNIZED : result;
     }
 
     public static AutoExposureMode parseFrom(
@@ -127,7 +127,7 @@ public final class AutoExposureMode extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     AutoExposureMode, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -9,12 +9,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AutoRealignmentParams extends
         GeneratedMessageLite<AutoRealignmentParams, AutoRealignmentParams.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private AutoRealignmentParams() {
     }
 
@@ -35,7 +35,7 @@ public final class AutoRealignmentParams extends
 
 
     private void setFlightMode(FlightModeConfig.Builder builderForValue) {
-        flightMode_ = builderForValue.b();
+        flightMode_ = builderForValue.build();
         bitField0_ |= 0x00000001;
     }
 
@@ -44,7 +44,7 @@ public final class AutoRealignmentParams extends
         if (flightMode_ != null &&
                 flightMode_ != FlightModeConfig.getDefaultInstance()) {
             flightMode_ =
-                    FlightModeConfig.newBuilder(flightMode_).mergeFrom(value).v();
+                    FlightModeConfig.newBuilder(flightMode_).mergeFrom(value).buildPartial();
         } else {
             flightMode_ = value;
         }
@@ -170,14 +170,14 @@ public final class AutoRealignmentParams extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     AutoRealignmentParams, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
 
         public Builder setFlightMode(FlightModeConfig value) {
-            q();
-            ((AutoRealignmentParams)b).setFlightMode(value);
+            copyOnWrite();
+            ((AutoRealignmentParams)instance).setFlightMode(value);
             return this;
         }
 
@@ -185,8 +185,8 @@ public final class AutoRealignmentParams extends
          * @return This builder for chaining.
          */
         public Builder setAutoRealignment(boolean value) {
-            q();
-            ((AutoRealignmentParams)b).setAutoRealignment(value);
+            copyOnWrite();
+            ((AutoRealignmentParams)instance).setAutoRealignment(value);
             return this;
         }
     }

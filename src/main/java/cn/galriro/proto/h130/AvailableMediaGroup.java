@@ -12,12 +12,12 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class AvailableMediaGroup extends
         GeneratedMessageLite<AvailableMediaGroup, AvailableMediaGroup.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     public static final int GROUP_AVAILABLE_MEDIA_FIELD_NUMBER = 1;
     private static final AvailableMediaGroup DEFAULT_INSTANCE;
     private static volatile Parser<AvailableMediaGroup> PARSER;
@@ -103,11 +103,11 @@ public final class AvailableMediaGroup extends
         return this.groupAvailableMedia_;
     }
 
-    public MediaMetadataOrBuilder getGroupAvailableMediaOrBuilder(int index) {
+    public ProtoMessageMarkerE getGroupAvailableMediaOrBuilder(int index) {
         return this.groupAvailableMedia_.get(index);
     }
 
-    public List<? extends MediaMetadataOrBuilder> getGroupAvailableMediaOrBuilderList() {
+    public List<? extends ProtoMessageMarkerE> getGroupAvailableMediaOrBuilderList() {
         return this.groupAvailableMedia_;
     }
 
@@ -204,7 +204,7 @@ public final class AvailableMediaGroup extends
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AvailableMediaGroup, Builder>
-            implements MessageOrBuilder {
+            implements MessageLiteOrBuilder {
         public Builder() {
             super(AvailableMediaGroup.DEFAULT_INSTANCE);
         }

@@ -11,10 +11,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class BatteryStatusResponse extends GeneratedMessageLite<BatteryStatusResponse, BatteryStatusResponse.Builder> implements MessageOrBuilder {
+public final class BatteryStatusResponse extends GeneratedMessageLite<BatteryStatusResponse, BatteryStatusResponse.Builder> implements MessageLiteOrBuilder {
     public static final int CURRENT_FIELD_NUMBER = 4;
     private static final BatteryStatusResponse DEFAULT_INSTANCE;
     private static volatile Parser<BatteryStatusResponse> PARSER = null;
@@ -275,7 +275,7 @@ public final class BatteryStatusResponse extends GeneratedMessageLite<BatterySta
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BatteryStatusResponse, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BatteryStatusResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BatteryStatusResponse.DEFAULT_INSTANCE);
         }

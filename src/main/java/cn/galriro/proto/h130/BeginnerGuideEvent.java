@@ -7,13 +7,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class BeginnerGuideEvent extends 
     GeneratedMessageLite<
         BeginnerGuideEvent, BeginnerGuideEvent.Builder> implements
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
   private BeginnerGuideEvent() {
   }
   /**
@@ -225,7 +225,7 @@ public final class BeginnerGuideEvent extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         BeginnerGuideEvent, Builder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     // Construct using BeginnerGuideEvent.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -5,8 +5,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * <pre>
@@ -18,7 +18,7 @@ import protolite.Parser;
 public final class Bitrate extends 
     GeneratedMessageLite<
         Bitrate, Bitrate.Builder> implements
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
   private Bitrate() {
   }
   public static final int BITRATE_FIELD_NUMBER = 1;
@@ -132,7 +132,7 @@ public final class Bitrate extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         Bitrate, Builder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     // Construct using Bitrate.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -7,13 +7,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class BleEncryListRequest extends 
     GeneratedMessageLite<
         BleEncryListRequest, BleEncryListRequest.Builder> implements
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
   private BleEncryListRequest() {
   }
   /**
@@ -285,7 +285,7 @@ public final class BleEncryListRequest extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         BleEncryListRequest, Builder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     // Construct using BleEncryListRequest.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

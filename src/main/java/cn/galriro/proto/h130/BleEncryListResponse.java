@@ -13,13 +13,13 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.camera.SettingOrBuilder;
 
 public final class BleEncryListResponse extends
-        GeneratedMessageLite<BleEncryListResponse, BleEncryListResponse.Builder> implements MessageOrBuilder {
+        GeneratedMessageLite<BleEncryListResponse, BleEncryListResponse.Builder> implements MessageLiteOrBuilder {
     private static final BleEncryListResponse DEFAULT_INSTANCE = new BleEncryListResponse();
     private static volatile Parser<BleEncryListResponse> PARSER;
     private int bitField0_;
@@ -185,9 +185,9 @@ public final class BleEncryListResponse extends
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setEle(int index, cn.galriro.proto.h130.Builder builderForValue) {
+    private void setEle(int index, phoneUserIDEle.Builder builderForValue) {
         ensureEleIsMutable();
-        this.ele_.set(index, builderForValue.b());
+        this.ele_.set(index, builderForValue.build());
     }
 
     public boolean hasResponseType() {
@@ -202,9 +202,9 @@ public final class BleEncryListResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    private void addEle(cn.galriro.proto.h130.Builder builderForValue) {
+    private void addEle(phoneUserIDEle.Builder builderForValue) {
         ensureEleIsMutable();
-        this.ele_.add(builderForValue.b());
+        this.ele_.add(builderForValue.build());
     }
 
     public static BleEncryListResponse parseFrom(InputStream input) throws InvalidProtocolBufferException {
@@ -215,9 +215,9 @@ public final class BleEncryListResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    private void addEle(int index, cn.galriro.proto.h130.Builder builderForValue) {
+    private void addEle(int index, phoneUserIDEle.Builder builderForValue) {
         ensureEleIsMutable();
-        this.ele_.add(index, builderForValue.b());
+        this.ele_.add(index, builderForValue.build());
     }
 
     public static BleEncryListResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
@@ -228,7 +228,7 @@ public final class BleEncryListResponse extends
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BleEncryListResponse, BleEncryListResponse.Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BleEncryListResponse, BleEncryListResponse.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BleEncryListResponse.DEFAULT_INSTANCE);
         }

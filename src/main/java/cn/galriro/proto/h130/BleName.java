@@ -10,10 +10,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class BleName extends GeneratedMessageLite<BleName, BleName.Builder> implements MessageOrBuilder {
+public final class BleName extends GeneratedMessageLite<BleName, BleName.Builder> implements MessageLiteOrBuilder {
     private static final BleName DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 1;
     private static volatile Parser<BleName> PARSER = null;
@@ -184,21 +184,23 @@ public final class BleName extends GeneratedMessageLite<BleName, BleName.Builder
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BleName, BleName.Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BleName, BleName.Builder> implements MessageLiteOrBuilder {
         public Builder setName(String value) {
-            q();
-            this.b.setName(value);
+            copyOnWrite();
+            this.instance.setName(value);
             return this;
         }
 
         public Builder() {
             super(BleName.DEFAULT_INSTANCE);
         }
-    }
+        public String getName() {
+            return instance.getName();
+        }
+}
 
     static {
         BleName bleName = new BleName();
         DEFAULT_INSTANCE = bleName;
         GeneratedMessageLite.registerDefaultInstance(BleName.class, bleName);
-    }
-}
+    }}

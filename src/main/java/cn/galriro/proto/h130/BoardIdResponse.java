@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.MessageOrBuilder;
-import m7.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class BoardIdResponse extends GeneratedMessageLite<BoardIdResponse, BoardIdResponse.Builder> implements MessageOrBuilder {
+public final class BoardIdResponse extends GeneratedMessageLite<BoardIdResponse, BoardIdResponse.Builder> implements MessageLiteOrBuilder {
     public static final int BOARD_ID_FIELD_NUMBER = 1;
     private static final BoardIdResponse DEFAULT_INSTANCE = new BoardIdResponse();
     public static final int HARDWARE_MAJOR_VERSION_FIELD_NUMBER = 2;
@@ -150,7 +150,7 @@ public final class BoardIdResponse extends GeneratedMessageLite<BoardIdResponse,
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<BoardIdResponse, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<BoardIdResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(BoardIdResponse.DEFAULT_INSTANCE);
         }

@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.MessageOrBuilder;
-import m7.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class Brightness extends GeneratedMessageLite<Brightness, Brightness.Builder> implements MessageOrBuilder {
+public final class Brightness extends GeneratedMessageLite<Brightness, Brightness.Builder> implements MessageLiteOrBuilder {
     public static final int BRIGHT_FIELD_NUMBER = 1;
     private static final Brightness DEFAULT_INSTANCE = new Brightness();
     private static volatile Parser<Brightness> PARSER;
@@ -85,7 +85,7 @@ public final class Brightness extends GeneratedMessageLite<Brightness, Brightnes
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Brightness, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Brightness, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Brightness.DEFAULT_INSTANCE);
         }

@@ -10,13 +10,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import m7.MessageOrBuilder;
-import m7.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.camera.CameraEvent;
 import app.camera.StorageStatus;
 
-public final class CSState extends GeneratedMessageLite<CSState, CSState.Builder> implements MessageOrBuilder {
+public final class CSState extends GeneratedMessageLite<CSState, CSState.Builder> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
     private static final CSState DEFAULT_INSTANCE = new CSState();
     public static final int FRAME_RATE_FIELD_NUMBER = 4;
@@ -93,8 +93,8 @@ public final class CSState extends GeneratedMessageLite<CSState, CSState.Builder
         this.name_ = value;
     }
 
-    private void setName(VideoFileName.Builder builderForValue) {
-        this.name_ = builderForValue.b();
+    private void setName(VideoFileName.VideoFileNameBuilder builderForValue) {
+        this.name_ = builderForValue.build();
     }
 
     private void mergeName(VideoFileName value) {
@@ -103,7 +103,7 @@ public final class CSState extends GeneratedMessageLite<CSState, CSState.Builder
         if (videoFileName == null || videoFileName == VideoFileName.getDefaultInstance()) {
             this.name_ = value;
         } else {
-            this.name_ = VideoFileName.newBuilder(this.name_).z(value).v();
+            this.name_ = VideoFileName.newBuilder(this.name_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -125,8 +125,8 @@ public final class CSState extends GeneratedMessageLite<CSState, CSState.Builder
         this.frameRate_ = value;
     }
 
-    private void setFrameRate(VideoFrameRate.Builder builderForValue) {
-        this.frameRate_ = builderForValue.b();
+    private void setFrameRate(VideoFrameRate.VideoFrameRateBuilder builderForValue) {
+        this.frameRate_ = builderForValue.build();
     }
 
     private void mergeFrameRate(VideoFrameRate value) {
@@ -135,7 +135,7 @@ public final class CSState extends GeneratedMessageLite<CSState, CSState.Builder
         if (videoFrameRate == null || videoFrameRate == VideoFrameRate.getDefaultInstance()) {
             this.frameRate_ = value;
         } else {
-            this.frameRate_ = VideoFrameRate.newBuilder(this.frameRate_).z(value).v();
+            this.frameRate_ = VideoFrameRate.newBuilder(this.frameRate_).mergeFrom(value).buildPartial();
         }
     }
 
@@ -199,7 +199,7 @@ public final class CSState extends GeneratedMessageLite<CSState, CSState.Builder
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CSState, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CSState, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CSState.DEFAULT_INSTANCE);
         }

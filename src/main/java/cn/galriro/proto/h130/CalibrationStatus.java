@@ -7,17 +7,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
-import protocol.MessageOrBuilder;
-import protocol.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-public final class CalibrationStatus extends GeneratedMessageLite<CalibrationStatus, CalibrationStatus.Builder> implements MessageOrBuilder {
+public final class CalibrationStatus extends GeneratedMessageLite<CalibrationStatus, CalibrationStatus.Builder> implements MessageLiteOrBuilder {
     public static final int DIRECTION_FIELD_NUMBER = 2;
     public static final int RESULTS_FIELD_NUMBER = 1;
     public static final int STATE_FIELD_NUMBER = 3;
@@ -155,11 +155,11 @@ public final class CalibrationStatus extends GeneratedMessageLite<CalibrationSta
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CalibrationStatus parseFrom(g_2 data) throws InvalidProtocolBufferException {
+    public static CalibrationStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CalibrationStatus parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CalibrationStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -187,11 +187,11 @@ public final class CalibrationStatus extends GeneratedMessageLite<CalibrationSta
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CalibrationStatus parseFrom(h_2 input) throws InvalidProtocolBufferException {
+    public static CalibrationStatus parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CalibrationStatus parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CalibrationStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -203,7 +203,7 @@ public final class CalibrationStatus extends GeneratedMessageLite<CalibrationSta
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CalibrationStatus, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CalibrationStatus, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CalibrationStatus.DEFAULT_INSTANCE);
         }

@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CameraCountDownEvent extends GeneratedMessageLite<CameraCountDownEvent, CameraCountDownEvent.Builder> implements MessageOrBuilder {
+public final class CameraCountDownEvent extends GeneratedMessageLite<CameraCountDownEvent, CameraCountDownEvent.Builder> implements MessageLiteOrBuilder {
     private static final CameraCountDownEvent DEFAULT_INSTANCE = new CameraCountDownEvent();
     private static volatile Parser<CameraCountDownEvent> PARSER = null;
     public static final int TAKE_PHOTO_COUNTDOWN_SECONDS_FIELD_NUMBER = 1;
@@ -23,7 +23,7 @@ public final class CameraCountDownEvent extends GeneratedMessageLite<CameraCount
         GeneratedMessageLite.registerDefaultInstance(CameraCountDownEvent.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CameraCountDownEvent, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CameraCountDownEvent, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CameraCountDownEvent.DEFAULT_INSTANCE);
         }

@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CameraData extends GeneratedMessageLite<CameraData, CameraData.Builder> implements MessageOrBuilder {
+public final class CameraData extends GeneratedMessageLite<CameraData, CameraData.Builder> implements MessageLiteOrBuilder {
     public static final int FOCAL_LENGTH_FIELD_NUMBER = 3;
     public static final int HEIGHT_FIELD_NUMBER = 2;
     private static volatile Parser<CameraData> PARSER = null;
@@ -30,7 +30,7 @@ public final class CameraData extends GeneratedMessageLite<CameraData, CameraDat
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CameraData, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CameraData, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CameraData.DEFAULT_INSTANCE);
         }

@@ -11,10 +11,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CameraFramerateParams extends GeneratedMessageLite<CameraFramerateParams, CameraFramerateParams.Builder> implements MessageOrBuilder {
+public final class CameraFramerateParams extends GeneratedMessageLite<CameraFramerateParams, CameraFramerateParams.Builder> implements MessageLiteOrBuilder {
     public static final int FLIGHT_MODE_FIELD_NUMBER = 1;
     public static final int FPS_FIELD_NUMBER = 2;
     private static volatile Parser<CameraFramerateParams> PARSER;
@@ -26,7 +26,7 @@ public final class CameraFramerateParams extends GeneratedMessageLite<CameraFram
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CameraFramerateParams, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CameraFramerateParams, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CameraFramerateParams.DEFAULT_INSTANCE);
         }
@@ -42,7 +42,14 @@ public final class CameraFramerateParams extends GeneratedMessageLite<CameraFram
             ((CameraFramerateParams) this.instance).setFps(frameRate);
             return this;
         }
-    }
+        public FlightModeConfig getFlightMode() {
+            return instance.getFlightMode();
+        }
+
+        public FrameRate getFps() {
+            return instance.getFps();
+        }
+}
 
     public enum FrameRate implements Internal.EnumLite {
         FRAMERATE_UNSET(0),
@@ -247,5 +254,4 @@ public final class CameraFramerateParams extends GeneratedMessageLite<CameraFram
 
     public static CameraFramerateParams getDefaultInstance() {
         return DEFAULT_INSTANCE;
-    }
-}
+    }}

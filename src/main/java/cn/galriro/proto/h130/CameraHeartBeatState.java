@@ -11,15 +11,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CameraHeartBeatState extends GeneratedMessageLite<CameraHeartBeatState, CameraHeartBeatState.CameraHeartBeatStateBuilder> implements t {
+public final class CameraHeartBeatState extends GeneratedMessageLite<CameraHeartBeatState, CameraHeartBeatState.CameraHeartBeatStateBuilder> implements MessageLiteOrBuilder {
     private static final CameraHeartBeatState DEFAULT_INSTANCE;
     public static final int STATE_FIELD_NUMBER = 1;
     public static final int VIDEO_FRAMERATE_60FPS_FIELD_NUMBER = 3;
     public static final int VIDEO_FRAMERATE_60FPS_SNAPSHOT_FIELD_NUMBER = 4;
-    private static volatile z_2<CameraHeartBeatState> PARSER = null;
+    private static volatile Parser<CameraHeartBeatState> PARSER = null;
     public static final int VIDEO_RECORDING_TIME_FIELD_NUMBER = 2;
     private int bitField0_;
     private int state_;
@@ -221,7 +221,7 @@ public final class CameraHeartBeatState extends GeneratedMessageLite<CameraHeart
         return (CameraHeartBeatStateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class CameraHeartBeatStateBuilder extends GeneratedMessageLite.Builder<CameraHeartBeatState, CameraHeartBeatStateBuilder> implements t {
+    public static final class CameraHeartBeatStateBuilder extends GeneratedMessageLite.Builder<CameraHeartBeatState, CameraHeartBeatStateBuilder> implements MessageLiteOrBuilder {
         public CameraHeartBeatStateBuilder() {
             super(CameraHeartBeatState.DEFAULT_INSTANCE);
         }
@@ -242,7 +242,7 @@ public final class CameraHeartBeatState extends GeneratedMessageLite<CameraHeart
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking
-                z_2<CameraHeartBeatState> parser = PARSER;
+                Parser<CameraHeartBeatState> parser = PARSER;
                 if (parser == null) {
                     synchronized (CameraHeartBeatState.class) {
                         parser = PARSER;
@@ -272,7 +272,7 @@ public final class CameraHeartBeatState extends GeneratedMessageLite<CameraHeart
         return DEFAULT_INSTANCE;
     }
 
-    public static z_2<CameraHeartBeatState> parser() {
+    public static Parser<CameraHeartBeatState> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

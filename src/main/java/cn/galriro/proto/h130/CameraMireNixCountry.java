@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CameraMireNixCountry extends GeneratedMessageLite<CameraMireNixCountry, CameraMireNixCountry.Builder> implements MessageOrBuilder {
+public final class CameraMireNixCountry extends GeneratedMessageLite<CameraMireNixCountry, CameraMireNixCountry.Builder> implements MessageLiteOrBuilder {
     public static final int COUNTRY_FIELD_NUMBER = 1;
     private static final CameraMireNixCountry DEFAULT_INSTANCE = new CameraMireNixCountry();
     private static volatile Parser<CameraMireNixCountry> PARSER;
@@ -152,7 +152,7 @@ public final class CameraMireNixCountry extends GeneratedMessageLite<CameraMireN
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CameraMireNixCountry, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CameraMireNixCountry, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CameraMireNixCountry.DEFAULT_INSTANCE);
         }
@@ -162,5 +162,7 @@ public final class CameraMireNixCountry extends GeneratedMessageLite<CameraMireN
             ((CameraMireNixCountry) this.instance).setCountry(str);
             return this;
         }
-    }
-}
+        public String getCountry() {
+            return instance.getCountry();
+        }
+}}

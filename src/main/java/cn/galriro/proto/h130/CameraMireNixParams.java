@@ -10,10 +10,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CameraMireNixParams extends GeneratedMessageLite<CameraMireNixParams, CameraMireNixParams.Builder> implements MessageOrBuilder {
+public final class CameraMireNixParams extends GeneratedMessageLite<CameraMireNixParams, CameraMireNixParams.Builder> implements MessageLiteOrBuilder {
     public static final int AUTO_BANDING_FIELD_NUMBER = 1;
     private static final CameraMireNixParams DEFAULT_INSTANCE = new CameraMireNixParams();
     private static volatile Parser<CameraMireNixParams> PARSER;
@@ -77,7 +77,7 @@ public final class CameraMireNixParams extends GeneratedMessageLite<CameraMireNi
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CameraMireNixParams, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CameraMireNixParams, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CameraMireNixParams.DEFAULT_INSTANCE);
         }
@@ -87,7 +87,10 @@ public final class CameraMireNixParams extends GeneratedMessageLite<CameraMireNi
             ((CameraMireNixParams) this.instance).setMireNix(mireNix);
             return this;
         }
-    }
+        public MireNix getMireNix() {
+            return instance.getMireNix();
+        }
+}
 
     private CameraMireNixParams() {
     }
@@ -207,5 +210,4 @@ public final class CameraMireNixParams extends GeneratedMessageLite<CameraMireNi
 
     public boolean hasMireNix() {
         return (this.bitField0_ & 1) != 0;
-    }
-}
+    }}

@@ -10,13 +10,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CameraParamsSettings extends GeneratedMessageLite<CameraParamsSettings, CameraParamsSettings.CameraParamsSettingsBuilder> implements t {
+public final class CameraParamsSettings extends GeneratedMessageLite<CameraParamsSettings, CameraParamsSettings.CameraParamsSettingsBuilder> implements MessageLiteOrBuilder {
     private static final CameraParamsSettings DEFAULT_INSTANCE;
     public static final int PHOTO_PARAMS_FIELD_NUMBER = 1;
-    private static volatile z_2<CameraParamsSettings> PARSER = null;
+    private static volatile Parser<CameraParamsSettings> PARSER = null;
     public static final int VIDEO_PARAMS_FIELD_NUMBER = 2;
     private int bitField0_;
     private CameraPhotoParamsSettings photoParams_;
@@ -46,7 +46,7 @@ public final class CameraParamsSettings extends GeneratedMessageLite<CameraParam
     }
 
     private void setPhotoParams(CameraPhotoParamsSettings.Builder builderForValue) {
-        this.photoParams_ = builderForValue.b();
+        this.photoParams_ = builderForValue.build();
         this.bitField0_ |= 1;
     }
 
@@ -56,7 +56,7 @@ public final class CameraParamsSettings extends GeneratedMessageLite<CameraParam
         if (cameraPhotoParamsSettings == null || cameraPhotoParamsSettings == CameraPhotoParamsSettings.getDefaultInstance()) {
             this.photoParams_ = value;
         } else {
-            this.photoParams_ = CameraPhotoParamsSettings.newBuilder(this.photoParams_).mergeFrom(value).v();
+            this.photoParams_ = CameraPhotoParamsSettings.newBuilder(this.photoParams_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -82,7 +82,7 @@ public final class CameraParamsSettings extends GeneratedMessageLite<CameraParam
     }
 
     private void setVideoParams(CameraVideoParamsSettings.Builder builderForValue) {
-        this.videoParams_ = builderForValue.b();
+        this.videoParams_ = builderForValue.build();
         this.bitField0_ |= 2;
     }
 
@@ -92,7 +92,7 @@ public final class CameraParamsSettings extends GeneratedMessageLite<CameraParam
         if (cameraVideoParamsSettings == null || cameraVideoParamsSettings == CameraVideoParamsSettings.getDefaultInstance()) {
             this.videoParams_ = value;
         } else {
-            this.videoParams_ = CameraVideoParamsSettings.newBuilder(this.videoParams_).mergeFrom(value).v();
+            this.videoParams_ = CameraVideoParamsSettings.newBuilder(this.videoParams_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -153,7 +153,7 @@ public final class CameraParamsSettings extends GeneratedMessageLite<CameraParam
         return (CameraParamsSettingsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class CameraParamsSettingsBuilder extends GeneratedMessageLite.Builder<CameraParamsSettings, CameraParamsSettingsBuilder> implements t {
+    public static final class CameraParamsSettingsBuilder extends GeneratedMessageLite.Builder<CameraParamsSettings, CameraParamsSettingsBuilder> implements MessageLiteOrBuilder {
         public CameraParamsSettingsBuilder() {
             super(CameraParamsSettings.DEFAULT_INSTANCE);
         }
@@ -174,7 +174,7 @@ public final class CameraParamsSettings extends GeneratedMessageLite<CameraParam
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Parser is created lazily with double-checked locking
-                z_2<CameraParamsSettings> parser = PARSER;
+                Parser<CameraParamsSettings> parser = PARSER;
                 if (parser == null) {
                     synchronized (CameraParamsSettings.class) {
                         parser = PARSER;
@@ -204,7 +204,7 @@ public final class CameraParamsSettings extends GeneratedMessageLite<CameraParam
         return DEFAULT_INSTANCE;
     }
 
-    public static z_2<CameraParamsSettings> parser() {
+    public static Parser<CameraParamsSettings> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

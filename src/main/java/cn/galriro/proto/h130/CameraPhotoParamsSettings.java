@@ -2,14 +2,14 @@ package cn.galriro.proto.h130;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CameraPhotoParamsSettings extends
         GeneratedMessageLite<CameraPhotoParamsSettings, CameraPhotoParamsSettings.Builder> implements
@@ -178,11 +178,11 @@ public final class CameraPhotoParamsSettings extends
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static CameraPhotoParamsSettings parseFrom(com.google.protobuf.g_2 input) throws InvalidProtocolBufferException {
+    public static CameraPhotoParamsSettings parseFrom(com.google.protobuf.ByteString input) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CameraPhotoParamsSettings parseFrom(com.google.protobuf.g_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CameraPhotoParamsSettings parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -212,11 +212,11 @@ public final class CameraPhotoParamsSettings extends
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static CameraPhotoParamsSettings parseFrom(h_2 data) throws InvalidProtocolBufferException {
+    public static CameraPhotoParamsSettings parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CameraPhotoParamsSettings parseFrom(h_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CameraPhotoParamsSettings parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CameraSensorData extends GeneratedMessageLite<CameraSensorData, Builder> implements MessageOrBuilder {
+public final class CameraSensorData extends GeneratedMessageLite<CameraSensorData, CameraSensorData.Builder> implements MessageLiteOrBuilder {
     public static final int AGC_FIELD_NUMBER = 1;
     public static final int ALS_EV_LUT_INDEX_FIELD_NUMBER = 9;
     public static final int ALS_VALUE_FIELD_NUMBER = 8;
@@ -39,14 +39,11 @@ public final class CameraSensorData extends GeneratedMessageLite<CameraSensorDat
     private int startTemperatureVin1_;
     private int startTemperature_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CameraSensorData, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CameraSensorData, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CameraSensorData.DEFAULT_INSTANCE);
         }
 
-        public Builder(CameraSensorData$BuilderMarker builderMarker) {
-            this();
-        }
     }
 
     static {
@@ -186,7 +183,7 @@ public final class CameraSensorData extends GeneratedMessageLite<CameraSensorDat
             case NEW_MUTABLE_INSTANCE:
                 return new CameraSensorData();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u000b\u0000\u0002\u000b\u0001\u0003\u000b\u0002\u0004\u000b\u0003\u0005\u0004\u0004\u0006\u0004\u0005\u0007\u000b\u0006\b\u000b\u0007\t\u000b\b\n\u0004\t\u000b\u0004\n", new Object[]{"bitField0_", "agc_", "dgc_", "startEvIndex_", "endEvIndex_", "startTemperature_", "endTemperature_", "shutterTimeUs_", "alsValue_", "alsEvLutIndex_", "startTemperatureVin1_", "endTemperatureVin1_"});
             case GET_DEFAULT_INSTANCE:

@@ -10,10 +10,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CameraSettings extends GeneratedMessageLite<CameraSettings, CameraSettings.Builder> implements t {
+public final class CameraSettings extends GeneratedMessageLite<CameraSettings, CameraSettings.Builder> implements MessageLiteOrBuilder {
     public static final int CUSTOM_FLIGHT_MODE_FIELD_NUMBER = 1;
     public static final int CUSTOM_SETTINGS_FIELD_NUMBER = 8;
     public static final int DIRECT_FOLLOW_SETTINGS_FIELD_NUMBER = 13;
@@ -24,7 +24,7 @@ public final class CameraSettings extends GeneratedMessageLite<CameraSettings, C
     public static final int MANUAL_SETTINGS_FIELD_NUMBER = 7;
     public static final int ORBIT_SETTINGS_FIELD_NUMBER = 5;
     public static final int OVERHEAD_SETTINGS_FIELD_NUMBER = 6;
-    private static volatile z_2<CameraSettings> PARSER = null;
+    private static volatile Parser<CameraSettings> PARSER = null;
     public static final int RETREAT_FOLLOW_SETTINGS_FIELD_NUMBER = 11;
     public static final int REVEAL_SETTINGS_FIELD_NUMBER = 3;
     public static final int WILDERNESS_FOLLOW_SETTINGS_FIELD_NUMBER = 10;
@@ -55,7 +55,7 @@ public final class CameraSettings extends GeneratedMessageLite<CameraSettings, C
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CameraSettings, Builder> implements t {
+    public static final class Builder extends GeneratedMessageLite.Builder<CameraSettings, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CameraSettings.DEFAULT_INSTANCE);
         }
@@ -73,7 +73,7 @@ public final class CameraSettings extends GeneratedMessageLite<CameraSettings, C
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                z_2<CameraSettings> parser = PARSER;
+                Parser<CameraSettings> parser = PARSER;
                 if (parser == null) {
                     synchronized (CameraSettings.class) {
                         parser = PARSER;
@@ -617,7 +617,7 @@ public final class CameraSettings extends GeneratedMessageLite<CameraSettings, C
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static z_2<CameraSettings> parser() {
+    public static Parser<CameraSettings> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

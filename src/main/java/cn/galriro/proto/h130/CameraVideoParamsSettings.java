@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CameraVideoParamsSettings extends
         GeneratedMessageLite<CameraVideoParamsSettings, CameraVideoParamsSettings.Builder> implements
-        t {
+        MessageLiteOrBuilder {
     private static final CameraVideoParamsSettings DEFAULT_INSTANCE;
     public static final int HDR_ENABLE_FIELD_NUMBER = 3;
-    private static volatile z_2<CameraVideoParamsSettings> PARSER = null;
+    private static volatile Parser<CameraVideoParamsSettings> PARSER = null;
     public static final int VIDEO_FORMAT_FIELD_NUMBER = 1;
     public static final int VIDEO_RESOLUTION_FIELD_NUMBER = 2;
     private int bitField0_;
@@ -27,7 +27,7 @@ public final class CameraVideoParamsSettings extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<CameraVideoParamsSettings,
-                    CameraVideoParamsSettings.Builder> implements t {
+                    CameraVideoParamsSettings.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CameraVideoParamsSettings.DEFAULT_INSTANCE);
         }
@@ -77,7 +77,7 @@ public final class CameraVideoParamsSettings extends
         return DEFAULT_INSTANCE;
     }
 
-    public static z_2<CameraVideoParamsSettings> parser() {
+    public static Parser<CameraVideoParamsSettings> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -155,7 +155,7 @@ public final class CameraVideoParamsSettings extends
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily create the shared parser with double-checked locking
-                z_2<CameraVideoParamsSettings> parser = PARSER;
+                Parser<CameraVideoParamsSettings> parser = PARSER;
                 if (parser == null) {
                     synchronized (CameraVideoParamsSettings.class) {
                         parser = PARSER;
@@ -230,7 +230,7 @@ public final class CameraVideoParamsSettings extends
                 byteString, extensionRegistry);
     }
 
-    private void setVideoFormat(VideoFormatParams.Builder builder) {
+    private void setVideoFormat(VideoFormatParams.VideoFormatParamsBuilder builder) {
         this.videoFormat_ = builder.build();
         this.bitField0_ |= 1;
     }

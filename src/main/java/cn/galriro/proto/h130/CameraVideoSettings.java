@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CameraVideoSettings extends
         GeneratedMessageLite<CameraVideoSettings,
-                CameraVideoSettings.Builder> implements t {
+                CameraVideoSettings.Builder> implements MessageLiteOrBuilder {
     private static final CameraVideoSettings DEFAULT_INSTANCE;
     public static final int FLIGHT_MODE_FIELD_NUMBER = 1;
-    private static volatile z_2<CameraVideoSettings> PARSER = null;
+    private static volatile Parser<CameraVideoSettings> PARSER = null;
     public static final int VIDEO_PARAMS_FIELD_NUMBER = 2;
     private int bitField0_;
     private FlightModeConfig flightMode_;
@@ -26,7 +26,7 @@ public final class CameraVideoSettings extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<CameraVideoSettings,
                     CameraVideoSettings.Builder>
-            implements t {
+            implements MessageLiteOrBuilder {
         public Builder() {
             super(CameraVideoSettings.DEFAULT_INSTANCE);
         }
@@ -71,7 +71,7 @@ public final class CameraVideoSettings extends
         return DEFAULT_INSTANCE;
     }
 
-    public static z_2<CameraVideoSettings> parser() {
+    public static Parser<CameraVideoSettings> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -146,7 +146,7 @@ public final class CameraVideoSettings extends
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
                 // Lazily create the shared parser with double-checked locking
-                z_2<CameraVideoSettings> parser = PARSER;
+                Parser<CameraVideoSettings> parser = PARSER;
                 if (parser == null) {
                     synchronized (CameraVideoSettings.class) {
                         parser = PARSER;

@@ -4,17 +4,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CaptainCsActionStatus extends GeneratedMessageLite<CaptainCsActionStatus, Builder> implements MessageOrBuilder {
+public final class CaptainCsActionStatus extends GeneratedMessageLite<CaptainCsActionStatus, CaptainCsActionStatus.Builder> implements MessageLiteOrBuilder {
     private static final CaptainCsActionStatus DEFAULT_INSTANCE = new CaptainCsActionStatus();
     public static final int STATE_FIELD_NUMBER = 1;
     private static volatile Parser<CaptainCsActionStatus> PARSER;
@@ -123,11 +123,11 @@ public final class CaptainCsActionStatus extends GeneratedMessageLite<CaptainCsA
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static CaptainCsActionStatus parseFrom(g_2 input) throws InvalidProtocolBufferException {
+    public static CaptainCsActionStatus parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CaptainCsActionStatus parseFrom(g_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CaptainCsActionStatus parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -147,15 +147,15 @@ public final class CaptainCsActionStatus extends GeneratedMessageLite<CaptainCsA
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static CaptainCsActionStatus parseFrom(h_2 input) throws InvalidProtocolBufferException {
+    public static CaptainCsActionStatus parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CaptainCsActionStatus parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CaptainCsActionStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CaptainCsActionStatus, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CaptainCsActionStatus, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CaptainCsActionStatus.DEFAULT_INSTANCE);
         }

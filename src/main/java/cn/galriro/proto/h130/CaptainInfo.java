@@ -11,10 +11,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CaptainInfo extends GeneratedMessageLite<CaptainInfo, CaptainInfo.Builder> implements MessageOrBuilder {
+public final class CaptainInfo extends GeneratedMessageLite<CaptainInfo, CaptainInfo.Builder> implements MessageLiteOrBuilder {
     private static final CaptainInfo DEFAULT_INSTANCE;
     public static final int FLYING_MANUAL_FIELD_NUMBER = 4;
     public static final int FLYING_TRAJ_FIELD_NUMBER = 5;
@@ -126,7 +126,7 @@ public final class CaptainInfo extends GeneratedMessageLite<CaptainInfo, Captain
     private void mergeFlyingManual(CaptainStateFlyingManual captainStateFlyingManual) {
         Objects.requireNonNull(captainStateFlyingManual);
         if (this.responseCase_ == 4 && this.response_ != CaptainStateFlyingManual.getDefaultInstance()) {
-            this.response_ = ((CaptainStateFlyingManual.Builder) CaptainStateFlyingManual.newBuilder((CaptainStateFlyingManual) this.response_).mergeFrom(captainStateFlyingManual)).v();
+            this.response_ = ((CaptainStateFlyingManual.Builder) CaptainStateFlyingManual.newBuilder((CaptainStateFlyingManual) this.response_).mergeFrom(captainStateFlyingManual)).buildPartial();
         } else {
             this.response_ = captainStateFlyingManual;
         }
@@ -136,7 +136,7 @@ public final class CaptainInfo extends GeneratedMessageLite<CaptainInfo, Captain
     private void mergeFlyingTraj(CaptainStateFlyingTraj captainStateFlyingTraj) {
         Objects.requireNonNull(captainStateFlyingTraj);
         if (this.responseCase_ == 5 && this.response_ != CaptainStateFlyingTraj.getDefaultInstance()) {
-            this.response_ = ((CaptainStateFlyingTraj.Builder) CaptainStateFlyingTraj.newBuilder((CaptainStateFlyingTraj) this.response_).mergeFrom(captainStateFlyingTraj)).v();
+            this.response_ = ((CaptainStateFlyingTraj.Builder) CaptainStateFlyingTraj.newBuilder((CaptainStateFlyingTraj) this.response_).mergeFrom(captainStateFlyingTraj)).buildPartial();
         } else {
             this.response_ = captainStateFlyingTraj;
         }
@@ -146,7 +146,7 @@ public final class CaptainInfo extends GeneratedMessageLite<CaptainInfo, Captain
     private void mergeIdle(CaptainStateIdle captainStateIdle) {
         Objects.requireNonNull(captainStateIdle);
         if (this.responseCase_ == 3 && this.response_ != CaptainStateIdle.getDefaultInstance()) {
-            this.response_ = ((CaptainStateIdle.Builder) CaptainStateIdle.newBuilder((CaptainStateIdle) this.response_).mergeFrom(captainStateIdle)).v();
+            this.response_ = ((CaptainStateIdle.Builder) CaptainStateIdle.newBuilder((CaptainStateIdle) this.response_).mergeFrom(captainStateIdle)).buildPartial();
         } else {
             this.response_ = captainStateIdle;
         }
@@ -156,7 +156,7 @@ public final class CaptainInfo extends GeneratedMessageLite<CaptainInfo, Captain
     private void mergeLanding(CaptainStateLanding captainStateLanding) {
         Objects.requireNonNull(captainStateLanding);
         if (this.responseCase_ == 2 && this.response_ != CaptainStateLanding.getDefaultInstance()) {
-            this.response_ = ((CaptainStateLanding.Builder) CaptainStateLanding.newBuilder((CaptainStateLanding) this.response_).mergeFrom(captainStateLanding)).v();
+            this.response_ = ((CaptainStateLanding.LandingBuilder) CaptainStateLanding.newBuilder((CaptainStateLanding) this.response_).mergeFrom(captainStateLanding)).buildPartial();
         } else {
             this.response_ = captainStateLanding;
         }
@@ -166,7 +166,7 @@ public final class CaptainInfo extends GeneratedMessageLite<CaptainInfo, Captain
     private void mergePreTakeoff(CaptainStatePreTakeOff captainStatePreTakeOff) {
         Objects.requireNonNull(captainStatePreTakeOff);
         if (this.responseCase_ == 6 && this.response_ != CaptainStatePreTakeOff.getDefaultInstance()) {
-            this.response_ = ((CaptainStatePreTakeOff.Builder) CaptainStatePreTakeOff.newBuilder((CaptainStatePreTakeOff) this.response_).mergeFrom(captainStatePreTakeOff)).v();
+            this.response_ = ((CaptainStatePreTakeOff.PreTakeOffBuilder) CaptainStatePreTakeOff.newBuilder((CaptainStatePreTakeOff) this.response_).mergeFrom(captainStatePreTakeOff)).buildPartial();
         } else {
             this.response_ = captainStatePreTakeOff;
         }
@@ -176,7 +176,7 @@ public final class CaptainInfo extends GeneratedMessageLite<CaptainInfo, Captain
     private void mergeTakingOff(CaptainStateTakingOff captainStateTakingOff) {
         Objects.requireNonNull(captainStateTakingOff);
         if (this.responseCase_ == 1 && this.response_ != CaptainStateTakingOff.getDefaultInstance()) {
-            this.response_ = ((CaptainStateTakingOff.Builder) CaptainStateTakingOff.newBuilder((CaptainStateTakingOff) this.response_).mergeFrom(captainStateTakingOff)).v();
+            this.response_ = ((CaptainStateTakingOff.TakingOffBuilder) CaptainStateTakingOff.newBuilder((CaptainStateTakingOff) this.response_).mergeFrom(captainStateTakingOff)).buildPartial();
         } else {
             this.response_ = captainStateTakingOff;
         }
@@ -342,32 +342,32 @@ public final class CaptainInfo extends GeneratedMessageLite<CaptainInfo, Captain
     }
 
     private void setFlyingManual(CaptainStateFlyingManual.Builder builder) {
-        this.response_ = builder.b();
+        this.response_ = builder.build();
         this.responseCase_ = 4;
     }
 
     private void setFlyingTraj(CaptainStateFlyingTraj.Builder builder) {
-        this.response_ = builder.b();
+        this.response_ = builder.build();
         this.responseCase_ = 5;
     }
 
     private void setIdle(CaptainStateIdle.Builder builder) {
-        this.response_ = builder.b();
+        this.response_ = builder.build();
         this.responseCase_ = 3;
     }
 
-    private void setLanding(CaptainStateLanding.Builder builder) {
-        this.response_ = builder.b();
+    private void setLanding(CaptainStateLanding.LandingBuilder builder) {
+        this.response_ = builder.build();
         this.responseCase_ = 2;
     }
 
-    private void setPreTakeoff(CaptainStatePreTakeOff.Builder builder) {
-        this.response_ = builder.b();
+    private void setPreTakeoff(CaptainStatePreTakeOff.PreTakeOffBuilder builder) {
+        this.response_ = builder.build();
         this.responseCase_ = 6;
     }
 
-    private void setTakingOff(CaptainStateTakingOff.Builder builder) {
-        this.response_ = builder.b();
+    private void setTakingOff(CaptainStateTakingOff.TakingOffBuilder builder) {
+        this.response_ = builder.build();
         this.responseCase_ = 1;
     }
 
@@ -395,7 +395,7 @@ public final class CaptainInfo extends GeneratedMessageLite<CaptainInfo, Captain
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CaptainInfo, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<CaptainInfo, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CaptainInfo.DEFAULT_INSTANCE);
         }

@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import lite.MessageOrBuilder;
-import lite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CaptainRealtimeSupportStatus extends
     GeneratedMessageLite<CaptainRealtimeSupportStatus, CaptainRealtimeSupportStatus.Builder> implements
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
   public static final int SUPPORT_SWITCH_SUB_TRAJECTORY_FIELD_NUMBER = 1;
   private static final CaptainRealtimeSupportStatus DEFAULT_INSTANCE;
   private static volatile Parser<CaptainRealtimeSupportStatus> PARSER;
@@ -160,7 +160,7 @@ public final class CaptainRealtimeSupportStatus extends
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<CaptainRealtimeSupportStatus, Builder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     public Builder() {
       super(CaptainRealtimeSupportStatus.DEFAULT_INSTANCE);
     }

@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import lite.MessageOrBuilder;
-import lite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Message without fields.
  */
 public final class CaptainStateFlyingManual extends
-    GeneratedMessageLite<CaptainStateFlyingManual, CaptainStateFlyingManual.Builder> implements MessageOrBuilder {
+    GeneratedMessageLite<CaptainStateFlyingManual, CaptainStateFlyingManual.Builder> implements MessageLiteOrBuilder {
 
   private static final CaptainStateFlyingManual DEFAULT_INSTANCE;
   private static volatile Parser<CaptainStateFlyingManual> PARSER;
@@ -140,7 +140,7 @@ public final class CaptainStateFlyingManual extends
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<CaptainStateFlyingManual, Builder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     public Builder() {
       super(CaptainStateFlyingManual.DEFAULT_INSTANCE);
     }

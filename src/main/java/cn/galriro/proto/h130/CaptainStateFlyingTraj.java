@@ -11,10 +11,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import m7.Parser;
-import m7.t;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CaptainStateFlyingTraj extends GeneratedMessageLite<CaptainStateFlyingTraj, CaptainStateFlyingTraj.Builder> implements t {
+public final class CaptainStateFlyingTraj extends GeneratedMessageLite<CaptainStateFlyingTraj, CaptainStateFlyingTraj.Builder> implements MessageLiteOrBuilder {
     private static final CaptainStateFlyingTraj DEFAULT_INSTANCE;
     private static volatile Parser<CaptainStateFlyingTraj> PARSER;
     public static final int SUBSTATE_FIELD_NUMBER = 1;
@@ -46,7 +46,7 @@ public final class CaptainStateFlyingTraj extends GeneratedMessageLite<CaptainSt
             public static final Internal.EnumVerifier INSTANCE = new SubStateVerifier();
 
             @Override // com.google.protobuf.Internal.EnumVerifier
-            public boolean isValid(int number) {
+            public boolean isInRange(int number) {
                 return SubState.forNumber(number) != null;
             }
         }
@@ -115,7 +115,7 @@ public final class CaptainStateFlyingTraj extends GeneratedMessageLite<CaptainSt
             public static final Internal.EnumVerifier INSTANCE = new TrajectoryTaskVerifier();
 
             @Override // com.google.protobuf.Internal.EnumVerifier
-            public boolean isValid(int number) {
+            public boolean isInRange(int number) {
                 return TrajectoryTask.forNumber(number) != null;
             }
         }
@@ -273,7 +273,7 @@ public final class CaptainStateFlyingTraj extends GeneratedMessageLite<CaptainSt
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CaptainStateFlyingTraj, Builder> implements t {
+    public static final class Builder extends GeneratedMessageLite.Builder<CaptainStateFlyingTraj, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CaptainStateFlyingTraj.DEFAULT_INSTANCE);
         }

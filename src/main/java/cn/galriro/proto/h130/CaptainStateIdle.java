@@ -9,10 +9,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.Parser;
-import m7.t;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class CaptainStateIdle extends GeneratedMessageLite<CaptainStateIdle, CaptainStateIdle.Builder> implements t {
+public final class CaptainStateIdle extends GeneratedMessageLite<CaptainStateIdle, CaptainStateIdle.Builder> implements MessageLiteOrBuilder {
     private static final CaptainStateIdle DEFAULT_INSTANCE;
     private static volatile Parser<CaptainStateIdle> PARSER;
 
@@ -29,7 +29,7 @@ public final class CaptainStateIdle extends GeneratedMessageLite<CaptainStateIdl
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CaptainStateIdle, Builder> implements t {
+    public static final class Builder extends GeneratedMessageLite.Builder<CaptainStateIdle, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CaptainStateIdle.DEFAULT_INSTANCE);
         }

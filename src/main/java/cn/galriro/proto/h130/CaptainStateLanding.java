@@ -4,15 +4,15 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protoruntime.MessageOrBuilder;
-import protoruntime.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CaptainStateLanding extends GeneratedMessageLite<CaptainStateLanding, CaptainStateLanding.LandingBuilder> implements MessageOrBuilder {
+public final class CaptainStateLanding extends GeneratedMessageLite<CaptainStateLanding, CaptainStateLanding.LandingBuilder> implements MessageLiteOrBuilder {
   private CaptainStateLanding() {
   }
 
@@ -111,13 +111,13 @@ public final class CaptainStateLanding extends GeneratedMessageLite<CaptainState
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static CaptainStateLanding parseFrom(com.google.protobuf.g_2 data)
+  public static CaptainStateLanding parseFrom(com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CaptainStateLanding parseFrom(
-      com.google.protobuf.g_2 data,
+      com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -147,13 +147,13 @@ public final class CaptainStateLanding extends GeneratedMessageLite<CaptainState
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static CaptainStateLanding parseFrom(h_2 input)
+  public static CaptainStateLanding parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE,input);
   }
   public static CaptainStateLanding parseFrom(
-      h_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -179,7 +179,7 @@ public final class CaptainStateLanding extends GeneratedMessageLite<CaptainState
   public static final class LandingBuilder extends
       GeneratedMessageLite.Builder<
           CaptainStateLanding, LandingBuilder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     // Construct using cn.galriro.proto.h130.CaptainStateLanding.newBuilder()
     public LandingBuilder() {
       super(DEFAULT_INSTANCE);

@@ -3,13 +3,13 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protoruntime.MessageOrBuilder;
-import protoruntime.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * <pre>
@@ -17,7 +17,7 @@ import protoruntime.Parser;
  * </pre>
  */
 public final class CaptainStatePreTakeOff extends
-    GeneratedMessageLite<CaptainStatePreTakeOff, CaptainStatePreTakeOff.PreTakeOffBuilder> implements MessageOrBuilder {
+    GeneratedMessageLite<CaptainStatePreTakeOff, CaptainStatePreTakeOff.PreTakeOffBuilder> implements MessageLiteOrBuilder {
   private CaptainStatePreTakeOff() {
   }
 
@@ -34,13 +34,13 @@ public final class CaptainStatePreTakeOff extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static CaptainStatePreTakeOff parseFrom(com.google.protobuf.g_2 data)
+  public static CaptainStatePreTakeOff parseFrom(com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CaptainStatePreTakeOff parseFrom(
-      com.google.protobuf.g_2 data,
+      com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -70,13 +70,13 @@ public final class CaptainStatePreTakeOff extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static CaptainStatePreTakeOff parseFrom(h_2 input)
+  public static CaptainStatePreTakeOff parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE,input);
   }
   public static CaptainStatePreTakeOff parseFrom(
-      h_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -107,7 +107,7 @@ public final class CaptainStatePreTakeOff extends
   public static final class PreTakeOffBuilder extends
       GeneratedMessageLite.Builder<
           CaptainStatePreTakeOff, PreTakeOffBuilder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     // Construct using cn.galriro.proto.h130.CaptainStatePreTakeOff.newBuilder()
     public PreTakeOffBuilder() {
       super(DEFAULT_INSTANCE);

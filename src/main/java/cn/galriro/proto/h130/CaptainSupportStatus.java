@@ -5,20 +5,20 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CaptainSupportStatus extends GeneratedMessageLite<CaptainSupportStatus, CaptainSupportStatus.CaptainSupportStatusBuilder> implements t {
+public final class CaptainSupportStatus extends GeneratedMessageLite<CaptainSupportStatus, CaptainSupportStatus.CaptainSupportStatusBuilder> implements MessageLiteOrBuilder {
     private static final CaptainSupportStatus DEFAULT_INSTANCE;
-    private static volatile z_2<CaptainSupportStatus> PARSER = null;
+    private static volatile Parser<CaptainSupportStatus> PARSER = null;
     public static final int SUPPORT_CROSS_KEY_IN_MANUAL_FIELD_NUMBER = 2;
     public static final int SUPPORT_FLIGHT_MODES_FIELD_NUMBER = 1;
     public static final int SUPPORT_FLIGHT_MODES_IN_CUSTOM_FIELD_NUMBER = 5;
@@ -34,7 +34,7 @@ public final class CaptainSupportStatus extends GeneratedMessageLite<CaptainSupp
     private CaptainSupportStatus() {
     }
 
-    public static final class CaptainSupportStatusBuilder extends GeneratedMessageLite.Builder<CaptainSupportStatus, CaptainSupportStatusBuilder> implements t {
+    public static final class CaptainSupportStatusBuilder extends GeneratedMessageLite.Builder<CaptainSupportStatus, CaptainSupportStatusBuilder> implements MessageLiteOrBuilder {
         public CaptainSupportStatusBuilder() {
             super(CaptainSupportStatus.DEFAULT_INSTANCE);
         }
@@ -75,7 +75,7 @@ public final class CaptainSupportStatus extends GeneratedMessageLite<CaptainSupp
 
     private void setSupportFlightModes(int i, FlightModeConfig.Builder builder) {
         ensureSupportFlightModesIsMutable();
-        this.supportFlightModes_.set(i, builder.b());
+        this.supportFlightModes_.set(i, builder.build());
     }
 
     private void addSupportFlightModes(FlightModeConfig flightModeConfig) {
@@ -92,12 +92,12 @@ public final class CaptainSupportStatus extends GeneratedMessageLite<CaptainSupp
 
     private void addSupportFlightModes(FlightModeConfig.Builder builder) {
         ensureSupportFlightModesIsMutable();
-        this.supportFlightModes_.add(builder.b());
+        this.supportFlightModes_.add(builder.build());
     }
 
     private void addSupportFlightModes(int i, FlightModeConfig.Builder builder) {
         ensureSupportFlightModesIsMutable();
-        this.supportFlightModes_.add(i, builder.b());
+        this.supportFlightModes_.add(i, builder.build());
     }
 
     private void addAllSupportFlightModes(Iterable<? extends FlightModeConfig> iterable) {
@@ -148,7 +148,7 @@ public final class CaptainSupportStatus extends GeneratedMessageLite<CaptainSupp
     }
 
     private void setTrajectoryParamsSupports(TrajectoryParamsSupports.Builder builder) {
-        this.trajectoryParamsSupports_ = builder.b();
+        this.trajectoryParamsSupports_ = builder.build();
         this.bitField0_ |= 2;
     }
 
@@ -158,7 +158,7 @@ public final class CaptainSupportStatus extends GeneratedMessageLite<CaptainSupp
         if (current == null || current == TrajectoryParamsSupports.getDefaultInstance()) {
             this.trajectoryParamsSupports_ = trajectoryParamsSupports;
         } else {
-            this.trajectoryParamsSupports_ = TrajectoryParamsSupports.newBuilder(this.trajectoryParamsSupports_).z(trajectoryParamsSupports).v();
+            this.trajectoryParamsSupports_ = TrajectoryParamsSupports.newBuilder(this.trajectoryParamsSupports_).mergeFrom(trajectoryParamsSupports).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -215,7 +215,7 @@ public final class CaptainSupportStatus extends GeneratedMessageLite<CaptainSupp
 
     private void setSupportFlightModesInCustom(int i, FlightModeConfig.Builder builder) {
         ensureSupportFlightModesInCustomIsMutable();
-        this.supportFlightModesInCustom_.set(i, builder.b());
+        this.supportFlightModesInCustom_.set(i, builder.build());
     }
 
     private void addSupportFlightModesInCustom(FlightModeConfig flightModeConfig) {
@@ -232,12 +232,12 @@ public final class CaptainSupportStatus extends GeneratedMessageLite<CaptainSupp
 
     private void addSupportFlightModesInCustom(FlightModeConfig.Builder builder) {
         ensureSupportFlightModesInCustomIsMutable();
-        this.supportFlightModesInCustom_.add(builder.b());
+        this.supportFlightModesInCustom_.add(builder.build());
     }
 
     private void addSupportFlightModesInCustom(int i, FlightModeConfig.Builder builder) {
         ensureSupportFlightModesInCustomIsMutable();
-        this.supportFlightModesInCustom_.add(i, builder.b());
+        this.supportFlightModesInCustom_.add(i, builder.build());
     }
 
     private void addAllSupportFlightModesInCustom(Iterable<? extends FlightModeConfig> iterable) {
@@ -262,11 +262,11 @@ public final class CaptainSupportStatus extends GeneratedMessageLite<CaptainSupp
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static CaptainSupportStatus parseFrom(g_2 data) throws InvalidProtocolBufferException {
+    public static CaptainSupportStatus parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static CaptainSupportStatus parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CaptainSupportStatus parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -294,11 +294,11 @@ public final class CaptainSupportStatus extends GeneratedMessageLite<CaptainSupp
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static CaptainSupportStatus parseFrom(h_2 input) throws InvalidProtocolBufferException {
+    public static CaptainSupportStatus parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static CaptainSupportStatus parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static CaptainSupportStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -322,7 +322,7 @@ public final class CaptainSupportStatus extends GeneratedMessageLite<CaptainSupp
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                z_2<CaptainSupportStatus> parser = PARSER;
+                Parser<CaptainSupportStatus> parser = PARSER;
                 if (parser == null) {
                     synchronized (CaptainSupportStatus.class) {
                         parser = PARSER;
@@ -352,7 +352,7 @@ public final class CaptainSupportStatus extends GeneratedMessageLite<CaptainSupp
         return DEFAULT_INSTANCE;
     }
 
-    public static z_2<CaptainSupportStatus> parser() {
+    public static Parser<CaptainSupportStatus> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CaptureMethodInPreview extends
     GeneratedMessageLite<
         CaptureMethodInPreview,
         CaptureMethodInPreview.Builder> implements
-    t {
+    MessageLiteOrBuilder {
   private CaptureMethodInPreview() {
   }
 
@@ -189,7 +189,7 @@ public final class CaptureMethodInPreview extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         CaptureMethodInPreview, Builder> implements
-      t {
+      MessageLiteOrBuilder {
     // Construct using cn.galriro.proto.h130.CaptureMethodInPreview.newBuilder()
     public Builder() {
       super(cn.galriro.proto.h130.CaptureMethodInPreview.DEFAULT_INSTANCE);
@@ -222,7 +222,7 @@ public final class CaptureMethodInPreview extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        z_2<CaptureMethodInPreview> parser = PARSER;
+        Parser<CaptureMethodInPreview> parser = PARSER;
         if (parser == null) {
           synchronized (CaptureMethodInPreview.class) {
             parser = PARSER;
@@ -260,9 +260,9 @@ public final class CaptureMethodInPreview extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile z_2<CaptureMethodInPreview> PARSER;
+  private static volatile Parser<CaptureMethodInPreview> PARSER;
 
-  public static z_2<CaptureMethodInPreview> parser() {
+  public static Parser<CaptureMethodInPreview> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class CaptureTypeParams extends
     GeneratedMessageLite<
         CaptureTypeParams,
         CaptureTypeParams.Builder> implements
-    t {
+    MessageLiteOrBuilder {
   private CaptureTypeParams() {
   }
 
@@ -135,7 +135,7 @@ public final class CaptureTypeParams extends
   }
   private void setFlightMode(
       FlightModeConfig.Builder builderForValue) {
-    flightMode_ = builderForValue.b();
+    flightMode_ = builderForValue.build();
     bitField0_ |= 0x00000001;
   }
   /**
@@ -147,7 +147,7 @@ public final class CaptureTypeParams extends
     if (flightMode_ != null &&
         flightMode_ != FlightModeConfig.getDefaultInstance()) {
       flightMode_ =
-        FlightModeConfig.newBuilder(flightMode_).z(value).v();
+        FlightModeConfig.newBuilder(flightMode_).mergeFrom(value).buildPartial();
     } else {
       flightMode_ = value;
     }
@@ -241,7 +241,7 @@ public final class CaptureTypeParams extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         CaptureTypeParams, Builder> implements
-      t {
+      MessageLiteOrBuilder {
     // Construct using cn.galriro.proto.h130.CaptureTypeParams.newBuilder()
     public Builder() {
       super(cn.galriro.proto.h130.CaptureTypeParams.DEFAULT_INSTANCE);
@@ -251,8 +251,8 @@ public final class CaptureTypeParams extends
      * @return This builder for chaining.
      */
     public Builder setFlightMode(FlightModeConfig value) {
-      q();
-      ((CaptureTypeParams) b).setFlightMode(value);
+      copyOnWrite();
+      ((CaptureTypeParams) instance).setFlightMode(value);
       return this;
         }
     /**
@@ -260,8 +260,8 @@ public final class CaptureTypeParams extends
      * @return This builder for chaining.
      */
     public Builder setCaptureType(CaptureType value) {
-      q();
-      ((CaptureTypeParams) b).setCaptureType(value);
+      copyOnWrite();
+      ((CaptureTypeParams) instance).setCaptureType(value);
       return this;
         }
   }
@@ -294,7 +294,7 @@ public final class CaptureTypeParams extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        z_2<CaptureTypeParams> parser = PARSER;
+        Parser<CaptureTypeParams> parser = PARSER;
         if (parser == null) {
           synchronized (CaptureTypeParams.class) {
             parser = PARSER;
@@ -332,9 +332,9 @@ public final class CaptureTypeParams extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile z_2<CaptureTypeParams> PARSER;
+  private static volatile Parser<CaptureTypeParams> PARSER;
 
-  public static z_2<CaptureTypeParams> parser() {
+  public static Parser<CaptureTypeParams> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

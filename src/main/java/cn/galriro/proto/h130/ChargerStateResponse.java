@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ChargerStateResponse extends GeneratedMessageLite<ChargerStateResponse, ChargerStateResponseBuilder> implements MessageOrBuilder {
+public final class ChargerStateResponse extends GeneratedMessageLite<ChargerStateResponse, ChargerStateResponse.ChargerStateResponseBuilder> implements MessageLiteOrBuilder {
     private int bitField0_;
     private boolean isChargerConnected_;
     private boolean isFullyCharged_;
@@ -118,7 +118,7 @@ public final class ChargerStateResponse extends GeneratedMessageLite<ChargerStat
             case NEW_MUTABLE_INSTANCE:
                 return new ChargerStateResponse();
             case NEW_BUILDER:
-                return new ChargerStateResponseBuilder(null);
+                return new ChargerStateResponseBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "isChargerConnected_", "isFullyCharged_"};
                 String info = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0000\u0002\u0007\u0001";
@@ -162,12 +162,7 @@ public final class ChargerStateResponse extends GeneratedMessageLite<ChargerStat
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static final class ChargerStateResponseBuilder extends GeneratedMessageLite.Builder<ChargerStateResponse, ChargerStateResponseBuilder> implements MessageOrBuilder {
-        // Used by dynamicMethod with a null marker.
-        public ChargerStateResponseBuilder(ChargerStateResponse$a accessMarker) {
-            this();
-        }
-
+    public static final class ChargerStateResponseBuilder extends GeneratedMessageLite.Builder<ChargerStateResponse, ChargerStateResponseBuilder> implements MessageLiteOrBuilder {
         public ChargerStateResponseBuilder() {
             super(ChargerStateResponse.DEFAULT_INSTANCE);
         }

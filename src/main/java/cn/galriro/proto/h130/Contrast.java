@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class Contrast extends GeneratedMessageLite<Contrast, ContrastBuilder> implements MessageOrBuilder {
+public final class Contrast extends GeneratedMessageLite<Contrast, Contrast.ContrastBuilder> implements MessageLiteOrBuilder {
     private int contrast_;
     private static final Contrast DEFAULT_INSTANCE = new Contrast();
     public static final int CONTRAST_FIELD_NUMBER = 1;
@@ -103,7 +103,7 @@ public final class Contrast extends GeneratedMessageLite<Contrast, ContrastBuild
             case NEW_MUTABLE_INSTANCE:
                 return new Contrast();
             case NEW_BUILDER:
-                return new ContrastBuilder(null);
+                return new ContrastBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"contrast_"};
                 String info = "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b";
@@ -135,12 +135,7 @@ public final class Contrast extends GeneratedMessageLite<Contrast, ContrastBuild
         return this.contrast_;
     }
 
-    public static final class ContrastBuilder extends GeneratedMessageLite.Builder<Contrast, ContrastBuilder> implements MessageOrBuilder {
-        // Used by dynamicMethod with a null marker.
-        public ContrastBuilder(Contrast$a accessMarker) {
-            this();
-        }
-
+    public static final class ContrastBuilder extends GeneratedMessageLite.Builder<Contrast, ContrastBuilder> implements MessageLiteOrBuilder {
         public ContrastBuilder() {
             super(Contrast.DEFAULT_INSTANCE);
         }

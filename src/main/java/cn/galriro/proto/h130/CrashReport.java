@@ -10,10 +10,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CrashReport extends GeneratedMessageLite<CrashReport, CrashReportBuilder> implements MessageOrBuilder {
+public final class CrashReport extends GeneratedMessageLite<CrashReport, CrashReport.CrashReportBuilder> implements MessageLiteOrBuilder {
     private int bitField0_;
     private CrashReportDetails crashReport_;
     private String logPayload_ = "";
@@ -43,7 +43,7 @@ public final class CrashReport extends GeneratedMessageLite<CrashReport, CrashRe
         Objects.requireNonNull(value);
         CrashReportDetails crashReportDetails = this.crashReport_;
         if (crashReportDetails != null && crashReportDetails != CrashReportDetails.getDefaultInstance()) {
-            this.crashReport_ = CrashReportDetails.newBuilder(this.crashReport_).mergeFrom(value).v();
+            this.crashReport_ = CrashReportDetails.newBuilder(this.crashReport_).mergeFrom(value).buildPartial();
         } else {
             this.crashReport_ = value;
         }
@@ -121,7 +121,7 @@ public final class CrashReport extends GeneratedMessageLite<CrashReport, CrashRe
     }
 
     private void setCrashReport(CrashReportDetails.Builder builderForValue) {
-        this.crashReport_ = builderForValue.b();
+        this.crashReport_ = builderForValue.build();
         this.bitField0_ |= 2;
     }
 
@@ -143,7 +143,7 @@ public final class CrashReport extends GeneratedMessageLite<CrashReport, CrashRe
             case NEW_MUTABLE_INSTANCE:
                 return new CrashReport();
             case NEW_BUILDER:
-                return new CrashReportBuilder(null);
+                return new CrashReportBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "logPayload_", "crashReport_"};
                 String info = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\t\u0001";
@@ -192,12 +192,7 @@ public final class CrashReport extends GeneratedMessageLite<CrashReport, CrashRe
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static final class CrashReportBuilder extends GeneratedMessageLite.Builder<CrashReport, CrashReportBuilder> implements MessageOrBuilder {
-        // Used by dynamicMethod with a null marker.
-        public CrashReportBuilder(CrashReport$a accessMarker) {
-            this();
-        }
-
+    public static final class CrashReportBuilder extends GeneratedMessageLite.Builder<CrashReport, CrashReportBuilder> implements MessageLiteOrBuilder {
         public CrashReportBuilder() {
             super(CrashReport.DEFAULT_INSTANCE);
         }

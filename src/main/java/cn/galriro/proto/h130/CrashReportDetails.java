@@ -10,16 +10,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CrashReportDetails extends GeneratedMessageLite<CrashReportDetails, CrashReportDetails.Builder> implements t {
+public final class CrashReportDetails extends GeneratedMessageLite<CrashReportDetails, CrashReportDetails.Builder> implements MessageLiteOrBuilder {
     public static final int CRASH_DESCRIPTION_FIELD_NUMBER = 3;
     private static final CrashReportDetails DEFAULT_INSTANCE;
     public static final int ERROR_CODE_FIELD_NUMBER = 4;
     public static final int FILENAME_FIELD_NUMBER = 1;
     public static final int LINE_NUMBER_FIELD_NUMBER = 2;
-    private static volatile z_2<CrashReportDetails> PARSER;
+    private static volatile Parser<CrashReportDetails> PARSER;
     private int bitField0_;
     private String filename_ = "";
     private int lineNumber_;
@@ -150,7 +150,7 @@ public final class CrashReportDetails extends GeneratedMessageLite<CrashReportDe
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser, double-checked under the class lock
-                z_2<CrashReportDetails> parser = PARSER;
+                Parser<CrashReportDetails> parser = PARSER;
                 if (parser == null) {
                     synchronized (CrashReportDetails.class) {
                         parser = PARSER;
@@ -180,11 +180,11 @@ public final class CrashReportDetails extends GeneratedMessageLite<CrashReportDe
         return DEFAULT_INSTANCE;
     }
 
-    public static z_2<CrashReportDetails> parser() {
+    public static Parser<CrashReportDetails> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CrashReportDetails, CrashReportDetails.Builder> implements t {
+    public static final class Builder extends GeneratedMessageLite.Builder<CrashReportDetails, CrashReportDetails.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CrashReportDetails.DEFAULT_INSTANCE);
         }

@@ -10,13 +10,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class CustomFlightMode extends GeneratedMessageLite<CustomFlightMode, CustomFlightMode.Builder> implements t {
+public final class CustomFlightMode extends GeneratedMessageLite<CustomFlightMode, CustomFlightMode.Builder> implements MessageLiteOrBuilder {
     public static final int FLIGHT_MODE_FIELD_NUMBER = 1;
     private static final CustomFlightMode DEFAULT_INSTANCE;
-    private static volatile z_2<CustomFlightMode> PARSER;
+    private static volatile Parser<CustomFlightMode> PARSER;
     private int bitField0_;
     private FlightModeConfig flightMode_;
 
@@ -38,7 +38,7 @@ public final class CustomFlightMode extends GeneratedMessageLite<CustomFlightMod
         this.bitField0_ |= 1;
     }
 
-    private void setFlightMode(FlightModeConfig.FlightModeConfigBuilder builderForValue) {
+    private void setFlightMode(FlightModeConfig.Builder builderForValue) {
         this.flightMode_ = builderForValue.build();
         this.bitField0_ |= 1;
     }
@@ -87,7 +87,7 @@ public final class CustomFlightMode extends GeneratedMessageLite<CustomFlightMod
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser, double-checked under the class lock
-                z_2<CustomFlightMode> parser = PARSER;
+                Parser<CustomFlightMode> parser = PARSER;
                 if (parser == null) {
                     synchronized (CustomFlightMode.class) {
                         parser = PARSER;
@@ -117,11 +117,11 @@ public final class CustomFlightMode extends GeneratedMessageLite<CustomFlightMod
         return DEFAULT_INSTANCE;
     }
 
-    public static z_2<CustomFlightMode> parser() {
+    public static Parser<CustomFlightMode> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<CustomFlightMode, CustomFlightMode.Builder> implements t {
+    public static final class Builder extends GeneratedMessageLite.Builder<CustomFlightMode, CustomFlightMode.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(CustomFlightMode.DEFAULT_INSTANCE);
         }
@@ -131,7 +131,10 @@ public final class CustomFlightMode extends GeneratedMessageLite<CustomFlightMod
             ((CustomFlightMode) this.instance).setFlightMode(value);
             return this;
         }
-    }
+        public FlightModeConfig getFlightMode() {
+            return instance.getFlightMode();
+        }
+}
 
     public static CustomFlightMode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CustomFlightMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -175,5 +178,4 @@ public final class CustomFlightMode extends GeneratedMessageLite<CustomFlightMod
 
     public static CustomFlightMode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (CustomFlightMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-}
+    }}

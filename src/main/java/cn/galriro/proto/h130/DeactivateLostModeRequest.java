@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class DeactivateLostModeRequest extends GeneratedMessageLite<DeactivateLostModeRequest, DeactivateLostModeRequest.Builder> implements t {
+public final class DeactivateLostModeRequest extends GeneratedMessageLite<DeactivateLostModeRequest, DeactivateLostModeRequest.Builder> implements MessageLiteOrBuilder {
     private static final DeactivateLostModeRequest DEFAULT_INSTANCE;
-    private static volatile z_2<DeactivateLostModeRequest> PARSER;
+    private static volatile Parser<DeactivateLostModeRequest> PARSER;
 
     private DeactivateLostModeRequest() {
     }
@@ -45,7 +45,7 @@ public final class DeactivateLostModeRequest extends GeneratedMessageLite<Deacti
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily create the shared parser, double-checked under the class lock
-                z_2<DeactivateLostModeRequest> parser = PARSER;
+                Parser<DeactivateLostModeRequest> parser = PARSER;
                 if (parser == null) {
                     synchronized (DeactivateLostModeRequest.class) {
                         parser = PARSER;
@@ -75,11 +75,11 @@ public final class DeactivateLostModeRequest extends GeneratedMessageLite<Deacti
         return DEFAULT_INSTANCE;
     }
 
-    public static z_2<DeactivateLostModeRequest> parser() {
+    public static Parser<DeactivateLostModeRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DeactivateLostModeRequest, DeactivateLostModeRequest.Builder> implements t {
+    public static final class Builder extends GeneratedMessageLite.Builder<DeactivateLostModeRequest, DeactivateLostModeRequest.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(DeactivateLostModeRequest.DEFAULT_INSTANCE);
         }

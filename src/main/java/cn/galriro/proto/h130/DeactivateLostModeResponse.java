@@ -3,18 +3,18 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public  final class DeactivateLostModeResponse extends
     GeneratedMessageLite<
         DeactivateLostModeResponse, DeactivateLostModeResponse.Builder> implements
-    t {
+    MessageLiteOrBuilder {
   private DeactivateLostModeResponse() {
   }
 
@@ -29,12 +29,12 @@ public  final class DeactivateLostModeResponse extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static DeactivateLostModeResponse parseFrom(com.google.protobuf.g_2 data)
+  public static DeactivateLostModeResponse parseFrom(com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static DeactivateLostModeResponse parseFrom(
-      com.google.protobuf.g_2 data,
+      com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -62,12 +62,12 @@ public  final class DeactivateLostModeResponse extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static DeactivateLostModeResponse parseFrom(h_2 input)
+  public static DeactivateLostModeResponse parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static DeactivateLostModeResponse parseFrom(
-      h_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -95,7 +95,7 @@ public  final class DeactivateLostModeResponse extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           cn.galriro.proto.h130.DeactivateLostModeResponse, Builder> implements
-      t {
+      MessageLiteOrBuilder {
     // Construct using cn.galriro.proto.h130.DeactivateLostModeResponse.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -124,7 +124,7 @@ public  final class DeactivateLostModeResponse extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        z_2<DeactivateLostModeResponse> parser = PARSER;
+        Parser<DeactivateLostModeResponse> parser = PARSER;
         if (parser == null) {
           synchronized (DeactivateLostModeResponse.class) {
             parser = PARSER;
@@ -161,9 +161,9 @@ public  final class DeactivateLostModeResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile z_2<DeactivateLostModeResponse> PARSER;
+  private static volatile Parser<DeactivateLostModeResponse> PARSER;
 
-  public static z_2<DeactivateLostModeResponse> parser() {
+  public static Parser<DeactivateLostModeResponse> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

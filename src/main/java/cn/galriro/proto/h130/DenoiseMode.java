@@ -3,21 +3,20 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import enums.DenoiseModeType;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public  final class DenoiseMode extends
     GeneratedMessageLite<
         DenoiseMode, DenoiseMode.Builder> implements
-    t {
+    MessageLiteOrBuilder {
   private DenoiseMode() {
   }
   public static final int MODE_FIELD_NUMBER = 1;
@@ -31,10 +30,10 @@ public  final class DenoiseMode extends
   /**
    * @return The mode.
    */
-  public DenoiseModeType getMode() {
-    DenoiseModeType result = DenoiseModeType.forNumber(mode_);
+  public app.camera.DenoiseMode getMode() {
+    app.camera.DenoiseMode result = app.camera.DenoiseMode.forNumber(mode_);
     // Unknown wire values map to UNRECOGNIZED.
-    return result == null ? DenoiseModeType.UNRECOGNIZED : result;
+    return result == null ? app.camera.DenoiseMode.UNRECOGNIZED : result;
   }
   /**
    * @param value The enum numeric value on the wire for mode to set.
@@ -45,7 +44,7 @@ public  final class DenoiseMode extends
   /**
    * @param value The mode to set.
    */
-  private void setMode(DenoiseModeType value) {
+  private void setMode(app.camera.DenoiseMode value) {
     Objects.requireNonNull(value);
     mode_ = value.getNumber();
   }
@@ -65,12 +64,12 @@ public  final class DenoiseMode extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static DenoiseMode parseFrom(com.google.protobuf.g_2 data)
+  public static DenoiseMode parseFrom(com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static DenoiseMode parseFrom(
-      com.google.protobuf.g_2 data,
+      com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -98,12 +97,12 @@ public  final class DenoiseMode extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static DenoiseMode parseFrom(h_2 input)
+  public static DenoiseMode parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static DenoiseMode parseFrom(
-      h_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -132,7 +131,7 @@ public  final class DenoiseMode extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           DenoiseMode, Builder> implements
-      t {
+      MessageLiteOrBuilder {
     // Construct using cn.galriro.proto.h130.DenoiseMode.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -162,7 +161,7 @@ public  final class DenoiseMode extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        z_2<DenoiseMode> parser = PARSER;
+        Parser<DenoiseMode> parser = PARSER;
         if (parser == null) {
           synchronized (DenoiseMode.class) {
             parser = PARSER;
@@ -199,9 +198,9 @@ public  final class DenoiseMode extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile z_2<DenoiseMode> PARSER;
+  private static volatile Parser<DenoiseMode> PARSER;
 
-  public static z_2<DenoiseMode> parser() {
+  public static Parser<DenoiseMode> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -3,18 +3,18 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public  final class DeviceLock extends
     GeneratedMessageLite<
         DeviceLock, DeviceLock.Builder> implements
-    t {
+    MessageLiteOrBuilder {
   private DeviceLock() {
   }
   private int bitField0_;
@@ -61,12 +61,12 @@ public  final class DeviceLock extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static DeviceLock parseFrom(com.google.protobuf.g_2 data)
+  public static DeviceLock parseFrom(com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static DeviceLock parseFrom(
-      com.google.protobuf.g_2 data,
+      com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -94,12 +94,12 @@ public  final class DeviceLock extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static DeviceLock parseFrom(h_2 input)
+  public static DeviceLock parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static DeviceLock parseFrom(
-      h_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -128,7 +128,7 @@ public  final class DeviceLock extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           DeviceLock, Builder> implements
-      t {
+      MessageLiteOrBuilder {
     // 使用DeviceLock.newBuilder()构造
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -140,7 +140,7 @@ public  final class DeviceLock extends
      * @param value The deviceLock to set.
      * @return This builder for chaining.
      */
-    public Builder setDeviceLock2(boolean value) {
+    public Builder setDeviceLock(boolean value) {
       copyOnWrite();
       instance.setDeviceLock(value);
       return this;
@@ -171,7 +171,7 @@ public  final class DeviceLock extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        z_2<DeviceLock> parser = PARSER;
+        Parser<DeviceLock> parser = PARSER;
         if (parser == null) {
           synchronized (DeviceLock.class) {
             parser = PARSER;
@@ -208,9 +208,9 @@ public  final class DeviceLock extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile z_2<DeviceLock> PARSER;
+  private static volatile Parser<DeviceLock> PARSER;
 
-  public static z_2<DeviceLock> parser() {
+  public static Parser<DeviceLock> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -3,13 +3,13 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  *禁飞操作
@@ -17,7 +17,7 @@ import m7.z_2;
 public  final class DisableFlightRequest extends
     GeneratedMessageLite<
         DisableFlightRequest, DisableFlightRequest.Builder> implements
-    t {
+    MessageLiteOrBuilder {
   private DisableFlightRequest() {
   }
   private int bitField0_;
@@ -64,12 +64,12 @@ public  final class DisableFlightRequest extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static DisableFlightRequest parseFrom(com.google.protobuf.g_2 data)
+  public static DisableFlightRequest parseFrom(com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static DisableFlightRequest parseFrom(
-      com.google.protobuf.g_2 data,
+      com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -97,12 +97,12 @@ public  final class DisableFlightRequest extends
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static DisableFlightRequest parseFrom(h_2 input)
+  public static DisableFlightRequest parseFrom(CodedInputStream input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static DisableFlightRequest parseFrom(
-      h_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -134,7 +134,7 @@ public  final class DisableFlightRequest extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           DisableFlightRequest, Builder> implements
-      t {
+      MessageLiteOrBuilder {
     // 使用DisableFlightRequest.newBuilder()构造
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -165,7 +165,7 @@ public  final class DisableFlightRequest extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        z_2<DisableFlightRequest> parser = PARSER;
+        Parser<DisableFlightRequest> parser = PARSER;
         if (parser == null) {
           synchronized (DisableFlightRequest.class) {
             parser = PARSER;
@@ -202,9 +202,9 @@ public  final class DisableFlightRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile z_2<DisableFlightRequest> PARSER;
+  private static volatile Parser<DisableFlightRequest> PARSER;
 
-  public static z_2<DisableFlightRequest> parser() {
+  public static Parser<DisableFlightRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -3,18 +3,18 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import messages.MessageOrBuilder;
-import messages.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class DisableFlightResponse extends
         GeneratedMessageLite<DisableFlightResponse,
                 DisableFlightResponse.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
   private static final DisableFlightResponse DEFAULT_INSTANCE;
   private static volatile Parser<DisableFlightResponse> PARSER;
 
@@ -34,13 +34,13 @@ public final class DisableFlightResponse extends
   }
 
   public static DisableFlightResponse parseFrom(
-      com.google.protobuf.g_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DisableFlightResponse parseFrom(
-      com.google.protobuf.g_2 data,
+      com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -81,12 +81,12 @@ public final class DisableFlightResponse extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static DisableFlightResponse parseFrom(h_2 input) throws InvalidProtocolBufferException {
+  public static DisableFlightResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DisableFlightResponse parseFrom(
-      h_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -162,7 +162,7 @@ public final class DisableFlightResponse extends
   public static final class Builder extends
           GeneratedMessageLite.Builder<
               DisableFlightResponse, Builder> implements
-          MessageOrBuilder {
+          MessageLiteOrBuilder {
     // Construct using DisableFlightResponse.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

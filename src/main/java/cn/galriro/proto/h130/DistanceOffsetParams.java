@@ -4,18 +4,18 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import messages.MessageOrBuilder;
-import messages.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class DistanceOffsetParams extends
         GeneratedMessageLite<DistanceOffsetParams,
                 DistanceOffsetParams.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
   private int bitField0_;
   public static final int FLIGHT_MODE_FIELD_NUMBER = 1;
   private FlightModeConfig flightMode_;
@@ -100,7 +100,7 @@ public final class DistanceOffsetParams extends
     }
   private void setFlightMode(
           FlightModeConfig.Builder builderForValue) {
-    flightMode_ = builderForValue.b();
+    flightMode_ = builderForValue.build();
     bitField0_ |= 0x00000001;
   }
   @SuppressWarnings("ReferenceEquality")
@@ -109,7 +109,7 @@ public final class DistanceOffsetParams extends
   if (flightMode_ != null &&
         flightMode_ != FlightModeConfig.getDefaultInstance()) {
       flightMode_ =
-        FlightModeConfig.newBuilder(flightMode_).z(value).v();
+        FlightModeConfig.newBuilder(flightMode_).mergeFrom(value).buildPartial();
     } else {
       flightMode_ = value;
     }
@@ -149,13 +149,13 @@ public final class DistanceOffsetParams extends
   }
 
   public static DistanceOffsetParams parseFrom(
-      com.google.protobuf.g_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DistanceOffsetParams parseFrom(
-      com.google.protobuf.g_2 data,
+      com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -196,12 +196,12 @@ public final class DistanceOffsetParams extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static DistanceOffsetParams parseFrom(h_2 input) throws InvalidProtocolBufferException {
+  public static DistanceOffsetParams parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DistanceOffsetParams parseFrom(
-      h_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -284,7 +284,7 @@ public final class DistanceOffsetParams extends
   public static final class Builder extends
           GeneratedMessageLite.Builder<
               DistanceOffsetParams, Builder> implements
-          MessageOrBuilder {
+          MessageLiteOrBuilder {
     // Construct using DistanceOffsetParams.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -292,14 +292,14 @@ public final class DistanceOffsetParams extends
 
 
     public Builder setFlightMode(FlightModeConfig value) {
-      q();
-      b.setFlightMode(value);
+      copyOnWrite();
+      instance.setFlightMode(value);
       return this;
       }
   
     public Builder setDistanceOffset(DistanceOffset value) {
-      q();
-      b.setDistanceOffset(value);
+      copyOnWrite();
+      instance.setDistanceOffset(value);
       return this;
       }
   }

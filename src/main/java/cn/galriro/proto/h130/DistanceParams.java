@@ -3,18 +3,18 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import messages.MessageOrBuilder;
-import messages.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class DistanceParams extends
         GeneratedMessageLite<DistanceParams,
                 DistanceParams.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
   private int bitField0_;
   public static final int FLIGHT_MODE_FIELD_NUMBER = 1;
   private FlightModeConfig flightMode_;
@@ -38,7 +38,7 @@ public final class DistanceParams extends
     }
   private void setFlightMode(
           FlightModeConfig.Builder builderForValue) {
-    flightMode_ = builderForValue.b();
+    flightMode_ = builderForValue.build();
     bitField0_ |= 0x00000001;
   }
   @SuppressWarnings("ReferenceEquality")
@@ -47,7 +47,7 @@ public final class DistanceParams extends
   if (flightMode_ != null &&
         flightMode_ != FlightModeConfig.getDefaultInstance()) {
       flightMode_ =
-        FlightModeConfig.newBuilder(flightMode_).z(value).v();
+        FlightModeConfig.newBuilder(flightMode_).mergeFrom(value).buildPartial();
     } else {
       flightMode_ = value;
     }
@@ -86,13 +86,13 @@ public final class DistanceParams extends
   }
 
   public static DistanceParams parseFrom(
-      com.google.protobuf.g_2 data)
+      com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
   public static DistanceParams parseFrom(
-      com.google.protobuf.g_2 data,
+      com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -133,12 +133,12 @@ public final class DistanceParams extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static DistanceParams parseFrom(h_2 input) throws InvalidProtocolBufferException {
+  public static DistanceParams parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
   public static DistanceParams parseFrom(
-      h_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -220,7 +220,7 @@ public final class DistanceParams extends
   public static final class Builder extends
           GeneratedMessageLite.Builder<
               DistanceParams, Builder> implements
-          MessageOrBuilder {
+          MessageLiteOrBuilder {
     // Construct using DistanceParams.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -228,14 +228,14 @@ public final class DistanceParams extends
 
 
     public Builder setFlightMode(FlightModeConfig value) {
-      q();
-      b.setFlightMode(value);
+      copyOnWrite();
+      instance.setFlightMode(value);
       return this;
       }
   
     public Builder setMeters(float value) {
-      q();
-      b.setMeters(value);
+      copyOnWrite();
+      instance.setMeters(value);
       return this;
       }
   }

@@ -11,10 +11,10 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import app.camera.ProductConfigVersion;
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class DroneActivateConfig extends GeneratedMessageLite<DroneActivateConfig, DroneActivateConfig.Builder> implements MessageOrBuilder {
+public final class DroneActivateConfig extends GeneratedMessageLite<DroneActivateConfig, DroneActivateConfig.Builder> implements MessageLiteOrBuilder {
     public static final int DEVICE_LOCK_STATUS_FIELD_NUMBER = 4;
     public static final int MANUFACTURE_INFO_FIELD_NUMBER = 2;
     public static final int PRODUCT_CONFIG_VERSION_FIELD_NUMBER = 3;
@@ -225,7 +225,7 @@ public final class DroneActivateConfig extends GeneratedMessageLite<DroneActivat
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DroneActivateConfig, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DroneActivateConfig, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(DroneActivateConfig.DEFAULT_INSTANCE);
         }
@@ -241,5 +241,11 @@ public final class DroneActivateConfig extends GeneratedMessageLite<DroneActivat
             ((DroneActivateConfig) this.instance).setTimestamp(timestamp);
             return this;
         }
-    }
-}
+        public ProductConfigVersion getProductConfigVersion() {
+            return instance.getProductConfigVersion();
+        }
+
+        public long getTimestamp() {
+            return instance.getTimestamp();
+        }
+}}

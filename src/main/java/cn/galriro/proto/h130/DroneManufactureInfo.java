@@ -11,10 +11,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class DroneManufactureInfo extends GeneratedMessageLite<DroneManufactureInfo, DroneManufactureInfo.Builder> implements MessageOrBuilder {
+public final class DroneManufactureInfo extends GeneratedMessageLite<DroneManufactureInfo, DroneManufactureInfo.Builder> implements MessageLiteOrBuilder {
     public static final int HW_ID_FIELD_NUMBER = 5;
     public static final int HW_VERSION_FIELD_NUMBER = 4;
     public static final int MANUFACTURE_DATA_FIELD_NUMBER = 3;
@@ -274,7 +274,7 @@ public final class DroneManufactureInfo extends GeneratedMessageLite<DroneManufa
         this.swVersion_ = getDefaultInstance().getSwVersion();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DroneManufactureInfo, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DroneManufactureInfo, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(DroneManufactureInfo.DEFAULT_INSTANCE);
         }

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class DroneRealtimeSupportStatus extends
         GeneratedMessageLite<DroneRealtimeSupportStatus, DroneRealtimeSupportStatus.Builder> implements
@@ -37,7 +37,7 @@ public final class DroneRealtimeSupportStatus extends
     }
 
     private void setCaptainRealtimeSupportStatus(CaptainRealtimeSupportStatus.Builder builderForValue) {
-        captainRealtimeSupportStatus_ = builderForValue.b();
+        captainRealtimeSupportStatus_ = builderForValue.build();
         bitField0_ |= 0x00000001;
     }
 
@@ -47,7 +47,7 @@ public final class DroneRealtimeSupportStatus extends
         if (captainRealtimeSupportStatus_ != null &&
                 captainRealtimeSupportStatus_ != CaptainRealtimeSupportStatus.getDefaultInstance()) {
             captainRealtimeSupportStatus_ =
-                    CaptainRealtimeSupportStatus.newBuilder(captainRealtimeSupportStatus_).mergeFrom(value).v();
+                    CaptainRealtimeSupportStatus.newBuilder(captainRealtimeSupportStatus_).mergeFrom(value).buildPartial();
         } else {
             captainRealtimeSupportStatus_ = value;
         }

@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageLiteOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class DroneSupportStatus extends
         GeneratedMessageLite<DroneSupportStatus, DroneSupportStatus.Builder> implements
@@ -36,8 +36,8 @@ public final class DroneSupportStatus extends
         bitField0_ |= 0x00000001;
     }
 
-    private void setCaptainSupportStatus(CaptainSupportStatus.Builder builderForValue) {
-        captainSupportStatus_ = builderForValue.b();
+    private void setCaptainSupportStatus(CaptainSupportStatus.CaptainSupportStatusBuilder builderForValue) {
+        captainSupportStatus_ = builderForValue.build();
         bitField0_ |= 0x00000001;
     }
 
@@ -47,7 +47,7 @@ public final class DroneSupportStatus extends
         if (captainSupportStatus_ != null &&
                 captainSupportStatus_ != CaptainSupportStatus.getDefaultInstance()) {
             captainSupportStatus_ =
-                    CaptainSupportStatus.newBuilder(captainSupportStatus_).mergeFrom(value).v();
+                    CaptainSupportStatus.newBuilder(captainSupportStatus_).mergeFrom(value).buildPartial();
         } else {
             captainSupportStatus_ = value;
         }
@@ -77,7 +77,7 @@ public final class DroneSupportStatus extends
     }
 
     private void setSystemSupportStatus(SystemSupportStatus.Builder builderForValue) {
-        systemSupportStatus_ = builderForValue.b();
+        systemSupportStatus_ = builderForValue.build();
         bitField0_ |= 0x00000002;
     }
 
@@ -87,7 +87,7 @@ public final class DroneSupportStatus extends
         if (systemSupportStatus_ != null &&
                 systemSupportStatus_ != SystemSupportStatus.getDefaultInstance()) {
             systemSupportStatus_ =
-                    SystemSupportStatus.newBuilder(systemSupportStatus_).mergeFrom(value).v();
+                    SystemSupportStatus.newBuilder(systemSupportStatus_).mergeFrom(value).buildPartial();
         } else {
             systemSupportStatus_ = value;
         }

@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class DroppedFramesData extends GeneratedMessageLite<DroppedFramesData, DroppedFramesData.Builder> implements MessageOrBuilder {
+public final class DroppedFramesData extends GeneratedMessageLite<DroppedFramesData, DroppedFramesData.Builder> implements MessageLiteOrBuilder {
     public static final int VIN0_CNT_FIELD_NUMBER = 1;
     public static final int VIN1_CNT_FIELD_NUMBER = 2;
     private static final DroppedFramesData DEFAULT_INSTANCE = new DroppedFramesData();
@@ -63,7 +63,7 @@ public final class DroppedFramesData extends GeneratedMessageLite<DroppedFramesD
             case NEW_MUTABLE_INSTANCE:
                 return new DroppedFramesData();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "vin0Cnt_", "vin1Cnt_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0000\u0002\u0004\u0001", objects);
@@ -166,13 +166,10 @@ public final class DroppedFramesData extends GeneratedMessageLite<DroppedFramesD
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DroppedFramesData, DroppedFramesData.Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DroppedFramesData, DroppedFramesData.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(DroppedFramesData.DEFAULT_INSTANCE);
         }
 
-        public Builder(DroppedFramesDataMarker arg1) {
-            this();
-        }
     }
 }

@@ -9,10 +9,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class DurationParams extends GeneratedMessageLite<DurationParams, DurationParams.Builder> implements MessageOrBuilder {
+public final class DurationParams extends GeneratedMessageLite<DurationParams, DurationParams.Builder> implements MessageLiteOrBuilder {
     public static final int DURATION_FIELD_NUMBER = 2;
     public static final int FLIGHT_MODE_FIELD_NUMBER = 1;
     private static final DurationParams DEFAULT_INSTANCE = new DurationParams();
@@ -76,7 +76,7 @@ public final class DurationParams extends GeneratedMessageLite<DurationParams, D
             case NEW_MUTABLE_INSTANCE:
                 return new DurationParams();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"bitField0_", "flightMode_", "duration_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0000\u0002\u000b\u0001", objects);
@@ -184,13 +184,9 @@ public final class DurationParams extends GeneratedMessageLite<DurationParams, D
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<DurationParams, DurationParams.Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<DurationParams, DurationParams.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(DurationParams.DEFAULT_INSTANCE);
-        }
-
-        public Builder(DurationParamsMarker arg1) {
-            this();
         }
 
         public Builder setDuration(int duration) {
@@ -204,5 +200,11 @@ public final class DurationParams extends GeneratedMessageLite<DurationParams, D
             ((DurationParams) this.instance).setFlightMode(value);
             return this;
         }
-    }
-}
+        public int getDuration() {
+            return instance.getDuration();
+        }
+
+        public FlightModeConfig getFlightMode() {
+            return instance.getFlightMode();
+        }
+}}

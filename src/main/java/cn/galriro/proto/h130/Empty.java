@@ -8,10 +8,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class Empty extends GeneratedMessageLite<Empty, Empty.Builder> implements MessageOrBuilder {
+public final class Empty extends GeneratedMessageLite<Empty, Empty.Builder> implements MessageLiteOrBuilder {
     private static final Empty DEFAULT_INSTANCE = new Empty();
     private static volatile Parser<Empty> PARSER;
 
@@ -38,7 +38,7 @@ public final class Empty extends GeneratedMessageLite<Empty, Empty.Builder> impl
             case NEW_MUTABLE_INSTANCE:
                 return new Empty();
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
             case GET_DEFAULT_INSTANCE:
@@ -124,13 +124,10 @@ public final class Empty extends GeneratedMessageLite<Empty, Empty.Builder> impl
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Empty, Empty.Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Empty, Empty.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Empty.DEFAULT_INSTANCE);
         }
 
-        public Builder(EmptyMarker arg1) {
-            this();
-        }
     }
 }

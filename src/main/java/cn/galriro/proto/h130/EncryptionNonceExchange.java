@@ -11,11 +11,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class EncryptionNonceExchange extends GeneratedMessageLite<EncryptionNonceExchange, EncryptionNonceExchange.Builder>
-        implements MessageOrBuilder {
+        implements MessageLiteOrBuilder {
    public static final int CHANNEL_ID_FIELD_NUMBER = 2;
    private static final EncryptionNonceExchange DEFAULT_INSTANCE = new EncryptionNonceExchange();
    public static final int NONCE_FIELD_NUMBER = 1;
@@ -187,7 +187,7 @@ public final class EncryptionNonceExchange extends GeneratedMessageLite<Encrypti
       return (this.bitField0_ & 1) != 0;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<EncryptionNonceExchange, EncryptionNonceExchange.Builder> implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<EncryptionNonceExchange, EncryptionNonceExchange.Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(EncryptionNonceExchange.DEFAULT_INSTANCE);
       }

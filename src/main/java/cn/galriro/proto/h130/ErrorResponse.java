@@ -11,10 +11,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, ErrorResponse.Builder> implements MessageOrBuilder {
+public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, ErrorResponse.Builder> implements MessageLiteOrBuilder {
    private static final ErrorResponse DEFAULT_INSTANCE = new ErrorResponse();
    public static final int DESCRIPTION_FIELD_NUMBER = 2;
    public static final int ERROR_CODE_FIELD_NUMBER = 1;
@@ -323,7 +323,7 @@ public final class ErrorResponse extends GeneratedMessageLite<ErrorResponse, Err
       }
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<ErrorResponse, ErrorResponse.Builder> implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<ErrorResponse, ErrorResponse.Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(ErrorResponse.DEFAULT_INSTANCE);
       }

@@ -11,18 +11,18 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import app.camera.CameraEvent;
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Event extends
         GeneratedMessageLite<Event, Event.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private Event() {
     }
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<Event, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         // Construct using Event.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

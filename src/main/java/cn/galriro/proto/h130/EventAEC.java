@@ -6,14 +6,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class EventAEC extends GeneratedMessageLite<EventAEC, EventAEC.Builder> implements MessageOrBuilder {
+public final class EventAEC extends GeneratedMessageLite<EventAEC, EventAEC.Builder> implements MessageLiteOrBuilder {
     private EventAEC() {}
 
     public static final class Builder extends GeneratedMessageLite.Builder<EventAEC, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

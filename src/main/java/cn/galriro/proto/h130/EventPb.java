@@ -4,16 +4,16 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class EventPb extends GeneratedMessageLite<EventPb, EventPb.Builder> implements t {
+public final class EventPb extends GeneratedMessageLite<EventPb, EventPb.Builder> implements MessageLiteOrBuilder {
     public static final int ANALYTICS_LOG_EVENT_FIELD_NUMBER = 22;
     public static final int BATTERY_STATUS_EVENT_FIELD_NUMBER = 8;
     public static final int BEGINNER_GUIDE_EVENT_FIELD_NUMBER = 21;
@@ -34,7 +34,7 @@ public final class EventPb extends GeneratedMessageLite<EventPb, EventPb.Builder
     public static final int LOST_MODE_EVENT_FIELD_NUMBER = 10;
     public static final int MEDIA_FILE_INFO_EVENT_FIELD_NUMBER = 17;
     public static final int OTA_UPDATE_EVENT_FIELD_NUMBER = 2;
-    private static volatile z_2<EventPb> PARSER = null;
+    private static volatile Parser<EventPb> PARSER = null;
     public static final int REMAINING_FLIGHT_INFO_CHANGED_EVENT_FIELD_NUMBER = 6;
     public static final int SYS_EVENT_FIELD_NUMBER = 13;
     public static final int TRAJECTORY_STATUS_EVENT_FIELD_NUMBER = 19;
@@ -62,7 +62,7 @@ public final class EventPb extends GeneratedMessageLite<EventPb, EventPb.Builder
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                z_2<EventPb> parser = PARSER;
+                Parser<EventPb> parser = PARSER;
                 if (parser == null) {
                     synchronized (EventPb.class) {
                         parser = PARSER;
@@ -982,7 +982,7 @@ public final class EventPb extends GeneratedMessageLite<EventPb, EventPb.Builder
         this.eventCase_ = 21;
     }
 
-    private void setBeginnerGuideEvent(BeginnerGuideEvent.BeginnerGuideEventBuilder builderForValue) {
+    private void setBeginnerGuideEvent(BeginnerGuideEvent.Builder builderForValue) {
         this.event_ = builderForValue.build();
         this.eventCase_ = 21;
     }
@@ -1090,11 +1090,11 @@ public final class EventPb extends GeneratedMessageLite<EventPb, EventPb.Builder
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static EventPb parseFrom(g_2 data) throws InvalidProtocolBufferException {
+    public static EventPb parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static EventPb parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static EventPb parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1114,11 +1114,11 @@ public final class EventPb extends GeneratedMessageLite<EventPb, EventPb.Builder
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static EventPb parseFrom(h_2 input) throws InvalidProtocolBufferException {
+    public static EventPb parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static EventPb parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static EventPb parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1138,7 +1138,7 @@ public final class EventPb extends GeneratedMessageLite<EventPb, EventPb.Builder
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<EventPb, Builder> implements t {
+    public static final class Builder extends GeneratedMessageLite.Builder<EventPb, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(EventPb.DEFAULT_INSTANCE);
         }
@@ -1148,7 +1148,7 @@ public final class EventPb extends GeneratedMessageLite<EventPb, EventPb.Builder
         return DEFAULT_INSTANCE;
     }
 
-    public static z_2<EventPb> parser() {
+    public static Parser<EventPb> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

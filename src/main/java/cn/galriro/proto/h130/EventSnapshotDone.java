@@ -8,16 +8,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class EventSnapshotDone extends GeneratedMessageLite<EventSnapshotDone, EventSnapshotDone.Builder> implements MessageOrBuilder {
+public final class EventSnapshotDone extends GeneratedMessageLite<EventSnapshotDone, EventSnapshotDone.Builder> implements MessageLiteOrBuilder {
   private EventSnapshotDone() {
     fileName_ = "";
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<EventSnapshotDone, Builder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

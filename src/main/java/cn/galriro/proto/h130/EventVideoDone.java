@@ -8,16 +8,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class EventVideoDone extends GeneratedMessageLite<EventVideoDone, EventVideoDone.Builder> implements MessageOrBuilder {
+public final class EventVideoDone extends GeneratedMessageLite<EventVideoDone, EventVideoDone.Builder> implements MessageLiteOrBuilder {
   private EventVideoDone() {
     fileName_ = "";
   }
 
   public static final class Builder extends GeneratedMessageLite.Builder<EventVideoDone, Builder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

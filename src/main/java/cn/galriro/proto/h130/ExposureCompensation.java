@@ -3,18 +3,18 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ExposureCompensation extends GeneratedMessageLite<ExposureCompensation, ExposureCompensation.Builder> implements t {
+public final class ExposureCompensation extends GeneratedMessageLite<ExposureCompensation, ExposureCompensation.Builder> implements MessageLiteOrBuilder {
    public static final int COMPENSATION_FIELD_NUMBER = 1;
    private static final ExposureCompensation DEFAULT_INSTANCE = new ExposureCompensation();
-   private static volatile z_2<ExposureCompensation> PARSER;
+   private static volatile Parser<ExposureCompensation> PARSER;
    private float compensation_;
 
    static {
@@ -56,19 +56,19 @@ public final class ExposureCompensation extends GeneratedMessageLite<ExposureCom
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ExposureCompensation parseFrom(com.google.protobuf.g_2 data) throws InvalidProtocolBufferException {
+   public static ExposureCompensation parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ExposureCompensation parseFrom(com.google.protobuf.g_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ExposureCompensation parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ExposureCompensation parseFrom(h_2 input) throws InvalidProtocolBufferException {
+   public static ExposureCompensation parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ExposureCompensation parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ExposureCompensation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -88,7 +88,7 @@ public final class ExposureCompensation extends GeneratedMessageLite<ExposureCom
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static z_2<ExposureCompensation> parser() {
+   public static Parser<ExposureCompensation> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -109,7 +109,7 @@ public final class ExposureCompensation extends GeneratedMessageLite<ExposureCom
          return DEFAULT_INSTANCE;
       case GET_PARSER: {
          // Double-checked lazy creation of the shared parser
-         z_2 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ExposureCompensation.class) {
                parser = PARSER;
@@ -134,7 +134,7 @@ public final class ExposureCompensation extends GeneratedMessageLite<ExposureCom
       return this.compensation_;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<ExposureCompensation, ExposureCompensation.Builder> implements t {
+   public static final class Builder extends GeneratedMessageLite.Builder<ExposureCompensation, ExposureCompensation.Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(ExposureCompensation.DEFAULT_INSTANCE);
       }

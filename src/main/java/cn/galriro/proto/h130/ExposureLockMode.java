@@ -3,20 +3,20 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import app.camera.AeLockMode;
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ExposureLockMode extends GeneratedMessageLite<ExposureLockMode, ExposureLockMode.Builder> implements t {
+public final class ExposureLockMode extends GeneratedMessageLite<ExposureLockMode, ExposureLockMode.Builder> implements MessageLiteOrBuilder {
    private static final ExposureLockMode DEFAULT_INSTANCE = new ExposureLockMode();
    public static final int MODE_FIELD_NUMBER = 1;
-   private static volatile z_2<ExposureLockMode> PARSER;
+   private static volatile Parser<ExposureLockMode> PARSER;
    private int mode_;
 
    static {
@@ -58,19 +58,19 @@ public final class ExposureLockMode extends GeneratedMessageLite<ExposureLockMod
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ExposureLockMode parseFrom(com.google.protobuf.g_2 data) throws InvalidProtocolBufferException {
+   public static ExposureLockMode parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ExposureLockMode parseFrom(com.google.protobuf.g_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ExposureLockMode parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ExposureLockMode parseFrom(h_2 input) throws InvalidProtocolBufferException {
+   public static ExposureLockMode parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ExposureLockMode parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ExposureLockMode parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -90,7 +90,7 @@ public final class ExposureLockMode extends GeneratedMessageLite<ExposureLockMod
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static z_2<ExposureLockMode> parser() {
+   public static Parser<ExposureLockMode> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -116,7 +116,7 @@ public final class ExposureLockMode extends GeneratedMessageLite<ExposureLockMod
          return DEFAULT_INSTANCE;
       case GET_PARSER: {
          // Double-checked lazy creation of the shared parser
-         z_2 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ExposureLockMode.class) {
                parser = PARSER;
@@ -151,7 +151,7 @@ public final class ExposureLockMode extends GeneratedMessageLite<ExposureLockMod
       return this.mode_;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<ExposureLockMode, ExposureLockMode.Builder> implements t {
+   public static final class Builder extends GeneratedMessageLite.Builder<ExposureLockMode, ExposureLockMode.Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(ExposureLockMode.DEFAULT_INSTANCE);
       }

@@ -3,18 +3,18 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ExposureTime extends GeneratedMessageLite<ExposureTime, ExposureTime.Builder> implements t {
+public final class ExposureTime extends GeneratedMessageLite<ExposureTime, ExposureTime.Builder> implements MessageLiteOrBuilder {
    public static final int EXP_TIME_FIELD_NUMBER = 1;
    private static final ExposureTime DEFAULT_INSTANCE = new ExposureTime();
-   private static volatile z_2<ExposureTime> PARSER;
+   private static volatile Parser<ExposureTime> PARSER;
    private long expTime_;
 
    static {
@@ -56,19 +56,19 @@ public final class ExposureTime extends GeneratedMessageLite<ExposureTime, Expos
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ExposureTime parseFrom(com.google.protobuf.g_2 data) throws InvalidProtocolBufferException {
+   public static ExposureTime parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ExposureTime parseFrom(com.google.protobuf.g_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ExposureTime parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ExposureTime parseFrom(h_2 input) throws InvalidProtocolBufferException {
+   public static ExposureTime parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ExposureTime parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+   public static ExposureTime parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
@@ -88,7 +88,7 @@ public final class ExposureTime extends GeneratedMessageLite<ExposureTime, Expos
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static z_2<ExposureTime> parser() {
+   public static Parser<ExposureTime> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -109,7 +109,7 @@ public final class ExposureTime extends GeneratedMessageLite<ExposureTime, Expos
          return DEFAULT_INSTANCE;
       case GET_PARSER: {
          // Double-checked lazy creation of the shared parser
-         z_2 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ExposureTime.class) {
                parser = PARSER;
@@ -134,7 +134,7 @@ public final class ExposureTime extends GeneratedMessageLite<ExposureTime, Expos
       return this.expTime_;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<ExposureTime, ExposureTime.Builder> implements t {
+   public static final class Builder extends GeneratedMessageLite.Builder<ExposureTime, ExposureTime.Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(ExposureTime.DEFAULT_INSTANCE);
       }

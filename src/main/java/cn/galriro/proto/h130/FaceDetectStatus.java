@@ -9,18 +9,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.camera.FaceDetectMode;
 
-public final class FaceDetectStatus extends GeneratedMessageLite<FaceDetectStatus, FaceDetectStatus.Builder> implements MessageOrBuilder {
+public final class FaceDetectStatus extends GeneratedMessageLite<FaceDetectStatus, FaceDetectStatus.Builder> implements MessageLiteOrBuilder {
     private static final FaceDetectStatus DEFAULT_INSTANCE;
     private static volatile Parser<FaceDetectStatus> PARSER = null;
     public static final int STATUS_FIELD_NUMBER = 1;
     private int status_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FaceDetectStatus, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FaceDetectStatus, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(FaceDetectStatus.DEFAULT_INSTANCE);
         }

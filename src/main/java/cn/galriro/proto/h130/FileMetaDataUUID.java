@@ -9,16 +9,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class FileMetaDataUUID extends GeneratedMessageLite<FileMetaDataUUID, FileMetaDataUUID.Builder> implements MessageOrBuilder {
+public final class FileMetaDataUUID extends GeneratedMessageLite<FileMetaDataUUID, FileMetaDataUUID.Builder> implements MessageLiteOrBuilder {
     private static final FileMetaDataUUID DEFAULT_INSTANCE;
     private static volatile Parser<FileMetaDataUUID> PARSER = null;
     public static final int UUID_FIELD_NUMBER = 1;
     private String uuid_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FileMetaDataUUID, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FileMetaDataUUID, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(FileMetaDataUUID.DEFAULT_INSTANCE);
         }

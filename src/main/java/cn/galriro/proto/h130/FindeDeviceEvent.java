@@ -8,17 +8,17 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class FindeDeviceEvent extends GeneratedMessageLite<FindeDeviceEvent, FindeDeviceEvent.Builder> implements MessageOrBuilder {
+public final class FindeDeviceEvent extends GeneratedMessageLite<FindeDeviceEvent, FindeDeviceEvent.Builder> implements MessageLiteOrBuilder {
     private static final FindeDeviceEvent DEFAULT_INSTANCE;
     private static volatile Parser<FindeDeviceEvent> PARSER = null;
     public static final int START_WARNING_FIELD_NUMBER = 1;
     private int bitField0_;
     private boolean startWarning_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FindeDeviceEvent, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FindeDeviceEvent, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(FindeDeviceEvent.DEFAULT_INSTANCE);
         }

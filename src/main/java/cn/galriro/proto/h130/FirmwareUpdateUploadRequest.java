@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class FirmwareUpdateUploadRequest extends GeneratedMessageLite<FirmwareUpdateUploadRequest, FirmwareUpdateUploadRequest.Builder> implements MessageOrBuilder {
+public final class FirmwareUpdateUploadRequest extends GeneratedMessageLite<FirmwareUpdateUploadRequest, FirmwareUpdateUploadRequest.Builder> implements MessageLiteOrBuilder {
     public static final int DATA_FIELD_NUMBER = 1;
     public static final int OVERWRITE_EXISTING_FILE_FIELD_NUMBER = 3;
     public static final int START_POS_FIELD_NUMBER = 2;
@@ -183,7 +183,7 @@ public final class FirmwareUpdateUploadRequest extends GeneratedMessageLite<Firm
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FirmwareUpdateUploadRequest, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FirmwareUpdateUploadRequest, Builder> implements MessageLiteOrBuilder {
 
         public Builder setData(ByteString value) {
             copyOnWrite();
@@ -206,5 +206,15 @@ public final class FirmwareUpdateUploadRequest extends GeneratedMessageLite<Firm
         public Builder() {
             super(FirmwareUpdateUploadRequest.DEFAULT_INSTANCE);
         }
-    }
-}
+        public ByteString getData() {
+            return instance.getData();
+        }
+
+        public boolean getOverwriteExistingFile() {
+            return instance.getOverwriteExistingFile();
+        }
+
+        public int getStartPos() {
+            return instance.getStartPos();
+        }
+}}

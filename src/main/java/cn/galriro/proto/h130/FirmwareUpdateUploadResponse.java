@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class FirmwareUpdateUploadResponse extends GeneratedMessageLite<FirmwareUpdateUploadResponse, FirmwareUpdateUploadResponse.Builder> implements MessageOrBuilder {
+public final class FirmwareUpdateUploadResponse extends GeneratedMessageLite<FirmwareUpdateUploadResponse, FirmwareUpdateUploadResponse.Builder> implements MessageLiteOrBuilder {
     public static final int OTA_UPLOADED_FILE_SIZE_FIELD_NUMBER = 1;
     // Presence bits: 1 = otaUploadedFileSize
     private int bitField0_;
@@ -142,7 +142,7 @@ public final class FirmwareUpdateUploadResponse extends GeneratedMessageLite<Fir
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FirmwareUpdateUploadResponse, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FirmwareUpdateUploadResponse, Builder> implements MessageLiteOrBuilder {
 
         public Builder() {
             super(FirmwareUpdateUploadResponse.DEFAULT_INSTANCE);

@@ -10,10 +10,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import m7.MessageOrBuilder;
-import m7.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class FirmwareVersion extends GeneratedMessageLite<FirmwareVersion, FirmwareVersion.Builder> implements MessageOrBuilder {
+public final class FirmwareVersion extends GeneratedMessageLite<FirmwareVersion, FirmwareVersion.Builder> implements MessageLiteOrBuilder {
     private static final FirmwareVersion DEFAULT_INSTANCE;
     public static final int GIT_BRANCH_FIELD_NUMBER = 3;
     public static final int GIT_COMMIT_FIELD_NUMBER = 1;
@@ -24,7 +24,7 @@ public final class FirmwareVersion extends GeneratedMessageLite<FirmwareVersion,
     private String gitTag_ = "";
     private String gitBranch_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FirmwareVersion, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FirmwareVersion, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(FirmwareVersion.DEFAULT_INSTANCE);
         }
@@ -124,7 +124,7 @@ public final class FirmwareVersion extends GeneratedMessageLite<FirmwareVersion,
                     synchronized (FirmwareVersion.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

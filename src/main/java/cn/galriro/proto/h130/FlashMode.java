@@ -10,18 +10,17 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import m7.MessageOrBuilder;
-import m7.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import app.camera.FlashModeType;
 
-public final class FlashMode extends GeneratedMessageLite<FlashMode, FlashMode.Builder> implements MessageOrBuilder {
+public final class FlashMode extends GeneratedMessageLite<FlashMode, FlashMode.Builder> implements MessageLiteOrBuilder {
     private static final FlashMode DEFAULT_INSTANCE;
     public static final int MODE_FIELD_NUMBER = 1;
     private static volatile Parser<FlashMode> PARSER;
     private int mode_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FlashMode, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FlashMode, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(FlashMode.DEFAULT_INSTANCE);
         }
@@ -56,7 +55,7 @@ public final class FlashMode extends GeneratedMessageLite<FlashMode, FlashMode.B
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setMode(FlashModeType value) {
+    private void setMode(app.camera.FlashMode value) {
         Objects.requireNonNull(value);
         this.mode_ = value.getNumber();
     }
@@ -83,7 +82,7 @@ public final class FlashMode extends GeneratedMessageLite<FlashMode, FlashMode.B
                     synchronized (FlashMode.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -98,9 +97,9 @@ public final class FlashMode extends GeneratedMessageLite<FlashMode, FlashMode.B
         }
     }
 
-    public FlashModeType getMode() {
-        FlashModeType result = FlashModeType.forNumber(this.mode_);
-        return result == null ? FlashModeType.UNRECOGNIZED : result;
+    public app.camera.FlashMode getMode() {
+        app.camera.FlashMode result = app.camera.FlashMode.forNumber(this.mode_);
+        return result == null ? app.camera.FlashMode.UNRECOGNIZED : result;
     }
 
     public int getModeValue() {

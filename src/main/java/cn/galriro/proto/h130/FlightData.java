@@ -10,10 +10,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import m7.MessageOrBuilder;
-import m7.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class FlightData extends GeneratedMessageLite<FlightData, FlightData.Builder> implements MessageOrBuilder {
+public final class FlightData extends GeneratedMessageLite<FlightData, FlightData.Builder> implements MessageLiteOrBuilder {
     private static final FlightData DEFAULT_INSTANCE;
     public static final int FLIGHT_MODE_FIELD_NUMBER = 1;
     public static final int FLIGHT_UUID_FIELD_NUMBER = 2;
@@ -22,7 +22,7 @@ public final class FlightData extends GeneratedMessageLite<FlightData, FlightDat
     private FlightModeConfig flightMode_;
     private String flightUuid_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FlightData, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FlightData, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(FlightData.DEFAULT_INSTANCE);
         }
@@ -110,7 +110,7 @@ public final class FlightData extends GeneratedMessageLite<FlightData, FlightDat
                     synchronized (FlightData.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultInstanceParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

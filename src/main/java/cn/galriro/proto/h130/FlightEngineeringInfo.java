@@ -12,10 +12,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class FlightEngineeringInfo extends GeneratedMessageLite<FlightEngineeringInfo, FlightEngineeringInfo.Builder> implements MessageOrBuilder {
+public final class FlightEngineeringInfo extends GeneratedMessageLite<FlightEngineeringInfo, FlightEngineeringInfo.Builder> implements MessageLiteOrBuilder {
     public static final int BATTERY_VOLTAGE_FIELD_NUMBER = 50;
     private static final FlightEngineeringInfo DEFAULT_INSTANCE;
     public static final int MOTORS_RPM_FIELD_NUMBER = 7;
@@ -51,7 +51,7 @@ public final class FlightEngineeringInfo extends GeneratedMessageLite<FlightEngi
     private FlightEngineeringInfo() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FlightEngineeringInfo, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FlightEngineeringInfo, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(FlightEngineeringInfo.DEFAULT_INSTANCE);
         }

@@ -10,10 +10,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class FlightException extends GeneratedMessageLite<FlightException, FlightException.Builder> implements MessageOrBuilder {
+public final class FlightException extends GeneratedMessageLite<FlightException, FlightException.Builder> implements MessageLiteOrBuilder {
     private static final FlightException DEFAULT_INSTANCE;
     public static final int ERROR_FIELD_NUMBER = 1;
     public static final int EVENT_FIELD_NUMBER = 2;
@@ -31,7 +31,7 @@ public final class FlightException extends GeneratedMessageLite<FlightException,
     private FlightException() {
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FlightException, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FlightException, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(FlightException.DEFAULT_INSTANCE);
         }

@@ -4,14 +4,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.Parser;
+import com.google.protobuf.Parser;
 
 public final class FlightModeConfig
         extends GeneratedMessageLite<FlightModeConfig, FlightModeConfig.Builder> implements FlightModeConfigOrBuilder {
@@ -110,11 +110,14 @@ public final class FlightModeConfig
         }
 
         public Builder setType(Mode mode) {
-            q();
-            ((FlightModeConfig) this.b).setType(mode);
+            copyOnWrite();
+            ((FlightModeConfig) this.instance).setType(mode);
             return this;
         }
-    }
+        public Mode getType() {
+            return instance.getType();
+        }
+}
 
     public static Builder newBuilder(FlightModeConfig flightModeConfig) {
         return DEFAULT_INSTANCE
@@ -131,11 +134,11 @@ public final class FlightModeConfig
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static FlightModeConfig parseFrom(g_2 source) throws InvalidProtocolBufferException {
+    public static FlightModeConfig parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static FlightModeConfig parseFrom(g_2 source,
+    public static FlightModeConfig parseFrom(ByteString source,
                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
@@ -158,11 +161,11 @@ public final class FlightModeConfig
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FlightModeConfig parseFrom(h_2 source) throws InvalidProtocolBufferException {
+    public static FlightModeConfig parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static FlightModeConfig parseFrom(h_2 source,
+    public static FlightModeConfig parseFrom(CodedInputStream source,
                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
@@ -250,5 +253,4 @@ public final class FlightModeConfig
                 return Mode.forNumber(number) != null;
             }
         }
-    }
-}
+    }}

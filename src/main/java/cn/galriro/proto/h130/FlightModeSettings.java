@@ -3,17 +3,17 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class FlightModeSettings extends GeneratedMessageLite<FlightModeSettings, FlightModeSettings.Builder> implements MessageOrBuilder {
+public final class FlightModeSettings extends GeneratedMessageLite<FlightModeSettings, FlightModeSettings.Builder> implements MessageLiteOrBuilder {
     public static final int ANGLE_DEGREES_FIELD_NUMBER = 8;
     public static final int AUTO_REALIGNMENT_FIELD_NUMBER = 22;
     public static final int CAPTURE_TYPE_FIELD_NUMBER = 4;
@@ -70,7 +70,7 @@ public final class FlightModeSettings extends GeneratedMessageLite<FlightModeSet
         GeneratedMessageLite.registerDefaultInstance(FlightModeSettings.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FlightModeSettings, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FlightModeSettings, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(FlightModeSettings.DEFAULT_INSTANCE);
         }
@@ -202,7 +202,7 @@ public final class FlightModeSettings extends GeneratedMessageLite<FlightModeSet
         if (this.angleDegrees_ == null || this.angleDegrees_ == AngleParams.getDefaultInstance()) {
             angleParams2 = angleParams;
         } else {
-            angleParams2 = AngleParams.newBuilder(this.angleDegrees_).z(angleParams).v();
+            angleParams2 = AngleParams.newBuilder(this.angleDegrees_).mergeFrom(angleParams).buildPartial();
         }
         this.angleDegrees_ = angleParams2;
         this.bitField0_ |= 128;
@@ -214,7 +214,7 @@ public final class FlightModeSettings extends GeneratedMessageLite<FlightModeSet
         if (this.distanceOffset_ == null || this.distanceOffset_ == DistanceOffsetParams.getDefaultInstance()) {
             distanceOffsetParams2 = distanceOffsetParams;
         } else {
-            distanceOffsetParams2 = DistanceOffsetParams.newBuilder(this.distanceOffset_).z(distanceOffsetParams).v();
+            distanceOffsetParams2 = DistanceOffsetParams.newBuilder(this.distanceOffset_).mergeFrom(distanceOffsetParams).buildPartial();
         }
         this.distanceOffset_ = distanceOffsetParams2;
         this.bitField0_ |= 2048;
@@ -226,7 +226,7 @@ public final class FlightModeSettings extends GeneratedMessageLite<FlightModeSet
         if (this.flightMode_ == null || this.flightMode_ == FlightModeConfig.getDefaultInstance()) {
             flightModeConfig2 = flightModeConfig;
         } else {
-            flightModeConfig2 = FlightModeConfig.newBuilder(this.flightMode_).z(flightModeConfig).v();
+            flightModeConfig2 = FlightModeConfig.newBuilder(this.flightMode_).mergeFrom(flightModeConfig).buildPartial();
         }
         this.flightMode_ = flightModeConfig2;
         this.bitField0_ |= 1;
@@ -238,7 +238,7 @@ public final class FlightModeSettings extends GeneratedMessageLite<FlightModeSet
         if (this.heightMeters_ == null || this.heightMeters_ == HeightParams.getDefaultInstance()) {
             heightParams2 = heightParams;
         } else {
-            heightParams2 = HeightParams.newBuilder(this.heightMeters_).z(heightParams).v();
+            heightParams2 = HeightParams.newBuilder(this.heightMeters_).mergeFrom(heightParams).buildPartial();
         }
         this.heightMeters_ = heightParams2;
         this.bitField0_ |= 64;
@@ -250,7 +250,7 @@ public final class FlightModeSettings extends GeneratedMessageLite<FlightModeSet
         if (this.heightOffset_ == null || this.heightOffset_ == HeightOffsetParams.getDefaultInstance()) {
             heightOffsetParams2 = heightOffsetParams;
         } else {
-            heightOffsetParams2 = HeightOffsetParams.newBuilder(this.heightOffset_).z(heightOffsetParams).v();
+            heightOffsetParams2 = HeightOffsetParams.newBuilder(this.heightOffset_).mergeFrom(heightOffsetParams).buildPartial();
         }
         this.heightOffset_ = heightOffsetParams2;
         this.bitField0_ |= 1024;
@@ -262,7 +262,7 @@ public final class FlightModeSettings extends GeneratedMessageLite<FlightModeSet
         if (this.manualControlHeadingType_ == null || this.manualControlHeadingType_ == ManualControlHeadingTypeParams.getDefaultInstance()) {
             manualControlHeadingTypeParams2 = manualControlHeadingTypeParams;
         } else {
-            manualControlHeadingTypeParams2 = ManualControlHeadingTypeParams.newBuilder(this.manualControlHeadingType_).z(manualControlHeadingTypeParams).v();
+            manualControlHeadingTypeParams2 = ManualControlHeadingTypeParams.newBuilder(this.manualControlHeadingType_).mergeFrom(manualControlHeadingTypeParams).buildPartial();
         }
         this.manualControlHeadingType_ = manualControlHeadingTypeParams2;
         this.bitField0_ |= 256;
@@ -274,7 +274,7 @@ public final class FlightModeSettings extends GeneratedMessageLite<FlightModeSet
         if (this.trajectoryType_ == null || this.trajectoryType_ == TrajectoryTypeParams.getDefaultInstance()) {
             trajectoryTypeParams2 = trajectoryTypeParams;
         } else {
-            trajectoryTypeParams2 = TrajectoryTypeParams.newBuilder(this.trajectoryType_).z(trajectoryTypeParams).v();
+            trajectoryTypeParams2 = TrajectoryTypeParams.newBuilder(this.trajectoryType_).mergeFrom(trajectoryTypeParams).buildPartial();
         }
         this.trajectoryType_ = trajectoryTypeParams2;
         this.bitField0_ |= 32;
@@ -436,7 +436,7 @@ public final class FlightModeSettings extends GeneratedMessageLite<FlightModeSet
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 // Field layout for the runtime schema, followed by field names and enum verifiers
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0018\0\u0001\u0001\u0018\u0018\0\0\0\u0001\t\0\u0002\u000b\u0001\u0003\u0001\u0002\u0004\f\u0003\u0005\u0007\u0004\u0006\t\u0005\u0007\t\u0006\b\t\u0007\t\t\b\n\f\t\u000b\t\n\f\t\u000b\r\u0007\f\u000e\f\r\u000f\u0007\u000e\u0010\u0001\u000f\u0011\f\u0010\u0012\f\u0011\u0013\f\u0012\u0014\u0001\u0013\u0015\f\u0014\u0016\u0007\u0015\u0017\u0007\u0016\u0018\f\u0017", new Object[]{"bitField0_", "flightMode_", "duration_", "distanceMeters_", "captureType_", CaptureTypeParams.CaptureType.getVerifier(), "tracking_", "trajectoryType_", "heightMeters_", "angleDegrees_", "manualControlHeadingType_", "rotationSpeed_", RotationSpeedParams.RotationSpeed.getVerifier(), "heightOffset_", "distanceOffset_", "portrait_", "flightSpeedType_", FlightSpeedTypeParams.FlightSpeedType.getVerifier(), "trajParamsReset_", "portraitDistance_", "portraitHeightOffsetType_", HeightOffsetParams.HeightOffset.getVerifier(), "orbitDirection_", OrbitDirectionParams.OrbitDirection.getVerifier(), "orbitHeightOffsetType_", HeightOffsetParams.HeightOffset.getVerifier(), "overheadHeightOffset_", "overheadRotationSpeed_", RotationSpeedParams.RotationSpeed.getVerifier(), "autoRealignment_", "videoSegment_", "returnType_", ReturnTypeParams.ReturnType.internalVerifier()});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0018\0\u0001\u0001\u0018\u0018\0\0\0\u0001\t\0\u0002\u000b\u0001\u0003\u0001\u0002\u0004\f\u0003\u0005\u0007\u0004\u0006\t\u0005\u0007\t\u0006\b\t\u0007\t\t\b\n\f\t\u000b\t\n\f\t\u000b\r\u0007\f\u000e\f\r\u000f\u0007\u000e\u0010\u0001\u000f\u0011\f\u0010\u0012\f\u0011\u0013\f\u0012\u0014\u0001\u0013\u0015\f\u0014\u0016\u0007\u0015\u0017\u0007\u0016\u0018\f\u0017", new Object[]{"bitField0_", "flightMode_", "duration_", "distanceMeters_", "captureType_", CaptureTypeParams.CaptureType.getVerifier(), "tracking_", "trajectoryType_", "heightMeters_", "angleDegrees_", "manualControlHeadingType_", "rotationSpeed_", RotationSpeedParams.RotationSpeed.getVerifier(), "heightOffset_", "distanceOffset_", "portrait_", "flightSpeedType_", FlightSpeedTypeParams.FlightSpeedType.getVerifier(), "trajParamsReset_", "portraitDistance_", "portraitHeightOffsetType_", HeightOffsetParams.HeightOffset.internalGetVerifier(), "orbitDirection_", OrbitDirectionParams.OrbitDirection.internalGetVerifier(), "orbitHeightOffsetType_", HeightOffsetParams.HeightOffset.internalGetVerifier(), "overheadHeightOffset_", "overheadRotationSpeed_", RotationSpeedParams.RotationSpeed.getVerifier(), "autoRealignment_", "videoSegment_", "returnType_", ReturnTypeParams.ReturnType.internalGetVerifier()});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -673,11 +673,11 @@ public final class FlightModeSettings extends GeneratedMessageLite<FlightModeSet
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static FlightModeSettings parseFrom(g_2 data) throws InvalidProtocolBufferException {
+    public static FlightModeSettings parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FlightModeSettings parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static FlightModeSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -697,11 +697,11 @@ public final class FlightModeSettings extends GeneratedMessageLite<FlightModeSet
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static FlightModeSettings parseFrom(h_2 data) throws InvalidProtocolBufferException {
+    public static FlightModeSettings parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FlightModeSettings parseFrom(h_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static FlightModeSettings parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -710,37 +710,37 @@ public final class FlightModeSettings extends GeneratedMessageLite<FlightModeSet
     }
 
     private void setAngleDegrees(AngleParams.Builder builderForValue) {
-        this.angleDegrees_ = builderForValue.b();
+        this.angleDegrees_ = builderForValue.build();
         this.bitField0_ |= 128;
     }
 
     private void setDistanceOffset(DistanceOffsetParams.Builder builderForValue) {
-        this.distanceOffset_ = builderForValue.b();
+        this.distanceOffset_ = builderForValue.build();
         this.bitField0_ |= 2048;
     }
 
     private void setFlightMode(FlightModeConfig.Builder builderForValue) {
-        this.flightMode_ = builderForValue.b();
+        this.flightMode_ = builderForValue.build();
         this.bitField0_ |= 1;
     }
 
     private void setHeightMeters(HeightParams.Builder builderForValue) {
-        this.heightMeters_ = builderForValue.b();
+        this.heightMeters_ = builderForValue.build();
         this.bitField0_ |= 64;
     }
 
     private void setHeightOffset(HeightOffsetParams.Builder builderForValue) {
-        this.heightOffset_ = builderForValue.b();
+        this.heightOffset_ = builderForValue.build();
         this.bitField0_ |= 1024;
     }
 
     private void setManualControlHeadingType(ManualControlHeadingTypeParams.Builder builderForValue) {
-        this.manualControlHeadingType_ = builderForValue.b();
+        this.manualControlHeadingType_ = builderForValue.build();
         this.bitField0_ |= 256;
     }
 
     private void setTrajectoryType(TrajectoryTypeParams.Builder builderForValue) {
-        this.trajectoryType_ = builderForValue.b();
+        this.trajectoryType_ = builderForValue.build();
         this.bitField0_ |= 32;
     }
 

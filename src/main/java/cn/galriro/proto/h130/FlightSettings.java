@@ -3,16 +3,16 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class FlightSettings extends GeneratedMessageLite<FlightSettings, Builder> implements MessageOrBuilder {
+public final class FlightSettings extends GeneratedMessageLite<FlightSettings, FlightSettings.Builder> implements MessageLiteOrBuilder {
     public static final int CUSTOM_FLIGHT_MODE_FIELD_NUMBER = 1;
     public static final int CUSTOM_SETTINGS_FIELD_NUMBER = 8;
     public static final int DIRECT_FOLLOW_SETTINGS_FIELD_NUMBER = 13;
@@ -123,7 +123,7 @@ public final class FlightSettings extends GeneratedMessageLite<FlightSettings, B
         Objects.requireNonNull(customFlightMode);
         CustomFlightMode current = this.customFlightMode_;
         if (current != null && current != CustomFlightMode.getDefaultInstance()) {
-            this.customFlightMode_ = CustomFlightMode.newBuilder(this.customFlightMode_).mergeFrom(customFlightMode).v();
+            this.customFlightMode_ = CustomFlightMode.newBuilder(this.customFlightMode_).mergeFrom(customFlightMode).buildPartial();
         } else {
             this.customFlightMode_ = customFlightMode;
         }
@@ -134,7 +134,7 @@ public final class FlightSettings extends GeneratedMessageLite<FlightSettings, B
         Objects.requireNonNull(flightModeSettings);
         FlightModeSettings current = this.customSettings_;
         if (current != null && current != FlightModeSettings.getDefaultInstance()) {
-            this.customSettings_ = FlightModeSettings.newBuilder(this.customSettings_).mergeFrom(flightModeSettings).v();
+            this.customSettings_ = FlightModeSettings.newBuilder(this.customSettings_).mergeFrom(flightModeSettings).buildPartial();
         } else {
             this.customSettings_ = flightModeSettings;
         }
@@ -145,7 +145,7 @@ public final class FlightSettings extends GeneratedMessageLite<FlightSettings, B
         Objects.requireNonNull(flightModeSettings);
         FlightModeSettings current = this.directFollowSettings_;
         if (current != null && current != FlightModeSettings.getDefaultInstance()) {
-            this.directFollowSettings_ = FlightModeSettings.newBuilder(this.directFollowSettings_).mergeFrom(flightModeSettings).v();
+            this.directFollowSettings_ = FlightModeSettings.newBuilder(this.directFollowSettings_).mergeFrom(flightModeSettings).buildPartial();
         } else {
             this.directFollowSettings_ = flightModeSettings;
         }
@@ -156,7 +156,7 @@ public final class FlightSettings extends GeneratedMessageLite<FlightSettings, B
         Objects.requireNonNull(flightModeSettings);
         FlightModeSettings current = this.followSettings_;
         if (current != null && current != FlightModeSettings.getDefaultInstance()) {
-            this.followSettings_ = FlightModeSettings.newBuilder(this.followSettings_).mergeFrom(flightModeSettings).v();
+            this.followSettings_ = FlightModeSettings.newBuilder(this.followSettings_).mergeFrom(flightModeSettings).buildPartial();
         } else {
             this.followSettings_ = flightModeSettings;
         }
@@ -167,7 +167,7 @@ public final class FlightSettings extends GeneratedMessageLite<FlightSettings, B
         Objects.requireNonNull(flightModeSettings);
         FlightModeSettings current = this.goldFollowSettings_;
         if (current != null && current != FlightModeSettings.getDefaultInstance()) {
-            this.goldFollowSettings_ = FlightModeSettings.newBuilder(this.goldFollowSettings_).mergeFrom(flightModeSettings).v();
+            this.goldFollowSettings_ = FlightModeSettings.newBuilder(this.goldFollowSettings_).mergeFrom(flightModeSettings).buildPartial();
         } else {
             this.goldFollowSettings_ = flightModeSettings;
         }
@@ -178,7 +178,7 @@ public final class FlightSettings extends GeneratedMessageLite<FlightSettings, B
         Objects.requireNonNull(flightModeSettings);
         FlightModeSettings current = this.hoverSettings_;
         if (current != null && current != FlightModeSettings.getDefaultInstance()) {
-            this.hoverSettings_ = FlightModeSettings.newBuilder(this.hoverSettings_).mergeFrom(flightModeSettings).v();
+            this.hoverSettings_ = FlightModeSettings.newBuilder(this.hoverSettings_).mergeFrom(flightModeSettings).buildPartial();
         } else {
             this.hoverSettings_ = flightModeSettings;
         }
@@ -189,7 +189,7 @@ public final class FlightSettings extends GeneratedMessageLite<FlightSettings, B
         Objects.requireNonNull(flightModeSettings);
         FlightModeSettings current = this.hoverSnapshotSettings_;
         if (current != null && current != FlightModeSettings.getDefaultInstance()) {
-            this.hoverSnapshotSettings_ = FlightModeSettings.newBuilder(this.hoverSnapshotSettings_).mergeFrom(flightModeSettings).v();
+            this.hoverSnapshotSettings_ = FlightModeSettings.newBuilder(this.hoverSnapshotSettings_).mergeFrom(flightModeSettings).buildPartial();
         } else {
             this.hoverSnapshotSettings_ = flightModeSettings;
         }
@@ -200,7 +200,7 @@ public final class FlightSettings extends GeneratedMessageLite<FlightSettings, B
         Objects.requireNonNull(flightModeSettings);
         FlightModeSettings current = this.manualSettings_;
         if (current != null && current != FlightModeSettings.getDefaultInstance()) {
-            this.manualSettings_ = FlightModeSettings.newBuilder(this.manualSettings_).mergeFrom(flightModeSettings).v();
+            this.manualSettings_ = FlightModeSettings.newBuilder(this.manualSettings_).mergeFrom(flightModeSettings).buildPartial();
         } else {
             this.manualSettings_ = flightModeSettings;
         }
@@ -211,7 +211,7 @@ public final class FlightSettings extends GeneratedMessageLite<FlightSettings, B
         Objects.requireNonNull(flightModeSettings);
         FlightModeSettings current = this.orbitSettings_;
         if (current != null && current != FlightModeSettings.getDefaultInstance()) {
-            this.orbitSettings_ = FlightModeSettings.newBuilder(this.orbitSettings_).mergeFrom(flightModeSettings).v();
+            this.orbitSettings_ = FlightModeSettings.newBuilder(this.orbitSettings_).mergeFrom(flightModeSettings).buildPartial();
         } else {
             this.orbitSettings_ = flightModeSettings;
         }
@@ -222,7 +222,7 @@ public final class FlightSettings extends GeneratedMessageLite<FlightSettings, B
         Objects.requireNonNull(flightModeSettings);
         FlightModeSettings current = this.overheadSettings_;
         if (current != null && current != FlightModeSettings.getDefaultInstance()) {
-            this.overheadSettings_ = FlightModeSettings.newBuilder(this.overheadSettings_).mergeFrom(flightModeSettings).v();
+            this.overheadSettings_ = FlightModeSettings.newBuilder(this.overheadSettings_).mergeFrom(flightModeSettings).buildPartial();
         } else {
             this.overheadSettings_ = flightModeSettings;
         }
@@ -233,7 +233,7 @@ public final class FlightSettings extends GeneratedMessageLite<FlightSettings, B
         Objects.requireNonNull(flightModeSettings);
         FlightModeSettings current = this.retreatFollowSettings_;
         if (current != null && current != FlightModeSettings.getDefaultInstance()) {
-            this.retreatFollowSettings_ = FlightModeSettings.newBuilder(this.retreatFollowSettings_).mergeFrom(flightModeSettings).v();
+            this.retreatFollowSettings_ = FlightModeSettings.newBuilder(this.retreatFollowSettings_).mergeFrom(flightModeSettings).buildPartial();
         } else {
             this.retreatFollowSettings_ = flightModeSettings;
         }
@@ -244,7 +244,7 @@ public final class FlightSettings extends GeneratedMessageLite<FlightSettings, B
         Objects.requireNonNull(flightModeSettings);
         FlightModeSettings current = this.revealSettings_;
         if (current != null && current != FlightModeSettings.getDefaultInstance()) {
-            this.revealSettings_ = FlightModeSettings.newBuilder(this.revealSettings_).mergeFrom(flightModeSettings).v();
+            this.revealSettings_ = FlightModeSettings.newBuilder(this.revealSettings_).mergeFrom(flightModeSettings).buildPartial();
         } else {
             this.revealSettings_ = flightModeSettings;
         }
@@ -255,7 +255,7 @@ public final class FlightSettings extends GeneratedMessageLite<FlightSettings, B
         Objects.requireNonNull(flightModeSettings);
         FlightModeSettings current = this.wildernessFollowSettings_;
         if (current != null && current != FlightModeSettings.getDefaultInstance()) {
-            this.wildernessFollowSettings_ = FlightModeSettings.newBuilder(this.wildernessFollowSettings_).mergeFrom(flightModeSettings).v();
+            this.wildernessFollowSettings_ = FlightModeSettings.newBuilder(this.wildernessFollowSettings_).mergeFrom(flightModeSettings).buildPartial();
         } else {
             this.wildernessFollowSettings_ = flightModeSettings;
         }
@@ -368,11 +368,11 @@ public final class FlightSettings extends GeneratedMessageLite<FlightSettings, B
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FlightSettings parseFrom(h_2 input) throws InvalidProtocolBufferException {
+    public static FlightSettings parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static FlightSettings parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static FlightSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -384,76 +384,76 @@ public final class FlightSettings extends GeneratedMessageLite<FlightSettings, B
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static FlightSettings parseFrom(com.google.protobuf.g_2 data) throws InvalidProtocolBufferException {
+    public static FlightSettings parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static FlightSettings parseFrom(com.google.protobuf.g_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static FlightSettings parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private void setCustomFlightMode(CustomFlightMode.Builder builder) {
-        this.customFlightMode_ = builder.b();
+        this.customFlightMode_ = builder.build();
         this.bitField0_ |= 1;
     }
 
     private void setCustomSettings(FlightModeSettings.Builder builder) {
-        this.customSettings_ = builder.b();
+        this.customSettings_ = builder.build();
         this.bitField0_ |= 128;
     }
 
     private void setDirectFollowSettings(FlightModeSettings.Builder builder) {
-        this.directFollowSettings_ = builder.b();
+        this.directFollowSettings_ = builder.build();
         this.bitField0_ |= 4096;
     }
 
     private void setFollowSettings(FlightModeSettings.Builder builder) {
-        this.followSettings_ = builder.b();
+        this.followSettings_ = builder.build();
         this.bitField0_ |= 8;
     }
 
     private void setGoldFollowSettings(FlightModeSettings.Builder builder) {
-        this.goldFollowSettings_ = builder.b();
+        this.goldFollowSettings_ = builder.build();
         this.bitField0_ |= 2048;
     }
 
     private void setHoverSettings(FlightModeSettings.Builder builder) {
-        this.hoverSettings_ = builder.b();
+        this.hoverSettings_ = builder.build();
         this.bitField0_ |= 2;
     }
 
     private void setHoverSnapshotSettings(FlightModeSettings.Builder builder) {
-        this.hoverSnapshotSettings_ = builder.b();
+        this.hoverSnapshotSettings_ = builder.build();
         this.bitField0_ |= 256;
     }
 
     private void setManualSettings(FlightModeSettings.Builder builder) {
-        this.manualSettings_ = builder.b();
+        this.manualSettings_ = builder.build();
         this.bitField0_ |= 64;
     }
 
     private void setOrbitSettings(FlightModeSettings.Builder builder) {
-        this.orbitSettings_ = builder.b();
+        this.orbitSettings_ = builder.build();
         this.bitField0_ |= 16;
     }
 
     private void setOverheadSettings(FlightModeSettings.Builder builder) {
-        this.overheadSettings_ = builder.b();
+        this.overheadSettings_ = builder.build();
         this.bitField0_ |= 32;
     }
 
     private void setRetreatFollowSettings(FlightModeSettings.Builder builder) {
-        this.retreatFollowSettings_ = builder.b();
+        this.retreatFollowSettings_ = builder.build();
         this.bitField0_ |= 1024;
     }
 
     private void setRevealSettings(FlightModeSettings.Builder builder) {
-        this.revealSettings_ = builder.b();
+        this.revealSettings_ = builder.build();
         this.bitField0_ |= 4;
     }
 
     private void setWildernessFollowSettings(FlightModeSettings.Builder builder) {
-        this.wildernessFollowSettings_ = builder.b();
+        this.wildernessFollowSettings_ = builder.build();
         this.bitField0_ |= 512;
     }
 
@@ -615,7 +615,7 @@ public final class FlightSettings extends GeneratedMessageLite<FlightSettings, B
         return (Builder) DEFAULT_INSTANCE.createBuilder(flightSettings);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FlightSettings, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FlightSettings, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(FlightSettings.DEFAULT_INSTANCE);
         }

@@ -4,15 +4,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.FlightSpeedTypeParamsOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.Parser;
 
 public final class FlightSpeedTypeParams
         extends GeneratedMessageLite<FlightSpeedTypeParams, FlightSpeedTypeParams.Builder> implements FlightSpeedTypeParamsOrBuilder {
@@ -53,7 +52,7 @@ public final class FlightSpeedTypeParams
             this.flightMode_ = flightModeConfig;
         } else {
             this.flightMode_ = FlightModeConfig.newBuilder(this.flightMode_)
-                    .z(flightModeConfig).v();
+                    .mergeFrom(flightModeConfig).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -205,20 +204,27 @@ public final class FlightSpeedTypeParams
         }
 
         public Builder setFlightMode(FlightModeConfig flightModeConfig) {
-            q();
-            ((FlightSpeedTypeParams) this.b).setFlightMode(flightModeConfig);
+            copyOnWrite();
+            ((FlightSpeedTypeParams) this.instance).setFlightMode(flightModeConfig);
             return this;
         }
 
         public Builder setFlightSpeedType(FlightSpeedType flightSpeedType) {
-            q();
-            ((FlightSpeedTypeParams) this.b).setFlightSpeedType(flightSpeedType);
+            copyOnWrite();
+            ((FlightSpeedTypeParams) this.instance).setFlightSpeedType(flightSpeedType);
             return this;
         }
-    }
+        public FlightModeConfig getFlightMode() {
+            return instance.getFlightMode();
+        }
+
+        public FlightSpeedType getFlightSpeedType() {
+            return instance.getFlightSpeedType();
+        }
+}
 
     private void setFlightMode(FlightModeConfig.Builder builder) {
-        this.flightMode_ = builder.b();
+        this.flightMode_ = builder.build();
         this.bitField0_ |= 1;
     }
 
@@ -240,11 +246,11 @@ public final class FlightSpeedTypeParams
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static FlightSpeedTypeParams parseFrom(g_2 source) throws InvalidProtocolBufferException {
+    public static FlightSpeedTypeParams parseFrom(ByteString source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static FlightSpeedTypeParams parseFrom(g_2 source,
+    public static FlightSpeedTypeParams parseFrom(ByteString source,
                                                   ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
@@ -264,11 +270,11 @@ public final class FlightSpeedTypeParams
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static FlightSpeedTypeParams parseFrom(h_2 source) throws InvalidProtocolBufferException {
+    public static FlightSpeedTypeParams parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static FlightSpeedTypeParams parseFrom(h_2 source,
+    public static FlightSpeedTypeParams parseFrom(CodedInputStream source,
                                                   ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite
                 .parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
@@ -276,5 +282,4 @@ public final class FlightSpeedTypeParams
 
     public static Parser<FlightSpeedTypeParams> parser() {
         return DEFAULT_INSTANCE.getParserForType();
-    }
-}
+    }}

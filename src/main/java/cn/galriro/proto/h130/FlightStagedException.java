@@ -13,10 +13,10 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class FlightStagedException extends GeneratedMessageLite<FlightStagedException, FlightStagedException.FlightStagedExceptionBuilder> implements MessageOrBuilder {
+public final class FlightStagedException extends GeneratedMessageLite<FlightStagedException, FlightStagedException.FlightStagedExceptionBuilder> implements MessageLiteOrBuilder {
     public static final int ERRORS_FIELD_NUMBER = 1;
     public static final int EVENTS_FIELD_NUMBER = 2;
     private static final FlightStagedException DEFAULT_INSTANCE;
@@ -25,11 +25,7 @@ public final class FlightStagedException extends GeneratedMessageLite<FlightStag
     private FlightStatusError errors_;
     private Internal.ProtobufList<FlightStatusEvent> events_;
 
-    public static final class FlightStagedExceptionBuilder extends GeneratedMessageLite.Builder<FlightStagedException, FlightStagedExceptionBuilder> implements MessageOrBuilder {
-        public FlightStagedExceptionBuilder(FlightStagedExceptionMarker flightStagedExceptionMarker) {
-            this();
-        }
-
+    public static final class FlightStagedExceptionBuilder extends GeneratedMessageLite.Builder<FlightStagedException, FlightStagedExceptionBuilder> implements MessageLiteOrBuilder {
         public FlightStagedExceptionBuilder() {
             super(FlightStagedException.DEFAULT_INSTANCE);
         }
@@ -116,7 +112,7 @@ public final class FlightStagedException extends GeneratedMessageLite<FlightStag
             case NEW_MUTABLE_INSTANCE:
                 return new FlightStagedException();
             case NEW_BUILDER:
-                return new FlightStagedExceptionBuilder((FlightStagedExceptionMarker) null);
+                return new FlightStagedExceptionBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\t\u0000\u0002\u001b", new Object[]{"bitField0_", "errors_", "events_", FlightStatusEvent.class});
             case GET_DEFAULT_INSTANCE:
@@ -193,12 +189,12 @@ public final class FlightStagedException extends GeneratedMessageLite<FlightStag
         this.events_.add(i, flightStatusEvent);
     }
 
-    private void setErrors(FlightStatusError.FlightStatusErrorBuilder flightStatusErrorBuilder) {
+    private void setErrors(FlightStatusError.Builder flightStatusErrorBuilder) {
         this.errors_ = flightStatusErrorBuilder.build();
         this.bitField0_ |= 1;
     }
 
-    private void setEvents(int i, FlightStatusEvent.FlightStatusEventBuilder flightStatusEventBuilder) {
+    private void setEvents(int i, FlightStatusEvent.Builder flightStatusEventBuilder) {
         ensureEventsIsMutable();
         this.events_.set(i, flightStatusEventBuilder.build());
     }
@@ -207,7 +203,7 @@ public final class FlightStagedException extends GeneratedMessageLite<FlightStag
         return (FlightStagedException) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    private void addEvents(FlightStatusEvent.FlightStatusEventBuilder flightStatusEventBuilder) {
+    private void addEvents(FlightStatusEvent.Builder flightStatusEventBuilder) {
         ensureEventsIsMutable();
         this.events_.add(flightStatusEventBuilder.build());
     }
@@ -216,7 +212,7 @@ public final class FlightStagedException extends GeneratedMessageLite<FlightStag
         return (FlightStagedException) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    private void addEvents(int i, FlightStatusEvent.FlightStatusEventBuilder flightStatusEventBuilder) {
+    private void addEvents(int i, FlightStatusEvent.Builder flightStatusEventBuilder) {
         ensureEventsIsMutable();
         this.events_.add(i, flightStatusEventBuilder.build());
     }

@@ -10,10 +10,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class FlightStatistics extends GeneratedMessageLite<FlightStatistics, FlightStatistics.FlightStatisticsBuilder> implements MessageOrBuilder {
+public final class FlightStatistics extends GeneratedMessageLite<FlightStatistics, FlightStatistics.FlightStatisticsBuilder> implements MessageLiteOrBuilder {
     public static final int FLIGHT_MODE_STATISTICS_FIELD_NUMBER = 1;
     public static final int LAND_ON_HAND_NUM_FIELD_NUMBER = 2;
     public static final int TOTAL_FLIGHT_NUMS_FIELD_NUMBER = 3;
@@ -24,11 +24,7 @@ public final class FlightStatistics extends GeneratedMessageLite<FlightStatistic
     private long landOnHandNum_;
     private long totalFlightNums_;
 
-    public static final class FlightStatisticsBuilder extends GeneratedMessageLite.Builder<FlightStatistics, FlightStatisticsBuilder> implements MessageOrBuilder {
-        public FlightStatisticsBuilder(FlightStatisticsMarker flightStatisticsMarker) {
-            this();
-        }
-
+    public static final class FlightStatisticsBuilder extends GeneratedMessageLite.Builder<FlightStatistics, FlightStatisticsBuilder> implements MessageLiteOrBuilder {
         public FlightStatisticsBuilder() {
             super(FlightStatistics.DEFAULT_INSTANCE);
         }
@@ -98,7 +94,7 @@ public final class FlightStatistics extends GeneratedMessageLite<FlightStatistic
             case NEW_MUTABLE_INSTANCE:
                 return new FlightStatistics();
             case NEW_BUILDER:
-                return new FlightStatisticsBuilder((FlightStatisticsMarker) null);
+                return new FlightStatisticsBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0000\u0002\u0003\u0001\u0003\u0003\u0002", new Object[]{"bitField0_", "flightModeStatistics_", "landOnHandNum_", "totalFlightNums_"});
             case GET_DEFAULT_INSTANCE:
@@ -168,7 +164,7 @@ public final class FlightStatistics extends GeneratedMessageLite<FlightStatistic
         return (this.bitField0_ & 4) != 0;
     }
 
-    private void setFlightModeStatistics(FlightStatisticsAllFlightMode.FlightStatisticsAllFlightModeBuilder flightStatisticsAllFlightModeBuilder) {
+    private void setFlightModeStatistics(FlightStatisticsAllFlightMode.Builder flightStatisticsAllFlightModeBuilder) {
         this.flightModeStatistics_ = flightStatisticsAllFlightModeBuilder.build();
         this.bitField0_ |= 1;
     }

@@ -10,10 +10,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import m7.MessageOrBuilder;
-import m7.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class FlightStatisticsAllFlightMode extends GeneratedMessageLite<FlightStatisticsAllFlightMode, FlightStatisticsAllFlightMode.Builder> implements MessageOrBuilder {
+public final class FlightStatisticsAllFlightMode extends GeneratedMessageLite<FlightStatisticsAllFlightMode, FlightStatisticsAllFlightMode.Builder> implements MessageLiteOrBuilder {
     public static final int CUSTOM_DIRECT_FOLLOW_FIELD_NUMBER = 29;
     public static final int CUSTOM_FOLLOW_FIELD_NUMBER = 22;
     public static final int CUSTOM_GOLD_FOLLOW_FIELD_NUMBER = 28;
@@ -50,7 +50,7 @@ public final class FlightStatisticsAllFlightMode extends GeneratedMessageLite<Fl
     private FlightStatisticsFlightMode overhead_;
     private FlightStatisticsFlightMode reveal_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FlightStatisticsAllFlightMode, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FlightStatisticsAllFlightMode, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(FlightStatisticsAllFlightMode.DEFAULT_INSTANCE);
         }
@@ -140,7 +140,7 @@ public final class FlightStatisticsAllFlightMode extends GeneratedMessageLite<Fl
         Objects.requireNonNull(value);
         FlightStatisticsFlightMode current = this.customDirectFollow_;
         if (current != null && current != FlightStatisticsFlightMode.getDefaultInstance()) {
-            this.customDirectFollow_ = FlightStatisticsFlightMode.newBuilder(this.customDirectFollow_).mergeFrom(value).v();
+            this.customDirectFollow_ = FlightStatisticsFlightMode.newBuilder(this.customDirectFollow_).mergeFrom(value).buildPartial();
         } else {
             this.customDirectFollow_ = value;
         }
@@ -151,7 +151,7 @@ public final class FlightStatisticsAllFlightMode extends GeneratedMessageLite<Fl
         Objects.requireNonNull(value);
         FlightStatisticsFlightMode current = this.customFollow_;
         if (current != null && current != FlightStatisticsFlightMode.getDefaultInstance()) {
-            this.customFollow_ = FlightStatisticsFlightMode.newBuilder(this.customFollow_).mergeFrom(value).v();
+            this.customFollow_ = FlightStatisticsFlightMode.newBuilder(this.customFollow_).mergeFrom(value).buildPartial();
         } else {
             this.customFollow_ = value;
         }
@@ -162,7 +162,7 @@ public final class FlightStatisticsAllFlightMode extends GeneratedMessageLite<Fl
         Objects.requireNonNull(value);
         FlightStatisticsFlightMode current = this.customGoldFollow_;
         if (current != null && current != FlightStatisticsFlightMode.getDefaultInstance()) {
-            this.customGoldFollow_ = FlightStatisticsFlightMode.newBuilder(this.customGoldFollow_).mergeFrom(value).v();
+            this.customGoldFollow_ = FlightStatisticsFlightMode.newBuilder(this.customGoldFollow_).mergeFrom(value).buildPartial();
         } else {
             this.customGoldFollow_ = value;
         }
@@ -173,7 +173,7 @@ public final class FlightStatisticsAllFlightMode extends GeneratedMessageLite<Fl
         Objects.requireNonNull(value);
         FlightStatisticsFlightMode current = this.customHover_;
         if (current != null && current != FlightStatisticsFlightMode.getDefaultInstance()) {
-            this.customHover_ = FlightStatisticsFlightMode.newBuilder(this.customHover_).mergeFrom(value).v();
+            this.customHover_ = FlightStatisticsFlightMode.newBuilder(this.customHover_).mergeFrom(value).buildPartial();
         } else {
             this.customHover_ = value;
         }
@@ -184,7 +184,7 @@ public final class FlightStatisticsAllFlightMode extends GeneratedMessageLite<Fl
         Objects.requireNonNull(value);
         FlightStatisticsFlightMode current = this.customHoverSnapshot_;
         if (current != null && current != FlightStatisticsFlightMode.getDefaultInstance()) {
-            this.customHoverSnapshot_ = FlightStatisticsFlightMode.newBuilder(this.customHoverSnapshot_).mergeFrom(value).v();
+            this.customHoverSnapshot_ = FlightStatisticsFlightMode.newBuilder(this.customHoverSnapshot_).mergeFrom(value).buildPartial();
         } else {
             this.customHoverSnapshot_ = value;
         }
@@ -195,7 +195,7 @@ public final class FlightStatisticsAllFlightMode extends GeneratedMessageLite<Fl
         Objects.requireNonNull(value);
         FlightStatisticsFlightMode current = this.customOrbit_;
         if (current != null && current != FlightStatisticsFlightMode.getDefaultInstance()) {
-            this.customOrbit_ = FlightStatisticsFlightMode.newBuilder(this.customOrbit_).mergeFrom(value).v();
+            this.customOrbit_ = FlightStatisticsFlightMode.newBuilder(this.customOrbit_).mergeFrom(value).buildPartial();
         } else {
             this.customOrbit_ = value;
         }
@@ -206,7 +206,7 @@ public final class FlightStatisticsAllFlightMode extends GeneratedMessageLite<Fl
         Objects.requireNonNull(value);
         FlightStatisticsFlightMode current = this.customOverhead_;
         if (current != null && current != FlightStatisticsFlightMode.getDefaultInstance()) {
-            this.customOverhead_ = FlightStatisticsFlightMode.newBuilder(this.customOverhead_).mergeFrom(value).v();
+            this.customOverhead_ = FlightStatisticsFlightMode.newBuilder(this.customOverhead_).mergeFrom(value).buildPartial();
         } else {
             this.customOverhead_ = value;
         }
@@ -217,7 +217,7 @@ public final class FlightStatisticsAllFlightMode extends GeneratedMessageLite<Fl
         Objects.requireNonNull(value);
         FlightStatisticsFlightMode current = this.customRetreatFollow_;
         if (current != null && current != FlightStatisticsFlightMode.getDefaultInstance()) {
-            this.customRetreatFollow_ = FlightStatisticsFlightMode.newBuilder(this.customRetreatFollow_).mergeFrom(value).v();
+            this.customRetreatFollow_ = FlightStatisticsFlightMode.newBuilder(this.customRetreatFollow_).mergeFrom(value).buildPartial();
         } else {
             this.customRetreatFollow_ = value;
         }
@@ -228,7 +228,7 @@ public final class FlightStatisticsAllFlightMode extends GeneratedMessageLite<Fl
         Objects.requireNonNull(value);
         FlightStatisticsFlightMode current = this.customReveal_;
         if (current != null && current != FlightStatisticsFlightMode.getDefaultInstance()) {
-            this.customReveal_ = FlightStatisticsFlightMode.newBuilder(this.customReveal_).mergeFrom(value).v();
+            this.customReveal_ = FlightStatisticsFlightMode.newBuilder(this.customReveal_).mergeFrom(value).buildPartial();
         } else {
             this.customReveal_ = value;
         }
@@ -239,7 +239,7 @@ public final class FlightStatisticsAllFlightMode extends GeneratedMessageLite<Fl
         Objects.requireNonNull(value);
         FlightStatisticsFlightMode current = this.customWildernessFollow_;
         if (current != null && current != FlightStatisticsFlightMode.getDefaultInstance()) {
-            this.customWildernessFollow_ = FlightStatisticsFlightMode.newBuilder(this.customWildernessFollow_).mergeFrom(value).v();
+            this.customWildernessFollow_ = FlightStatisticsFlightMode.newBuilder(this.customWildernessFollow_).mergeFrom(value).buildPartial();
         } else {
             this.customWildernessFollow_ = value;
         }
@@ -250,7 +250,7 @@ public final class FlightStatisticsAllFlightMode extends GeneratedMessageLite<Fl
         Objects.requireNonNull(value);
         FlightStatisticsFlightMode current = this.follow_;
         if (current != null && current != FlightStatisticsFlightMode.getDefaultInstance()) {
-            this.follow_ = FlightStatisticsFlightMode.newBuilder(this.follow_).mergeFrom(value).v();
+            this.follow_ = FlightStatisticsFlightMode.newBuilder(this.follow_).mergeFrom(value).buildPartial();
         } else {
             this.follow_ = value;
         }
@@ -261,7 +261,7 @@ public final class FlightStatisticsAllFlightMode extends GeneratedMessageLite<Fl
         Objects.requireNonNull(value);
         FlightStatisticsFlightMode current = this.hover_;
         if (current != null && current != FlightStatisticsFlightMode.getDefaultInstance()) {
-            this.hover_ = FlightStatisticsFlightMode.newBuilder(this.hover_).mergeFrom(value).v();
+            this.hover_ = FlightStatisticsFlightMode.newBuilder(this.hover_).mergeFrom(value).buildPartial();
         } else {
             this.hover_ = value;
         }
@@ -272,7 +272,7 @@ public final class FlightStatisticsAllFlightMode extends GeneratedMessageLite<Fl
         Objects.requireNonNull(value);
         FlightStatisticsFlightMode current = this.manual_;
         if (current != null && current != FlightStatisticsFlightMode.getDefaultInstance()) {
-            this.manual_ = FlightStatisticsFlightMode.newBuilder(this.manual_).mergeFrom(value).v();
+            this.manual_ = FlightStatisticsFlightMode.newBuilder(this.manual_).mergeFrom(value).buildPartial();
         } else {
             this.manual_ = value;
         }
@@ -283,7 +283,7 @@ public final class FlightStatisticsAllFlightMode extends GeneratedMessageLite<Fl
         Objects.requireNonNull(value);
         FlightStatisticsFlightMode current = this.orbit_;
         if (current != null && current != FlightStatisticsFlightMode.getDefaultInstance()) {
-            this.orbit_ = FlightStatisticsFlightMode.newBuilder(this.orbit_).mergeFrom(value).v();
+            this.orbit_ = FlightStatisticsFlightMode.newBuilder(this.orbit_).mergeFrom(value).buildPartial();
         } else {
             this.orbit_ = value;
         }
@@ -294,7 +294,7 @@ public final class FlightStatisticsAllFlightMode extends GeneratedMessageLite<Fl
         Objects.requireNonNull(value);
         FlightStatisticsFlightMode current = this.overhead_;
         if (current != null && current != FlightStatisticsFlightMode.getDefaultInstance()) {
-            this.overhead_ = FlightStatisticsFlightMode.newBuilder(this.overhead_).mergeFrom(value).v();
+            this.overhead_ = FlightStatisticsFlightMode.newBuilder(this.overhead_).mergeFrom(value).buildPartial();
         } else {
             this.overhead_ = value;
         }
@@ -305,7 +305,7 @@ public final class FlightStatisticsAllFlightMode extends GeneratedMessageLite<Fl
         Objects.requireNonNull(value);
         FlightStatisticsFlightMode current = this.reveal_;
         if (current != null && current != FlightStatisticsFlightMode.getDefaultInstance()) {
-            this.reveal_ = FlightStatisticsFlightMode.newBuilder(this.reveal_).mergeFrom(value).v();
+            this.reveal_ = FlightStatisticsFlightMode.newBuilder(this.reveal_).mergeFrom(value).buildPartial();
         } else {
             this.reveal_ = value;
         }
@@ -605,82 +605,82 @@ public final class FlightStatisticsAllFlightMode extends GeneratedMessageLite<Fl
     }
 
     private void setCustomDirectFollow(FlightStatisticsFlightMode.Builder builder) {
-        this.customDirectFollow_ = builder.b();
+        this.customDirectFollow_ = builder.build();
         this.bitField0_ |= 32768;
     }
 
     private void setCustomFollow(FlightStatisticsFlightMode.Builder builder) {
-        this.customFollow_ = builder.b();
+        this.customFollow_ = builder.build();
         this.bitField0_ |= 256;
     }
 
     private void setCustomGoldFollow(FlightStatisticsFlightMode.Builder builder) {
-        this.customGoldFollow_ = builder.b();
+        this.customGoldFollow_ = builder.build();
         this.bitField0_ |= 16384;
     }
 
     private void setCustomHover(FlightStatisticsFlightMode.Builder builder) {
-        this.customHover_ = builder.b();
+        this.customHover_ = builder.build();
         this.bitField0_ |= 64;
     }
 
     private void setCustomHoverSnapshot(FlightStatisticsFlightMode.Builder builder) {
-        this.customHoverSnapshot_ = builder.b();
+        this.customHoverSnapshot_ = builder.build();
         this.bitField0_ |= 2048;
     }
 
     private void setCustomOrbit(FlightStatisticsFlightMode.Builder builder) {
-        this.customOrbit_ = builder.b();
+        this.customOrbit_ = builder.build();
         this.bitField0_ |= 512;
     }
 
     private void setCustomOverhead(FlightStatisticsFlightMode.Builder builder) {
-        this.customOverhead_ = builder.b();
+        this.customOverhead_ = builder.build();
         this.bitField0_ |= 1024;
     }
 
     private void setCustomRetreatFollow(FlightStatisticsFlightMode.Builder builder) {
-        this.customRetreatFollow_ = builder.b();
+        this.customRetreatFollow_ = builder.build();
         this.bitField0_ |= 8192;
     }
 
     private void setCustomReveal(FlightStatisticsFlightMode.Builder builder) {
-        this.customReveal_ = builder.b();
+        this.customReveal_ = builder.build();
         this.bitField0_ |= 128;
     }
 
     private void setCustomWildernessFollow(FlightStatisticsFlightMode.Builder builder) {
-        this.customWildernessFollow_ = builder.b();
+        this.customWildernessFollow_ = builder.build();
         this.bitField0_ |= 4096;
     }
 
     private void setFollow(FlightStatisticsFlightMode.Builder builder) {
-        this.follow_ = builder.b();
+        this.follow_ = builder.build();
         this.bitField0_ |= 4;
     }
 
     private void setHover(FlightStatisticsFlightMode.Builder builder) {
-        this.hover_ = builder.b();
+        this.hover_ = builder.build();
         this.bitField0_ |= 1;
     }
 
     private void setManual(FlightStatisticsFlightMode.Builder builder) {
-        this.manual_ = builder.b();
+        this.manual_ = builder.build();
         this.bitField0_ |= 32;
     }
 
     private void setOrbit(FlightStatisticsFlightMode.Builder builder) {
-        this.orbit_ = builder.b();
+        this.orbit_ = builder.build();
         this.bitField0_ |= 8;
     }
 
     private void setOverhead(FlightStatisticsFlightMode.Builder builder) {
-        this.overhead_ = builder.b();
+        this.overhead_ = builder.build();
         this.bitField0_ |= 16;
     }
 
     private void setReveal(FlightStatisticsFlightMode.Builder builder) {
-        this.reveal_ = builder.b();
+        this.reveal_ = builder.build();
         this.bitField0_ |= 2;
     }
 

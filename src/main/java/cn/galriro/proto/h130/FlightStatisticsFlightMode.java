@@ -6,13 +6,13 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class FlightStatisticsFlightMode extends
     GeneratedMessageLite<
         FlightStatisticsFlightMode, FlightStatisticsFlightMode.Builder> implements
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
   private FlightStatisticsFlightMode() {
   }
   public static final int FLIGHT_NUM_FIELD_NUMBER = 1;
@@ -121,7 +121,7 @@ public final class FlightStatisticsFlightMode extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         FlightStatisticsFlightMode, Builder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

@@ -10,8 +10,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.util.List;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * 错误码
@@ -19,7 +19,7 @@ import protolite.Parser;
 public final class FlightStatusError extends
     GeneratedMessageLite<
         FlightStatusError, FlightStatusError.Builder> implements
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
   private FlightStatusError() {
     errors_ = emptyIntList();
   }
@@ -389,7 +389,7 @@ public final class FlightStatusError extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         FlightStatusError, Builder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     private Builder() {
       super(DEFAULT_INSTANCE);
     }

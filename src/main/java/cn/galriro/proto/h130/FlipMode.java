@@ -9,17 +9,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import camera.FlipType;
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class FlipMode extends GeneratedMessageLite<FlipMode, FlipMode.Builder> implements MessageOrBuilder {
+public final class FlipMode extends GeneratedMessageLite<FlipMode, FlipMode.Builder> implements MessageLiteOrBuilder {
     private static final FlipMode DEFAULT_INSTANCE;
     public static final int MODE_FIELD_NUMBER = 1;
     private static volatile Parser<FlipMode> PARSER;
     private int mode_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FlipMode, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FlipMode, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(FlipMode.DEFAULT_INSTANCE);
         }
@@ -101,7 +100,7 @@ public final class FlipMode extends GeneratedMessageLite<FlipMode, FlipMode.Buil
         return FlipMode.DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setMode(FlipType flipType) {
+    private void setMode(app.camera.FlipMode flipType) {
         if (flipType != null) {
             this.mode_ = flipType.getNumber();
             return;
@@ -145,9 +144,9 @@ public final class FlipMode extends GeneratedMessageLite<FlipMode, FlipMode.Buil
         }
     }
 
-    public FlipType getMode() {
-        FlipType forNumber = FlipType.forNumber(this.mode_);
-        return forNumber == null ? FlipType.UNRECOGNIZED : forNumber;
+    public app.camera.FlipMode getMode() {
+        app.camera.FlipMode forNumber = app.camera.FlipMode.forNumber(this.mode_);
+        return forNumber == null ? app.camera.FlipMode.UNRECOGNIZED : forNumber;
     }
 
     public int getModeValue() {

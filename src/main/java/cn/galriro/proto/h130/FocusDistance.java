@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class FocusDistance extends GeneratedMessageLite<FocusDistance, FocusDistance.Builder> implements MessageOrBuilder {
+public final class FocusDistance extends GeneratedMessageLite<FocusDistance, FocusDistance.Builder> implements MessageLiteOrBuilder {
     private static final FocusDistance DEFAULT_INSTANCE;
     public static final int MAX_FIELD_NUMBER = 2;
     public static final int MIN_FIELD_NUMBER = 1;
@@ -20,7 +20,7 @@ public final class FocusDistance extends GeneratedMessageLite<FocusDistance, Foc
     private float max_;
     private float min_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FocusDistance, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FocusDistance, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(FocusDistance.DEFAULT_INSTANCE);
         }

@@ -9,16 +9,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class FocusLength extends GeneratedMessageLite<FocusLength, FocusLength.Builder> implements MessageOrBuilder {
+public final class FocusLength extends GeneratedMessageLite<FocusLength, FocusLength.Builder> implements MessageLiteOrBuilder {
     private static final FocusLength DEFAULT_INSTANCE;
     public static final int FOCUS_FIELD_NUMBER = 1;
     private static volatile Parser<FocusLength> PARSER;
     private float focus_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FocusLength, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FocusLength, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(FocusLength.DEFAULT_INSTANCE);
         }

@@ -10,16 +10,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import app.camera.AutoFocusMode;
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class FocusMode extends GeneratedMessageLite<FocusMode, FocusMode.Builder> implements MessageOrBuilder {
+public final class FocusMode extends GeneratedMessageLite<FocusMode, FocusMode.Builder> implements MessageLiteOrBuilder {
     private static final FocusMode DEFAULT_INSTANCE;
     public static final int MODE_FIELD_NUMBER = 1;
     private static volatile Parser<FocusMode> PARSER;
     private int mode_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FocusMode, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<FocusMode, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(FocusMode.DEFAULT_INSTANCE);
         }

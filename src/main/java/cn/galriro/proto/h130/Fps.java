@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Message with a single int field, fps, under field number 1. Its setters are private, so code
  * outside this class gets instances from the parsers or from a Builder.
  */
 public final class Fps extends GeneratedMessageLite<Fps, Fps.Builder>
-        implements t {
+        implements MessageLiteOrBuilder {
     private static final Fps DEFAULT_INSTANCE = new Fps();
     public static final int FPS_FIELD_NUMBER = 1;
-    private static volatile z_2<Fps> PARSER;
+    private static volatile Parser<Fps> PARSER;
     private int fps_;
 
     static {
@@ -43,7 +43,7 @@ public final class Fps extends GeneratedMessageLite<Fps, Fps.Builder>
         return (Builder)DEFAULT_INSTANCE.createBuilder(fps);
     }
 
-    public static z_2<Fps> parser() {
+    public static Parser<Fps> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -144,7 +144,7 @@ public final class Fps extends GeneratedMessageLite<Fps, Fps.Builder>
         }
         // Double-checked creation. PARSER is volatile, so a read outside the lock sees a fully
         // built parser. The second read inside the lock stops two threads from each creating one.
-        z_2<Fps> parser = PARSER;
+        Parser<Fps> parser = PARSER;
         if (parser == null)
             synchronized (Fps.class) {
                 parser = PARSER;
@@ -161,7 +161,7 @@ public final class Fps extends GeneratedMessageLite<Fps, Fps.Builder>
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<Fps, Builder>
-            implements t {
+            implements MessageLiteOrBuilder {
         public Builder() {
             super(Fps.DEFAULT_INSTANCE);
         }

@@ -10,7 +10,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import m7.z_2;
+import com.google.protobuf.Parser;
 
 import app.camera.TrajectoryModeOrBuilder;
 
@@ -25,7 +25,7 @@ public final class GenericAssetsMetadata extends GeneratedMessageLite<GenericAss
     public static final int FILE_IDENTIFIER_FIELD_NUMBER = 1;
     public static final int SIZE_FIELD_NUMBER = 3;
     private static final GenericAssetsMetadata DEFAULT_INSTANCE = new GenericAssetsMetadata();
-    private static volatile z_2<GenericAssetsMetadata> PARSER;
+    private static volatile Parser<GenericAssetsMetadata> PARSER;
     private Asset asset_;
     private int bitField0_;
     private String fileIdentifier_;
@@ -52,7 +52,7 @@ public final class GenericAssetsMetadata extends GeneratedMessageLite<GenericAss
         return (Builder)DEFAULT_INSTANCE.createBuilder(metadata);
     }
 
-    public static z_2<GenericAssetsMetadata> parser() {
+    public static Parser<GenericAssetsMetadata> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -137,7 +137,7 @@ public final class GenericAssetsMetadata extends GeneratedMessageLite<GenericAss
         // A missing or shared default asset has nothing to merge into, so the incoming value is
         // stored as is and no copy is built.
         if (asset != null && asset != Asset.getDefaultInstance()) {
-            this.asset_ = Asset.newBuilder(this.asset_).mergeFrom(value).v();
+            this.asset_ = Asset.newBuilder(this.asset_).mergeFrom(value).buildPartial();
         } else {
             this.asset_ = value;
         }
@@ -152,7 +152,7 @@ public final class GenericAssetsMetadata extends GeneratedMessageLite<GenericAss
     }
 
     private void setAsset(Asset.Builder builder) {
-        this.asset_ = builder.b();
+        this.asset_ = builder.build();
         this.bitField0_ |= 0x2;
     }
 
@@ -199,7 +199,7 @@ public final class GenericAssetsMetadata extends GeneratedMessageLite<GenericAss
         }
         // Same double-checked creation as in the other message types. The volatile PARSER makes
         // the unlocked read see a fully built parser.
-        z_2<GenericAssetsMetadata> parser = PARSER;
+        Parser<GenericAssetsMetadata> parser = PARSER;
         if (parser == null)
             synchronized (GenericAssetsMetadata.class) {
                 parser = PARSER;

@@ -10,8 +10,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.camera.GestureMode;
 
@@ -20,9 +20,9 @@ import app.camera.GestureMode;
  * number GestureMode has no constant for is kept instead of lost.
  */
 public final class GestureDecting extends GeneratedMessageLite<GestureDecting, GestureDecting.Builder>
-        implements t {
+        implements MessageLiteOrBuilder {
     private static final GestureDecting DEFAULT_INSTANCE = new GestureDecting();
-    private static volatile z_2<GestureDecting> PARSER;
+    private static volatile Parser<GestureDecting> PARSER;
     public static final int STATE_FIELD_NUMBER = 1;
     private int state_;
 
@@ -44,7 +44,7 @@ public final class GestureDecting extends GeneratedMessageLite<GestureDecting, G
         return (Builder)DEFAULT_INSTANCE.createBuilder(decting);
     }
 
-    public static z_2<GestureDecting> parser() {
+    public static Parser<GestureDecting> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -143,7 +143,7 @@ public final class GestureDecting extends GeneratedMessageLite<GestureDecting, G
         }
         // Lazily built once under the class lock. The volatile read lets later calls skip the
         // lock.
-        z_2<GestureDecting> parser = PARSER;
+        Parser<GestureDecting> parser = PARSER;
         if (parser == null)
             synchronized (GestureDecting.class) {
                 parser = PARSER;
@@ -173,7 +173,7 @@ public final class GestureDecting extends GeneratedMessageLite<GestureDecting, G
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GestureDecting, Builder>
-            implements t {
+            implements MessageLiteOrBuilder {
         public Builder() {
             super(GestureDecting.DEFAULT_INSTANCE);
         }

@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class GestureReturnParams extends GeneratedMessageLite<GestureReturnParams, GestureReturnParams.Builder> implements MessageOrBuilder {
+public final class GestureReturnParams extends GeneratedMessageLite<GestureReturnParams, GestureReturnParams.Builder> implements MessageLiteOrBuilder {
     public static final int FLIGHT_MODE_FIELD_NUMBER = 1;
     public static final int GESTURE_RETURN_ENABLE_FIELD_NUMBER = 2;
     private static final GestureReturnParams DEFAULT_INSTANCE;
@@ -34,7 +34,7 @@ public final class GestureReturnParams extends GeneratedMessageLite<GestureRetur
     }
 
     private void setFlightMode(FlightModeConfig.Builder builderForValue) {
-        this.flightMode_ = builderForValue.b();
+        this.flightMode_ = builderForValue.build();
         this.bitField0_ = 1 | this.bitField0_;
     }
 
@@ -44,7 +44,7 @@ public final class GestureReturnParams extends GeneratedMessageLite<GestureRetur
             if (flightModeConfig == null || flightModeConfig == FlightModeConfig.getDefaultInstance()) {
                 this.flightMode_ = value;
             } else {
-                this.flightMode_ = FlightModeConfig.newBuilder(this.flightMode_).z(value).v();
+                this.flightMode_ = FlightModeConfig.newBuilder(this.flightMode_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
             return;
@@ -151,7 +151,7 @@ public final class GestureReturnParams extends GeneratedMessageLite<GestureRetur
                 Object[] objects = {"bitField0_", "flightMode_", "gestureReturnEnable_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0000\u0002\u0007\u0001", objects);
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -160,7 +160,7 @@ public final class GestureReturnParams extends GeneratedMessageLite<GestureRetur
                     synchronized (GestureReturnParams.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -187,25 +187,27 @@ public final class GestureReturnParams extends GeneratedMessageLite<GestureRetur
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GestureReturnParams, Builder> implements MessageOrBuilder {
-        public Builder(GestureReturnParamsMarker marker) {
-            this();
-        }
-
+    public static final class Builder extends GeneratedMessageLite.Builder<GestureReturnParams, Builder> implements MessageLiteOrBuilder {
         public Builder setFlightMode(FlightModeConfig value) {
-            q();
-            b.setFlightMode(value);
+            copyOnWrite();
+            instance.setFlightMode(value);
             return this;
         }
 
         public Builder setGestureReturnEnable(boolean value) {
-            q();
-            b.setGestureReturnEnable(value);
+            copyOnWrite();
+            instance.setGestureReturnEnable(value);
             return this;
         }
 
         public Builder() {
             super(GestureReturnParams.DEFAULT_INSTANCE);
         }
-    }
-}
+        public FlightModeConfig getFlightMode() {
+            return instance.getFlightMode();
+        }
+
+        public boolean getGestureReturnEnable() {
+            return instance.getGestureReturnEnable();
+        }
+}}

@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class GetFileRequest extends GeneratedMessageLite<GetFileRequest, GetFileRequest.Builder> implements MessageOrBuilder {
+public final class GetFileRequest extends GeneratedMessageLite<GetFileRequest, GetFileRequest.Builder> implements MessageLiteOrBuilder {
     public static final int FILE_IDENTIFIER_FIELD_NUMBER = 1;
     public static final int RANGE_FIELD_NUMBER = 2;
     private static final GetFileRequest DEFAULT_INSTANCE;
@@ -36,7 +36,7 @@ public final class GetFileRequest extends GeneratedMessageLite<GetFileRequest, G
     }
 
     public ByteString getFileIdentifierBytes() {
-        return ByteString.y(this.fileIdentifier_);
+        return ByteString.copyFromUtf8(this.fileIdentifier_);
     }
 
     private void setFileIdentifier(String value) {
@@ -56,7 +56,7 @@ public final class GetFileRequest extends GeneratedMessageLite<GetFileRequest, G
     private void setFileIdentifierBytes(ByteString value) {
         if (value != null) {
             this.bitField0_ |= 1;
-            this.fileIdentifier_ = value.R();
+            this.fileIdentifier_ = value.toStringUtf8();
             return;
         }
         throw new NullPointerException();
@@ -81,7 +81,7 @@ public final class GetFileRequest extends GeneratedMessageLite<GetFileRequest, G
     }
 
     private void setRange(Range.Builder builderForValue) {
-        this.range_ = builderForValue.b();
+        this.range_ = builderForValue.build();
         this.bitField0_ |= 2;
     }
 
@@ -91,7 +91,7 @@ public final class GetFileRequest extends GeneratedMessageLite<GetFileRequest, G
             if (range == null || range == Range.getDefaultInstance()) {
                 this.range_ = value;
             } else {
-                this.range_ = Range.newBuilder(this.range_).z(value).v();
+                this.range_ = Range.newBuilder(this.range_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
             return;
@@ -173,7 +173,7 @@ public final class GetFileRequest extends GeneratedMessageLite<GetFileRequest, G
                 Object[] objects = {"bitField0_", "fileIdentifier_", "range_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\b\u0000\u0002\u0409\u0001", objects);
             case NEW_BUILDER:
-                return new Builder(null);
+                return new Builder();
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -182,7 +182,7 @@ public final class GetFileRequest extends GeneratedMessageLite<GetFileRequest, G
                     synchronized (GetFileRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new GeneratedMessageLite.DefaultParser<>(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -195,11 +195,7 @@ public final class GetFileRequest extends GeneratedMessageLite<GetFileRequest, G
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GetFileRequest, Builder> implements MessageOrBuilder {
-        public Builder(GetFileRequestMarker marker) {
-            this();
-        }
-
+    public static final class Builder extends GeneratedMessageLite.Builder<GetFileRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(GetFileRequest.DEFAULT_INSTANCE);
         }

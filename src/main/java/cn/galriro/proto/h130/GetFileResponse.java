@@ -10,10 +10,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class GetFileResponse extends GeneratedMessageLite<GetFileResponse, GetFileResponse.Builder> implements MessageOrBuilder {
+public final class GetFileResponse extends GeneratedMessageLite<GetFileResponse, GetFileResponse.Builder> implements MessageLiteOrBuilder {
   public static final int ACTUAL_RANGE_FIELD_NUMBER = 4;
   private Range actualRange_;
   private int bitField0_;
@@ -33,7 +33,7 @@ public final class GetFileResponse extends GeneratedMessageLite<GetFileResponse,
     this.data_ = ByteString.EMPTY;
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<GetFileResponse, Builder> implements MessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<GetFileResponse, Builder> implements MessageLiteOrBuilder {
     private Builder() {
       super(GetFileResponse.DEFAULT_INSTANCE);
     }

@@ -9,16 +9,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class GetLostModeStateRequest extends GeneratedMessageLite<GetLostModeStateRequest, GetLostModeStateRequest.Builder> implements MessageOrBuilder {
+public final class GetLostModeStateRequest extends GeneratedMessageLite<GetLostModeStateRequest, GetLostModeStateRequest.Builder> implements MessageLiteOrBuilder {
   private static volatile Parser<GetLostModeStateRequest> PARSER;
   private static final GetLostModeStateRequest DEFAULT_INSTANCE;
 
   private GetLostModeStateRequest() {}
 
-  public static final class Builder extends GeneratedMessageLite.Builder<GetLostModeStateRequest, Builder> implements MessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<GetLostModeStateRequest, Builder> implements MessageLiteOrBuilder {
     private Builder() {
       super(GetLostModeStateRequest.DEFAULT_INSTANCE);
     }

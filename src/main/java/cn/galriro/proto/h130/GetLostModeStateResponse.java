@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class GetLostModeStateResponse extends GeneratedMessageLite<GetLostModeStateResponse, GetLostModeStateResponse.Builder> implements MessageOrBuilder {
+public final class GetLostModeStateResponse extends GeneratedMessageLite<GetLostModeStateResponse, GetLostModeStateResponse.Builder> implements MessageLiteOrBuilder {
   public static final int ACTIVE_FIELD_NUMBER = 1;
   private boolean active_;
   private int bitField0_;
@@ -24,7 +24,7 @@ public final class GetLostModeStateResponse extends GeneratedMessageLite<GetLost
     this.memoizedIsInitialized = (byte) 2;
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<GetLostModeStateResponse, Builder> implements MessageOrBuilder {
+  public static final class Builder extends GeneratedMessageLite.Builder<GetLostModeStateResponse, Builder> implements MessageLiteOrBuilder {
     private Builder() {
       super(GetLostModeStateResponse.DEFAULT_INSTANCE);
     }

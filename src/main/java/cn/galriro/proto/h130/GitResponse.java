@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class GitResponse extends GeneratedMessageLite<GitResponse, GitResponse.Builder> implements MessageOrBuilder {
+public final class GitResponse extends GeneratedMessageLite<GitResponse, GitResponse.Builder> implements MessageLiteOrBuilder {
     public static final int BOOTLOADER_CRC32_FIELD_NUMBER = 6;
     public static final int BOOTLOADER_GIT_SHA_FIELD_NUMBER = 5;
     public static final int BRANCH_FIELD_NUMBER = 2;
@@ -299,7 +299,7 @@ public final class GitResponse extends GeneratedMessageLite<GitResponse, GitResp
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GitResponse, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GitResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(GitResponse.DEFAULT_INSTANCE);
         }
@@ -405,5 +405,47 @@ public final class GitResponse extends GeneratedMessageLite<GitResponse, GitResp
             ((GitResponse) this.instance).clearBootloaderCrc32();
             return this;
         }
-    }
-}
+        public String getCommitSha() {
+            return instance.getCommitSha();
+        }
+
+        public ByteString getCommitShaBytes() {
+            return instance.getCommitShaBytes();
+        }
+
+        public String getBranch() {
+            return instance.getBranch();
+        }
+
+        public ByteString getBranchBytes() {
+            return instance.getBranchBytes();
+        }
+
+        public String getTag() {
+            return instance.getTag();
+        }
+
+        public ByteString getTagBytes() {
+            return instance.getTagBytes();
+        }
+
+        public String getBuildConfig() {
+            return instance.getBuildConfig();
+        }
+
+        public ByteString getBuildConfigBytes() {
+            return instance.getBuildConfigBytes();
+        }
+
+        public String getBootloaderGitSha() {
+            return instance.getBootloaderGitSha();
+        }
+
+        public ByteString getBootloaderGitShaBytes() {
+            return instance.getBootloaderGitShaBytes();
+        }
+
+        public int getBootloaderCrc32() {
+            return instance.getBootloaderCrc32();
+        }
+}}

@@ -9,10 +9,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import com.google.protobuf.ByteString;
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class GpsCoordinates extends GeneratedMessageLite<GpsCoordinates, GpsCoordinates.Builder> implements MessageOrBuilder {
+public final class GpsCoordinates extends GeneratedMessageLite<GpsCoordinates, GpsCoordinates.Builder> implements MessageLiteOrBuilder {
     public static final int ALTITUDE_FIELD_NUMBER = 3;
     public static final int LATITUDE_FIELD_NUMBER = 1;
     public static final int LONGITUDE_FIELD_NUMBER = 2;
@@ -163,7 +163,7 @@ public final class GpsCoordinates extends GeneratedMessageLite<GpsCoordinates, G
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GpsCoordinates, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GpsCoordinates, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(GpsCoordinates.DEFAULT_INSTANCE);
         }
@@ -203,5 +203,15 @@ public final class GpsCoordinates extends GeneratedMessageLite<GpsCoordinates, G
             ((GpsCoordinates) this.instance).clearAltitude();
             return this;
         }
-    }
-}
+        public int getLatitude() {
+            return instance.getLatitude();
+        }
+
+        public int getLongitude() {
+            return instance.getLongitude();
+        }
+
+        public int getAltitude() {
+            return instance.getAltitude();
+        }
+}}

@@ -3,15 +3,15 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.MessageOrBuilder;
-import m7.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class GpsInfo extends GeneratedMessageLite<GpsInfo, GpsInfo.Builder> implements MessageOrBuilder {
+public final class GpsInfo extends GeneratedMessageLite<GpsInfo, GpsInfo.Builder> implements MessageLiteOrBuilder {
     private static final GpsInfo DEFAULT_INSTANCE;
     public static final int GPS_COORDINATES_FIELD_NUMBER = 1;
     public static final int GPS_TIMESTAMP_FIELD_NUMBER = 2;
@@ -119,11 +119,11 @@ public final class GpsInfo extends GeneratedMessageLite<GpsInfo, GpsInfo.Builder
         this.gpsCoordinates_ = builder.build();
     }
 
-    public static GpsInfo parseFrom(com.google.protobuf.g_2 data) throws InvalidProtocolBufferException {
+    public static GpsInfo parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GpsInfo parseFrom(com.google.protobuf.g_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static GpsInfo parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -143,11 +143,11 @@ public final class GpsInfo extends GeneratedMessageLite<GpsInfo, GpsInfo.Builder
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GpsInfo parseFrom(h_2 input) throws InvalidProtocolBufferException {
+    public static GpsInfo parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GpsInfo parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static GpsInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -170,7 +170,7 @@ public final class GpsInfo extends GeneratedMessageLite<GpsInfo, GpsInfo.Builder
         return this.gpsCoordinates_ != null;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<GpsInfo, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<GpsInfo, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(GpsInfo.DEFAULT_INSTANCE);
         }

@@ -3,15 +3,15 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.MessageOrBuilder;
-import m7.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class HDRParams extends GeneratedMessageLite<HDRParams, HDRParams.Builder> implements MessageOrBuilder {
+public final class HDRParams extends GeneratedMessageLite<HDRParams, HDRParams.Builder> implements MessageLiteOrBuilder {
     private static final HDRParams DEFAULT_INSTANCE;
     public static final int FLIGHT_MODE_FIELD_NUMBER = 1;
     public static final int HDR_ENABLE_FIELD_NUMBER = 2;
@@ -126,11 +126,11 @@ public final class HDRParams extends GeneratedMessageLite<HDRParams, HDRParams.B
         this.bitField0_ |= 1;
     }
 
-    public static HDRParams parseFrom(com.google.protobuf.g_2 data) throws InvalidProtocolBufferException {
+    public static HDRParams parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HDRParams parseFrom(com.google.protobuf.g_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static HDRParams parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -150,11 +150,11 @@ public final class HDRParams extends GeneratedMessageLite<HDRParams, HDRParams.B
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static HDRParams parseFrom(h_2 input) throws InvalidProtocolBufferException {
+    public static HDRParams parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HDRParams parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static HDRParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -181,7 +181,7 @@ public final class HDRParams extends GeneratedMessageLite<HDRParams, HDRParams.B
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<HDRParams, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HDRParams, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(HDRParams.DEFAULT_INSTANCE);
         }
@@ -197,5 +197,11 @@ public final class HDRParams extends GeneratedMessageLite<HDRParams, HDRParams.B
             ((HDRParams) this.instance).setHdrEnable(value);
             return this;
         }
-    }
-}
+        public FlightModeConfig getFlightMode() {
+            return instance.getFlightMode();
+        }
+
+        public boolean getHdrEnable() {
+            return instance.getHdrEnable();
+        }
+}}

@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protocol.MessageOrBuilder;
-import protocol.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class HeartBeatInfo extends GeneratedMessageLite<HeartBeatInfo, HeartBeatInfo.Builder> implements MessageOrBuilder {
+public final class HeartBeatInfo extends GeneratedMessageLite<HeartBeatInfo, HeartBeatInfo.Builder> implements MessageLiteOrBuilder {
     public static final int CAMERA_STATE_FIELD_NUMBER = 5;
     public static final int CAPTAIN_INFO_FIELD_NUMBER = 3;
     public static final int CAPTURE_TYPE_FIELD_NUMBER = 4;
@@ -220,7 +220,7 @@ public final class HeartBeatInfo extends GeneratedMessageLite<HeartBeatInfo, Hea
         this.bitField0_ |= 16;
     }
 
-    private void setCameraState(CameraHeartBeatState.Builder builder) {
+    private void setCameraState(CameraHeartBeatState.CameraHeartBeatStateBuilder builder) {
         this.cameraState_ = builder.build();
         this.bitField0_ |= 16;
     }
@@ -389,7 +389,7 @@ public final class HeartBeatInfo extends GeneratedMessageLite<HeartBeatInfo, Hea
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<HeartBeatInfo, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HeartBeatInfo, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(HeartBeatInfo.DEFAULT_INSTANCE);
         }

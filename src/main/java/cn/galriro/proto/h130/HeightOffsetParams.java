@@ -11,13 +11,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import m7.MessageOrBuilder;
-import m7.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * 设置飞行高度偏移参数
  */
-public final class HeightOffsetParams extends GeneratedMessageLite<HeightOffsetParams, HeightOffsetParams.Builder> implements MessageOrBuilder {
+public final class HeightOffsetParams extends GeneratedMessageLite<HeightOffsetParams, HeightOffsetParams.Builder> implements MessageLiteOrBuilder {
     private static final HeightOffsetParams DEFAULT_INSTANCE;
     public static final int FLIGHT_MODE_FIELD_NUMBER = 1;
     public static final int HEIGHT_OFFSET_FIELD_NUMBER = 2;
@@ -26,7 +26,7 @@ public final class HeightOffsetParams extends GeneratedMessageLite<HeightOffsetP
     private FlightModeConfig flightMode_;
     private int heightOffset_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<HeightOffsetParams, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HeightOffsetParams, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super( HeightOffsetParams.DEFAULT_INSTANCE );
         }
@@ -42,7 +42,14 @@ public final class HeightOffsetParams extends GeneratedMessageLite<HeightOffsetP
             ( ( HeightOffsetParams )this.instance ).setHeightOffset( heightOffset );
             return this;
         }
-    }
+        public FlightModeConfig getFlightMode() {
+            return instance.getFlightMode();
+        }
+
+        public HeightOffset getHeightOffset() {
+            return instance.getHeightOffset();
+        }
+}
 
     public enum HeightOffset implements Internal.EnumLite {
         HEIGHT_OFFSET_FIXED( 0 ),
@@ -282,5 +289,4 @@ public final class HeightOffsetParams extends GeneratedMessageLite<HeightOffsetP
 
     public static HeightOffsetParams parseFrom( CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, codedInputStream, extensionRegistry );
-    }
-}
+    }}

@@ -10,13 +10,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import m7.MessageOrBuilder;
-import m7.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * 设置飞行高度参数
  */
-public final class HeightParams extends GeneratedMessageLite<HeightParams, HeightParams.Builder> implements MessageOrBuilder {
+public final class HeightParams extends GeneratedMessageLite<HeightParams, HeightParams.Builder> implements MessageLiteOrBuilder {
     private static final HeightParams DEFAULT_INSTANCE;
     public static final int FLIGHT_MODE_FIELD_NUMBER = 1;
     public static final int METERS_FIELD_NUMBER = 2;
@@ -25,7 +25,7 @@ public final class HeightParams extends GeneratedMessageLite<HeightParams, Heigh
     private FlightModeConfig flightMode_;
     private float meters_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<HeightParams, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<HeightParams, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super( HeightParams.DEFAULT_INSTANCE );
         }
@@ -41,7 +41,14 @@ public final class HeightParams extends GeneratedMessageLite<HeightParams, Heigh
             ( ( HeightParams )this.instance ).setMeters( f );
             return this;
         }
-    }
+        public FlightModeConfig getFlightMode() {
+            return instance.getFlightMode();
+        }
+
+        public float getMeters() {
+            return instance.getMeters();
+        }
+}
 
     static {
         HeightParams heightParams = new HeightParams();
@@ -200,5 +207,4 @@ public final class HeightParams extends GeneratedMessageLite<HeightParams, Heigh
 
     public static HeightParams parseFrom( CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry ) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom( DEFAULT_INSTANCE, codedInputStream, extensionRegistry );
-    }
-}
+    }}

@@ -12,12 +12,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class HistogramData extends
         GeneratedMessageLite<HistogramData, HistogramData.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private static final HistogramData DEFAULT_INSTANCE;
     public static final int HISTDATA_FIELD_NUMBER = 1;
     private static volatile Parser<HistogramData> PARSER;
@@ -26,7 +26,7 @@ public final class HistogramData extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<HistogramData, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(HistogramData.DEFAULT_INSTANCE);
         }
@@ -50,7 +50,7 @@ public final class HistogramData extends
 
     private void addHistdata(int value) {
         this.ensureHistdataIsMutable();
-        this.histdata_.k(value);
+        this.histdata_.addInt(value);
     }
 
     private void clearHistdata() {
@@ -59,7 +59,7 @@ public final class HistogramData extends
 
     // Replaces the shared immutable list with a writable copy before changes.
     private void ensureHistdataIsMutable() {
-        if(!this.histdata_.z()) {
+        if(!this.histdata_.isModifiable()) {
             this.histdata_ = GeneratedMessageLite.mutableCopy(this.histdata_);
         }
     }
@@ -130,7 +130,7 @@ public final class HistogramData extends
 
     private void setHistdata(int index, int value) {
         this.ensureHistdataIsMutable();
-        this.histdata_.i(index, value);
+        this.histdata_.setInt(index, value);
     }
 
     // Answers the runtime's requests for instances, builders, schema info and the parser.
@@ -176,7 +176,7 @@ public final class HistogramData extends
     }
 
     public int getHistdata(int index) {
-        return this.histdata_.q(index);
+        return this.histdata_.getInt(index);
     }
 
     public int getHistdataCount() {

@@ -10,14 +10,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import enums.HistogramModeType;
 
 public final class HistogramMode extends
         GeneratedMessageLite<HistogramMode, HistogramMode.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private static final HistogramMode DEFAULT_INSTANCE;
     public static final int MODE_FIELD_NUMBER = 1;
     private static volatile Parser<HistogramMode> PARSER;
@@ -25,7 +24,7 @@ public final class HistogramMode extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<HistogramMode, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(HistogramMode.DEFAULT_INSTANCE);
         }
@@ -109,7 +108,7 @@ public final class HistogramMode extends
         return HistogramMode.DEFAULT_INSTANCE.getParserForType();
     }
 
-    private void setMode(HistogramModeType value) {
+    private void setMode(app.camera.HistogramMode value) {
         Objects.requireNonNull(value);
         this.mode_ = value.getNumber();
     }
@@ -159,9 +158,9 @@ public final class HistogramMode extends
         throw new UnsupportedOperationException();
     }
 
-    public HistogramModeType getMode() {
-        HistogramModeType mode = HistogramModeType.forNumber(this.mode_);
-        return mode == null ? HistogramModeType.UNRECOGNIZED : mode;
+    public app.camera.HistogramMode getMode() {
+        app.camera.HistogramMode mode = app.camera.HistogramMode.forNumber(this.mode_);
+        return mode == null ? app.camera.HistogramMode.UNRECOGNIZED : mode;
     }
 
     public int getModeValue() {

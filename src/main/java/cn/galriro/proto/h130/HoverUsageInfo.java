@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class HoverUsageInfo extends
         GeneratedMessageLite<HoverUsageInfo, HoverUsageInfo.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private static final HoverUsageInfo DEFAULT_INSTANCE;
     public static final int FLY_TIME_FIELD_NUMBER = 1;
     public static final int FLY_TIME_LAST_FIELD_NUMBER = 2;
@@ -24,7 +24,7 @@ public final class HoverUsageInfo extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<HoverUsageInfo, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(HoverUsageInfo.DEFAULT_INSTANCE);
         }

@@ -9,10 +9,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ImageData extends GeneratedMessageLite<ImageData, ImageData.ImageDataBuilder> implements MessageOrBuilder {
+public final class ImageData extends GeneratedMessageLite<ImageData, ImageData.ImageDataBuilder> implements MessageLiteOrBuilder {
     private static final ImageData DEFAULT_INSTANCE = new ImageData();
     public static final int BURST_FIELD_NUMBER = 1;
     private static volatile Parser<ImageData> PARSER;
@@ -96,13 +96,13 @@ public final class ImageData extends GeneratedMessageLite<ImageData, ImageData.I
         }
     }
 
-    public static final class ImageDataBuilder extends GeneratedMessageLite.Builder<ImageData, ImageDataBuilder> implements MessageOrBuilder {
+    public static final class ImageDataBuilder extends GeneratedMessageLite.Builder<ImageData, ImageDataBuilder> implements MessageLiteOrBuilder {
         public ImageDataBuilder() {
             super(ImageData.DEFAULT_INSTANCE);
         }
     }
 
-    public static final class Burst extends GeneratedMessageLite<Burst, Burst.BurstBuilder> implements MessageOrBuilder {
+    public static final class Burst extends GeneratedMessageLite<Burst, Burst.BurstBuilder> implements MessageLiteOrBuilder {
         private static final Burst DEFAULT_INSTANCE;
         public static final int FIRST_IMAGE_UUID_FIELD_NUMBER = 4;
         public static final int FRAME_RATE_FIELD_NUMBER = 3;
@@ -241,7 +241,7 @@ public final class ImageData extends GeneratedMessageLite<ImageData, ImageData.I
             }
         }
 
-        public static final class BurstBuilder extends GeneratedMessageLite.Builder<Burst, BurstBuilder> implements MessageOrBuilder {
+        public static final class BurstBuilder extends GeneratedMessageLite.Builder<Burst, BurstBuilder> implements MessageLiteOrBuilder {
             public BurstBuilder() {
                 super(Burst.DEFAULT_INSTANCE);
             }

@@ -8,10 +8,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class IndependentMediaDIR extends GeneratedMessageLite<IndependentMediaDIR, IndependentMediaDIR.IndependentMediaDIRBuilder> implements MessageOrBuilder {
+public final class IndependentMediaDIR extends GeneratedMessageLite<IndependentMediaDIR, IndependentMediaDIR.IndependentMediaDIRBuilder> implements MessageLiteOrBuilder {
     private static final IndependentMediaDIR DEFAULT_INSTANCE = new IndependentMediaDIR();
     public static final int GROUP_ID_FIELD_NUMBER = 1;
     private static volatile Parser<IndependentMediaDIR> PARSER;
@@ -82,7 +82,7 @@ public final class IndependentMediaDIR extends GeneratedMessageLite<IndependentM
         }
     }
 
-    public static final class IndependentMediaDIRBuilder extends GeneratedMessageLite.Builder<IndependentMediaDIR, IndependentMediaDIRBuilder> implements MessageOrBuilder {
+    public static final class IndependentMediaDIRBuilder extends GeneratedMessageLite.Builder<IndependentMediaDIR, IndependentMediaDIRBuilder> implements MessageLiteOrBuilder {
         public IndependentMediaDIRBuilder() {
             super(IndependentMediaDIR.DEFAULT_INSTANCE);
         }

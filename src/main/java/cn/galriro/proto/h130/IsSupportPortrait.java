@@ -3,18 +3,18 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import messaging.MessageOrBuilder;
-import messaging.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class IsSupportPortrait extends
         GeneratedMessageLite<IsSupportPortrait,
                 IsSupportPortrait.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private IsSupportPortrait() {
     }
     public static final int IS_PORTRAIT_FIELD_NUMBER = 1;
@@ -56,13 +56,13 @@ public final class IsSupportPortrait extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static IsSupportPortrait parseFrom(
-            com.google.protobuf.g_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static IsSupportPortrait parseFrom(
-            com.google.protobuf.g_2 data,
+            com.google.protobuf.ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -104,13 +104,13 @@ public final class IsSupportPortrait extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static IsSupportPortrait parseFrom(
-            h_2 input)
+            CodedInputStream input)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static IsSupportPortrait parseFrom(
-            h_2 input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -127,7 +127,7 @@ public final class IsSupportPortrait extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     IsSupportPortrait, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

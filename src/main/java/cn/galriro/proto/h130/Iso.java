@@ -3,7 +3,7 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.camera.IsoMode;
 
@@ -11,13 +11,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import messaging.MessageOrBuilder;
-import messaging.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Iso extends
         GeneratedMessageLite<Iso,
                 Iso.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private Iso() {
     }
     public static final int MODE_FIELD_NUMBER = 1;
@@ -50,7 +50,7 @@ public final class Iso extends
      */
     private void setMode(IsoMode value) {
         Objects.requireNonNull(value);
-        mode_ = value.number();
+        mode_ = value.getNumber();
 
     }
     /**
@@ -100,13 +100,13 @@ public final class Iso extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Iso parseFrom(
-            com.google.protobuf.g_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static Iso parseFrom(
-            com.google.protobuf.g_2 data,
+            com.google.protobuf.ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -148,13 +148,13 @@ public final class Iso extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Iso parseFrom(
-            h_2 input)
+            CodedInputStream input)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Iso parseFrom(
-            h_2 input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -171,7 +171,7 @@ public final class Iso extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     Iso, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -3,18 +3,18 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import messaging.MessageOrBuilder;
-import messaging.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class KeepDeviceActiveParams extends
         GeneratedMessageLite<KeepDeviceActiveParams,
                 KeepDeviceActiveParams.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private KeepDeviceActiveParams() {
     }
 
@@ -32,13 +32,13 @@ public final class KeepDeviceActiveParams extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static KeepDeviceActiveParams parseFrom(
-            com.google.protobuf.g_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static KeepDeviceActiveParams parseFrom(
-            com.google.protobuf.g_2 data,
+            com.google.protobuf.ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -80,13 +80,13 @@ public final class KeepDeviceActiveParams extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static KeepDeviceActiveParams parseFrom(
-            h_2 input)
+            CodedInputStream input)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static KeepDeviceActiveParams parseFrom(
-            h_2 input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -103,7 +103,7 @@ public final class KeepDeviceActiveParams extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     KeepDeviceActiveParams, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -10,10 +10,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class KeyExchangeMessage extends GeneratedMessageLite<KeyExchangeMessage, KeyExchangeMessage.Builder> implements MessageOrBuilder {
+public final class KeyExchangeMessage extends GeneratedMessageLite<KeyExchangeMessage, KeyExchangeMessage.Builder> implements MessageLiteOrBuilder {
     private static final KeyExchangeMessage DEFAULT_INSTANCE;
     public static final int NONCE_FIELD_NUMBER = 1;
     private static volatile Parser<KeyExchangeMessage> PARSER = null;
@@ -184,7 +184,7 @@ public final class KeyExchangeMessage extends GeneratedMessageLite<KeyExchangeMe
         GeneratedMessageLite.registerDefaultInstance(KeyExchangeMessage.class, keyExchangeMessage);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<KeyExchangeMessage, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<KeyExchangeMessage, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(KeyExchangeMessage.DEFAULT_INSTANCE);
         }

@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class LocationData extends GeneratedMessageLite<LocationData, LocationData.Builder> implements MessageOrBuilder {
+public final class LocationData extends GeneratedMessageLite<LocationData, LocationData.Builder> implements MessageLiteOrBuilder {
     private static final LocationData DEFAULT_INSTANCE;
     public static final int HEADING_DEG_FIELD_NUMBER = 5;
     public static final int HEIGHT_MM_FIELD_NUMBER = 6;
@@ -347,7 +347,7 @@ public final class LocationData extends GeneratedMessageLite<LocationData, Locat
         GeneratedMessageLite.registerDefaultInstance(LocationData.class, locationData);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LocationData, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<LocationData, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LocationData.DEFAULT_INSTANCE);
         }

@@ -9,10 +9,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import messaging.MessageOrBuilder;
-import messaging.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class LogData extends GeneratedMessageLite<LogData, LogData.Builder> implements MessageOrBuilder {
+public final class LogData extends GeneratedMessageLite<LogData, LogData.Builder> implements MessageLiteOrBuilder {
     public static final int ACTUAL_RANGE_FIELD_NUMBER = 3;
     public static final int DATA_FIELD_NUMBER = 4;
     private static final LogData DEFAULT_INSTANCE;
@@ -58,7 +58,7 @@ public final class LogData extends GeneratedMessageLite<LogData, LogData.Builder
         if (current == null || current == Range.getDefaultInstance()) {
             this.actualRange_ = range;
         } else {
-            this.actualRange_ = Range.newBuilder(this.actualRange_).mergeFrom(range).v();
+            this.actualRange_ = Range.newBuilder(this.actualRange_).mergeFrom(range).buildPartial();
         }
         this.bitField0_ = 4 | this.bitField0_;
     }
@@ -69,7 +69,7 @@ public final class LogData extends GeneratedMessageLite<LogData, LogData.Builder
         if (current == null || current == Range.getDefaultInstance()) {
             this.requestedRange_ = range;
         } else {
-            this.requestedRange_ = Range.newBuilder(this.requestedRange_).mergeFrom(range).v();
+            this.requestedRange_ = Range.newBuilder(this.requestedRange_).mergeFrom(range).buildPartial();
         }
         this.bitField0_ = 2 | this.bitField0_;
     }
@@ -186,12 +186,12 @@ public final class LogData extends GeneratedMessageLite<LogData, LogData.Builder
     }
 
     private void setActualRange(Range.Builder builder) {
-        this.actualRange_ = builder.b();
+        this.actualRange_ = builder.build();
         this.bitField0_ |= 4;
     }
 
     private void setRequestedRange(Range.Builder builder) {
-        this.requestedRange_ = builder.b();
+        this.requestedRange_ = builder.build();
         this.bitField0_ |= 2;
     }
 
@@ -275,7 +275,7 @@ public final class LogData extends GeneratedMessageLite<LogData, LogData.Builder
         return false;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LogData, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<LogData, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LogData.DEFAULT_INSTANCE);
         }

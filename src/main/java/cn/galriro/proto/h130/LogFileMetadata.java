@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import messaging.Parser;
+import com.google.protobuf.Parser;
 
 import app.camera.ModeOrBuilder;
 import app.camera.LogScope;
@@ -77,7 +77,7 @@ public final class LogFileMetadata extends GeneratedMessageLite<LogFileMetadata,
     private void setType(LogScope logScope) {
         Objects.requireNonNull(logScope);
         this.bitField0_ |= 4;
-        this.type_ = logScope.number();
+        this.type_ = logScope.getNumber();
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -10,12 +10,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class LogFileTransferRequest
         extends GeneratedMessageLite<LogFileTransferRequest, LogFileTransferRequest.Builder>
-        implements MessageOrBuilder {
+        implements MessageLiteOrBuilder {
     private static final LogFileTransferRequest DEFAULT_INSTANCE;
 
     public final static int NAME_FIELD_NUMBER = 1;
@@ -43,7 +43,7 @@ public final class LogFileTransferRequest
         Objects.requireNonNull(range);
         Range range2 = range_;
         if (range2 != null && range2 != Range.getDefaultInstance()) {
-            range_ = Range.newBuilder(range_).z(range).v();
+            range_ = Range.newBuilder(range_).mergeFrom(range).buildPartial();
         } else {
             range_ = range;
         }
@@ -71,7 +71,7 @@ public final class LogFileTransferRequest
     private void setNameBytes(ByteString byteString) {
         Objects.requireNonNull(byteString);
         bitField0_ |= 1;
-        name_ = byteString.R();
+        name_ = byteString.toStringUtf8();
     }
 
     private void setRange(Range range) {
@@ -135,7 +135,7 @@ public final class LogFileTransferRequest
     }
 
     private void setRange(Range.Builder builder) {
-        range_ = builder.b();
+        range_ = builder.build();
         bitField0_ |= 2;
     }
 
@@ -198,21 +198,27 @@ public final class LogFileTransferRequest
         GeneratedMessageLite.registerDefaultInstance(LogFileTransferRequest.class, defaultInstance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LogFileTransferRequest, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<LogFileTransferRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LogFileTransferRequest.DEFAULT_INSTANCE);
         }
 
         public Builder setName(String str) {
-            q();
-            ((LogFileTransferRequest) this.b).setName(str);
+            copyOnWrite();
+            ((LogFileTransferRequest) this.instance).setName(str);
             return this;
         }
 
         public Builder setRange(Range range) {
-            q();
-            ((LogFileTransferRequest) this.b).setRange(range);
+            copyOnWrite();
+            ((LogFileTransferRequest) this.instance).setRange(range);
             return this;
         }
-    }
-}
+        public String getName() {
+            return instance.getName();
+        }
+
+        public Range getRange() {
+            return instance.getRange();
+        }
+}}

@@ -10,12 +10,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.camera.DebuggingCommand;
 
-public final class LogRequest extends GeneratedMessageLite<LogRequest, LogRequest.Builder> implements MessageOrBuilder {
+public final class LogRequest extends GeneratedMessageLite<LogRequest, LogRequest.Builder> implements MessageLiteOrBuilder {
     private static final LogRequest DEFAULT_INSTANCE;
 
     public final static int LOG_FILE_TRANSFER_REQUEST_FIELD_NUMBER = 2;
@@ -43,7 +43,7 @@ public final class LogRequest extends GeneratedMessageLite<LogRequest, LogReques
         Objects.requireNonNull(logFileTransferRequest);
         LogFileTransferRequest logFileTransferRequest2 = logFileTransferRequest_;
         if (logFileTransferRequest2 != null && logFileTransferRequest2 != LogFileTransferRequest.getDefaultInstance()) {
-            logFileTransferRequest_ = LogFileTransferRequest.newBuilder(logFileTransferRequest_).z(logFileTransferRequest).v();
+            logFileTransferRequest_ = LogFileTransferRequest.newBuilder(logFileTransferRequest_).mergeFrom(logFileTransferRequest).buildPartial();
         } else {
             logFileTransferRequest_ = logFileTransferRequest;
         }
@@ -134,7 +134,7 @@ public final class LogRequest extends GeneratedMessageLite<LogRequest, LogReques
     }
 
     private void setLogFileTransferRequest(LogFileTransferRequest.Builder builder) {
-        logFileTransferRequest_ = builder.b();
+        logFileTransferRequest_ = builder.build();
         bitField0_ |= 2;
     }
 
@@ -189,21 +189,27 @@ public final class LogRequest extends GeneratedMessageLite<LogRequest, LogReques
         GeneratedMessageLite.registerDefaultInstance(LogRequest.class, defaultInstance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LogRequest, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<LogRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LogRequest.DEFAULT_INSTANCE);
         }
 
         public Builder setLogFileTransferRequest(LogFileTransferRequest logFileTransferRequest) {
-            q();
-            ((LogRequest) this.b).setLogFileTransferRequest(logFileTransferRequest);
+            copyOnWrite();
+            ((LogRequest) this.instance).setLogFileTransferRequest(logFileTransferRequest);
             return this;
         }
 
         public Builder setType(DebuggingCommand debuggingCommand) {
-            q();
-            ((LogRequest) this.b).setType(debuggingCommand);
+            copyOnWrite();
+            ((LogRequest) this.instance).setType(debuggingCommand);
             return this;
         }
-    }
-}
+        public LogFileTransferRequest getLogFileTransferRequest() {
+            return instance.getLogFileTransferRequest();
+        }
+
+        public DebuggingCommand getType() {
+            return instance.getType();
+        }
+}}

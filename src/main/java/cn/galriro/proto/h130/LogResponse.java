@@ -15,10 +15,10 @@ import java.util.Objects;
 
 import app.camera.DebuggingCommand;
 import app.camera.ModeOrBuilder;
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class LogResponse extends GeneratedMessageLite<LogResponse, LogResponse.Builder> implements MessageOrBuilder {
+public final class LogResponse extends GeneratedMessageLite<LogResponse, LogResponse.Builder> implements MessageLiteOrBuilder {
    public static final int DELETED_LOG_FILE_FIELD_NUMBER = 4;
    public static final int LOG_DATA_FIELD_NUMBER = 3;
    public static final int LOG_FILE_METADATA_FIELD_NUMBER = 2;
@@ -212,7 +212,7 @@ public final class LogResponse extends GeneratedMessageLite<LogResponse, LogResp
       case NEW_BUILDER:
          return new LogResponse.Builder();
       case BUILD_MESSAGE_INFO:
-         Object[] objects = new Object[]{"bitField0_", "origReqType_", DebuggingCommand.internalGetVerifier(), "logFileMetadata_", LogFileMetadata.class, "logData_", "deletedLogFile_"};
+         Object[] objects = new Object[]{"bitField0_", "origReqType_", DebuggingCommand.getVerifier(), "logFileMetadata_", LogFileMetadata.class, "logData_", "deletedLogFile_"};
          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0001\u0001\f\u0000\u0002\u001b\u0003\u0409\u0001\u0004\u0007\u0002", objects);
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
@@ -321,7 +321,7 @@ public final class LogResponse extends GeneratedMessageLite<LogResponse, LogResp
       GeneratedMessageLite.registerDefaultInstance(LogResponse.class, defaultInstance);
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<LogResponse, LogResponse.Builder> implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<LogResponse, LogResponse.Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(LogResponse.DEFAULT_INSTANCE);
       }

@@ -10,10 +10,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class LogsResponse extends GeneratedMessageLite<LogsResponse, LogsResponse.Builder> implements MessageOrBuilder {
+public final class LogsResponse extends GeneratedMessageLite<LogsResponse, LogsResponse.Builder> implements MessageLiteOrBuilder {
    private static final LogsResponse DEFAULT_INSTANCE;
    public static final int LOGS_ZIPPED_DATA_FIELD_NUMBER = 1;
    private static volatile Parser<LogsResponse> PARSER;
@@ -155,7 +155,7 @@ public final class LogsResponse extends GeneratedMessageLite<LogsResponse, LogsR
       return has;
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<LogsResponse, LogsResponse.Builder> implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<LogsResponse, LogsResponse.Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(LogsResponse.DEFAULT_INSTANCE);
       }

@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class LostModeBeginEvent extends GeneratedMessageLite<LostModeBeginEvent, LostModeBeginEvent.Builder> implements MessageOrBuilder {
+public final class LostModeBeginEvent extends GeneratedMessageLite<LostModeBeginEvent, LostModeBeginEvent.Builder> implements MessageLiteOrBuilder {
    private static final LostModeBeginEvent DEFAULT_INSTANCE;
    private static volatile Parser<LostModeBeginEvent> PARSER;
 
@@ -123,7 +123,7 @@ public final class LostModeBeginEvent extends GeneratedMessageLite<LostModeBegin
       }
    }
 
-   public static final class Builder extends GeneratedMessageLite.Builder<LostModeBeginEvent, LostModeBeginEvent.Builder> implements MessageOrBuilder {
+   public static final class Builder extends GeneratedMessageLite.Builder<LostModeBeginEvent, LostModeBeginEvent.Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(LostModeBeginEvent.DEFAULT_INSTANCE);
       }

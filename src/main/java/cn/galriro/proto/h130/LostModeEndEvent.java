@@ -4,20 +4,20 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * allow us to distinguish why lost mode ended
  */
 public final class LostModeEndEvent extends GeneratedMessageLite<LostModeEndEvent, LostModeEndEvent.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     /**
      * <code>optional .h130.LostModeEndEvent.Cause cause = 1;</code>
      */
@@ -114,11 +114,11 @@ public final class LostModeEndEvent extends GeneratedMessageLite<LostModeEndEven
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LostModeEndEvent parseFrom(com.google.protobuf.g_2 data) throws InvalidProtocolBufferException {
+    public static LostModeEndEvent parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LostModeEndEvent parseFrom(com.google.protobuf.g_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static LostModeEndEvent parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -138,11 +138,11 @@ public final class LostModeEndEvent extends GeneratedMessageLite<LostModeEndEven
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LostModeEndEvent parseFrom(h_2 input) throws InvalidProtocolBufferException {
+    public static LostModeEndEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LostModeEndEvent parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static LostModeEndEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -224,7 +224,7 @@ public final class LostModeEndEvent extends GeneratedMessageLite<LostModeEndEven
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LostModeEndEvent, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<LostModeEndEvent, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LostModeEndEvent.DEFAULT_INSTANCE);
         }

@@ -4,16 +4,16 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class LostModeEvent extends GeneratedMessageLite<LostModeEvent, LostModeEvent.Builder> implements MessageOrBuilder {
+public final class LostModeEvent extends GeneratedMessageLite<LostModeEvent, LostModeEvent.Builder> implements MessageLiteOrBuilder {
     public static final int BEGIN_EVENT_FIELD_NUMBER = 1;
     public static final int END_EVENT_FIELD_NUMBER = 2;
     private static final LostModeEvent DEFAULT_INSTANCE;
@@ -57,7 +57,7 @@ public final class LostModeEvent extends GeneratedMessageLite<LostModeEvent, Los
         if (i != 1 || this.event_ == LostModeBeginEvent.getDefaultInstance()) {
             this.event_ = value;
         } else {
-            this.event_ = LostModeBeginEvent.newBuilder((LostModeBeginEvent) this.event_).z(value).v();
+            this.event_ = LostModeBeginEvent.newBuilder((LostModeBeginEvent) this.event_).mergeFrom(value).buildPartial();
         }
         this.eventCase_ = 1;
     }
@@ -68,7 +68,7 @@ public final class LostModeEvent extends GeneratedMessageLite<LostModeEvent, Los
         if (i != 2 || this.event_ == LostModeEndEvent.getDefaultInstance()) {
             this.event_ = value;
         } else {
-            this.event_ = LostModeEndEvent.newBuilder((LostModeEndEvent) this.event_).z(value).v();
+            this.event_ = LostModeEndEvent.newBuilder((LostModeEndEvent) this.event_).mergeFrom(value).buildPartial();
         }
         this.eventCase_ = 2;
     }
@@ -168,21 +168,21 @@ public final class LostModeEvent extends GeneratedMessageLite<LostModeEvent, Los
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LostModeEvent parseFrom(com.google.protobuf.g_2 data) throws InvalidProtocolBufferException {
+    public static LostModeEvent parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LostModeEvent parseFrom(com.google.protobuf.g_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static LostModeEvent parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     private void setBeginEvent(LostModeBeginEvent.Builder builderForValue) {
-        this.event_ = builderForValue.b();
+        this.event_ = builderForValue.build();
         this.eventCase_ = 1;
     }
 
     private void setEndEvent(LostModeEndEvent.Builder builderForValue) {
-        this.event_ = builderForValue.b();
+        this.event_ = builderForValue.build();
         this.eventCase_ = 2;
     }
 
@@ -202,11 +202,11 @@ public final class LostModeEvent extends GeneratedMessageLite<LostModeEvent, Los
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LostModeEvent parseFrom(h_2 input) throws InvalidProtocolBufferException {
+    public static LostModeEvent parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LostModeEvent parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static LostModeEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -248,7 +248,7 @@ public final class LostModeEvent extends GeneratedMessageLite<LostModeEvent, Los
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LostModeEvent, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<LostModeEvent, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LostModeEvent.DEFAULT_INSTANCE);
         }

@@ -3,20 +3,20 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import app.camera.LightLevel;
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code cn.galriro.proto.h130.LuxIndex}
  */
-public final class LuxIndex extends GeneratedMessageLite<LuxIndex, LuxIndex.Builder> implements MessageOrBuilder {
+public final class LuxIndex extends GeneratedMessageLite<LuxIndex, LuxIndex.Builder> implements MessageLiteOrBuilder {
     /**
      * <code>LightLevel state = 1;</code>
      */
@@ -122,11 +122,11 @@ public final class LuxIndex extends GeneratedMessageLite<LuxIndex, LuxIndex.Buil
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static LuxIndex parseFrom(com.google.protobuf.g_2 data) throws InvalidProtocolBufferException {
+    public static LuxIndex parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static LuxIndex parseFrom(com.google.protobuf.g_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static LuxIndex parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -146,11 +146,11 @@ public final class LuxIndex extends GeneratedMessageLite<LuxIndex, LuxIndex.Buil
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static LuxIndex parseFrom(h_2 input) throws InvalidProtocolBufferException {
+    public static LuxIndex parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static LuxIndex parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static LuxIndex parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -162,7 +162,7 @@ public final class LuxIndex extends GeneratedMessageLite<LuxIndex, LuxIndex.Buil
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LuxIndex, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<LuxIndex, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(LuxIndex.DEFAULT_INSTANCE);
         }

@@ -3,19 +3,19 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protocol.MessageOrBuilder;
-import protocol.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.camera.MfnrMode;
 
 public final class MFNRConfig extends
         GeneratedMessageLite<MFNRConfig, MFNRConfig.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
   private MFNRConfig() {
   }
   public static final int MFNR_FIELD_NUMBER = 1;
@@ -63,11 +63,11 @@ public final class MFNRConfig extends
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static MFNRConfig parseFrom(h_2 input) throws InvalidProtocolBufferException {
+  public static MFNRConfig parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static MFNRConfig parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static MFNRConfig parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MFNRConfig parseDelimitedFrom(InputStream input)
@@ -81,13 +81,13 @@ public final class MFNRConfig extends
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MFNRConfig parseFrom(com.google.protobuf.g_2 data)
+  public static MFNRConfig parseFrom(com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static MFNRConfig parseFrom(
-      com.google.protobuf.g_2 data,
+      com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -186,7 +186,7 @@ public final class MFNRConfig extends
   public static final class Builder extends
           GeneratedMessageLite.Builder<
                   MFNRConfig, Builder> implements
-          MessageOrBuilder {
+          MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

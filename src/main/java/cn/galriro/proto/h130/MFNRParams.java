@@ -3,17 +3,17 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protocol.MessageOrBuilder;
-import protocol.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MFNRParams extends
         GeneratedMessageLite<MFNRParams, MFNRParams.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
   private MFNRParams() {
   }
   private int bitField0_;
@@ -39,7 +39,7 @@ public final class MFNRParams extends
   @SuppressWarnings("unused")
   private void setFlightMode(
           FlightModeConfig.Builder builderForValue) {
-    flightMode_ = builderForValue.b();
+    flightMode_ = builderForValue.build();
     bitField0_ |= 0x00000001;
   }
   @SuppressWarnings("unused")
@@ -48,7 +48,7 @@ public final class MFNRParams extends
     if (flightMode_ != null &&
             flightMode_ != FlightModeConfig.getDefaultInstance()) {
       flightMode_ =
-              FlightModeConfig.newBuilder(flightMode_).mergeFrom(value).v();
+              FlightModeConfig.newBuilder(flightMode_).mergeFrom(value).buildPartial();
     } else {
       flightMode_ = value;
     }
@@ -100,11 +100,11 @@ public final class MFNRParams extends
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static MFNRParams parseFrom(h_2 input) throws InvalidProtocolBufferException {
+  public static MFNRParams parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static MFNRParams parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static MFNRParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MFNRParams parseDelimitedFrom(InputStream input)
@@ -118,13 +118,13 @@ public final class MFNRParams extends
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MFNRParams parseFrom(com.google.protobuf.g_2 data)
+  public static MFNRParams parseFrom(com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static MFNRParams parseFrom(
-      com.google.protobuf.g_2 data,
+      com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -225,12 +225,12 @@ public final class MFNRParams extends
   public static final class Builder extends
           GeneratedMessageLite.Builder<
                   MFNRParams, Builder> implements
-          MessageOrBuilder {
+          MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
     public Builder setFlightMode(FlightModeConfig value) {
-      q();
+      copyOnWrite();
       instance.setFlightMode(value);
       return this;
     }
@@ -240,7 +240,7 @@ public final class MFNRParams extends
      * @return This builder for chaining.
      */
     public Builder setMfnrEnable(boolean value) {
-      q();
+      copyOnWrite();
       instance.setMfnrEnable(value);
       return this;
     }

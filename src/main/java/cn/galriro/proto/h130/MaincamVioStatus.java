@@ -3,19 +3,19 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protocol.MessageOrBuilder;
-import protocol.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.camera.MaincamVioCommand;
 
 public final class MaincamVioStatus extends
         GeneratedMessageLite<MaincamVioStatus, MaincamVioStatus.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
   private MaincamVioStatus() {
   }
   public static final int STATUS_FIELD_NUMBER = 1;
@@ -63,11 +63,11 @@ public final class MaincamVioStatus extends
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static MaincamVioStatus parseFrom(h_2 input) throws InvalidProtocolBufferException {
+  public static MaincamVioStatus parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static MaincamVioStatus parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static MaincamVioStatus parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static MaincamVioStatus parseDelimitedFrom(InputStream input)
@@ -81,13 +81,13 @@ public final class MaincamVioStatus extends
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static MaincamVioStatus parseFrom(com.google.protobuf.g_2 data)
+  public static MaincamVioStatus parseFrom(com.google.protobuf.ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static MaincamVioStatus parseFrom(
-      com.google.protobuf.g_2 data,
+      com.google.protobuf.ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -186,7 +186,7 @@ public final class MaincamVioStatus extends
   public static final class Builder extends
           GeneratedMessageLite.Builder<
                   MaincamVioStatus, Builder> implements
-          MessageOrBuilder {
+          MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }

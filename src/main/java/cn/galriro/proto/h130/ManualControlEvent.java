@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobase.MessageOrBuilder;
-import protobase.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ManualControlEvent extends GeneratedMessageLite<ManualControlEvent, ManualControlEvent.Builder> implements MessageOrBuilder {
+public final class ManualControlEvent extends GeneratedMessageLite<ManualControlEvent, ManualControlEvent.Builder> implements MessageLiteOrBuilder {
     public static final int CANCEL_LANDING_FIELD_NUMBER = 1;
     private static final ManualControlEvent DEFAULT_INSTANCE;
     private static volatile Parser<ManualControlEvent> PARSER;
@@ -88,7 +88,7 @@ public final class ManualControlEvent extends GeneratedMessageLite<ManualControl
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ManualControlEvent, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ManualControlEvent, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ManualControlEvent.DEFAULT_INSTANCE);
         }

@@ -11,10 +11,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protobase.MessageOrBuilder;
-import protobase.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ManualControlHeadingTypeParams extends GeneratedMessageLite<ManualControlHeadingTypeParams, ManualControlHeadingTypeParams.Builder> implements MessageOrBuilder {
+public final class ManualControlHeadingTypeParams extends GeneratedMessageLite<ManualControlHeadingTypeParams, ManualControlHeadingTypeParams.Builder> implements MessageLiteOrBuilder {
     private static final ManualControlHeadingTypeParams DEFAULT_INSTANCE;
     public static final int HEADING_TYPE_FIELD_NUMBER = 1;
     private static volatile Parser<ManualControlHeadingTypeParams> PARSER;
@@ -137,7 +137,7 @@ public final class ManualControlHeadingTypeParams extends GeneratedMessageLite<M
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ManualControlHeadingTypeParams, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ManualControlHeadingTypeParams, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ManualControlHeadingTypeParams.DEFAULT_INSTANCE);
         }
@@ -147,7 +147,10 @@ public final class ManualControlHeadingTypeParams extends GeneratedMessageLite<M
             ((ManualControlHeadingTypeParams) this.instance).setHeadingType(value);
             return this;
         }
-    }
+        public HeadingType getHeadingType() {
+            return instance.getHeadingType();
+        }
+}
 
     static {
         ManualControlHeadingTypeParams manualControlHeadingTypeParams = new ManualControlHeadingTypeParams();
@@ -201,5 +204,4 @@ public final class ManualControlHeadingTypeParams extends GeneratedMessageLite<M
 
     public static Parser<ManualControlHeadingTypeParams> parser() {
         return DEFAULT_INSTANCE.getParserForType();
-    }
-}
+    }}

@@ -10,10 +10,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protobase.MessageOrBuilder;
-import protobase.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ManufactureInfo extends GeneratedMessageLite<ManufactureInfo, ManufactureInfo.Builder> implements MessageOrBuilder {
+public final class ManufactureInfo extends GeneratedMessageLite<ManufactureInfo, ManufactureInfo.Builder> implements MessageLiteOrBuilder {
     private static final ManufactureInfo DEFAULT_INSTANCE;
     public static final int HW_VERSION_FIELD_NUMBER = 3;
     private static volatile Parser<ManufactureInfo> PARSER;
@@ -162,7 +162,7 @@ public final class ManufactureInfo extends GeneratedMessageLite<ManufactureInfo,
         return (this.bitField0_ & 2) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ManufactureInfo, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ManufactureInfo, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ManufactureInfo.DEFAULT_INSTANCE);
         }

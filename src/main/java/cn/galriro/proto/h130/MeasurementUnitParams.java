@@ -2,12 +2,12 @@ package cn.galriro.proto.h130;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MeasurementUnitParams
     extends GeneratedMessageLite<MeasurementUnitParams, MeasurementUnitParams.Builder>
-    implements MessageOrBuilder {
+    implements MessageLiteOrBuilder {
   private MeasurementUnitParams() {}
 
   public enum LengthMeasUnit implements com.google.protobuf.Internal.EnumLite {
@@ -186,7 +186,7 @@ public final class MeasurementUnitParams
 
   public static final class Builder extends
       GeneratedMessageLite.Builder<cn.galriro.proto.h130.MeasurementUnitParams, Builder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     // Construct using cn.galriro.proto.h130.MeasurementUnitParams.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);
@@ -198,11 +198,14 @@ public final class MeasurementUnitParams
      * @return This builder for chaining.
      */
     public Builder setLengthMeasUnit(cn.galriro.proto.h130.MeasurementUnitParams.LengthMeasUnit value) {
-      q();
-      b.setLengthMeasUnit(value);
+      copyOnWrite();
+      instance.setLengthMeasUnit(value);
       return this;
     }
-  }
+    public cn.galriro.proto.h130.MeasurementUnitParams.LengthMeasUnit getLengthMeasUnit() {
+        return instance.getLengthMeasUnit();
+    }
+}
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
   public final Object dynamicMethod(
@@ -256,6 +259,4 @@ public final class MeasurementUnitParams
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  private static volatile Parser<cn.galriro.proto.h130.MeasurementUnitParams> PARSER;
-
-}
+  private static volatile Parser<cn.galriro.proto.h130.MeasurementUnitParams> PARSER;}

@@ -2,12 +2,12 @@ package cn.galriro.proto.h130;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaCountsMessage
     extends GeneratedMessageLite<MediaCountsMessage, MediaCountsMessage.Builder>
-    implements MessageOrBuilder {
+    implements MessageLiteOrBuilder {
   private MediaCountsMessage() {}
   private static final cn.galriro.proto.h130.MediaCountsMessage DEFAULT_INSTANCE;
   static {
@@ -157,7 +157,7 @@ public final class MediaCountsMessage
 
   public static final class Builder extends
       GeneratedMessageLite.Builder<cn.galriro.proto.h130.MediaCountsMessage, Builder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     // Construct using cn.galriro.proto.h130.MediaCountsMessage.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

@@ -2,12 +2,12 @@ package cn.galriro.proto.h130;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaCountsResponse
     extends GeneratedMessageLite<MediaCountsResponse, MediaCountsResponse.Builder>
-    implements MessageOrBuilder {
+    implements MessageLiteOrBuilder {
   private MediaCountsResponse() {}
   private static final cn.galriro.proto.h130.MediaCountsResponse DEFAULT_INSTANCE;
   static {
@@ -44,7 +44,7 @@ public final class MediaCountsResponse
   @SuppressWarnings({"ReferenceEquality", "UnnecessaryLocalVariable"})
   private void setMediaCounts(
       cn.galriro.proto.h130.MediaCountsMessage.Builder builderForValue) {
-    mediaCounts_ = builderForValue.b();
+    mediaCounts_ = builderForValue.build();
     bitField0_ |= 0x00000001;
   }
   @SuppressWarnings({"ReferenceEquality", "UnnecessaryLocalVariable"})
@@ -54,7 +54,7 @@ public final class MediaCountsResponse
     if (prev != null &&
         prev != cn.galriro.proto.h130.MediaCountsMessage.getDefaultInstance()) {
       mediaCounts_ =
-        cn.galriro.proto.h130.MediaCountsMessage.newBuilder(mediaCounts_).z(value).v();
+        cn.galriro.proto.h130.MediaCountsMessage.newBuilder(mediaCounts_).mergeFrom(value).buildPartial();
     } else {
       mediaCounts_ = value;
     }
@@ -147,7 +147,7 @@ public final class MediaCountsResponse
 
   public static final class Builder extends
       GeneratedMessageLite.Builder<cn.galriro.proto.h130.MediaCountsResponse, Builder> implements
-      MessageOrBuilder {
+      MessageLiteOrBuilder {
     // Construct using cn.galriro.proto.h130.MediaCountsResponse.newBuilder()
     public Builder() {
       super(DEFAULT_INSTANCE);

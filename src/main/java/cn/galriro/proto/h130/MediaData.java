@@ -9,13 +9,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import cn.galriro.proto.h130.TransferType;
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import app.camera.DataType;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
     public final class MediaData extends
             GeneratedMessageLite<cn.galriro.proto.h130.MediaData, cn.galriro.proto.h130.MediaData.Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
    private Range actualRange_;
    public static final int ACTUAL_RANGE_FIELD_NUMBER = 4;
    private int bitField0_;
@@ -33,14 +33,11 @@ import protolite.Parser;
 
    public static final class Builder extends
             GeneratedMessageLite.Builder<cn.galriro.proto.h130.MediaData, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
       public Builder() {
          super(DEFAULT_INSTANCE);
       }
 
-      public Builder(MediaDataBuilderMarker mediaDataBuilderMarker) {
-         this();
-      }
    }
 
    static {
@@ -210,7 +207,7 @@ import protolite.Parser;
       this.bitField0_ |= 4;
    }
 
-   private void setType(TransferType transferType) {
+   private void setType(DataType transferType) {
       transferType.getClass();
       this.bitField0_ |= 2;
       this.type_ = transferType.getNumber();
@@ -234,10 +231,10 @@ import protolite.Parser;
          case NEW_MUTABLE_INSTANCE:
             return new MediaData();
          case NEW_BUILDER:
-            return new Builder(null);
+            return new Builder();
          case BUILD_MESSAGE_INFO:
             // Field layout descriptor read by the protobuf runtime
-            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\u0005\u0001\u0508\0\u0002\u050c\u0001\u0003\u0409\u0002\u0004\u0509\u0003\u0005\u050a\u0004", new Object[]{"bitField0_", "uuid_", "type_", TransferType.verifier(), "requestedRange_", "actualRange_", "data_"});
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\0\u0001\u0001\u0005\u0005\0\0\u0005\u0001\u0508\0\u0002\u050c\u0001\u0003\u0409\u0002\u0004\u0509\u0003\u0005\u050a\u0004", new Object[]{"bitField0_", "uuid_", "type_", DataType.getVerifier(), "requestedRange_", "actualRange_", "data_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -276,9 +273,9 @@ import protolite.Parser;
       return range == null ? Range.getDefaultInstance() : range;
    }
 
-   public TransferType getType() {
-      TransferType forNumber = TransferType.forNumber(this.type_);
-      return forNumber == null ? TransferType.UNSET : forNumber;
+   public DataType getType() {
+      DataType forNumber = DataType.forNumber(this.type_);
+      return forNumber == null ? DataType.UNSET : forNumber;
    }
 
    public String getUuid() {

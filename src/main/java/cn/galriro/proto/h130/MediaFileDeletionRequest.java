@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaFileDeletionRequest extends
         GeneratedMessageLite<MediaFileDeletionRequest, MediaFileDeletionRequest.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
    private int bitField0_;
    private static final MediaFileDeletionRequest DEFAULT_INSTANCE;
    public static final int GROUP_ID_FIELD_NUMBER = 2;
@@ -25,13 +25,9 @@ public final class MediaFileDeletionRequest extends
    public static final int UUID_FIELD_NUMBER = 1;
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder<MediaFileDeletionRequest, Builder> implements MessageOrBuilder {
+            GeneratedMessageLite.Builder<MediaFileDeletionRequest, Builder> implements MessageLiteOrBuilder {
       public Builder() {
          super(MediaFileDeletionRequest.DEFAULT_INSTANCE);
-      }
-
-      public Builder(MediaFileDeletionRequestBuilderMarker mediaFileDeletionRequestBuilderMarker) {
-         this();
       }
 
       public Builder setGroupId(String str) {
@@ -172,7 +168,7 @@ public final class MediaFileDeletionRequest extends
          case NEW_MUTABLE_INSTANCE:
             return new MediaFileDeletionRequest();
          case NEW_BUILDER:
-            return new Builder(null);
+            return new Builder();
          case BUILD_MESSAGE_INFO:
             // Field layout descriptor read by the protobuf runtime
             return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0001\u0001\u0508\0\u0002\b\u0001", new Object[]{"bitField0_", "uuid_", "groupId_"});

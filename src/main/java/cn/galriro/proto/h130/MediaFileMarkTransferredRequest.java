@@ -10,10 +10,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import message.MessageOrBuilder;
-import message.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class MediaFileMarkTransferredRequest extends GeneratedMessageLite<MediaFileMarkTransferredRequest, MediaFileMarkTransferredRequest.Builder> implements MessageOrBuilder {
+public final class MediaFileMarkTransferredRequest extends GeneratedMessageLite<MediaFileMarkTransferredRequest, MediaFileMarkTransferredRequest.Builder> implements MessageLiteOrBuilder {
     private static final MediaFileMarkTransferredRequest DEFAULT_INSTANCE;
     private static volatile Parser<MediaFileMarkTransferredRequest> PARSER;
     public static final int UUID_FIELD_NUMBER = 1;
@@ -98,7 +98,7 @@ public final class MediaFileMarkTransferredRequest extends GeneratedMessageLite<
         GeneratedMessageLite.registerDefaultInstance(MediaFileMarkTransferredRequest.class, defaultInstance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<MediaFileMarkTransferredRequest, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MediaFileMarkTransferredRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(MediaFileMarkTransferredRequest.DEFAULT_INSTANCE);
         }

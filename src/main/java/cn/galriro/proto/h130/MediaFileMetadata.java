@@ -13,12 +13,12 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.camera.TrajectoryModeOrBuilder;
 
-public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetadata, MediaFileMetadata.MediaFileMetadataBuilder> implements MessageOrBuilder {
+public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetadata, MediaFileMetadata.MediaFileMetadataBuilder> implements MessageLiteOrBuilder {
     public static final int CAMERA_SENSOR_DATA_FIELD_NUMBER = 4;
     private static final MediaFileMetadata DEFAULT_INSTANCE;
     public static final int FLIGHT_DATA_FIELD_NUMBER = 9;
@@ -45,7 +45,7 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
     private TimeData time_;
     private VideoData videoData_;
 
-    public static final class MediaFileMetadataBuilder extends GeneratedMessageLite.Builder<MediaFileMetadata, MediaFileMetadataBuilder> implements MessageOrBuilder {
+    public static final class MediaFileMetadataBuilder extends GeneratedMessageLite.Builder<MediaFileMetadata, MediaFileMetadataBuilder> implements MessageLiteOrBuilder {
         public MediaFileMetadataBuilder() {
             super(MediaFileMetadata.DEFAULT_INSTANCE);
         }
@@ -78,8 +78,8 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         this.bitField0_ |= 1;
     }
 
-    private void setVideoData(VideoData.VideoDataBuilder builderForValue) {
-        this.videoData_ = builderForValue.b();
+    private void setVideoData(VideoData.Builder builderForValue) {
+        this.videoData_ = builderForValue.build();
         this.bitField0_ |= 1;
     }
 
@@ -89,7 +89,7 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         if (videoData == null || videoData == VideoData.getDefaultInstance()) {
             this.videoData_ = value;
         } else {
-            this.videoData_ = VideoData.newBuilder(this.videoData_).mergeFrom(value).v();
+            this.videoData_ = VideoData.newBuilder(this.videoData_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -118,7 +118,7 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
     }
 
     private void setImageData(ImageData.ImageDataBuilder builderForValue) {
-        this.imageData_ = builderForValue.b();
+        this.imageData_ = builderForValue.build();
         this.bitField0_ |= 2;
     }
 
@@ -128,7 +128,7 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         if (imageData == null || imageData == ImageData.getDefaultInstance()) {
             this.imageData_ = value;
         } else {
-            this.imageData_ = ImageData.newBuilder(this.imageData_).mergeFrom(value).v();
+            this.imageData_ = ImageData.newBuilder(this.imageData_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -156,8 +156,8 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         this.bitField0_ |= 4;
     }
 
-    private void setSystemStateData(SystemState.SystemStateBuilder builderForValue) {
-        this.systemStateData_ = builderForValue.b();
+    private void setSystemStateData(SystemState.Builder builderForValue) {
+        this.systemStateData_ = builderForValue.build();
         this.bitField0_ |= 4;
     }
 
@@ -167,7 +167,7 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         if (systemState == null || systemState == SystemState.getDefaultInstance()) {
             this.systemStateData_ = value;
         } else {
-            this.systemStateData_ = SystemState.newBuilder(this.systemStateData_).mergeFrom(value).v();
+            this.systemStateData_ = SystemState.newBuilder(this.systemStateData_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -195,8 +195,8 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         this.bitField0_ |= 8;
     }
 
-    private void setCameraSensorData(CameraSensorData.CameraSensorDataBuilder builderForValue) {
-        this.cameraSensorData_ = builderForValue.b();
+    private void setCameraSensorData(CameraSensorData.Builder builderForValue) {
+        this.cameraSensorData_ = builderForValue.build();
         this.bitField0_ |= 8;
     }
 
@@ -206,7 +206,7 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         if (cameraSensorData == null || cameraSensorData == CameraSensorData.getDefaultInstance()) {
             this.cameraSensorData_ = value;
         } else {
-            this.cameraSensorData_ = CameraSensorData.newBuilder(this.cameraSensorData_).mergeFrom(value).v();
+            this.cameraSensorData_ = CameraSensorData.newBuilder(this.cameraSensorData_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -257,7 +257,7 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
     }
 
     private void setTime(TimeData.TimeDataBuilder builderForValue) {
-        this.time_ = builderForValue.b();
+        this.time_ = builderForValue.build();
         this.bitField0_ |= 32;
     }
 
@@ -267,7 +267,7 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         if (timeData == null || timeData == TimeData.getDefaultInstance()) {
             this.time_ = value;
         } else {
-            this.time_ = TimeData.newBuilder(this.time_).mergeFrom(value).v();
+            this.time_ = TimeData.newBuilder(this.time_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 32;
     }
@@ -295,8 +295,8 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         this.bitField0_ |= 64;
     }
 
-    private void setFwVersion(FirmwareVersion.FirmwareVersionBuilder builderForValue) {
-        this.fwVersion_ = builderForValue.b();
+    private void setFwVersion(FirmwareVersion.Builder builderForValue) {
+        this.fwVersion_ = builderForValue.build();
         this.bitField0_ |= 64;
     }
 
@@ -306,7 +306,7 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         if (firmwareVersion == null || firmwareVersion == FirmwareVersion.getDefaultInstance()) {
             this.fwVersion_ = value;
         } else {
-            this.fwVersion_ = FirmwareVersion.newBuilder(this.fwVersion_).mergeFrom(value).v();
+            this.fwVersion_ = FirmwareVersion.newBuilder(this.fwVersion_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 64;
     }
@@ -334,8 +334,8 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         this.bitField0_ |= 128;
     }
 
-    private void setLocation(LocationData.LocationDataBuilder builderForValue) {
-        this.location_ = builderForValue.b();
+    private void setLocation(LocationData.Builder builderForValue) {
+        this.location_ = builderForValue.build();
         this.bitField0_ |= 128;
     }
 
@@ -345,7 +345,7 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         if (locationData == null || locationData == LocationData.getDefaultInstance()) {
             this.location_ = value;
         } else {
-            this.location_ = LocationData.newBuilder(this.location_).mergeFrom(value).v();
+            this.location_ = LocationData.newBuilder(this.location_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 128;
     }
@@ -373,8 +373,8 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         this.bitField0_ |= 256;
     }
 
-    private void setFlightData(FlightData.FlightDataBuilder builderForValue) {
-        this.flightData_ = builderForValue.b();
+    private void setFlightData(FlightData.Builder builderForValue) {
+        this.flightData_ = builderForValue.build();
         this.bitField0_ |= 256;
     }
 
@@ -384,7 +384,7 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         if (flightData == null || flightData == FlightData.getDefaultInstance()) {
             this.flightData_ = value;
         } else {
-            this.flightData_ = FlightData.newBuilder(this.flightData_).mergeFrom(value).v();
+            this.flightData_ = FlightData.newBuilder(this.flightData_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 256;
     }
@@ -447,9 +447,9 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         this.genericAssetMetadata_.set(index, value);
     }
 
-    private void setGenericAssetMetadata(int index, GenericAssetsMetadata.GenericAssetsMetadataBuilder builderForValue) {
+    private void setGenericAssetMetadata(int index, GenericAssetsMetadata.Builder builderForValue) {
         ensureGenericAssetMetadataIsMutable();
-        this.genericAssetMetadata_.set(index, builderForValue.b());
+        this.genericAssetMetadata_.set(index, builderForValue.build());
     }
 
     private void addGenericAssetMetadata(GenericAssetsMetadata value) {
@@ -464,14 +464,14 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         this.genericAssetMetadata_.add(index, value);
     }
 
-    private void addGenericAssetMetadata(GenericAssetsMetadata.GenericAssetsMetadataBuilder builderForValue) {
+    private void addGenericAssetMetadata(GenericAssetsMetadata.Builder builderForValue) {
         ensureGenericAssetMetadataIsMutable();
-        this.genericAssetMetadata_.add(builderForValue.b());
+        this.genericAssetMetadata_.add(builderForValue.build());
     }
 
-    private void addGenericAssetMetadata(int index, GenericAssetsMetadata.GenericAssetsMetadataBuilder builderForValue) {
+    private void addGenericAssetMetadata(int index, GenericAssetsMetadata.Builder builderForValue) {
         ensureGenericAssetMetadataIsMutable();
-        this.genericAssetMetadata_.add(index, builderForValue.b());
+        this.genericAssetMetadata_.add(index, builderForValue.build());
     }
 
     private void addAllGenericAssetMetadata(Iterable<? extends GenericAssetsMetadata> values) {
@@ -589,7 +589,7 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         instance.setVideoData(value);
     }
 
-    public static void access$1000(MediaFileMetadata instance, SystemState.SystemStateBuilder builderForValue) {
+    public static void access$1000(MediaFileMetadata instance, SystemState.Builder builderForValue) {
         instance.setSystemStateData(builderForValue);
     }
 
@@ -605,7 +605,7 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         instance.setCameraSensorData(value);
     }
 
-    public static void access$1400(MediaFileMetadata instance, CameraSensorData.CameraSensorDataBuilder builderForValue) {
+    public static void access$1400(MediaFileMetadata instance, CameraSensorData.Builder builderForValue) {
         instance.setCameraSensorData(builderForValue);
     }
 
@@ -629,7 +629,7 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         instance.setTime(value);
     }
 
-    public static void access$200(MediaFileMetadata instance, VideoData.VideoDataBuilder builderForValue) {
+    public static void access$200(MediaFileMetadata instance, VideoData.Builder builderForValue) {
         instance.setVideoData(builderForValue);
     }
 
@@ -649,7 +649,7 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         instance.setFwVersion(value);
     }
 
-    public static void access$2400(MediaFileMetadata instance, FirmwareVersion.FirmwareVersionBuilder builderForValue) {
+    public static void access$2400(MediaFileMetadata instance, FirmwareVersion.Builder builderForValue) {
         instance.setFwVersion(builderForValue);
     }
 
@@ -665,7 +665,7 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         instance.setLocation(value);
     }
 
-    public static void access$2800(MediaFileMetadata instance, LocationData.LocationDataBuilder builderForValue) {
+    public static void access$2800(MediaFileMetadata instance, LocationData.Builder builderForValue) {
         instance.setLocation(builderForValue);
     }
 
@@ -685,7 +685,7 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         instance.setFlightData(value);
     }
 
-    public static void access$3200(MediaFileMetadata instance, FlightData.FlightDataBuilder builderForValue) {
+    public static void access$3200(MediaFileMetadata instance, FlightData.Builder builderForValue) {
         instance.setFlightData(builderForValue);
     }
 
@@ -709,7 +709,7 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         instance.setGenericAssetMetadata(index, value);
     }
 
-    public static void access$3800(MediaFileMetadata instance, int index, GenericAssetsMetadata.GenericAssetsMetadataBuilder builderForValue) {
+    public static void access$3800(MediaFileMetadata instance, int index, GenericAssetsMetadata.Builder builderForValue) {
         instance.setGenericAssetMetadata(index, builderForValue);
     }
 
@@ -725,11 +725,11 @@ public final class MediaFileMetadata extends GeneratedMessageLite<MediaFileMetad
         instance.addGenericAssetMetadata(index, value);
     }
 
-    public static void access$4100(MediaFileMetadata instance, GenericAssetsMetadata.GenericAssetsMetadataBuilder builderForValue) {
+    public static void access$4100(MediaFileMetadata instance, GenericAssetsMetadata.Builder builderForValue) {
         instance.addGenericAssetMetadata(builderForValue);
     }
 
-    public static void access$4200(MediaFileMetadata instance, int index, GenericAssetsMetadata.GenericAssetsMetadataBuilder builderForValue) {
+    public static void access$4200(MediaFileMetadata instance, int index, GenericAssetsMetadata.Builder builderForValue) {
         instance.addGenericAssetMetadata(index, builderForValue);
     }
 

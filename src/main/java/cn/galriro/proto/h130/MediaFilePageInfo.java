@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import message.MessageOrBuilder;
-import message.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class MediaFilePageInfo extends GeneratedMessageLite<MediaFilePageInfo, MediaFilePageInfo.Builder> implements MessageOrBuilder {
+public final class MediaFilePageInfo extends GeneratedMessageLite<MediaFilePageInfo, MediaFilePageInfo.Builder> implements MessageLiteOrBuilder {
     private static final MediaFilePageInfo DEFAULT_INSTANCE;
     public static final int LIMIT_FIELD_NUMBER = 1;
     public static final int OFFSET_FIELD_NUMBER = 2;
@@ -102,7 +102,7 @@ public final class MediaFilePageInfo extends GeneratedMessageLite<MediaFilePageI
         GeneratedMessageLite.registerDefaultInstance(MediaFilePageInfo.class, defaultInstance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<MediaFilePageInfo, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MediaFilePageInfo, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(MediaFilePageInfo.DEFAULT_INSTANCE);
         }

@@ -10,11 +10,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import message.MessageOrBuilder;
-import message.Parser;
-import cn.galriro.proto.h130.TransferType;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import app.camera.DataType;
 
-public final class MediaFileTransferRequest extends GeneratedMessageLite<MediaFileTransferRequest, MediaFileTransferRequest.Builder> implements MessageOrBuilder {
+public final class MediaFileTransferRequest extends GeneratedMessageLite<MediaFileTransferRequest, MediaFileTransferRequest.Builder> implements MessageLiteOrBuilder {
     private static final MediaFileTransferRequest DEFAULT_INSTANCE;
     private static volatile Parser<MediaFileTransferRequest> PARSER = null;
     public static final int RANGE_FIELD_NUMBER = 3;
@@ -79,7 +79,7 @@ public final class MediaFileTransferRequest extends GeneratedMessageLite<MediaFi
         this.bitField0_ |= 4;
     }
 
-    private void setType(TransferType value) {
+    private void setType(DataType value) {
         Objects.requireNonNull(value);
         this.type_ = value.getNumber();
         this.bitField0_ |= 2;
@@ -106,7 +106,7 @@ public final class MediaFileTransferRequest extends GeneratedMessageLite<MediaFi
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"bitField0_", "uuid_", "type_", TransferType.getVerifier(), "range_"};
+                Object[] objects = {"bitField0_", "uuid_", "type_", DataType.getVerifier(), "range_"};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0003\u0001\u0508\u0000\u0002\u050c\u0001\u0003\u0409\u0002", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -142,7 +142,7 @@ public final class MediaFileTransferRequest extends GeneratedMessageLite<MediaFi
         GeneratedMessageLite.registerDefaultInstance(MediaFileTransferRequest.class, defaultInstance);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<MediaFileTransferRequest, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<MediaFileTransferRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(MediaFileTransferRequest.DEFAULT_INSTANCE);
         }
@@ -153,7 +153,7 @@ public final class MediaFileTransferRequest extends GeneratedMessageLite<MediaFi
             return this;
         }
 
-        public Builder setType(TransferType value) {
+        public Builder setType(DataType value) {
             copyOnWrite();
             ((MediaFileTransferRequest) this.instance).setType(value);
             return this;
@@ -164,7 +164,18 @@ public final class MediaFileTransferRequest extends GeneratedMessageLite<MediaFi
             ((MediaFileTransferRequest) this.instance).setRange(value);
             return this;
         }
-    }
+        public String getUuid() {
+            return instance.getUuid();
+        }
+
+        public DataType getType() {
+            return instance.getType();
+        }
+
+        public Range getRange() {
+            return instance.getRange();
+        }
+}
 
     public boolean hasUuid() {
         return (this.bitField0_ & 1) != 0;
@@ -182,9 +193,9 @@ public final class MediaFileTransferRequest extends GeneratedMessageLite<MediaFi
         return (this.bitField0_ & 2) != 0;
     }
 
-    public TransferType getType() {
-        TransferType result = TransferType.forNumber(this.type_);
-        return result == null ? TransferType.UNSET : result;
+    public DataType getType() {
+        DataType result = DataType.forNumber(this.type_);
+        return result == null ? DataType.UNSET : result;
     }
 
     public boolean hasRange() {
@@ -246,5 +257,4 @@ public final class MediaFileTransferRequest extends GeneratedMessageLite<MediaFi
 
     public static Builder newBuilder(MediaFileTransferRequest prototype) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
-    }
-}
+    }}

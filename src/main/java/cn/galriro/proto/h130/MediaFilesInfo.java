@@ -8,12 +8,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import lite.MessageOrBuilder;
-import lite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaFilesInfo extends
         GeneratedMessageLite<MediaFilesInfo, MediaFilesInfo.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private MediaFilesInfo() {
     }
 
@@ -22,7 +22,7 @@ public final class MediaFilesInfo extends
      */
     public static final class Builder extends
             GeneratedMessageLite.Builder<MediaFilesInfo, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         // Construct using MediaFilesInfo.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

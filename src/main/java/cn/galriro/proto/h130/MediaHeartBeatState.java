@@ -10,12 +10,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import lite.MessageOrBuilder;
-import lite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaHeartBeatState extends
         GeneratedMessageLite<MediaHeartBeatState, MediaHeartBeatState.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private MediaHeartBeatState() {
         latestUuid_ = "";
     }
@@ -25,7 +25,7 @@ public final class MediaHeartBeatState extends
      */
     public static final class Builder extends
             GeneratedMessageLite.Builder<MediaHeartBeatState, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         // Construct using MediaHeartBeatState.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -11,7 +11,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import parsing.Parser;
+import com.google.protobuf.Parser;
 
 import app.camera.ConfigOrBuilder;
 
@@ -60,12 +60,12 @@ public final class MediaMetadata extends GeneratedMessageLite<MediaMetadata, Med
 
     private void addMedia(final MediaTypeAndSize.Builder value) {
         ensureMediaIsMutable();
-        media_.add(value.b());
+        media_.add(value.build());
     }
 
     private void addMedia(final int index, final MediaTypeAndSize.Builder value) {
         ensureMediaIsMutable();
-        media_.add(index, value.b());
+        media_.add(index, value.build());
     }
 
     private void clearGroup() {
@@ -110,7 +110,7 @@ public final class MediaMetadata extends GeneratedMessageLite<MediaMetadata, Med
     private void mergeGroup(final AvailableMediaGroup value) {
         Objects.requireNonNull(value);
         if (group_ != null && group_ != AvailableMediaGroup.getDefaultInstance()) {
-            group_ = AvailableMediaGroup.newBuilder(group_).mergeFrom(value).v();
+            group_ = AvailableMediaGroup.newBuilder(group_).mergeFrom(value).buildPartial();
         }
         else {
             group_ = value;
@@ -121,7 +121,7 @@ public final class MediaMetadata extends GeneratedMessageLite<MediaMetadata, Med
     private void mergeMetadata(final MediaFileMetadata value) {
         Objects.requireNonNull(value);
         if (metadata_ != null && metadata_ != MediaFileMetadata.getDefaultInstance()) {
-            metadata_ = MediaFileMetadata.newBuilder(metadata_).mergeFrom(value).v();
+            metadata_ = MediaFileMetadata.newBuilder(metadata_).mergeFrom(value).buildPartial();
         }
         else {
             metadata_ = value;
@@ -201,7 +201,7 @@ public final class MediaMetadata extends GeneratedMessageLite<MediaMetadata, Med
     }
 
     private void setGroup(final AvailableMediaGroup.Builder builderForValue) {
-        group_ = builderForValue.b();
+        group_ = builderForValue.build();
         bitField0_ |= 0x10;
     }
 
@@ -225,7 +225,7 @@ public final class MediaMetadata extends GeneratedMessageLite<MediaMetadata, Med
 
     private void setMedia(final int index, final MediaTypeAndSize.Builder builderForValue) {
         ensureMediaIsMutable();
-        media_.set(index, builderForValue.b());
+        media_.set(index, builderForValue.build());
     }
 
     private void setMetadata(final MediaFileMetadata value) {
@@ -235,7 +235,7 @@ public final class MediaMetadata extends GeneratedMessageLite<MediaMetadata, Med
     }
 
     private void setMetadata(final MediaFileMetadata.MediaFileMetadataBuilder builderForValue) {
-        metadata_ = builderForValue.b();
+        metadata_ = builderForValue.build();
         bitField0_ |= 0x2;
     }
 

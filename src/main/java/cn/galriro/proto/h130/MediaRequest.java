@@ -3,17 +3,17 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MediaRequest extends
         GeneratedMessageLite<MediaRequest, MediaRequest.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private MediaRequest() {
     }
 
@@ -142,29 +142,29 @@ public final class MediaRequest extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     MediaRequest, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
 
         public Builder setMediaFileTransferRequest(
                 MediaFileTransferRequest value) {
-            q();
-            ((MediaRequest) b).setMediaFileTransferRequest(value);
+            copyOnWrite();
+            ((MediaRequest) instance).setMediaFileTransferRequest(value);
             return this;
         }
 
         public Builder setType(
                 RequestType value) {
-            q();
-            ((MediaRequest) b).setType(value);
+            copyOnWrite();
+            ((MediaRequest) instance).setType(value);
             return this;
         }
 
         public Builder setMediaFileDeletionRequest(
                 MediaFileDeletionRequest value) {
-            q();
-            ((MediaRequest) b).setMediaFileDeletionRequest(value);
+            copyOnWrite();
+            ((MediaRequest) instance).setMediaFileDeletionRequest(value);
             return this;
         }
     }
@@ -311,7 +311,7 @@ public final class MediaRequest extends
         MediaFileTransferRequest _mediaFileTransferRequest = mediaFileTransferRequest_;
         if (_mediaFileTransferRequest != null &&
                 _mediaFileTransferRequest != MediaFileTransferRequest.getDefaultInstance()) {
-            _mediaFileTransferRequest = MediaFileTransferRequest.newBuilder(mediaFileTransferRequest_).z(value).v();
+            _mediaFileTransferRequest = MediaFileTransferRequest.newBuilder(mediaFileTransferRequest_).mergeFrom(value).buildPartial();
         } else {
             _mediaFileTransferRequest = value;
         }
@@ -321,7 +321,7 @@ public final class MediaRequest extends
 
     private void setMediaFileTransferRequest(
             MediaFileTransferRequest.Builder builderForValue) {
-        mediaFileTransferRequest_ = builderForValue.b();
+        mediaFileTransferRequest_ = builderForValue.build();
         bitField0_ |= 0x00000002;
     }
 
@@ -342,7 +342,7 @@ public final class MediaRequest extends
         MediaFileDeletionRequest _mediaFileDeletionRequest = mediaFileDeletionRequest_;
         if (_mediaFileDeletionRequest != null &&
                 _mediaFileDeletionRequest != MediaFileDeletionRequest.getDefaultInstance()) {
-            _mediaFileDeletionRequest = MediaFileDeletionRequest.newBuilder(mediaFileDeletionRequest_).z(value).v();
+            _mediaFileDeletionRequest = MediaFileDeletionRequest.newBuilder(mediaFileDeletionRequest_).mergeFrom(value).buildPartial();
         } else {
             _mediaFileDeletionRequest = value;
         }
@@ -352,7 +352,7 @@ public final class MediaRequest extends
 
     private void setMediaFileDeletionRequest(
             MediaFileDeletionRequest.Builder builderForValue) {
-        mediaFileDeletionRequest_ = builderForValue.b();
+        mediaFileDeletionRequest_ = builderForValue.build();
         bitField0_ |= 0x00000004;
     }
 
@@ -373,7 +373,7 @@ public final class MediaRequest extends
         MediaFileMarkTransferredRequest _mediaFileMarkTransferredRequest = mediaFileMarkTransferredRequest_;
         if (_mediaFileMarkTransferredRequest != null &&
                 _mediaFileMarkTransferredRequest != MediaFileMarkTransferredRequest.getDefaultInstance()) {
-            _mediaFileMarkTransferredRequest = MediaFileMarkTransferredRequest.newBuilder(mediaFileMarkTransferredRequest_).z(value).v();
+            _mediaFileMarkTransferredRequest = MediaFileMarkTransferredRequest.newBuilder(mediaFileMarkTransferredRequest_).mergeFrom(value).buildPartial();
         } else {
             _mediaFileMarkTransferredRequest = value;
         }
@@ -383,7 +383,7 @@ public final class MediaRequest extends
 
     private void setMediaFileMarkTransferredRequest(
             MediaFileMarkTransferredRequest.Builder builderForValue) {
-        mediaFileMarkTransferredRequest_ = builderForValue.b();
+        mediaFileMarkTransferredRequest_ = builderForValue.build();
         bitField0_ |= 0x00000008;
     }
 
@@ -425,7 +425,7 @@ public final class MediaRequest extends
         MediaFilePageInfo _mediaFilePageInfo = mediaFilePageInfo_;
         if (_mediaFilePageInfo != null &&
                 _mediaFilePageInfo != MediaFilePageInfo.getDefaultInstance()) {
-            _mediaFilePageInfo = MediaFilePageInfo.newBuilder(mediaFilePageInfo_).z(value).v();
+            _mediaFilePageInfo = MediaFilePageInfo.newBuilder(mediaFilePageInfo_).mergeFrom(value).buildPartial();
         } else {
             _mediaFilePageInfo = value;
         }
@@ -435,7 +435,7 @@ public final class MediaRequest extends
 
     private void setMediaFilePageInfo(
             MediaFilePageInfo.Builder builderForValue) {
-        mediaFilePageInfo_ = builderForValue.b();
+        mediaFilePageInfo_ = builderForValue.build();
         bitField0_ |= 0x00000020;
     }
 
@@ -452,11 +452,11 @@ public final class MediaRequest extends
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static MediaRequest parseFrom(com.google.protobuf.g_2 data) throws InvalidProtocolBufferException {
+    public static MediaRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaRequest parseFrom(com.google.protobuf.g_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static MediaRequest parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -464,11 +464,11 @@ public final class MediaRequest extends
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static MediaRequest parseFrom(h_2 data) throws InvalidProtocolBufferException {
+    public static MediaRequest parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MediaRequest parseFrom(h_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static MediaRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -11,10 +11,10 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import m7.Parser;
-import m7.t;
+import com.google.protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class MediaResponse extends GeneratedMessageLite<MediaResponse, MediaResponse.Builder> implements t {
+public final class MediaResponse extends GeneratedMessageLite<MediaResponse, MediaResponse.Builder> implements MessageLiteOrBuilder {
     public static final int AVAILABLE_MEDIA_FIELD_NUMBER = 1;
     public static final int MEDIA_DATA_FIELD_NUMBER = 2;
     public static final int METADATA_FIELD_NUMBER = 3;
@@ -54,12 +54,12 @@ public final class MediaResponse extends GeneratedMessageLite<MediaResponse, Med
 
     private void addAvailableMedia(MediaMetadata.Builder builder) {
         ensureAvailableMediaIsMutable();
-        availableMedia_.add(builder.b());
+        availableMedia_.add(builder.build());
     }
 
     private void addAvailableMedia(int index, MediaMetadata.Builder builder) {
         ensureAvailableMediaIsMutable();
-        availableMedia_.add(index, builder.b());
+        availableMedia_.add(index, builder.build());
     }
 
     private void clearAvailableMedia() {
@@ -98,7 +98,7 @@ public final class MediaResponse extends GeneratedMessageLite<MediaResponse, Med
         if (current == null || current == MediaData.getDefaultInstance()) {
             mediaData_ = mediaData;
         } else {
-            mediaData_ = MediaData.newBuilder(mediaData_).mergeFrom(mediaData).v();
+            mediaData_ = MediaData.newBuilder(mediaData_).mergeFrom(mediaData).buildPartial();
         }
         bitField0_ |= 1;
     }
@@ -109,7 +109,7 @@ public final class MediaResponse extends GeneratedMessageLite<MediaResponse, Med
         if (current == null || current == MediaFileMetadata.getDefaultInstance()) {
             metadata_ = mediaFileMetadata;
         } else {
-            metadata_ = MediaFileMetadata.newBuilder(metadata_).mergeFrom(mediaFileMetadata).v();
+            metadata_ = MediaFileMetadata.newBuilder(metadata_).mergeFrom(mediaFileMetadata).buildPartial();
         }
         bitField0_ |= 2;
     }
@@ -139,7 +139,7 @@ public final class MediaResponse extends GeneratedMessageLite<MediaResponse, Med
 
     private void setAvailableMedia(int index, MediaMetadata.Builder builder) {
         ensureAvailableMediaIsMutable();
-        availableMedia_.set(index, builder.b());
+        availableMedia_.set(index, builder.build());
     }
 
     private void setMediaData(MediaData mediaData) {
@@ -149,7 +149,7 @@ public final class MediaResponse extends GeneratedMessageLite<MediaResponse, Med
     }
 
     private void setMediaData(MediaData.Builder builder) {
-        mediaData_ = builder.b();
+        mediaData_ = builder.build();
         bitField0_ |= 1;
     }
 
@@ -160,7 +160,7 @@ public final class MediaResponse extends GeneratedMessageLite<MediaResponse, Med
     }
 
     private void setMetadata(MediaFileMetadata.MediaFileMetadataBuilder mediaFileMetadataBuilder) {
-        metadata_ = mediaFileMetadataBuilder.b();
+        metadata_ = mediaFileMetadataBuilder.build();
         bitField0_ |= 2;
     }
 
@@ -214,11 +214,11 @@ public final class MediaResponse extends GeneratedMessageLite<MediaResponse, Med
         return availableMedia_;
     }
 
-    public MediaMetadataOrBuilder getAvailableMediaOrBuilder(int index) {
+    public ProtoMessageMarkerE getAvailableMediaOrBuilder(int index) {
         return availableMedia_.get(index);
     }
 
-    public List<? extends MediaMetadataOrBuilder> getAvailableMediaOrBuilderList() {
+    public List<? extends ProtoMessageMarkerE> getAvailableMediaOrBuilderList() {
         return availableMedia_;
     }
 
@@ -248,7 +248,7 @@ public final class MediaResponse extends GeneratedMessageLite<MediaResponse, Med
         return (bitField0_ & 4) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<MediaResponse, Builder> implements t {
+    public static final class Builder extends GeneratedMessageLite.Builder<MediaResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(MediaResponse.DEFAULT_INSTANCE);
         }

@@ -9,7 +9,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import m7.Parser;
+import com.google.protobuf.Parser;
 
 import app.camera.ConfigOrBuilder;
 import app.camera.DataType;

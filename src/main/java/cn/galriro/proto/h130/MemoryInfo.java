@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MemoryInfo extends
         GeneratedMessageLite<MemoryInfo, MemoryInfo.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private MemoryInfo() {
     }
 
@@ -139,7 +139,7 @@ public final class MemoryInfo extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     MemoryInfo, MemoryInfo.Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

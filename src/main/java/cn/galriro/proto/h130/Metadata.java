@@ -3,20 +3,20 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.camera.CameraId;
 import app.camera.StreamCommand;
 import app.camera.ToggleState;
 
-public final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Builder> implements MessageOrBuilder {
+public final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Builder> implements MessageLiteOrBuilder {
     public static final int ANTI_BANDING_COUNTRY_FIELD_NUMBER = 51;
     public static final int ANTI_BANDING_MODE_FIELD_NUMBER = 29;
     public static final int AUTO_EXPOSURE_LOCK_FIELD_NUMBER = 21;
@@ -122,7 +122,7 @@ public final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Buil
     private WhiteBalanceMode whiteBalanceMode_;
     private Zoom zoom_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Metadata, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Metadata, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Metadata.DEFAULT_INSTANCE);
         }
@@ -828,11 +828,11 @@ public final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Buil
         return (Metadata) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Metadata parseFrom(g_2 data) throws InvalidProtocolBufferException {
+    public static Metadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (Metadata) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Metadata parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Metadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Metadata) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -844,11 +844,11 @@ public final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Buil
         return (Metadata) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Metadata parseFrom(h_2 data) throws InvalidProtocolBufferException {
+    public static Metadata parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
         return (Metadata) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Metadata parseFrom(h_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static Metadata parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (Metadata) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -885,7 +885,7 @@ public final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Buil
         this.previewResolution_ = value;
     }
 
-    private void setPreviewResolution(Resolution.Builder builderForValue) {
+    private void setPreviewResolution(Resolution.ResolutionBuilder builderForValue) {
         this.previewResolution_ = (Resolution) builderForValue.build();
     }
 
@@ -939,7 +939,7 @@ public final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Buil
         this.videoResolution_ = value;
     }
 
-    private void setVideoResolution(Resolution.Builder builderForValue) {
+    private void setVideoResolution(Resolution.ResolutionBuilder builderForValue) {
         this.videoResolution_ = (Resolution) builderForValue.build();
     }
 
@@ -1029,7 +1029,7 @@ public final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Buil
         this.snapshotResolution_ = value;
     }
 
-    private void setSnapshotResolution(Resolution.Builder builderForValue) {
+    private void setSnapshotResolution(Resolution.ResolutionBuilder builderForValue) {
         this.snapshotResolution_ = (Resolution) builderForValue.build();
     }
 
@@ -1047,7 +1047,7 @@ public final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Buil
         this.thumbnailResolution_ = value;
     }
 
-    private void setThumbnailResolution(Resolution.Builder builderForValue) {
+    private void setThumbnailResolution(Resolution.ResolutionBuilder builderForValue) {
         this.thumbnailResolution_ = (Resolution) builderForValue.build();
     }
 
@@ -1083,7 +1083,7 @@ public final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Buil
         this.snapshotQuality_ = value;
     }
 
-    private void setSnapshotQuality(SnapshotQuality.Builder builderForValue) {
+    private void setSnapshotQuality(SnapshotQuality.SnapshotQualityBuilder builderForValue) {
         this.snapshotQuality_ = (SnapshotQuality) builderForValue.build();
     }
 
@@ -1407,7 +1407,7 @@ public final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Buil
         this.contrast_ = value;
     }
 
-    private void setContrast(Contrast.Builder builderForValue) {
+    private void setContrast(Contrast.ContrastBuilder builderForValue) {
         this.contrast_ = (Contrast) builderForValue.build();
     }
 
@@ -1701,7 +1701,7 @@ public final class Metadata extends GeneratedMessageLite<Metadata, Metadata.Buil
         this.dirName_ = value;
     }
 
-    private void setDirName(IndependentMediaDIR.Builder builderForValue) {
+    private void setDirName(IndependentMediaDIR.IndependentMediaDIRBuilder builderForValue) {
         this.dirName_ = (IndependentMediaDIR) builderForValue.build();
     }
 

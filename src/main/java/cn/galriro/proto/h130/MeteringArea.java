@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MeteringArea extends
         GeneratedMessageLite<MeteringArea, MeteringArea.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private MeteringArea() {
     }
 
@@ -173,7 +173,7 @@ public final class MeteringArea extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     MeteringArea, MeteringArea.Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -9,12 +9,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class MireNixParams extends
         GeneratedMessageLite<MireNixParams, MireNixParams.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private MireNixParams() {
     }
 
@@ -193,7 +193,7 @@ public final class MireNixParams extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     MireNixParams, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

@@ -10,14 +10,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.camera.CaptureMode;
 
 public final class Mode extends
         GeneratedMessageLite<Mode, Mode.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private Mode() {
     }
 
@@ -154,7 +154,7 @@ public final class Mode extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     Mode, Mode.Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

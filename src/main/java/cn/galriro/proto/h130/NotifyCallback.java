@@ -11,10 +11,10 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import app.camera.StorageStatus;
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class NotifyCallback extends GeneratedMessageLite<NotifyCallback, NotifyCallback.Builder> implements MessageOrBuilder {
+public final class NotifyCallback extends GeneratedMessageLite<NotifyCallback, NotifyCallback.Builder> implements MessageLiteOrBuilder {
     private static final NotifyCallback DEFAULT_INSTANCE;
     public static final int STATE_FIELD_NUMBER = 1;
     private static volatile Parser<NotifyCallback> PARSER;
@@ -45,7 +45,7 @@ public final class NotifyCallback extends GeneratedMessageLite<NotifyCallback, N
         this.state_ = 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<NotifyCallback, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<NotifyCallback, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(NotifyCallback.DEFAULT_INSTANCE);
         }

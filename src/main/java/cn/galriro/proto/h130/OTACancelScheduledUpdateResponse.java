@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class OTACancelScheduledUpdateResponse extends GeneratedMessageLite<OTACancelScheduledUpdateResponse, OTACancelScheduledUpdateResponse.Builder> implements MessageOrBuilder {
+public final class OTACancelScheduledUpdateResponse extends GeneratedMessageLite<OTACancelScheduledUpdateResponse, OTACancelScheduledUpdateResponse.Builder> implements MessageLiteOrBuilder {
     private static final OTACancelScheduledUpdateResponse DEFAULT_INSTANCE;
     private static volatile Parser<OTACancelScheduledUpdateResponse> PARSER = null;
     public static final int SUCCESS_FIELD_NUMBER = 1;
@@ -40,7 +40,7 @@ public final class OTACancelScheduledUpdateResponse extends GeneratedMessageLite
         this.success_ = false;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<OTACancelScheduledUpdateResponse, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<OTACancelScheduledUpdateResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(OTACancelScheduledUpdateResponse.DEFAULT_INSTANCE);
         }

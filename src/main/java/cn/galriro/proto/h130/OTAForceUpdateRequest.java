@@ -10,10 +10,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class OTAForceUpdateRequest extends GeneratedMessageLite<OTAForceUpdateRequest, OTAForceUpdateRequest.Builder> implements MessageOrBuilder {
+public final class OTAForceUpdateRequest extends GeneratedMessageLite<OTAForceUpdateRequest, OTAForceUpdateRequest.Builder> implements MessageLiteOrBuilder {
     private static final OTAForceUpdateRequest DEFAULT_INSTANCE;
     public static final int FORCE_UPDATE_FIELD_NUMBER = 1;
     public static final int LATEST_VERSION_FIELD_NUMBER = 3;
@@ -104,7 +104,7 @@ public final class OTAForceUpdateRequest extends GeneratedMessageLite<OTAForceUp
         this.latestVersion_ = byteString.toStringUtf8();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<OTAForceUpdateRequest, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<OTAForceUpdateRequest, Builder> implements MessageLiteOrBuilder {
         public Builder setForceUpdate(boolean z) {
             // Detach from any shared message before modifying it
             copyOnWrite();
@@ -115,7 +115,10 @@ public final class OTAForceUpdateRequest extends GeneratedMessageLite<OTAForceUp
         public Builder() {
             super(OTAForceUpdateRequest.DEFAULT_INSTANCE);
         }
-    }
+        public boolean getForceUpdate() {
+            return instance.getForceUpdate();
+        }
+}
 
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
@@ -218,5 +221,4 @@ public final class OTAForceUpdateRequest extends GeneratedMessageLite<OTAForceUp
 
     public static Parser<OTAForceUpdateRequest> parser() {
         return DEFAULT_INSTANCE.getParserForType();
-    }
-}
+    }}

@@ -8,10 +8,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class OTAForceUpdateResponse extends GeneratedMessageLite<OTAForceUpdateResponse, OTAForceUpdateResponse.ForceUpdateResponseBuilder> implements MessageOrBuilder {
+public final class OTAForceUpdateResponse extends GeneratedMessageLite<OTAForceUpdateResponse, OTAForceUpdateResponse.ForceUpdateResponseBuilder> implements MessageLiteOrBuilder {
     public static final int FORCE_UPDATE_FIELD_NUMBER = 1;
     private static volatile Parser<OTAForceUpdateResponse> PARSER;
     private static final OTAForceUpdateResponse DEFAULT_INSTANCE = new OTAForceUpdateResponse();
@@ -81,7 +81,7 @@ public final class OTAForceUpdateResponse extends GeneratedMessageLite<OTAForceU
         }
     }
 
-    public static final class ForceUpdateResponseBuilder extends GeneratedMessageLite.Builder<OTAForceUpdateResponse, ForceUpdateResponseBuilder> implements MessageOrBuilder {
+    public static final class ForceUpdateResponseBuilder extends GeneratedMessageLite.Builder<OTAForceUpdateResponse, ForceUpdateResponseBuilder> implements MessageLiteOrBuilder {
         public ForceUpdateResponseBuilder() {
             super(OTAForceUpdateResponse.DEFAULT_INSTANCE);
         }

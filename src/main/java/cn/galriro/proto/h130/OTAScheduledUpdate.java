@@ -10,10 +10,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class OTAScheduledUpdate extends GeneratedMessageLite<OTAScheduledUpdate, OTAScheduledUpdate.ScheduledUpdateBuilder> implements MessageOrBuilder {
+public final class OTAScheduledUpdate extends GeneratedMessageLite<OTAScheduledUpdate, OTAScheduledUpdate.ScheduledUpdateBuilder> implements MessageLiteOrBuilder {
     public static final int IS_FULL_UPDATE_FIELD_NUMBER = 5;
     private static volatile Parser<OTAScheduledUpdate> PARSER = null;
     public static final int TARGET_HASH_FIELD_NUMBER = 1;
@@ -146,7 +146,7 @@ public final class OTAScheduledUpdate extends GeneratedMessageLite<OTAScheduledU
         }
     }
 
-    public static final class ScheduledUpdateBuilder extends GeneratedMessageLite.Builder<OTAScheduledUpdate, ScheduledUpdateBuilder> implements MessageOrBuilder {
+    public static final class ScheduledUpdateBuilder extends GeneratedMessageLite.Builder<OTAScheduledUpdate, ScheduledUpdateBuilder> implements MessageLiteOrBuilder {
         public ScheduledUpdateBuilder() {
             super(OTAScheduledUpdate.DEFAULT_INSTANCE);
         }

@@ -11,12 +11,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.camera.UpdateEvent;
 
-public final class OTAUpdateEventData extends GeneratedMessageLite<OTAUpdateEventData, OTAUpdateEventData.Builder> implements MessageOrBuilder {
+public final class OTAUpdateEventData extends GeneratedMessageLite<OTAUpdateEventData, OTAUpdateEventData.Builder> implements MessageLiteOrBuilder {
     public static final int ERROR_FIELD_NUMBER = 3;
     private static final OTAUpdateEventData DEFAULT_INSTANCE = new OTAUpdateEventData();
     private static volatile Parser<OTAUpdateEventData> PARSER = null;
@@ -86,7 +86,7 @@ public final class OTAUpdateEventData extends GeneratedMessageLite<OTAUpdateEven
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = {"bitField0_", "updateEvent_", UpdateEvent.internalGetVerifier(), "pct_", "error_", UpdateError.internalGetVerifier()};
+                Object[] objects = {"bitField0_", "updateEvent_", UpdateEvent.getVerifier(), "pct_", "error_", UpdateError.internalGetVerifier()};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\f\0\u0002\u0004\u0001\u0003\f\u0002",
                         objects);
@@ -141,7 +141,7 @@ public final class OTAUpdateEventData extends GeneratedMessageLite<OTAUpdateEven
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<OTAUpdateEventData, OTAUpdateEventData.Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<OTAUpdateEventData, OTAUpdateEventData.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(OTAUpdateEventData.DEFAULT_INSTANCE);
         }

@@ -10,12 +10,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import proto.MessageOrBuilder;
-import proto.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.camera.OtaOperation;
 
-public final class OTAUpdateRequest extends GeneratedMessageLite<OTAUpdateRequest, OTAUpdateRequest.Builder> implements MessageOrBuilder {
+public final class OTAUpdateRequest extends GeneratedMessageLite<OTAUpdateRequest, OTAUpdateRequest.Builder> implements MessageLiteOrBuilder {
     private static final OTAUpdateRequest DEFAULT_INSTANCE = new OTAUpdateRequest();
     private static volatile Parser<OTAUpdateRequest> PARSER = null;
     public static final int REQUEST_TYPE_FIELD_NUMBER = 1;
@@ -64,7 +64,7 @@ public final class OTAUpdateRequest extends GeneratedMessageLite<OTAUpdateReques
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = {"bitField0_", "requestType_", OtaOperation.internalGetVerifier()};
+                Object[] objects = {"bitField0_", "requestType_", OtaOperation.getVerifier()};
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
                         "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\0\u0001\f\0", objects);
             }
@@ -101,17 +101,20 @@ public final class OTAUpdateRequest extends GeneratedMessageLite<OTAUpdateReques
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<OTAUpdateRequest, OTAUpdateRequest.Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<OTAUpdateRequest, OTAUpdateRequest.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(OTAUpdateRequest.DEFAULT_INSTANCE);
         }
 
         public Builder setRequestType(OtaOperation otaOperation) {
-            q();
-            ((OTAUpdateRequest) this.b).setRequestType(otaOperation);
+            copyOnWrite();
+            ((OTAUpdateRequest) this.instance).setRequestType(otaOperation);
             return this;
         }
-    }
+        public OtaOperation getRequestType() {
+            return instance.getRequestType();
+        }
+}
 
     public static Builder newBuilder(OTAUpdateRequest request) {
         return DEFAULT_INSTANCE.createBuilder(request);
@@ -159,5 +162,4 @@ public final class OTAUpdateRequest extends GeneratedMessageLite<OTAUpdateReques
 
     public static OTAUpdateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-}
+    }}

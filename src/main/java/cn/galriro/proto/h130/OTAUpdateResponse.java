@@ -11,10 +11,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import app.camera.UpdateEvent;
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class OTAUpdateResponse extends GeneratedMessageLite<OTAUpdateResponse, OTAUpdateResponse.Builder> implements MessageOrBuilder {
+public final class OTAUpdateResponse extends GeneratedMessageLite<OTAUpdateResponse, OTAUpdateResponse.Builder> implements MessageLiteOrBuilder {
     public static final int CHECKSUM_FIELD_NUMBER = 4;
     public static final int CURRENT_VERSION_FIELD_NUMBER = 3;
     private static final OTAUpdateResponse DEFAULT_INSTANCE;
@@ -86,7 +86,7 @@ public final class OTAUpdateResponse extends GeneratedMessageLite<OTAUpdateRespo
     }
 
     private void setOrigRequestType(OTAUpdateRequest.Builder builder) {
-        this.origRequestType_ = builder.b();
+        this.origRequestType_ = builder.build();
         this.bitField0_ |= 1;
     }
 
@@ -96,7 +96,7 @@ public final class OTAUpdateResponse extends GeneratedMessageLite<OTAUpdateRespo
         if (existing == null || existing == OTAUpdateRequest.getDefaultInstance()) {
             this.origRequestType_ = oTAUpdateRequest;
         } else {
-            this.origRequestType_ = OTAUpdateRequest.newBuilder(this.origRequestType_).z(oTAUpdateRequest).v();
+            this.origRequestType_ = OTAUpdateRequest.newBuilder(this.origRequestType_).mergeFrom(oTAUpdateRequest).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -174,7 +174,7 @@ public final class OTAUpdateResponse extends GeneratedMessageLite<OTAUpdateRespo
         return (Builder) DEFAULT_INSTANCE.createBuilder(oTAUpdateResponse);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<OTAUpdateResponse, OTAUpdateResponse.Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<OTAUpdateResponse, OTAUpdateResponse.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(OTAUpdateResponse.DEFAULT_INSTANCE);
         }

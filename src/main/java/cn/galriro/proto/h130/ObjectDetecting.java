@@ -10,10 +10,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import app.camera.TrackingState;
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ObjectDetecting extends GeneratedMessageLite<ObjectDetecting, ObjectDetecting.Builder> implements MessageOrBuilder {
+public final class ObjectDetecting extends GeneratedMessageLite<ObjectDetecting, ObjectDetecting.Builder> implements MessageLiteOrBuilder {
     private static final ObjectDetecting DEFAULT_INSTANCE;
     private static volatile Parser<ObjectDetecting> PARSER = null;
     public static final int STATE_FIELD_NUMBER = 1;
@@ -35,7 +35,7 @@ public final class ObjectDetecting extends GeneratedMessageLite<ObjectDetecting,
         this.state_ = 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ObjectDetecting, ObjectDetecting.Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ObjectDetecting, ObjectDetecting.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ObjectDetecting.DEFAULT_INSTANCE);
         }

@@ -10,10 +10,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class OrbitDirectionParams extends GeneratedMessageLite<OrbitDirectionParams, OrbitDirectionParams.OrbitDirectionParamsBuilder> implements MessageOrBuilder {
+public final class OrbitDirectionParams extends GeneratedMessageLite<OrbitDirectionParams, OrbitDirectionParams.OrbitDirectionParamsBuilder> implements MessageLiteOrBuilder {
     public static final int FLIGHT_MODE_FIELD_NUMBER = 1;
     public static final int ORBIT_DIRECTION_FIELD_NUMBER = 2;
     private static final OrbitDirectionParams DEFAULT_INSTANCE;
@@ -41,7 +41,7 @@ public final class OrbitDirectionParams extends GeneratedMessageLite<OrbitDirect
     }
 
     private void setFlightMode(FlightModeConfig.Builder builder) {
-        this.flightMode_ = builder.b();
+        this.flightMode_ = builder.build();
         this.bitField0_ |= 1;
     }
 
@@ -51,7 +51,7 @@ public final class OrbitDirectionParams extends GeneratedMessageLite<OrbitDirect
         if (currentFlightMode == null || currentFlightMode == FlightModeConfig.getDefaultInstance()) {
             this.flightMode_ = flightModeConfig;
         } else {
-            this.flightMode_ = FlightModeConfig.newBuilder(this.flightMode_).mergeFrom(flightModeConfig).v();
+            this.flightMode_ = FlightModeConfig.newBuilder(this.flightMode_).mergeFrom(flightModeConfig).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -142,7 +142,7 @@ public final class OrbitDirectionParams extends GeneratedMessageLite<OrbitDirect
         return (OrbitDirectionParamsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class OrbitDirectionParamsBuilder extends GeneratedMessageLite.Builder<OrbitDirectionParams, OrbitDirectionParamsBuilder> implements MessageOrBuilder {
+    public static final class OrbitDirectionParamsBuilder extends GeneratedMessageLite.Builder<OrbitDirectionParams, OrbitDirectionParamsBuilder> implements MessageLiteOrBuilder {
         public OrbitDirectionParamsBuilder() {
             super(OrbitDirectionParams.DEFAULT_INSTANCE);
         }

@@ -11,10 +11,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class PairingSignatureMessage extends GeneratedMessageLite<PairingSignatureMessage, PairingSignatureMessage.PairingSignatureMessageBuilder> implements MessageOrBuilder {
+public final class PairingSignatureMessage extends GeneratedMessageLite<PairingSignatureMessage, PairingSignatureMessage.PairingSignatureMessageBuilder> implements MessageLiteOrBuilder {
     public static final int PAIRING_SC_CERT_CHAIN_FIELD_NUMBER = 2;
     public static final int SIG_PAIRING_FIELD_NUMBER = 1;
     private static final PairingSignatureMessage DEFAULT_INSTANCE;
@@ -108,7 +108,7 @@ public final class PairingSignatureMessage extends GeneratedMessageLite<PairingS
         return (PairingSignatureMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static final class PairingSignatureMessageBuilder extends GeneratedMessageLite.Builder<PairingSignatureMessage, PairingSignatureMessageBuilder> implements MessageOrBuilder {
+    public static final class PairingSignatureMessageBuilder extends GeneratedMessageLite.Builder<PairingSignatureMessage, PairingSignatureMessageBuilder> implements MessageLiteOrBuilder {
         public PairingSignatureMessageBuilder() {
             super(PairingSignatureMessage.DEFAULT_INSTANCE);
         }

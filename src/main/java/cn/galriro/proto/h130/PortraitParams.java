@@ -2,17 +2,17 @@ package cn.galriro.proto.h130;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class PortraitParams extends GeneratedMessageLite<PortraitParams, PortraitParams.PortraitParamsBuilder> implements MessageOrBuilder {
+public final class PortraitParams extends GeneratedMessageLite<PortraitParams, PortraitParams.PortraitParamsBuilder> implements MessageLiteOrBuilder {
     private static final PortraitParams DEFAULT_INSTANCE;
     public static final int FLIGHT_MODE_FIELD_NUMBER = 1;
     private static volatile Parser<PortraitParams> PARSER = null;
@@ -23,29 +23,40 @@ public final class PortraitParams extends GeneratedMessageLite<PortraitParams, P
     private boolean portrait_;
     private boolean setAll_;
 
-    public static final class PortraitParamsBuilder extends GeneratedMessageLite.Builder<PortraitParams, PortraitParamsBuilder> implements MessageOrBuilder {
+    public static final class PortraitParamsBuilder extends GeneratedMessageLite.Builder<PortraitParams, PortraitParamsBuilder> implements MessageLiteOrBuilder {
         public PortraitParamsBuilder() {
             super(PortraitParams.DEFAULT_INSTANCE);
         }
 
         public PortraitParamsBuilder setFlightMode(FlightModeConfig value) {
-            q();
-            ((PortraitParams) this.b).setFlightMode(value);
+            copyOnWrite();
+            ((PortraitParams) this.instance).setFlightMode(value);
             return this;
         }
 
         public PortraitParamsBuilder setPortrait(boolean value) {
-            q();
-            ((PortraitParams) this.b).setPortrait(value);
+            copyOnWrite();
+            ((PortraitParams) this.instance).setPortrait(value);
             return this;
         }
 
         public PortraitParamsBuilder setSetAll(boolean value) {
-            q();
-            ((PortraitParams) this.b).setSetAll(value);
+            copyOnWrite();
+            ((PortraitParams) this.instance).setSetAll(value);
             return this;
         }
-    }
+        public FlightModeConfig getFlightMode() {
+            return instance.getFlightMode();
+        }
+
+        public boolean getPortrait() {
+            return instance.getPortrait();
+        }
+
+        public boolean getSetAll() {
+            return instance.getSetAll();
+        }
+}
 
     private void clearFlightMode() {
         this.flightMode_ = null;
@@ -68,7 +79,7 @@ public final class PortraitParams extends GeneratedMessageLite<PortraitParams, P
         if (flightModeConfig == null || flightModeConfig == FlightModeConfig.getDefaultInstance()) {
             this.flightMode_ = value;
         } else {
-            this.flightMode_ = FlightModeConfig.newBuilder(this.flightMode_).z(value).v();
+            this.flightMode_ = FlightModeConfig.newBuilder(this.flightMode_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -159,16 +170,16 @@ public final class PortraitParams extends GeneratedMessageLite<PortraitParams, P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PortraitParams parseFrom(com.google.protobuf.g_2 data) throws InvalidProtocolBufferException {
+    public static PortraitParams parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PortraitParams parseFrom(com.google.protobuf.g_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PortraitParams parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    private void setFlightMode(FlightModeConfig.FlightModeConfigBuilder builderForValue) {
-        this.flightMode_ = builderForValue.b();
+    private void setFlightMode(FlightModeConfig.Builder builderForValue) {
+        this.flightMode_ = builderForValue.build();
         this.bitField0_ |= 1;
     }
 
@@ -188,11 +199,11 @@ public final class PortraitParams extends GeneratedMessageLite<PortraitParams, P
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PortraitParams parseFrom(h_2 input) throws InvalidProtocolBufferException {
+    public static PortraitParams parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PortraitParams parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PortraitParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -223,5 +234,4 @@ public final class PortraitParams extends GeneratedMessageLite<PortraitParams, P
 
     public boolean hasSetAll() {
         return (this.bitField0_ & 4) != 0;
-    }
-}
+    }}

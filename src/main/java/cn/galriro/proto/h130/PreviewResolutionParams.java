@@ -3,17 +3,17 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class PreviewResolutionParams extends GeneratedMessageLite<PreviewResolutionParams, PreviewResolutionParams.PreviewResolutionParamsBuilder> implements MessageOrBuilder {
+public final class PreviewResolutionParams extends GeneratedMessageLite<PreviewResolutionParams, PreviewResolutionParams.PreviewResolutionParamsBuilder> implements MessageLiteOrBuilder {
     private static final PreviewResolutionParams DEFAULT_INSTANCE;
     public static final int FLIGHT_MODE_FIELD_NUMBER = 1;
     private static volatile Parser<PreviewResolutionParams> PARSER = null;
@@ -29,7 +29,7 @@ public final class PreviewResolutionParams extends GeneratedMessageLite<PreviewR
 
         public static final Internal.EnumLiteMap<Resolution> internalValueMap = new Internal.EnumLiteMap<Resolution>() {
             @Override
-            public Resolution a(int number) {
+            public Resolution findValueByNumber(int number) {
                 return Resolution.forNumber(number);
             }
         };
@@ -39,13 +39,13 @@ public final class PreviewResolutionParams extends GeneratedMessageLite<PreviewR
             public static final Internal.EnumVerifier VERIFIER = new ResolutionVerifier();
 
             @Override
-            public boolean a(int number) {
+            public boolean isInRange(int number) {
                 return Resolution.forNumber(number) != null;
             }
         }
 
         @Override
-        public final int a() {
+        public final int getNumber() {
             return this.number;
         }
 
@@ -71,7 +71,7 @@ public final class PreviewResolutionParams extends GeneratedMessageLite<PreviewR
         }
     }
 
-    public static final class PreviewResolutionParamsBuilder extends GeneratedMessageLite.Builder<PreviewResolutionParams, PreviewResolutionParamsBuilder> implements MessageOrBuilder {
+    public static final class PreviewResolutionParamsBuilder extends GeneratedMessageLite.Builder<PreviewResolutionParams, PreviewResolutionParamsBuilder> implements MessageLiteOrBuilder {
         public PreviewResolutionParamsBuilder() {
             super(PreviewResolutionParams.DEFAULT_INSTANCE);
         }
@@ -93,7 +93,7 @@ public final class PreviewResolutionParams extends GeneratedMessageLite<PreviewR
         if (flightModeConfig == null || flightModeConfig == FlightModeConfig.getDefaultInstance()) {
             this.flightMode_ = value;
         } else {
-            this.flightMode_ = FlightModeConfig.newBuilder(this.flightMode_).z(value).v();
+            this.flightMode_ = FlightModeConfig.newBuilder(this.flightMode_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -119,7 +119,7 @@ public final class PreviewResolutionParams extends GeneratedMessageLite<PreviewR
     private void setRes(Resolution value) {
         Objects.requireNonNull(value);
         this.bitField0_ |= 2;
-        this.res_ = value.a();
+        this.res_ = value.getNumber();
     }
 
     @Override
@@ -180,16 +180,16 @@ public final class PreviewResolutionParams extends GeneratedMessageLite<PreviewR
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static PreviewResolutionParams parseFrom(com.google.protobuf.g_2 data) throws InvalidProtocolBufferException {
+    public static PreviewResolutionParams parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static PreviewResolutionParams parseFrom(com.google.protobuf.g_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PreviewResolutionParams parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    private void setFlightMode(FlightModeConfig.FlightModeConfigBuilder builderForValue) {
-        this.flightMode_ = builderForValue.b();
+    private void setFlightMode(FlightModeConfig.Builder builderForValue) {
+        this.flightMode_ = builderForValue.build();
         this.bitField0_ |= 1;
     }
 
@@ -209,11 +209,11 @@ public final class PreviewResolutionParams extends GeneratedMessageLite<PreviewR
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static PreviewResolutionParams parseFrom(h_2 input) throws InvalidProtocolBufferException {
+    public static PreviewResolutionParams parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static PreviewResolutionParams parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static PreviewResolutionParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

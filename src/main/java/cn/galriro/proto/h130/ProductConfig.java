@@ -4,22 +4,22 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.camera.ProductConfigVersion;
 
 public final class ProductConfig extends
         GeneratedMessageLite<ProductConfig, ProductConfig.ProductConfigBuilder> implements
-        t {
+        MessageLiteOrBuilder {
   private static final ProductConfig DEFAULT_INSTANCE;
-  private static volatile z_2<ProductConfig> PARSER;
+  private static volatile Parser<ProductConfig> PARSER;
   public static final int CONFIG_VERSION_FIELD_NUMBER = 1;
   private int configVersion_;
   public static final int STORAGE_SPACE_FIELD_NUMBER = 2;
@@ -77,7 +77,7 @@ public final class ProductConfig extends
       throw new NullPointerException();
     }
     if (this.storageSpace_ != null && this.storageSpace_ != StorageCapacity.getDefaultInstance()) {
-      this.storageSpace_ = StorageCapacity.newBuilder(this.storageSpace_).mergeFrom(value).v();
+      this.storageSpace_ = StorageCapacity.newBuilder(this.storageSpace_).mergeFrom(value).buildPartial();
     } else {
       this.storageSpace_ = value;
     }
@@ -100,19 +100,19 @@ public final class ProductConfig extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ProductConfig parseFrom(h_2 data) throws InvalidProtocolBufferException {
+  public static ProductConfig parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ProductConfig parseFrom(h_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static ProductConfig parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ProductConfig parseFrom(com.google.protobuf.g_2 input) throws InvalidProtocolBufferException {
+  public static ProductConfig parseFrom(com.google.protobuf.ByteString input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ProductConfig parseFrom(com.google.protobuf.g_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static ProductConfig parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -140,7 +140,7 @@ public final class ProductConfig extends
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static z_2<ProductConfig> parser() {
+  public static Parser<ProductConfig> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -153,7 +153,7 @@ public final class ProductConfig extends
   }
 
   private void setStorageSpace(StorageCapacity.Builder builderForValue) {
-    this.storageSpace_ = builderForValue.b();
+    this.storageSpace_ = builderForValue.build();
     bitField0_ |= 0x00000002;
   }
 
@@ -200,7 +200,7 @@ public final class ProductConfig extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        z_2<ProductConfig> parser = PARSER;
+        Parser<ProductConfig> parser = PARSER;
         if (parser == null) {
           synchronized (ProductConfig.class) {
             parser = PARSER;
@@ -260,7 +260,7 @@ public final class ProductConfig extends
 
   public static final class ProductConfigBuilder
       extends GeneratedMessageLite.Builder<ProductConfig, ProductConfigBuilder> implements
-      t {
+      MessageLiteOrBuilder {
     // Construct using ProductConfig.newBuilder()
     public ProductConfigBuilder() {
       super(DEFAULT_INSTANCE);

@@ -1,9 +1,9 @@
 package cn.galriro.proto.h130;
 
-import protocol.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Adds no methods; any MessageOrBuilder can implement it without further work.
  */
-public interface ProtoMessageMarkerB extends MessageOrBuilder {
+public interface ProtoMessageMarkerB extends MessageLiteOrBuilder {
 }

@@ -1,9 +1,9 @@
 package cn.galriro.proto.h130;
 
-import protocol.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Declares no members, so implementers owe only what MessageOrBuilder requires.
  */
-public interface ProtoMessageMarkerD extends MessageOrBuilder {
+public interface ProtoMessageMarkerD extends MessageLiteOrBuilder {
 }

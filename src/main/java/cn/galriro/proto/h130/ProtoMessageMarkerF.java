@@ -1,9 +1,9 @@
 package cn.galriro.proto.h130;
 
-import protocol.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Empty interface: its whole contract is the one inherited from MessageOrBuilder.
  */
-public interface ProtoMessageMarkerF extends MessageOrBuilder {
+public interface ProtoMessageMarkerF extends MessageLiteOrBuilder {
 }

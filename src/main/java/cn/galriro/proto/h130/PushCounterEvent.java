@@ -3,19 +3,19 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class PushCounterEvent extends
     GeneratedMessageLite<PushCounterEvent, PushCounterEvent.PushCounterEventBuilder> implements
-    t {
+    MessageLiteOrBuilder {
   private static final PushCounterEvent DEFAULT_INSTANCE;
-  private static volatile z_2<PushCounterEvent> PARSER;
+  private static volatile Parser<PushCounterEvent> PARSER;
   public static final int STATE_FIELD_NUMBER = 1;
   private int state_;
   private int bitField0_;
@@ -45,19 +45,19 @@ public final class PushCounterEvent extends
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static PushCounterEvent parseFrom(h_2 data) throws InvalidProtocolBufferException {
+  public static PushCounterEvent parseFrom(CodedInputStream data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static PushCounterEvent parseFrom(h_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static PushCounterEvent parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static PushCounterEvent parseFrom(com.google.protobuf.g_2 input) throws InvalidProtocolBufferException {
+  public static PushCounterEvent parseFrom(com.google.protobuf.ByteString input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static PushCounterEvent parseFrom(com.google.protobuf.g_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+  public static PushCounterEvent parseFrom(com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -116,7 +116,7 @@ public final class PushCounterEvent extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        z_2<PushCounterEvent> parser = PARSER;
+        Parser<PushCounterEvent> parser = PARSER;
         if (parser == null) {
           synchronized (PushCounterEvent.class) {
             parser = PARSER;
@@ -154,7 +154,7 @@ public final class PushCounterEvent extends
 
   public static final class PushCounterEventBuilder extends
       GeneratedMessageLite.Builder<PushCounterEvent, PushCounterEventBuilder> implements
-      t {
+      MessageLiteOrBuilder {
     // Construct using PushCounterEvent.newBuilder()
     public PushCounterEventBuilder() {
       super(DEFAULT_INSTANCE);
@@ -207,7 +207,7 @@ public final class PushCounterEvent extends
     }
   }
 
-  public static z_2<PushCounterEvent> parser() {
+  public static Parser<PushCounterEvent> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 

@@ -11,10 +11,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class PushMessage extends GeneratedMessageLite<PushMessage, PushMessage.PushMessageBuilder> implements t {
+public final class PushMessage extends GeneratedMessageLite<PushMessage, PushMessage.PushMessageBuilder> implements MessageLiteOrBuilder {
     public static final int CRASH_REPORT_FIELD_NUMBER = 6;
     public static final int EVENT_FIELD_NUMBER = 7;
     public static final int INVALIDATED_REQUEST_FIELD_NUMBER = 4;
@@ -22,7 +22,7 @@ public final class PushMessage extends GeneratedMessageLite<PushMessage, PushMes
     public static final int LOG_MESSAGE_FIELD_NUMBER = 1;
     public static final int MEDIA_COUNTS_FIELD_NUMBER = 5;
     public static final int MS_SINCE_BOOT_FIELD_NUMBER = 3;
-    private static volatile z_2<PushMessage> PARSER;
+    private static volatile Parser<PushMessage> PARSER;
     public static final int REQUEST_LOCATION_FOR_CAMERA_FIELD_NUMBER = 8;
     private static final PushMessage DEFAULT_INSTANCE = new PushMessage();
     private int bitField0_;
@@ -139,7 +139,7 @@ public final class PushMessage extends GeneratedMessageLite<PushMessage, PushMes
     private PushMessage() {
     }
 
-    public static final class PushMessageBuilder extends GeneratedMessageLite.Builder<PushMessage, PushMessageBuilder> implements t {
+    public static final class PushMessageBuilder extends GeneratedMessageLite.Builder<PushMessage, PushMessageBuilder> implements MessageLiteOrBuilder {
         public PushMessageBuilder() {
             super(PushMessage.DEFAULT_INSTANCE);
         }
@@ -239,7 +239,7 @@ public final class PushMessage extends GeneratedMessageLite<PushMessage, PushMes
     }
 
     private void setInvalidatedRequest(InvalidatedRequest.InvalidatedRequestBuilder invalidatedRequestBuilder) {
-        this.payload_ = invalidatedRequestBuilder.b();
+        this.payload_ = invalidatedRequestBuilder.build();
         this.payloadCase_ = 4;
     }
 
@@ -248,7 +248,7 @@ public final class PushMessage extends GeneratedMessageLite<PushMessage, PushMes
         if (this.payloadCase_ != 4 || this.payload_ == InvalidatedRequest.getDefaultInstance()) {
             this.payload_ = invalidatedRequest;
         } else {
-            this.payload_ = InvalidatedRequest.newBuilder((InvalidatedRequest) this.payload_).mergeFrom(invalidatedRequest).v();
+            this.payload_ = InvalidatedRequest.newBuilder((InvalidatedRequest) this.payload_).mergeFrom(invalidatedRequest).buildPartial();
         }
         this.payloadCase_ = 4;
     }
@@ -278,7 +278,7 @@ public final class PushMessage extends GeneratedMessageLite<PushMessage, PushMes
     }
 
     private void setMediaCounts(MediaCountsMessage.Builder builder) {
-        this.payload_ = builder.b();
+        this.payload_ = builder.build();
         this.payloadCase_ = 5;
     }
 
@@ -287,7 +287,7 @@ public final class PushMessage extends GeneratedMessageLite<PushMessage, PushMes
         if (this.payloadCase_ != 5 || this.payload_ == MediaCountsMessage.getDefaultInstance()) {
             this.payload_ = mediaCountsMessage;
         } else {
-            this.payload_ = MediaCountsMessage.newBuilder((MediaCountsMessage) this.payload_).mergeFrom(mediaCountsMessage).v();
+            this.payload_ = MediaCountsMessage.newBuilder((MediaCountsMessage) this.payload_).mergeFrom(mediaCountsMessage).buildPartial();
         }
         this.payloadCase_ = 5;
     }
@@ -317,7 +317,7 @@ public final class PushMessage extends GeneratedMessageLite<PushMessage, PushMes
     }
 
     private void setCrashReport(CrashReport.CrashReportBuilder builder) {
-        this.payload_ = builder.b();
+        this.payload_ = builder.build();
         this.payloadCase_ = 6;
     }
 
@@ -326,7 +326,7 @@ public final class PushMessage extends GeneratedMessageLite<PushMessage, PushMes
         if (this.payloadCase_ != 6 || this.payload_ == CrashReport.getDefaultInstance()) {
             this.payload_ = crashReport;
         } else {
-            this.payload_ = CrashReport.newBuilder((CrashReport) this.payload_).mergeFrom(crashReport).v();
+            this.payload_ = CrashReport.newBuilder((CrashReport) this.payload_).mergeFrom(crashReport).buildPartial();
         }
         this.payloadCase_ = 6;
     }
@@ -356,7 +356,7 @@ public final class PushMessage extends GeneratedMessageLite<PushMessage, PushMes
     }
 
     private void setEvent(EventPb.Builder builder) {
-        this.payload_ = builder.b();
+        this.payload_ = builder.build();
         this.payloadCase_ = 7;
     }
 
@@ -365,7 +365,7 @@ public final class PushMessage extends GeneratedMessageLite<PushMessage, PushMes
         if (this.payloadCase_ != 7 || this.payload_ == EventPb.getDefaultInstance()) {
             this.payload_ = eventPb;
         } else {
-            this.payload_ = EventPb.newBuilder((EventPb) this.payload_).mergeFrom(eventPb).v();
+            this.payload_ = EventPb.newBuilder((EventPb) this.payload_).mergeFrom(eventPb).buildPartial();
         }
         this.payloadCase_ = 7;
     }
@@ -395,7 +395,7 @@ public final class PushMessage extends GeneratedMessageLite<PushMessage, PushMes
     }
 
     private void setRequestLocationForCamera(Empty.Builder builder) {
-        this.payload_ = builder.b();
+        this.payload_ = builder.build();
         this.payloadCase_ = 8;
     }
 
@@ -404,7 +404,7 @@ public final class PushMessage extends GeneratedMessageLite<PushMessage, PushMes
         if (this.payloadCase_ != 8 || this.payload_ == Empty.getDefaultInstance()) {
             this.payload_ = empty;
         } else {
-            this.payload_ = Empty.newBuilder((Empty) this.payload_).mergeFrom(empty).v();
+            this.payload_ = Empty.newBuilder((Empty) this.payload_).mergeFrom(empty).buildPartial();
         }
         this.payloadCase_ = 8;
     }
@@ -472,9 +472,9 @@ public final class PushMessage extends GeneratedMessageLite<PushMessage, PushMes
         return (PushMessageBuilder) DEFAULT_INSTANCE.createBuilder(pushMessage);
     }
 
-    public static final class InvalidatedRequest extends GeneratedMessageLite<InvalidatedRequest, InvalidatedRequest.InvalidatedRequestBuilder> implements t {
+    public static final class InvalidatedRequest extends GeneratedMessageLite<InvalidatedRequest, InvalidatedRequest.InvalidatedRequestBuilder> implements MessageLiteOrBuilder {
         public static final int METHOD_UUID_FIELD_NUMBER = 2;
-        private static volatile z_2<InvalidatedRequest> PARSER = null;
+        private static volatile Parser<InvalidatedRequest> PARSER = null;
         public static final int REQUEST_ID_FIELD_NUMBER = 1;
         private static final InvalidatedRequest DEFAULT_INSTANCE = new InvalidatedRequest();
         private int bitField0_;
@@ -488,7 +488,7 @@ public final class PushMessage extends GeneratedMessageLite<PushMessage, PushMes
         private InvalidatedRequest() {
         }
 
-        public static final class InvalidatedRequestBuilder extends GeneratedMessageLite.Builder<InvalidatedRequest, InvalidatedRequest.InvalidatedRequestBuilder> implements t {
+        public static final class InvalidatedRequestBuilder extends GeneratedMessageLite.Builder<InvalidatedRequest, InvalidatedRequest.InvalidatedRequestBuilder> implements MessageLiteOrBuilder {
             public InvalidatedRequestBuilder() {
                 super(InvalidatedRequest.DEFAULT_INSTANCE);
             }
@@ -590,7 +590,7 @@ public final class PushMessage extends GeneratedMessageLite<PushMessage, PushMes
             return DEFAULT_INSTANCE;
         }
 
-        public static z_2<InvalidatedRequest> parser() {
+        public static Parser<InvalidatedRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -607,7 +607,7 @@ public final class PushMessage extends GeneratedMessageLite<PushMessage, PushMes
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    z_2<InvalidatedRequest> parser = PARSER;
+                    Parser<InvalidatedRequest> parser = PARSER;
                     if (parser == null) {
                         synchronized (InvalidatedRequest.class) {
                             parser = PARSER;
@@ -632,7 +632,7 @@ public final class PushMessage extends GeneratedMessageLite<PushMessage, PushMes
         return DEFAULT_INSTANCE;
     }
 
-    public static z_2<PushMessage> parser() {
+    public static Parser<PushMessage> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -649,7 +649,7 @@ public final class PushMessage extends GeneratedMessageLite<PushMessage, PushMes
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                z_2<PushMessage> parser = PARSER;
+                Parser<PushMessage> parser = PARSER;
                 if (parser == null) {
                     synchronized (PushMessage.class) {
                         parser = PARSER;

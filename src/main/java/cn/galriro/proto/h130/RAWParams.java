@@ -36,7 +36,14 @@ public final class RAWParams extends GeneratedMessageLite<RAWParams, RAWParams.B
             ((RAWParams) this.instance).setRawEnable(value);
             return this;
         }
-    }
+        public FlightModeConfig getFlightMode() {
+            return instance.getFlightMode();
+        }
+
+        public boolean getRawEnable() {
+            return instance.getRawEnable();
+        }
+}
 
     static {
         RAWParams defaultInstance = new RAWParams();
@@ -194,5 +201,4 @@ public final class RAWParams extends GeneratedMessageLite<RAWParams, RAWParams.B
 
     public static Parser<RAWParams> parser() {
         return DEFAULT_INSTANCE.getParserForType();
-    }
-}
+    }}

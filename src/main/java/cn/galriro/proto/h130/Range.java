@@ -37,7 +37,14 @@ public final class Range extends GeneratedMessageLite<Range, Range.Builder> impl
             ((Range) this.instance).setLen(value);
             return this;
         }
-    }
+        public long getStart() {
+            return instance.getStart();
+        }
+
+        public long getLen() {
+            return instance.getLen();
+        }
+}
 
     static {
         Range defaultInstance = new Range();
@@ -180,5 +187,4 @@ public final class Range extends GeneratedMessageLite<Range, Range.Builder> impl
 
     public static Parser<Range> parser() {
         return DEFAULT_INSTANCE.getParserForType();
-    }
-}
+    }}

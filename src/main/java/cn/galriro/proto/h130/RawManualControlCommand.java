@@ -10,13 +10,13 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import app.camera.ConnectType;
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * 机身遥控值
  */
-public final class RawManualControlCommand extends GeneratedMessageLite<RawManualControlCommand, RawManualControlCommand.Builder> implements MessageOrBuilder {
+public final class RawManualControlCommand extends GeneratedMessageLite<RawManualControlCommand, RawManualControlCommand.Builder> implements MessageLiteOrBuilder {
     public static final int CONTROL_SOURCE_TYPE_FIELD_NUMBER = 1;
     public static final int GIMBAL_FIELD_NUMBER = 7;
     public static final int IS_SPORT_MODE_FIELD_NUMBER = 2;
@@ -39,7 +39,7 @@ public final class RawManualControlCommand extends GeneratedMessageLite<RawManua
         GeneratedMessageLite.registerDefaultInstance(RawManualControlCommand.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<RawManualControlCommand, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RawManualControlCommand, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(RawManualControlCommand.DEFAULT_INSTANCE);
         }
@@ -68,42 +68,65 @@ public final class RawManualControlCommand extends GeneratedMessageLite<RawManua
             return this.instance.getYaw();
         }
 
-        public Builder setControlSourceType2(ConnectType value) {
+        public Builder setControlSourceType(ConnectType value) {
             copyOnWrite();
             ((RawManualControlCommand) this.instance).setControlSourceType(value);
             return this;
         }
 
-        public Builder setGimbal2(float value) {
+        public Builder setGimbal(float value) {
             copyOnWrite();
             ((RawManualControlCommand) this.instance).setGimbal(value);
             return this;
         }
 
-        public Builder setPitch2(float value) {
+        public Builder setPitch(float value) {
             copyOnWrite();
             ((RawManualControlCommand) this.instance).setPitch(value);
             return this;
         }
 
-        public Builder setRoll2(float value) {
+        public Builder setRoll(float value) {
             copyOnWrite();
             ((RawManualControlCommand) this.instance).setRoll(value);
             return this;
         }
 
-        public Builder setThrust2(float value) {
+        public Builder setThrust(float value) {
             copyOnWrite();
             ((RawManualControlCommand) this.instance).setThrust(value);
             return this;
         }
 
-        public Builder setYaw2(float value) {
+        public Builder setYaw(float value) {
             copyOnWrite();
             ((RawManualControlCommand) this.instance).setYaw(value);
             return this;
         }
-    }
+        public ConnectType getControlSourceType() {
+            return instance.getControlSourceType();
+        }
+
+        public float getGimbal() {
+            return instance.getGimbal();
+        }
+
+        public float getPitch() {
+            return instance.getPitch();
+        }
+
+        public float getRoll() {
+            return instance.getRoll();
+        }
+
+        public float getThrust() {
+            return instance.getThrust();
+        }
+
+        public float getYaw() {
+            return instance.getYaw();
+        }
+}
 
     private void clearControlSourceType() {
         this.bitField0_ &= -2;
@@ -334,5 +357,4 @@ public final class RawManualControlCommand extends GeneratedMessageLite<RawManua
 
     public boolean hasYaw() {
         return (this.bitField0_ & 32) != 0;
-    }
-}
+    }}

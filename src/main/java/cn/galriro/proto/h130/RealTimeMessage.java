@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class RealTimeMessage extends GeneratedMessageLite<RealTimeMessage, RealTimeMessage.Builder> implements MessageOrBuilder {
+public final class RealTimeMessage extends GeneratedMessageLite<RealTimeMessage, RealTimeMessage.Builder> implements MessageLiteOrBuilder {
     private static volatile Parser<RealTimeMessage> PARSER;
     public static final int TIME_UTC_FIELD_NUMBER = 1;
     public static final int TIME_ZONE_FIELD_NUMBER = 2;
@@ -28,29 +28,40 @@ public final class RealTimeMessage extends GeneratedMessageLite<RealTimeMessage,
         GeneratedMessageLite.registerDefaultInstance(RealTimeMessage.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<RealTimeMessage, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<RealTimeMessage, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(RealTimeMessage.DEFAULT_INSTANCE);
         }
 
-        public Builder setTimeUtc2(long value) {
+        public Builder setTimeUtc(long value) {
             copyOnWrite();
             ((RealTimeMessage) this.instance).setTimeUtc(value);
             return this;
         }
 
-        public Builder setTimeZone2(int value) {
+        public Builder setTimeZone(int value) {
             copyOnWrite();
             ((RealTimeMessage) this.instance).setTimeZone(value);
             return this;
         }
 
-        public Builder setTimeZoneStr2(String value) {
+        public Builder setTimeZoneStr(String value) {
             copyOnWrite();
             ((RealTimeMessage) this.instance).setTimeZoneStr(value);
             return this;
         }
-    }
+        public long getTimeUtc() {
+            return instance.getTimeUtc();
+        }
+
+        public int getTimeZone() {
+            return instance.getTimeZone();
+        }
+
+        public String getTimeZoneStr() {
+            return instance.getTimeZoneStr();
+        }
+}
 
     private RealTimeMessage() {
     }
@@ -222,5 +233,4 @@ public final class RealTimeMessage extends GeneratedMessageLite<RealTimeMessage,
 
     public boolean hasTimeZoneStr() {
         return (this.bitField0_ & 4) != 0;
-    }
-}
+    }}

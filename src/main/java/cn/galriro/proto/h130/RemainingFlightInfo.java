@@ -9,10 +9,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class RemainingFlightInfo extends GeneratedMessageLite<RemainingFlightInfo, RemainingFlightInfo.RemainingFlightInfoBuilder> implements MessageOrBuilder {
+public final class RemainingFlightInfo extends GeneratedMessageLite<RemainingFlightInfo, RemainingFlightInfo.RemainingFlightInfoBuilder> implements MessageLiteOrBuilder {
     public static final int CURRENT_FLIGHT_MODE_FIELD_NUMBER = 3;
     public static final int ESTIMATED_FLIGHT_TIME_FIELD_NUMBER = 2;
     private static volatile Parser<RemainingFlightInfo> PARSER = null;
@@ -27,7 +27,7 @@ public final class RemainingFlightInfo extends GeneratedMessageLite<RemainingFli
     private RemainingFlightInfo() {
     }
 
-    public static final class RemainingFlightInfoBuilder extends GeneratedMessageLite.Builder<RemainingFlightInfo, RemainingFlightInfoBuilder> implements MessageOrBuilder {
+    public static final class RemainingFlightInfoBuilder extends GeneratedMessageLite.Builder<RemainingFlightInfo, RemainingFlightInfoBuilder> implements MessageLiteOrBuilder {
         public RemainingFlightInfoBuilder() {
             super(RemainingFlightInfo.DEFAULT_INSTANCE);
         }
@@ -85,7 +85,7 @@ public final class RemainingFlightInfo extends GeneratedMessageLite<RemainingFli
     }
 
     private void setCurrentFlightMode(FlightModeConfig.Builder builderForValue) {
-        this.currentFlightMode_ = builderForValue.b();
+        this.currentFlightMode_ = builderForValue.build();
         this.bitField0_ |= 4;
     }
 
@@ -93,7 +93,7 @@ public final class RemainingFlightInfo extends GeneratedMessageLite<RemainingFli
         Objects.requireNonNull(value);
         FlightModeConfig flightModeConfig = this.currentFlightMode_;
         if (flightModeConfig != null && flightModeConfig != FlightModeConfig.getDefaultInstance()) {
-            this.currentFlightMode_ = FlightModeConfig.newBuilder(this.currentFlightMode_).z(value).v();
+            this.currentFlightMode_ = FlightModeConfig.newBuilder(this.currentFlightMode_).mergeFrom(value).buildPartial();
         } else {
             this.currentFlightMode_ = value;
         }

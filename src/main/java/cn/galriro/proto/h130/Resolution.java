@@ -8,10 +8,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class Resolution extends GeneratedMessageLite<Resolution, Resolution.ResolutionBuilder> implements MessageOrBuilder {
+public final class Resolution extends GeneratedMessageLite<Resolution, Resolution.ResolutionBuilder> implements MessageLiteOrBuilder {
     public static final int HEIGHT_FIELD_NUMBER = 2;
     private static volatile Parser<Resolution> PARSER = null;
     public static final int WIDTH_FIELD_NUMBER = 1;
@@ -46,7 +46,7 @@ public final class Resolution extends GeneratedMessageLite<Resolution, Resolutio
         this.height_ = 0;
     }
 
-    public static final class ResolutionBuilder extends GeneratedMessageLite.Builder<Resolution, ResolutionBuilder> implements MessageOrBuilder {
+    public static final class ResolutionBuilder extends GeneratedMessageLite.Builder<Resolution, ResolutionBuilder> implements MessageLiteOrBuilder {
         public ResolutionBuilder() {
             super(Resolution.DEFAULT_INSTANCE);
         }

@@ -11,8 +11,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class ReturnTypeParams extends GeneratedMessageLite<ReturnTypeParams, ReturnTypeParams.Builder>
         implements MessageLiteOrBuilder {
@@ -93,7 +93,7 @@ public final class ReturnTypeParams extends GeneratedMessageLite<ReturnTypeParam
     }
 
     private void setFlightMode(FlightModeConfig.Builder builderForValue) {
-        this.flightMode_ = builderForValue.b();
+        this.flightMode_ = builderForValue.build();
         this.bitField0_ |= 1;
     }
 
@@ -103,7 +103,7 @@ public final class ReturnTypeParams extends GeneratedMessageLite<ReturnTypeParam
         if (flightModeConfig == null || flightModeConfig == FlightModeConfig.getDefaultInstance()) {
             this.flightMode_ = value;
         } else {
-            this.flightMode_ = FlightModeConfig.newBuilder(this.flightMode_).z(value).v();
+            this.flightMode_ = FlightModeConfig.newBuilder(this.flightMode_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -195,17 +195,24 @@ public final class ReturnTypeParams extends GeneratedMessageLite<ReturnTypeParam
         }
 
         public Builder setFlightMode(FlightModeConfig value) {
-            q();
-            ((ReturnTypeParams) this.b).setFlightMode(value);
+            copyOnWrite();
+            ((ReturnTypeParams) this.instance).setFlightMode(value);
             return this;
         }
 
         public Builder setReturnType(ReturnType value) {
-            q();
-            ((ReturnTypeParams) this.b).setReturnType(value);
+            copyOnWrite();
+            ((ReturnTypeParams) this.instance).setReturnType(value);
             return this;
         }
-    }
+        public FlightModeConfig getFlightMode() {
+            return instance.getFlightMode();
+        }
+
+        public ReturnType getReturnType() {
+            return instance.getReturnType();
+        }
+}
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -252,5 +259,4 @@ public final class ReturnTypeParams extends GeneratedMessageLite<ReturnTypeParam
 
     public static Parser<ReturnTypeParams> parser() {
         return DEFAULT_INSTANCE.getParserForType();
-    }
-}
+    }}

@@ -10,8 +10,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class RockerControlCommand extends GeneratedMessageLite<RockerControlCommand, RockerControlCommand.Builder>
         implements MessageLiteOrBuilder {
@@ -81,7 +81,7 @@ public final class RockerControlCommand extends GeneratedMessageLite<RockerContr
     }
 
     private void setCommand(RawManualControlCommand.Builder builderForValue) {
-        this.command_ = builderForValue.b();
+        this.command_ = builderForValue.build();
         this.bitField0_ |= 4;
     }
 
@@ -91,7 +91,7 @@ public final class RockerControlCommand extends GeneratedMessageLite<RockerContr
         if (rawManualControlCommand == null || rawManualControlCommand == RawManualControlCommand.getDefaultInstance()) {
             this.command_ = value;
         } else {
-            this.command_ = RawManualControlCommand.newBuilder(this.command_).z(value).v();
+            this.command_ = RawManualControlCommand.newBuilder(this.command_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -163,23 +163,34 @@ public final class RockerControlCommand extends GeneratedMessageLite<RockerContr
         }
 
         public Builder setSeqNum(long value) {
-            q();
-            ((RockerControlCommand) this.b).setSeqNum(value);
+            copyOnWrite();
+            ((RockerControlCommand) this.instance).setSeqNum(value);
             return this;
         }
 
         public Builder setTimestamp(long value) {
-            q();
-            ((RockerControlCommand) this.b).setTimestamp(value);
+            copyOnWrite();
+            ((RockerControlCommand) this.instance).setTimestamp(value);
             return this;
         }
 
         public Builder setCommand(RawManualControlCommand value) {
-            q();
-            ((RockerControlCommand) this.b).setCommand(value);
+            copyOnWrite();
+            ((RockerControlCommand) this.instance).setCommand(value);
             return this;
         }
-    }
+        public long getSeqNum() {
+            return instance.getSeqNum();
+        }
+
+        public long getTimestamp() {
+            return instance.getTimestamp();
+        }
+
+        public RawManualControlCommand getCommand() {
+            return instance.getCommand();
+        }
+}
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -226,5 +237,4 @@ public final class RockerControlCommand extends GeneratedMessageLite<RockerContr
 
     public static Parser<RockerControlCommand> parser() {
         return DEFAULT_INSTANCE.getParserForType();
-    }
-}
+    }}

@@ -10,12 +10,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.MessageOrBuilder;
-import m7.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public  final class RotationSpeedParams extends
         GeneratedMessageLite<RotationSpeedParams, RotationSpeedParams.Builder> implements
-         MessageOrBuilder {
+         MessageLiteOrBuilder {
     private RotationSpeedParams() {
     }
 
@@ -73,7 +73,7 @@ public  final class RotationSpeedParams extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     RotationSpeedParams, Builder> implements
-             MessageOrBuilder {
+             MessageLiteOrBuilder {
         // Construct using cn.galriro.proto.h130.RotationSpeedParams.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);
@@ -83,18 +83,18 @@ public  final class RotationSpeedParams extends
         /**
          * <code>FlightModeConfig flight_mode = 1;</code>
          */
-        public Builder setFlightMode20(FlightModeConfig config) {
-            q();
-            ((RotationSpeedParams) b).setFlightMode(config);
+        public Builder setFlightMode(FlightModeConfig config) {
+            copyOnWrite();
+            ((RotationSpeedParams) instance).setFlightMode(config);
             return this;
         }
 
         /**
          * <code>RotationSpeed rotation_speed = 2;</code>
          */
-        public Builder setRotationSpeed2(RotationSpeed value) {
-            q();
-            ((RotationSpeedParams) b).setRotationSpeed(value);
+        public Builder setRotationSpeed(RotationSpeed value) {
+            copyOnWrite();
+            ((RotationSpeedParams) instance).setRotationSpeed(value);
             return this;
         }
     }
@@ -173,7 +173,7 @@ public  final class RotationSpeedParams extends
     }
     private void setFlightMode(
             FlightModeConfig.Builder builderForValue) {
-        flightMode_ = builderForValue.b();
+        flightMode_ = builderForValue.build();
         bitField0_ |= 0x00000001;
     }
     /**
@@ -184,7 +184,7 @@ public  final class RotationSpeedParams extends
         if (flightMode_ != null &&
                 flightMode_ != FlightModeConfig.getDefaultInstance()) {
             flightMode_ =
-                    FlightModeConfig.newBuilder(flightMode_).mergeFrom(value).v();
+                    FlightModeConfig.newBuilder(flightMode_).mergeFrom(value).buildPartial();
         } else {
             flightMode_ = value;
         }

@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.MessageOrBuilder;
-import m7.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public  final class RtcpConfig extends
         GeneratedMessageLite<RtcpConfig, RtcpConfig.Builder> implements
-         MessageOrBuilder {
+         MessageLiteOrBuilder {
     private RtcpConfig() {
         ip_ = "";
     }
@@ -22,7 +22,7 @@ public  final class RtcpConfig extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     RtcpConfig, Builder> implements
-             MessageOrBuilder {
+             MessageLiteOrBuilder {
         // Construct using cn.galriro.proto.h130.RtcpConfig.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

@@ -9,18 +9,18 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.MessageOrBuilder;
-import m7.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public  final class Saturation extends
         GeneratedMessageLite<Saturation, Saturation.Builder> implements
-         MessageOrBuilder {
+         MessageLiteOrBuilder {
     private Saturation() {
     }
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     Saturation, Builder> implements
-             MessageOrBuilder {
+             MessageLiteOrBuilder {
         // Construct using cn.galriro.proto.h130.Saturation.newBuilder()
         public Builder() {
             super(DEFAULT_INSTANCE);

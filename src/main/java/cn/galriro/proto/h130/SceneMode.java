@@ -3,20 +3,19 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import cn.galriro.proto.h130.Mode;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class SceneMode extends
         GeneratedMessageLite<SceneMode, SceneMode.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 
     private static final SceneMode DEFAULT_INSTANCE;
 
@@ -34,7 +33,7 @@ public final class SceneMode extends
         mode_ = 0;
     }
 
-    private void setMode(Mode value) {
+    private void setMode(app.camera.SceneMode value) {
         Objects.requireNonNull(value);
         mode_ = value.getNumber();
     }
@@ -104,13 +103,13 @@ public final class SceneMode extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SceneMode parseFrom(
-            com.google.protobuf.g_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static SceneMode parseFrom(
-            com.google.protobuf.g_2 data,
+            com.google.protobuf.ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -128,13 +127,13 @@ public final class SceneMode extends
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SceneMode parseFrom(h_2 input)
+    public static SceneMode parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static SceneMode parseFrom(
-            h_2 input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -156,9 +155,9 @@ public final class SceneMode extends
     /**
      * @return The mode.
      */
-    public Mode getMode() {
-        Mode result = Mode.forNumber(mode_);
-        return result == null ? Mode.UNRECOGNIZED : result;
+    public app.camera.SceneMode getMode() {
+        app.camera.SceneMode result = app.camera.SceneMode.forNumber(mode_);
+        return result == null ? app.camera.SceneMode.UNRECOGNIZED : result;
     }
 
     /**
@@ -199,7 +198,7 @@ public final class SceneMode extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     SceneMode, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }
@@ -217,7 +216,7 @@ public final class SceneMode extends
          * @param value The mode to set.
          * @return This builder for chaining.
          */
-        public Builder setMode(Mode value) {
+        public Builder setMode(app.camera.SceneMode value) {
             copyOnWrite();
             instance.setMode(value);
             return this;

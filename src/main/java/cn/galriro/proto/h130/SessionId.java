@@ -3,17 +3,17 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class SessionId extends
         GeneratedMessageLite<SessionId, SessionId.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 
     private static final SessionId DEFAULT_INSTANCE;
 
@@ -96,13 +96,13 @@ public final class SessionId extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SessionId parseFrom(
-            com.google.protobuf.g_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static SessionId parseFrom(
-            com.google.protobuf.g_2 data,
+            com.google.protobuf.ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -120,13 +120,13 @@ public final class SessionId extends
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SessionId parseFrom(h_2 input)
+    public static SessionId parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static SessionId parseFrom(
-            h_2 input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -183,7 +183,7 @@ public final class SessionId extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     SessionId, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

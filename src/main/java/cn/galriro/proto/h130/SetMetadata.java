@@ -3,7 +3,7 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -11,12 +11,12 @@ import java.util.Objects;
 
 import app.camera.CameraView;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class SetMetadata extends
         GeneratedMessageLite<SetMetadata, SetMetadata.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 
     private static final SetMetadata DEFAULT_INSTANCE;
 
@@ -134,13 +134,13 @@ public final class SetMetadata extends
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SetMetadata parseFrom(
-            com.google.protobuf.g_2 data)
+            com.google.protobuf.ByteString data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static SetMetadata parseFrom(
-            com.google.protobuf.g_2 data,
+            com.google.protobuf.ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -158,13 +158,13 @@ public final class SetMetadata extends
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static SetMetadata parseFrom(h_2 input)
+    public static SetMetadata parseFrom(CodedInputStream input)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static SetMetadata parseFrom(
-            h_2 input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
@@ -244,7 +244,7 @@ public final class SetMetadata extends
     public static final class Builder extends
             GeneratedMessageLite.Builder<
                     SetMetadata, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(DEFAULT_INSTANCE);
         }

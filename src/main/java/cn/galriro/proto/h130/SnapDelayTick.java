@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.MessageLiteOrBuilder;
-import m7.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class SnapDelayTick extends GeneratedMessageLite<SnapDelayTick, SnapDelayTick.Builder> implements MessageLiteOrBuilder
 {

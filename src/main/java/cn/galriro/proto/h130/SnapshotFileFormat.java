@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import app.camera.ImageFormat;
-import m7.MessageLiteOrBuilder;
-import m7.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class SnapshotFileFormat extends GeneratedMessageLite<SnapshotFileFormat, SnapshotFileFormat.Builder> implements MessageLiteOrBuilder
 {

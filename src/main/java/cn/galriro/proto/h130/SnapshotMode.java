@@ -11,8 +11,8 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import app.camera.CaptureMode2;
-import m7.MessageLiteOrBuilder;
-import m7.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class SnapshotMode extends GeneratedMessageLite<SnapshotMode, SnapshotMode.Builder> implements MessageLiteOrBuilder
 {

@@ -9,11 +9,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class SnapshotQuality extends GeneratedMessageLite<SnapshotQuality, SnapshotQuality.SnapshotQualityBuilder>
-        implements MessageOrBuilder {
+        implements MessageLiteOrBuilder {
     private static final SnapshotQuality DEFAULT_INSTANCE;
     private static volatile Parser<SnapshotQuality> PARSER;
     public static final int QUALITY_FIELD_NUMBER = 1;
@@ -136,7 +136,7 @@ public final class SnapshotQuality extends GeneratedMessageLite<SnapshotQuality,
         GeneratedMessageLite.registerDefaultInstance(SnapshotQuality.class, DEFAULT_INSTANCE);
     }
 
-    public static final class SnapshotQualityBuilder extends GeneratedMessageLite.Builder<SnapshotQuality, SnapshotQualityBuilder> implements MessageOrBuilder {
+    public static final class SnapshotQualityBuilder extends GeneratedMessageLite.Builder<SnapshotQuality, SnapshotQualityBuilder> implements MessageLiteOrBuilder {
         public SnapshotQualityBuilder() {
             super(SnapshotQuality.DEFAULT_INSTANCE);
         }

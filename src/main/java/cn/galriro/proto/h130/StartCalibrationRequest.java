@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StartCalibrationRequest
         extends GeneratedMessageLite<StartCalibrationRequest, StartCalibrationRequest.StartCalibrationRequestBuilder>
-        implements MessageOrBuilder {
+        implements MessageLiteOrBuilder {
     private static final StartCalibrationRequest DEFAULT_INSTANCE;
     private static volatile Parser<StartCalibrationRequest> PARSER;
 
@@ -124,7 +124,7 @@ public final class StartCalibrationRequest
 
     public static final class StartCalibrationRequestBuilder
             extends GeneratedMessageLite.Builder<StartCalibrationRequest, StartCalibrationRequestBuilder>
-            implements MessageOrBuilder {
+            implements MessageLiteOrBuilder {
         public StartCalibrationRequestBuilder() {
             super(StartCalibrationRequest.DEFAULT_INSTANCE);
         }

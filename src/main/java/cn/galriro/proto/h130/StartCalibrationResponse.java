@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StartCalibrationResponse
         extends GeneratedMessageLite<StartCalibrationResponse, StartCalibrationResponse.StartCalibrationResponseBuilder>
-        implements MessageOrBuilder {
+        implements MessageLiteOrBuilder {
     private static final StartCalibrationResponse DEFAULT_INSTANCE;
     private static volatile Parser<StartCalibrationResponse> PARSER;
 
@@ -124,7 +124,7 @@ public final class StartCalibrationResponse
 
     public static final class StartCalibrationResponseBuilder
             extends GeneratedMessageLite.Builder<StartCalibrationResponse, StartCalibrationResponseBuilder>
-            implements MessageOrBuilder {
+            implements MessageLiteOrBuilder {
         public StartCalibrationResponseBuilder() {
             super(StartCalibrationResponse.DEFAULT_INSTANCE);
         }

@@ -9,11 +9,11 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class StartPreviewParams extends GeneratedMessageLite<StartPreviewParams, StartPreviewParams.StartPreviewParamsBuilder>
-        implements MessageOrBuilder {
+        implements MessageLiteOrBuilder {
     public static final int ENABLE_FIELD_NUMBER = 1;
     private static final StartPreviewParams DEFAULT_INSTANCE;
     private static volatile Parser<StartPreviewParams> PARSER;
@@ -164,14 +164,14 @@ public final class StartPreviewParams extends GeneratedMessageLite<StartPreviewP
     }
 
     public static final class StartPreviewParamsBuilder extends GeneratedMessageLite.Builder<StartPreviewParams, StartPreviewParamsBuilder>
-            implements MessageOrBuilder {
-        public StartPreviewParamsBuilder setEnable2(boolean value) {
+            implements MessageLiteOrBuilder {
+        public StartPreviewParamsBuilder setEnable(boolean value) {
             copyOnWrite();
             ((StartPreviewParams) this.instance).setEnable(value);
             return this;
         }
 
-        public StartPreviewParamsBuilder setSessionId2(long value) {
+        public StartPreviewParamsBuilder setSessionId(long value) {
             copyOnWrite();
             ((StartPreviewParams) this.instance).setSessionId(value);
             return this;
@@ -180,5 +180,11 @@ public final class StartPreviewParams extends GeneratedMessageLite<StartPreviewP
         public StartPreviewParamsBuilder() {
             super(StartPreviewParams.DEFAULT_INSTANCE);
         }
-    }
-}
+        public boolean getEnable() {
+            return instance.getEnable();
+        }
+
+        public long getSessionId() {
+            return instance.getSessionId();
+        }
+}}

@@ -9,10 +9,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import messaging.MessageOrBuilder;
-import messaging.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StartRecordingSyncResponse extends GeneratedMessageLite<StartRecordingSyncResponse, StartRecordingSyncResponse.Builder> implements MessageOrBuilder {
+public final class StartRecordingSyncResponse extends GeneratedMessageLite<StartRecordingSyncResponse, StartRecordingSyncResponse.Builder> implements MessageLiteOrBuilder {
     private static final StartRecordingSyncResponse DEFAULT_INSTANCE = new StartRecordingSyncResponse();
     public static final int TIMESTAMP_FIELD_NUMBER = 1;
     private static volatile Parser<StartRecordingSyncResponse> PARSER;
@@ -141,7 +141,7 @@ public final class StartRecordingSyncResponse extends GeneratedMessageLite<Start
         GeneratedMessageLite.registerDefaultInstance(StartRecordingSyncResponse.class, DEFAULT_INSTANCE);
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StartRecordingSyncResponse, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<StartRecordingSyncResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(StartRecordingSyncResponse.DEFAULT_INSTANCE);
         }

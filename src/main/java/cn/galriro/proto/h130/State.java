@@ -10,16 +10,16 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import app.camera.CameraState;
-import messaging.MessageOrBuilder;
-import messaging.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class State extends GeneratedMessageLite<State, State.Builder> implements MessageOrBuilder {
+public final class State extends GeneratedMessageLite<State, State.Builder> implements MessageLiteOrBuilder {
     private static final State DEFAULT_INSTANCE = new State();
     private static volatile Parser<State> PARSER;
     public static final int STATE_FIELD_NUMBER = 1;
     private int state_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<State, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<State, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(State.DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import app.camera.CameraMessage;
-import messaging.Parser;
+import com.google.protobuf.Parser;
 
 public final class Stationinfo extends GeneratedMessageLite<Stationinfo, Stationinfo.Builder> implements CameraMessage {
     private static final Stationinfo DEFAULT_INSTANCE = new Stationinfo();

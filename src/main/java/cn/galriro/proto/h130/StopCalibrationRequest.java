@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StopCalibrationRequest extends GeneratedMessageLite<StopCalibrationRequest, StopCalibrationRequest.Builder> implements MessageOrBuilder {
+public final class StopCalibrationRequest extends GeneratedMessageLite<StopCalibrationRequest, StopCalibrationRequest.Builder> implements MessageLiteOrBuilder {
     private static final StopCalibrationRequest DEFAULT_INSTANCE = new StopCalibrationRequest();
     private static volatile Parser<StopCalibrationRequest> PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StopCalibrationRequest, StopCalibrationRequest.Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<StopCalibrationRequest, StopCalibrationRequest.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(StopCalibrationRequest.DEFAULT_INSTANCE);
         }

@@ -9,14 +9,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StopCalibrationResponse extends GeneratedMessageLite<StopCalibrationResponse, StopCalibrationResponse.Builder> implements MessageOrBuilder {
+public final class StopCalibrationResponse extends GeneratedMessageLite<StopCalibrationResponse, StopCalibrationResponse.Builder> implements MessageLiteOrBuilder {
     private static final StopCalibrationResponse DEFAULT_INSTANCE = new StopCalibrationResponse();
     private static volatile Parser<StopCalibrationResponse> PARSER;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StopCalibrationResponse, StopCalibrationResponse.Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<StopCalibrationResponse, StopCalibrationResponse.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(StopCalibrationResponse.DEFAULT_INSTANCE);
         }

@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class StorageCapacity extends GeneratedMessageLite<StorageCapacity, StorageCapacity.Builder> implements MessageOrBuilder {
+public final class StorageCapacity extends GeneratedMessageLite<StorageCapacity, StorageCapacity.Builder> implements MessageLiteOrBuilder {
     public static final int AVAILABLE_BYTES_FIELD_NUMBER = 1;
     private static final StorageCapacity DEFAULT_INSTANCE = new StorageCapacity();
     public static final int FIRMWARE_STORAGE_BYTES_FIELD_NUMBER = 3;
@@ -23,7 +23,7 @@ public final class StorageCapacity extends GeneratedMessageLite<StorageCapacity,
     private long firmwareStorageBytes_;
     private long totalBytes_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<StorageCapacity, StorageCapacity.Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<StorageCapacity, StorageCapacity.Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(StorageCapacity.DEFAULT_INSTANCE);
         }

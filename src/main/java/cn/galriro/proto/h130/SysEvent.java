@@ -8,14 +8,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 @SuppressWarnings("ProtoInterfaceNames,unchecked")
 public final class SysEvent extends
         com.google.protobuf.GeneratedMessageLite<SysEvent,
                 SysEvent.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private SysEvent() {}
 
     public enum EventType
@@ -176,7 +176,7 @@ public final class SysEvent extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     SysEvent, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         // Construct using cn.galriro.proto.h130.SysEvent.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);

@@ -8,14 +8,14 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 @SuppressWarnings("ProtoInterfaceNames,unchecked")
 public final class SystemSoundLanguage extends
         com.google.protobuf.GeneratedMessageLite<SystemSoundLanguage,
                 SystemSoundLanguage.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private SystemSoundLanguage() {}
 
     public enum LanguageType
@@ -172,7 +172,7 @@ public final class SystemSoundLanguage extends
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     SystemSoundLanguage, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         // Construct using cn.galriro.proto.h130.SystemSoundLanguage.newBuilder()
         private Builder() {
             super(DEFAULT_INSTANCE);
@@ -183,7 +183,7 @@ public final class SystemSoundLanguage extends
          * @param value The languageType to set.
          * @return This builder for chaining.
          */
-        public Builder setLanguageType2(LanguageType value) {
+        public Builder setLanguageType(LanguageType value) {
             copyOnWrite();
             ((SystemSoundLanguage) instance).setLanguageType(value);
             return this;

@@ -9,15 +9,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.MessageOrBuilder;
-import m7.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code SystemState}
  */
 public final class SystemState extends
         GeneratedMessageLite<SystemState, SystemState.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     /**
      * Snapshot of device status fields. Each optional field has a presence bit in bitField0_ at 1
      * << (field number - 1). For example, ble_rssi is field 7, so its bit is 0x40. The constants
@@ -485,7 +485,7 @@ public final class SystemState extends
     /**
      * Protobuf type {@code SystemState}
      */
-    public static final class Builder extends GeneratedMessageLite.Builder<SystemState, SystemState.Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SystemState, SystemState.Builder> implements MessageLiteOrBuilder {
         /**
          * Starts from DEFAULT_INSTANCE. The builder copies before its first write, so the shared
          * default is never modified.

@@ -12,15 +12,15 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import m7.MessageOrBuilder;
-import m7.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf type {@code SystemSupportStatus}
  */
 public final class SystemSupportStatus extends
         GeneratedMessageLite<SystemSupportStatus, SystemSupportStatus.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     /**
      * Built lazily by GET_PARSER with double-checked locking. Volatile is needed for safe
      * publication.
@@ -407,7 +407,7 @@ public final class SystemSupportStatus extends
     /**
      * Protobuf type {@code SystemSupportStatus}
      */
-    public static final class Builder extends GeneratedMessageLite.Builder<SystemSupportStatus, SystemSupportStatus.Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<SystemSupportStatus, SystemSupportStatus.Builder> implements MessageLiteOrBuilder {
         /**
          * Starts from DEFAULT_INSTANCE. The builder copies before its first write, so the shared
          * default stays unchanged.

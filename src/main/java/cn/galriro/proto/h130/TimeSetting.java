@@ -3,13 +3,13 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protocol.MessageOrBuilder;
-import protocol.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class TimeSetting
         extends
@@ -17,7 +17,7 @@ public final class TimeSetting
                 TimeSetting,
                 TimeSetting.TimeSettingBuilder>
         implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private static final TimeSetting DEFAULT_INSTANCE;
     public static final int TIMEZONE_FIELD_NUMBER = 1;
     private static volatile Parser<TimeSetting> PARSER;
@@ -76,14 +76,14 @@ public final class TimeSetting
                 extensionRegistryLite);
     }
 
-    public static TimeSetting parseFrom(com.google.protobuf.g_2 input) throws InvalidProtocolBufferException {
+    public static TimeSetting parseFrom(com.google.protobuf.ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 input);
     }
 
     public static TimeSetting parseFrom(
-            com.google.protobuf.g_2 input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 input,
@@ -116,14 +116,14 @@ public final class TimeSetting
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TimeSetting parseFrom(h_2 input) throws InvalidProtocolBufferException {
+    public static TimeSetting parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 input);
     }
 
     public static TimeSetting parseFrom(
-            h_2 input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
@@ -183,7 +183,7 @@ public final class TimeSetting
                     TimeSetting,
                     TimeSetting.TimeSettingBuilder>
             implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public TimeSettingBuilder() {
             super(TimeSetting.DEFAULT_INSTANCE);
         }

@@ -3,15 +3,15 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import app.camera.TouchMode;
-import protocol.MessageOrBuilder;
-import protocol.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class Touch
         extends
@@ -19,7 +19,7 @@ public final class Touch
                 Touch,
                 Touch.TouchBuilder>
         implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     public static final int AREA_FIELD_NUMBER = 2;
     private static final Touch DEFAULT_INSTANCE;
     public static final int MODE_FIELD_NUMBER = 1;
@@ -56,7 +56,7 @@ public final class Touch
         if (current == null || current == MeteringArea.getDefaultInstance()) {
             this.area_ = meteringArea;
         } else {
-            this.area_ = MeteringArea.newBuilder(this.area_).z(meteringArea).v();
+            this.area_ = MeteringArea.newBuilder(this.area_).mergeFrom(meteringArea).buildPartial();
         }
     }
 
@@ -94,14 +94,14 @@ public final class Touch
                 extensionRegistryLite);
     }
 
-    public static Touch parseFrom(com.google.protobuf.g_2 input) throws InvalidProtocolBufferException {
+    public static Touch parseFrom(com.google.protobuf.ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 input);
     }
 
     public static Touch parseFrom(
-            com.google.protobuf.g_2 input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 input,
@@ -134,14 +134,14 @@ public final class Touch
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static Touch parseFrom(h_2 input) throws InvalidProtocolBufferException {
+    public static Touch parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 input);
     }
 
     public static Touch parseFrom(
-            h_2 input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
@@ -155,8 +155,8 @@ public final class Touch
         this.area_ = meteringArea;
     }
 
-    private void setArea(MeteringArea.MeteringAreaBuilder builder) {
-        this.area_ = builder.b();
+    private void setArea(MeteringArea.Builder builder) {
+        this.area_ = builder.build();
     }
 
     private void setMode(TouchMode touchMode) {
@@ -229,7 +229,7 @@ public final class Touch
                     Touch,
                     Touch.TouchBuilder>
             implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public TouchBuilder() {
             super(Touch.DEFAULT_INSTANCE);
         }

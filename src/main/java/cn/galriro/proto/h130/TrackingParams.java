@@ -3,14 +3,14 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protocol.MessageOrBuilder;
-import protocol.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class TrackingParams
         extends
@@ -18,7 +18,7 @@ public final class TrackingParams
                 TrackingParams,
                 TrackingParams.TrackingParamsBuilder>
         implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private static final TrackingParams DEFAULT_INSTANCE;
     public static final int FLIGHT_MODE_FIELD_NUMBER = 1;
     private static volatile Parser<TrackingParams> PARSER;
@@ -58,7 +58,7 @@ public final class TrackingParams
         if (current == null || current == FlightModeConfig.getDefaultInstance()) {
             this.flightMode_ = flightModeConfig;
         } else {
-            this.flightMode_ = FlightModeConfig.newBuilder(this.flightMode_).z(flightModeConfig).v();
+            this.flightMode_ = FlightModeConfig.newBuilder(this.flightMode_).mergeFrom(flightModeConfig).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -97,14 +97,14 @@ public final class TrackingParams
                 extensionRegistryLite);
     }
 
-    public static TrackingParams parseFrom(com.google.protobuf.g_2 input) throws InvalidProtocolBufferException {
+    public static TrackingParams parseFrom(com.google.protobuf.ByteString input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 input);
     }
 
     public static TrackingParams parseFrom(
-            com.google.protobuf.g_2 input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            com.google.protobuf.ByteString input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 input,
@@ -137,14 +137,14 @@ public final class TrackingParams
                 DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static TrackingParams parseFrom(h_2 input) throws InvalidProtocolBufferException {
+    public static TrackingParams parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE,
                 input);
     }
 
     public static TrackingParams parseFrom(
-            h_2 input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+            CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
@@ -159,8 +159,8 @@ public final class TrackingParams
         this.bitField0_ |= 1;
     }
 
-    private void setFlightMode(FlightModeConfig.FlightModeConfigBuilder builder) {
-        this.flightMode_ = builder.b();
+    private void setFlightMode(FlightModeConfig.Builder builder) {
+        this.flightMode_ = builder.build();
         this.bitField0_ |= 1;
     }
 
@@ -229,20 +229,20 @@ public final class TrackingParams
                     TrackingParams,
                     TrackingParamsBuilder>
             implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public TrackingParamsBuilder() {
             super(TrackingParams.DEFAULT_INSTANCE);
         }
 
         public TrackingParamsBuilder setFlightMode(FlightModeConfig config) {
-            q();
-            b.setFlightMode(config);
+            copyOnWrite();
+            instance.setFlightMode(config);
             return this;
         }
 
         public TrackingParamsBuilder setTracking(boolean tracking) {
-            q();
-            b.setTracking(tracking);
+            copyOnWrite();
+            instance.setTracking(tracking);
             return this;
         }
     }

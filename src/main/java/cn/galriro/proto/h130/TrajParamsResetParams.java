@@ -3,16 +3,16 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.util.Objects;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public  final class TrajParamsResetParams extends
     GeneratedMessageLite<TrajParamsResetParams, TrajParamsResetParams.Builder> implements
-    t {
+    MessageLiteOrBuilder {
   private TrajParamsResetParams() {
   }
   private int bitField0_;
@@ -51,7 +51,7 @@ public  final class TrajParamsResetParams extends
    */
   private void setFlightMode(
       cn.galriro.proto.h130.FlightModeConfig.Builder builderForValue) {
-    flightMode_ = builderForValue.b();
+    flightMode_ = builderForValue.build();
     bitField0_ |= 0x00000001;
   }
   /**
@@ -65,7 +65,7 @@ public  final class TrajParamsResetParams extends
   if (flightMode_ != null &&
       flightMode_ != cn.galriro.proto.h130.FlightModeConfig.getDefaultInstance()) {
     flightMode_ =
-      cn.galriro.proto.h130.FlightModeConfig.newBuilder(flightMode_).mergeFrom(value).v();
+      cn.galriro.proto.h130.FlightModeConfig.newBuilder(flightMode_).mergeFrom(value).buildPartial();
   } else {
     flightMode_ = value;
   }
@@ -131,13 +131,13 @@ public  final class TrajParamsResetParams extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static cn.galriro.proto.h130.TrajParamsResetParams parseFrom(
-      h_2 data)
+      CodedInputStream data)
       throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static cn.galriro.proto.h130.TrajParamsResetParams parseFrom(
-      h_2 data,
+      CodedInputStream data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -168,13 +168,13 @@ public  final class TrajParamsResetParams extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static cn.galriro.proto.h130.TrajParamsResetParams parseFrom(
-      com.google.protobuf.g_2 input)
+      com.google.protobuf.ByteString input)
       throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static cn.galriro.proto.h130.TrajParamsResetParams parseFrom(
-      com.google.protobuf.g_2 input,
+      com.google.protobuf.ByteString input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(
@@ -201,7 +201,7 @@ public  final class TrajParamsResetParams extends
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         TrajParamsResetParams, Builder> implements
-      t {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -213,8 +213,8 @@ public  final class TrajParamsResetParams extends
      * </pre>
      */
     public Builder setFlightMode(cn.galriro.proto.h130.FlightModeConfig value) {
-      q();
-      ((TrajParamsResetParams) b).setFlightMode(value);
+      copyOnWrite();
+      ((TrajParamsResetParams) instance).setFlightMode(value);
       return this;
       }
 
@@ -224,8 +224,8 @@ public  final class TrajParamsResetParams extends
      * </pre>
      */
     public Builder setTrajParamsReset(boolean value) {
-      q();
-      ((TrajParamsResetParams) b).setTrajParamsReset(value);
+      copyOnWrite();
+      ((TrajParamsResetParams) instance).setTrajParamsReset(value);
       return this;
       }
   }
@@ -256,7 +256,7 @@ public  final class TrajParamsResetParams extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        z_2<TrajParamsResetParams> parser = PARSER;
+        Parser<TrajParamsResetParams> parser = PARSER;
         if (parser == null) {
           synchronized (TrajParamsResetParams.class) {
             parser = PARSER;
@@ -295,9 +295,9 @@ public  final class TrajParamsResetParams extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile z_2<TrajParamsResetParams> PARSER;
+  private static volatile Parser<TrajParamsResetParams> PARSER;
 
-  public static z_2<TrajParamsResetParams> parser() {
+  public static Parser<TrajParamsResetParams> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -3,18 +3,17 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.h_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.util.Objects;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-import trajectory.TrajectoryModeType;
 
 public final class TrajectoryMode extends
     GeneratedMessageLite<TrajectoryMode, TrajectoryMode.Builder> implements
-    t {
+    MessageLiteOrBuilder {
   private TrajectoryMode() {
   }
   public static final int MODE_FIELD_NUMBER = 1;
@@ -22,14 +21,14 @@ public final class TrajectoryMode extends
   public int getModeValue() {
     return mode_;
   }
-  public TrajectoryModeType getMode() {
-    TrajectoryModeType result = TrajectoryModeType.forNumber(mode_);
-    return result == null ? TrajectoryModeType.UNRECOGNIZED : result;
+  public app.camera.TrajectoryMode getMode() {
+    app.camera.TrajectoryMode result = app.camera.TrajectoryMode.forNumber(mode_);
+    return result == null ? app.camera.TrajectoryMode.UNRECOGNIZED : result;
   }
   private void setModeValue(int value) {
       mode_ = value;
   }
-  private void setMode(TrajectoryModeType value) {
+  private void setMode(app.camera.TrajectoryMode value) {
     Objects.requireNonNull(value);
     mode_ = value.getNumber();
 
@@ -52,13 +51,13 @@ public final class TrajectoryMode extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static TrajectoryMode parseFrom(
-      h_2 data)
+      CodedInputStream data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static TrajectoryMode parseFrom(
-      h_2 data,
+      CodedInputStream data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -89,13 +88,13 @@ public final class TrajectoryMode extends
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static TrajectoryMode parseFrom(
-      com.google.protobuf.g_2 input)
+      com.google.protobuf.ByteString input)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static TrajectoryMode parseFrom(
-      com.google.protobuf.g_2 input,
+      com.google.protobuf.ByteString input,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
@@ -122,7 +121,7 @@ public final class TrajectoryMode extends
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         TrajectoryMode, Builder> implements
-      t {
+      MessageLiteOrBuilder {
     public Builder() {
       super(DEFAULT_INSTANCE);
     }
@@ -151,7 +150,7 @@ public final class TrajectoryMode extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        z_2<TrajectoryMode> parser = PARSER;
+        Parser<TrajectoryMode> parser = PARSER;
         if (parser == null) {
           synchronized (TrajectoryMode.class) {
             parser = PARSER;
@@ -190,9 +189,9 @@ public final class TrajectoryMode extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile z_2<TrajectoryMode> PARSER;
+  private static volatile Parser<TrajectoryMode> PARSER;
 
-  public static z_2<TrajectoryMode> parser() {
+  public static Parser<TrajectoryMode> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

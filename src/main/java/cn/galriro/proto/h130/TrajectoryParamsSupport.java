@@ -129,7 +129,7 @@ public final class TrajectoryParamsSupport extends
                     java.lang.Integer, ReturnTypeParams.ReturnType>() {
                 @java.lang.Override
                 public ReturnTypeParams.ReturnType convert(java.lang.Integer from) {
-                    ReturnTypeParams.ReturnType result = ReturnTypeParams.ReturnType.forNumber(from);
+                    ReturnTypeParams.ReturnType result = ReturnTypeParams.ReturnType.fromNumber(from);
                     return result == null ? ReturnTypeParams.ReturnType.RETURN_TYPE_STATIC_RETURN : result;
                 }
             };
@@ -1942,7 +1942,7 @@ public final class TrajectoryParamsSupport extends
         return supportTrajectoryTypes_;
     }
 
-    public java.util.List<? extends cn.galriro.proto.h130.TrajectoryTypeParamsOrBuilder>
+    public java.util.List<? extends cn.galriro.proto.h130.ProtoMessageMarkerG>
     getSupportTrajectoryTypesOrBuilderList() {
         return supportTrajectoryTypes_;
     }
@@ -1955,7 +1955,7 @@ public final class TrajectoryParamsSupport extends
         return supportTrajectoryTypes_.get(index);
     }
 
-    public cn.galriro.proto.h130.TrajectoryTypeParamsOrBuilder getSupportTrajectoryTypesOrBuilder(
+    public cn.galriro.proto.h130.ProtoMessageMarkerG getSupportTrajectoryTypesOrBuilder(
             int index) {
         return supportTrajectoryTypes_.get(index);
     }
@@ -3535,7 +3535,7 @@ public final class TrajectoryParamsSupport extends
                         "supportRotationSpeeds_",
                         cn.galriro.proto.h130.RotationSpeedParams.RotationSpeed.getVerifier(),
                         "supportHeightOffsets_",
-                        cn.galriro.proto.h130.HeightOffsetParams.HeightOffset.getVerifier(),
+                        cn.galriro.proto.h130.HeightOffsetParams.HeightOffset.internalGetVerifier(),
                         "supportDistanceOffsets_",
                         cn.galriro.proto.h130.DistanceOffsetParams.DistanceOffset.getVerifier(),
                         "supportPortrait_",
@@ -3544,11 +3544,11 @@ public final class TrajectoryParamsSupport extends
                         "supportTrajParamsReset_",
                         "supportPortraitDistances_",
                         "supportPortraitHeightOffsets_",
-                        cn.galriro.proto.h130.HeightOffsetParams.HeightOffset.getVerifier(),
+                        cn.galriro.proto.h130.HeightOffsetParams.HeightOffset.internalGetVerifier(),
                         "supportOrbitDirections_",
-                        cn.galriro.proto.h130.OrbitDirectionParams.OrbitDirection.getVerifier(),
+                        cn.galriro.proto.h130.OrbitDirectionParams.OrbitDirection.internalGetVerifier(),
                         "supportOrbitHeightOffsets_",
-                        cn.galriro.proto.h130.HeightOffsetParams.HeightOffset.getVerifier(),
+                        cn.galriro.proto.h130.HeightOffsetParams.HeightOffset.internalGetVerifier(),
                         "supportOverheadHeightOffsets_",
                         "supportOverheadRotationSpeeds_",
                         cn.galriro.proto.h130.RotationSpeedParams.RotationSpeed.getVerifier(),
@@ -3557,7 +3557,7 @@ public final class TrajectoryParamsSupport extends
                         "supportUnlockAllGesture_",
                         "supportGestureReturn_",
                         "supportReturnType_",
-                        cn.galriro.proto.h130.ReturnTypeParams.ReturnType.getVerifier(),
+                        cn.galriro.proto.h130.ReturnTypeParams.ReturnType.internalGetVerifier(),
                 };
                 // Encoded field layout (numbers, types, presence bits) consumed by the protobuf runtime.
                 java.lang.String info =

@@ -13,10 +13,10 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import messaging.MessageOrBuilder;
-import messaging.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class TrajectoryParamsSupports extends GeneratedMessageLite<TrajectoryParamsSupports, TrajectoryParamsSupports.Builder> implements MessageOrBuilder {
+public final class TrajectoryParamsSupports extends GeneratedMessageLite<TrajectoryParamsSupports, TrajectoryParamsSupports.Builder> implements MessageLiteOrBuilder {
     private static final TrajectoryParamsSupports DEFAULT_INSTANCE;
     private static volatile Parser<TrajectoryParamsSupports> PARSER = null;
     public static final int TRAJECTORY_PARAMS_SUPPORT_FIELD_NUMBER = 1;
@@ -156,7 +156,7 @@ public final class TrajectoryParamsSupports extends GeneratedMessageLite<Traject
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TrajectoryParamsSupports, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TrajectoryParamsSupports, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(TrajectoryParamsSupports.DEFAULT_INSTANCE);
         }

@@ -11,10 +11,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import messaging.MessageOrBuilder;
-import messaging.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class TrajectoryStatus extends GeneratedMessageLite<TrajectoryStatus, TrajectoryStatus.Builder> implements MessageOrBuilder {
+public final class TrajectoryStatus extends GeneratedMessageLite<TrajectoryStatus, TrajectoryStatus.Builder> implements MessageLiteOrBuilder {
     private static final TrajectoryStatus DEFAULT_INSTANCE;
     private static volatile Parser<TrajectoryStatus> PARSER = null;
     public static final int STATE_FIELD_NUMBER = 1;
@@ -166,7 +166,7 @@ public final class TrajectoryStatus extends GeneratedMessageLite<TrajectoryStatu
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TrajectoryStatus, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TrajectoryStatus, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(TrajectoryStatus.DEFAULT_INSTANCE);
         }

@@ -11,7 +11,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.Parser;
+import com.google.protobuf.Parser;
 
 public final class TrajectoryTypeParams extends GeneratedMessageLite<TrajectoryTypeParams, TrajectoryTypeParams.Builder> implements ProtoMessageMarkerG {
     public static final int FLIGHT_MODE_FIELD_NUMBER = 1;
@@ -246,7 +246,18 @@ public final class TrajectoryTypeParams extends GeneratedMessageLite<TrajectoryT
             ((TrajectoryTypeParams) this.instance).setOverhead(value);
             return this;
         }
-    }
+        public FlightModeConfig getFlightMode() {
+            return instance.getFlightMode();
+        }
+
+        public FollowType getFollow() {
+            return instance.getFollow();
+        }
+
+        public OverheadType getOverhead() {
+            return instance.getOverhead();
+        }
+}
 
     public enum FollowType
             implements Internal.EnumLite {
@@ -385,5 +396,4 @@ public final class TrajectoryTypeParams extends GeneratedMessageLite<TrajectoryT
         TrajectoryTypeParams defaultInstance = new TrajectoryTypeParams();
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageLite.registerDefaultInstance(TrajectoryTypeParams.class, defaultInstance);
-    }
-}
+    }}

@@ -10,12 +10,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.camera.ControlLink;
 
-public final class TransMode extends GeneratedMessageLite<TransMode, TransMode.Builder> implements MessageOrBuilder {
+public final class TransMode extends GeneratedMessageLite<TransMode, TransMode.Builder> implements MessageLiteOrBuilder {
     public static final int MODE_FIELD_NUMBER = 1;
     private static final TransMode DEFAULT_INSTANCE;
     private static volatile Parser<TransMode> PARSER;
@@ -110,7 +110,7 @@ public final class TransMode extends GeneratedMessageLite<TransMode, TransMode.B
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<TransMode, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<TransMode, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(TransMode.DEFAULT_INSTANCE);
         }

@@ -9,17 +9,17 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class USBConnectionStatus extends GeneratedMessageLite<USBConnectionStatus, USBConnectionStatus.Builder> implements MessageOrBuilder {
+public final class USBConnectionStatus extends GeneratedMessageLite<USBConnectionStatus, USBConnectionStatus.Builder> implements MessageLiteOrBuilder {
     private static final USBConnectionStatus DEFAULT_INSTANCE;
     public static final int IS_CONNECTED_USB_FIELD_NUMBER = 1;
     private static volatile Parser<USBConnectionStatus> PARSER;
     private int bitField0_;
     private boolean isConnectedUsb_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<USBConnectionStatus, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<USBConnectionStatus, Builder> implements MessageLiteOrBuilder {
 
         public Builder() {
             super(USBConnectionStatus.DEFAULT_INSTANCE);

@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class UnlockAllGestureParams extends GeneratedMessageLite<UnlockAllGestureParams, UnlockAllGestureParams.Builder> implements MessageOrBuilder {
+public final class UnlockAllGestureParams extends GeneratedMessageLite<UnlockAllGestureParams, UnlockAllGestureParams.Builder> implements MessageLiteOrBuilder {
     private static final UnlockAllGestureParams DEFAULT_INSTANCE;
     public static final int FLIGHT_MODE_FIELD_NUMBER = 1;
     private static volatile Parser<UnlockAllGestureParams> PARSER = null;
@@ -21,23 +21,30 @@ public final class UnlockAllGestureParams extends GeneratedMessageLite<UnlockAll
     private FlightModeConfig flightMode_;
     private boolean unlockAllGesture_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<UnlockAllGestureParams, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<UnlockAllGestureParams, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(UnlockAllGestureParams.DEFAULT_INSTANCE);
         }
 
         public Builder setFlightMode(FlightModeConfig config) {
-            q();
-            ((UnlockAllGestureParams) b).setFlightMode(config);
+            copyOnWrite();
+            ((UnlockAllGestureParams) instance).setFlightMode(config);
             return this;
         }
 
         public Builder setUnlockAllGesture(boolean value) {
-            q();
-            ((UnlockAllGestureParams) b).setUnlockAllGesture(value);
+            copyOnWrite();
+            ((UnlockAllGestureParams) instance).setUnlockAllGesture(value);
             return this;
         }
-    }
+        public FlightModeConfig getFlightMode() {
+            return instance.getFlightMode();
+        }
+
+        public boolean getUnlockAllGesture() {
+            return instance.getUnlockAllGesture();
+        }
+}
 
     static {
         UnlockAllGestureParams defaultInstance = new UnlockAllGestureParams();
@@ -68,7 +75,7 @@ public final class UnlockAllGestureParams extends GeneratedMessageLite<UnlockAll
         if (current == null || current == FlightModeConfig.getDefaultInstance()) {
             this.flightMode_ = flightModeConfig;
         } else {
-            this.flightMode_ = FlightModeConfig.newBuilder(this.flightMode_).mergeFrom(flightModeConfig).v();
+            this.flightMode_ = FlightModeConfig.newBuilder(this.flightMode_).mergeFrom(flightModeConfig).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -170,7 +177,7 @@ public final class UnlockAllGestureParams extends GeneratedMessageLite<UnlockAll
     }
 
     private void setFlightMode(FlightModeConfig.Builder builder) {
-        this.flightMode_ = builder.b();
+        this.flightMode_ = builder.build();
         this.bitField0_ |= 1;
     }
 
@@ -212,5 +219,4 @@ public final class UnlockAllGestureParams extends GeneratedMessageLite<UnlockAll
 
     public static void access$600(UnlockAllGestureParams params) {
         params.clearUnlockAllGesture();
-    }
-}
+    }}

@@ -9,17 +9,17 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ValidatePairingRequest extends GeneratedMessageLite<ValidatePairingRequest, ValidatePairingRequest.Builder> implements MessageOrBuilder {
+public final class ValidatePairingRequest extends GeneratedMessageLite<ValidatePairingRequest, ValidatePairingRequest.Builder> implements MessageLiteOrBuilder {
     private static final ValidatePairingRequest DEFAULT_INSTANCE;
     private static volatile Parser<ValidatePairingRequest> PARSER = null;
     public static final int USER_ID_FIELD_NUMBER = 1;
     private int bitField0_;
     private String userId_ = "";
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ValidatePairingRequest, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ValidatePairingRequest, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ValidatePairingRequest.DEFAULT_INSTANCE);
         }

@@ -3,16 +3,16 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ValidatePairingResponse extends GeneratedMessageLite<ValidatePairingResponse, ValidatePairingResponse.Builder> implements MessageOrBuilder {
+public final class ValidatePairingResponse extends GeneratedMessageLite<ValidatePairingResponse, ValidatePairingResponse.Builder> implements MessageLiteOrBuilder {
     public static final int MEDIA_COUNTS_FIELD_NUMBER = 2;
     public static final int RESULT_FIELD_NUMBER = 1;
     private static final ValidatePairingResponse DEFAULT_INSTANCE;
@@ -68,11 +68,11 @@ public final class ValidatePairingResponse extends GeneratedMessageLite<Validate
         return (ValidatePairingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ValidatePairingResponse parseFrom(g_2 data) throws InvalidProtocolBufferException {
+    public static ValidatePairingResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ValidatePairingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ValidatePairingResponse parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ValidatePairingResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ValidatePairingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -92,11 +92,11 @@ public final class ValidatePairingResponse extends GeneratedMessageLite<Validate
         return (ValidatePairingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ValidatePairingResponse parseFrom(h_2 input) throws InvalidProtocolBufferException {
+    public static ValidatePairingResponse parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ValidatePairingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ValidatePairingResponse parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static ValidatePairingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ValidatePairingResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -163,7 +163,7 @@ public final class ValidatePairingResponse extends GeneratedMessageLite<Validate
         return (this.bitField0_ & 1) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ValidatePairingResponse, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ValidatePairingResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ValidatePairingResponse.DEFAULT_INSTANCE);
         }

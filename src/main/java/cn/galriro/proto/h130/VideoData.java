@@ -3,18 +3,18 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.camera.VideoCodec;
 
-public final class VideoData extends GeneratedMessageLite<VideoData, VideoData.Builder> implements MessageOrBuilder {
+public final class VideoData extends GeneratedMessageLite<VideoData, VideoData.Builder> implements MessageLiteOrBuilder {
     public static final int CODEC_FIELD_NUMBER = 2;
     public static final int DROPPED_FRAMES_DATA_FIELD_NUMBER = 3;
     public static final int DURATION_MS_FIELD_NUMBER = 1;
@@ -73,7 +73,7 @@ public final class VideoData extends GeneratedMessageLite<VideoData, VideoData.B
         if (droppedFramesData == null || droppedFramesData == DroppedFramesData.getDefaultInstance()) {
             this.droppedFramesData_ = value;
         } else {
-            this.droppedFramesData_ = DroppedFramesData.newBuilder(this.droppedFramesData_).z(value).v();
+            this.droppedFramesData_ = DroppedFramesData.newBuilder(this.droppedFramesData_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -102,11 +102,11 @@ public final class VideoData extends GeneratedMessageLite<VideoData, VideoData.B
         return (VideoData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VideoData parseFrom(g_2 data) throws InvalidProtocolBufferException {
+    public static VideoData parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (VideoData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VideoData parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static VideoData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VideoData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -126,11 +126,11 @@ public final class VideoData extends GeneratedMessageLite<VideoData, VideoData.B
         return (VideoData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VideoData parseFrom(h_2 input) throws InvalidProtocolBufferException {
+    public static VideoData parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (VideoData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VideoData parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static VideoData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VideoData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -151,7 +151,7 @@ public final class VideoData extends GeneratedMessageLite<VideoData, VideoData.B
     }
 
     private void setDroppedFramesData(DroppedFramesData.Builder builderForValue) {
-        this.droppedFramesData_ = builderForValue.b();
+        this.droppedFramesData_ = builderForValue.build();
         this.bitField0_ |= 4;
     }
 
@@ -245,7 +245,7 @@ public final class VideoData extends GeneratedMessageLite<VideoData, VideoData.B
         return (this.bitField0_ & 16) != 0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<VideoData, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<VideoData, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(VideoData.DEFAULT_INSTANCE);
         }

@@ -3,18 +3,18 @@ package cn.galriro.proto.h130;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.camera.CodecType;
 
-public final class VideoFileFormat extends GeneratedMessageLite<VideoFileFormat, VideoFileFormat.Builder> implements MessageOrBuilder {
+public final class VideoFileFormat extends GeneratedMessageLite<VideoFileFormat, VideoFileFormat.Builder> implements MessageLiteOrBuilder {
     public static final int FMT_FIELD_NUMBER = 1;
     private static final VideoFileFormat DEFAULT_INSTANCE;
     private static volatile Parser<VideoFileFormat> PARSER = null;
@@ -61,11 +61,11 @@ public final class VideoFileFormat extends GeneratedMessageLite<VideoFileFormat,
         return (VideoFileFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static VideoFileFormat parseFrom(g_2 data) throws InvalidProtocolBufferException {
+    public static VideoFileFormat parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (VideoFileFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static VideoFileFormat parseFrom(g_2 data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static VideoFileFormat parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VideoFileFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -85,11 +85,11 @@ public final class VideoFileFormat extends GeneratedMessageLite<VideoFileFormat,
         return (VideoFileFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static VideoFileFormat parseFrom(h_2 input) throws InvalidProtocolBufferException {
+    public static VideoFileFormat parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (VideoFileFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static VideoFileFormat parseFrom(h_2 input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    public static VideoFileFormat parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VideoFileFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -148,7 +148,7 @@ public final class VideoFileFormat extends GeneratedMessageLite<VideoFileFormat,
         return this.fmt_;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<VideoFileFormat, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<VideoFileFormat, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(VideoFileFormat.DEFAULT_INSTANCE);
         }

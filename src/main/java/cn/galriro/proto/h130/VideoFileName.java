@@ -11,12 +11,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class VideoFileName extends
         GeneratedMessageLite<VideoFileName, VideoFileName.VideoFileNameBuilder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     public static final int VIDEO_FILE_NAME_FIELD_NUMBER = 1;
     public static final int VIDEO_START_TIMESTAMP_FIELD_NUMBER = 2;
     private static final cn.galriro.proto.h130.VideoFileName DEFAULT_INSTANCE;
@@ -92,7 +92,7 @@ public final class VideoFileName extends
 
     public static final class VideoFileNameBuilder extends
             GeneratedMessageLite.Builder<VideoFileName, VideoFileName.VideoFileNameBuilder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public VideoFileNameBuilder() {
             super(VideoFileName.DEFAULT_INSTANCE);
         }

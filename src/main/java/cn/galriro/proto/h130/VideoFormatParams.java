@@ -11,12 +11,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class VideoFormatParams extends
         GeneratedMessageLite<VideoFormatParams, VideoFormatParams.VideoFormatParamsBuilder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private static final VideoFormatParams DEFAULT_INSTANCE;
     public static final int FLIGHT_MODE_FIELD_NUMBER = 1;
     public static final int FORMAT_FIELD_NUMBER = 2;
@@ -114,7 +114,7 @@ public final class VideoFormatParams extends
 
     public static final class VideoFormatParamsBuilder extends
             GeneratedMessageLite.Builder<VideoFormatParams, VideoFormatParamsBuilder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public VideoFormatParamsBuilder() {
             super(VideoFormatParams.DEFAULT_INSTANCE);
         }

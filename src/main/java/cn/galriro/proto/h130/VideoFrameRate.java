@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class VideoFrameRate extends
         GeneratedMessageLite<VideoFrameRate, VideoFrameRate.VideoFrameRateBuilder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private static final cn.galriro.proto.h130.VideoFrameRate DEFAULT_INSTANCE;
     private static volatile Parser<cn.galriro.proto.h130.VideoFrameRate> PARSER;
     public static final int VIDEO_FRAME_RATE_FIELD_NUMBER = 1;
@@ -76,7 +76,7 @@ public final class VideoFrameRate extends
 
     public static final class VideoFrameRateBuilder extends
             GeneratedMessageLite.Builder<VideoFrameRate, VideoFrameRate.VideoFrameRateBuilder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public VideoFrameRateBuilder() {
             super(VideoFrameRate.DEFAULT_INSTANCE);
         }

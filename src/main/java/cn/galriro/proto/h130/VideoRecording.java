@@ -12,10 +12,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class VideoRecording extends GeneratedMessageLite<VideoRecording, VideoRecording.Builder> implements MessageOrBuilder {
+public final class VideoRecording extends GeneratedMessageLite<VideoRecording, VideoRecording.Builder> implements MessageLiteOrBuilder {
     private static final VideoRecording DEFAULT_INSTANCE;
     public static final int FILE_NAME_FIELD_NUMBER = 3;
     private static volatile Parser<VideoRecording> PARSER = null;
@@ -71,7 +71,7 @@ public final class VideoRecording extends GeneratedMessageLite<VideoRecording, V
         }
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<VideoRecording, Builder> implements MessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<VideoRecording, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(VideoRecording.DEFAULT_INSTANCE);
         }

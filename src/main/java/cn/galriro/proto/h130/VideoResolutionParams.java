@@ -11,10 +11,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protobuf.MessageOrBuilder;
-import protobuf.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class VideoResolutionParams extends GeneratedMessageLite<VideoResolutionParams, VideoResolutionParams.Builder> implements MessageOrBuilder {
+public final class VideoResolutionParams extends GeneratedMessageLite<VideoResolutionParams, VideoResolutionParams.Builder> implements MessageLiteOrBuilder {
     private static final VideoResolutionParams DEFAULT_INSTANCE;
     public static final int FLIGHT_MODE_FIELD_NUMBER = 1;
     public static final int FPS_FIELD_NUMBER = 3;
@@ -127,7 +127,7 @@ public final class VideoResolutionParams extends GeneratedMessageLite<VideoResol
         }
     }
 
-    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<VideoResolutionParams, Builder> implements MessageOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<VideoResolutionParams, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(VideoResolutionParams.DEFAULT_INSTANCE);
         }

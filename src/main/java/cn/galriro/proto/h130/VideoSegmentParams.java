@@ -10,10 +10,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class VideoSegmentParams extends GeneratedMessageLite<VideoSegmentParams, VideoSegmentParams.Builder> implements MessageOrBuilder {
+public final class VideoSegmentParams extends GeneratedMessageLite<VideoSegmentParams, VideoSegmentParams.Builder> implements MessageLiteOrBuilder {
     public static final int FLIGHT_MODE_FIELD_NUMBER = 1;
     private static final VideoSegmentParams DEFAULT_INSTANCE = new VideoSegmentParams();
     private static volatile Parser<VideoSegmentParams> PARSER = null;
@@ -22,23 +22,30 @@ public final class VideoSegmentParams extends GeneratedMessageLite<VideoSegmentP
     private FlightModeConfig flightMode_;
     private boolean videoSegment_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<VideoSegmentParams, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<VideoSegmentParams, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(VideoSegmentParams.DEFAULT_INSTANCE);
         }
 
         public Builder setFlightMode(FlightModeConfig value) {
-            q();
-            ((VideoSegmentParams) this.b).setFlightMode(value);
+            copyOnWrite();
+            ((VideoSegmentParams) this.instance).setFlightMode(value);
             return this;
         }
 
         public Builder setVideoSegment(boolean value) {
-            q();
-            ((VideoSegmentParams) this.b).setVideoSegment(value);
+            copyOnWrite();
+            ((VideoSegmentParams) this.instance).setVideoSegment(value);
             return this;
         }
-    }
+        public FlightModeConfig getFlightMode() {
+            return instance.getFlightMode();
+        }
+
+        public boolean getVideoSegment() {
+            return instance.getVideoSegment();
+        }
+}
 
     @Override
     public final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
@@ -156,7 +163,7 @@ public final class VideoSegmentParams extends GeneratedMessageLite<VideoSegmentP
     }
 
     private void setFlightMode(FlightModeConfig.Builder builderForValue) {
-        this.flightMode_ = builderForValue.b();
+        this.flightMode_ = builderForValue.build();
         this.bitField0_ |= 1;
     }
 
@@ -193,8 +200,7 @@ public final class VideoSegmentParams extends GeneratedMessageLite<VideoSegmentP
         if (flightModeConfig == null || flightModeConfig == FlightModeConfig.getDefaultInstance()) {
             this.flightMode_ = value;
         } else {
-            this.flightMode_ = FlightModeConfig.newBuilder(this.flightMode_).mergeFrom(value).v();
+            this.flightMode_ = FlightModeConfig.newBuilder(this.flightMode_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
-    }
-}
+    }}

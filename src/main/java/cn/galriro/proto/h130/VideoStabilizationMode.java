@@ -11,16 +11,16 @@ import java.nio.ByteBuffer;
 import java.util.Objects;
 
 import app.camera.StabilizeMode;
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class VideoStabilizationMode extends GeneratedMessageLite<VideoStabilizationMode, VideoStabilizationMode.Builder> implements MessageOrBuilder {
+public final class VideoStabilizationMode extends GeneratedMessageLite<VideoStabilizationMode, VideoStabilizationMode.Builder> implements MessageLiteOrBuilder {
     private static final VideoStabilizationMode DEFAULT_INSTANCE = new VideoStabilizationMode();
     public static final int MODE_FIELD_NUMBER = 1;
     private static volatile Parser<VideoStabilizationMode> PARSER;
     private int mode_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<VideoStabilizationMode, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<VideoStabilizationMode, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(VideoStabilizationMode.DEFAULT_INSTANCE);
         }
@@ -145,7 +145,7 @@ public final class VideoStabilizationMode extends GeneratedMessageLite<VideoStab
 
     private void setMode(StabilizeMode value) {
         Objects.requireNonNull(value);
-        this.mode_ = value.number();
+        this.mode_ = value.getNumber();
     }
 
     static {

@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class ViewAngle extends GeneratedMessageLite<ViewAngle, ViewAngle.Builder> implements MessageOrBuilder {
+public final class ViewAngle extends GeneratedMessageLite<ViewAngle, ViewAngle.Builder> implements MessageLiteOrBuilder {
     private static final ViewAngle DEFAULT_INSTANCE = new ViewAngle();
     public static final int HORIZONTAL_FIELD_NUMBER = 1;
     private static volatile Parser<ViewAngle> PARSER = null;
@@ -20,7 +20,7 @@ public final class ViewAngle extends GeneratedMessageLite<ViewAngle, ViewAngle.B
     private float horizontal_;
     private float vertical_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ViewAngle, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<ViewAngle, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(ViewAngle.DEFAULT_INSTANCE);
         }

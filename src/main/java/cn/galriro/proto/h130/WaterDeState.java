@@ -9,8 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class WaterDeState extends GeneratedMessageLite<WaterDeState, WaterDeState.Builder> implements MessageLiteOrBuilder {
     public static final int CLASS_ID_FIELD_NUMBER = 1;

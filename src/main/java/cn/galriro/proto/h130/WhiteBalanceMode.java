@@ -10,10 +10,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import enums.WhiteBalanceType;
 
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class WhiteBalanceMode extends GeneratedMessageLite<WhiteBalanceMode, WhiteBalanceMode.Builder> implements MessageLiteOrBuilder {
     public static final int CCT_FIELD_NUMBER = 2;
@@ -70,7 +69,7 @@ public final class WhiteBalanceMode extends GeneratedMessageLite<WhiteBalanceMod
         this.cct_ = i;
     }
 
-    private void setMode(WhiteBalanceType whiteBalanceType) {
+    private void setMode(app.camera.WhiteBalanceMode whiteBalanceType) {
         Objects.requireNonNull(whiteBalanceType);
         this.mode_ = whiteBalanceType.getNumber();
     }
@@ -83,9 +82,9 @@ public final class WhiteBalanceMode extends GeneratedMessageLite<WhiteBalanceMod
         return this.cct_;
     }
 
-    public WhiteBalanceType getMode() {
-        WhiteBalanceType forNumber = WhiteBalanceType.forNumber(this.mode_);
-        return forNumber == null ? WhiteBalanceType.UNRECOGNIZED : forNumber;
+    public app.camera.WhiteBalanceMode getMode() {
+        app.camera.WhiteBalanceMode forNumber = app.camera.WhiteBalanceMode.forNumber(this.mode_);
+        return forNumber == null ? app.camera.WhiteBalanceMode.UNRECOGNIZED : forNumber;
     }
 
     public int getModeValue() {

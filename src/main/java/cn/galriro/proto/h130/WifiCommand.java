@@ -11,8 +11,8 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageLiteOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 public final class WifiCommand extends GeneratedMessageLite<WifiCommand, WifiCommand.Builder> implements MessageLiteOrBuilder {
     public static final int GETFREQ_FIELD_NUMBER = 2;
@@ -66,7 +66,7 @@ public final class WifiCommand extends GeneratedMessageLite<WifiCommand, WifiCom
         if (this.commandCase_ != 2 || this.command_ == WifiGetFreq.getDefaultInstance()) {
             this.command_ = wifiGetFreq;
         } else {
-            this.command_ = ((WifiGetFreq.Builder) WifiGetFreq.newBuilder((WifiGetFreq) this.command_).mergeFrom(wifiGetFreq)).v();
+            this.command_ = ((WifiGetFreq.Builder) WifiGetFreq.newBuilder((WifiGetFreq) this.command_).mergeFrom(wifiGetFreq)).buildPartial();
         }
         this.commandCase_ = 2;
     }
@@ -76,7 +76,7 @@ public final class WifiCommand extends GeneratedMessageLite<WifiCommand, WifiCom
         if (this.commandCase_ != 1 || this.command_ == WifiSetFreq.getDefaultInstance()) {
             this.command_ = wifiSetFreq;
         } else {
-            this.command_ = ((WifiSetFreq.Builder) WifiSetFreq.newBuilder((WifiSetFreq) this.command_).mergeFrom(wifiSetFreq)).v();
+            this.command_ = ((WifiSetFreq.Builder) WifiSetFreq.newBuilder((WifiSetFreq) this.command_).mergeFrom(wifiSetFreq)).buildPartial();
         }
         this.commandCase_ = 1;
     }
@@ -189,12 +189,12 @@ public final class WifiCommand extends GeneratedMessageLite<WifiCommand, WifiCom
     }
 
     private void setGetfreq(WifiGetFreq.Builder builder) {
-        this.command_ = builder.b();
+        this.command_ = builder.build();
         this.commandCase_ = 2;
     }
 
     private void setSetfreq(WifiSetFreq.Builder builder) {
-        this.command_ = builder.b();
+        this.command_ = builder.build();
         this.commandCase_ = 1;
     }
 

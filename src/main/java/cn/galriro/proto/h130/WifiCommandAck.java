@@ -11,14 +11,14 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.camera.WifiFrequency;
 
 public final class WifiCommandAck extends
         GeneratedMessageLite<WifiCommandAck, WifiCommandAck.Builder> implements
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
     private static final WifiCommandAck DEFAULT_INSTANCE;
     public static final int FREQMODE_FIELD_NUMBER = 2;
     public static final int IS_OK_FIELD_NUMBER = 1;
@@ -206,7 +206,7 @@ public final class WifiCommandAck extends
 
     public static final class Builder extends
             GeneratedMessageLite.Builder<WifiCommandAck, Builder> implements
-            MessageOrBuilder {
+            MessageLiteOrBuilder {
         public Builder() {
             super(WifiCommandAck.DEFAULT_INSTANCE);
         }

@@ -13,15 +13,15 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.Objects;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.camera.CameraMessage;
 
 /**
  * wifi信息 /ipInfo
  */
-public final class WifiEvent extends GeneratedMessageLite<WifiEvent, WifiEvent.Builder> implements MessageOrBuilder {
+public final class WifiEvent extends GeneratedMessageLite<WifiEvent, WifiEvent.Builder> implements MessageLiteOrBuilder {
     private static final WifiEvent DEFAULT_INSTANCE;
     public static final int IPINFO_FIELD_NUMBER = 1;
     private static volatile Parser<WifiEvent> PARSER;
@@ -201,7 +201,7 @@ public final class WifiEvent extends GeneratedMessageLite<WifiEvent, WifiEvent.B
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<WifiEvent, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<WifiEvent, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(WifiEvent.DEFAULT_INSTANCE);
         }

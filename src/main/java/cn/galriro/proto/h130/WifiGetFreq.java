@@ -9,10 +9,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protolite.MessageOrBuilder;
-import protolite.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class WifiGetFreq extends GeneratedMessageLite<WifiGetFreq, WifiGetFreq.Builder> implements MessageOrBuilder {
+public final class WifiGetFreq extends GeneratedMessageLite<WifiGetFreq, WifiGetFreq.Builder> implements MessageLiteOrBuilder {
     private static final WifiGetFreq DEFAULT_INSTANCE;
     private static volatile Parser<WifiGetFreq> PARSER;
 
@@ -115,7 +115,7 @@ public final class WifiGetFreq extends GeneratedMessageLite<WifiGetFreq, WifiGet
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<WifiGetFreq, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<WifiGetFreq, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(WifiGetFreq.DEFAULT_INSTANCE);
         }

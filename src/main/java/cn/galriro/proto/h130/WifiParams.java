@@ -10,15 +10,15 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class WifiParams extends GeneratedMessageLite<WifiParams, cn.galriro.proto.h130.WifiParams.Builder> implements t {
+public final class WifiParams extends GeneratedMessageLite<WifiParams, cn.galriro.proto.h130.WifiParams.Builder> implements MessageLiteOrBuilder {
     public static final int COUNTRY_FIELD_NUMBER = 5;
     public static final int FREQUENCY_FIELD_NUMBER = 4;
     public static final int FREQUENCY_STRATEGY_FIELD_NUMBER = 6;
     private static final WifiParams DEFAULT_INSTANCE;
-    private static volatile z_2<WifiParams> PARSER = null;
+    private static volatile Parser<WifiParams> PARSER = null;
     public static final int PASSWORD_FIELD_NUMBER = 3;
     public static final int SSID_FIELD_NUMBER = 2;
     public static final int TYPE_FIELD_NUMBER = 1;
@@ -190,7 +190,7 @@ public final class WifiParams extends GeneratedMessageLite<WifiParams, cn.galrir
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static z_2<WifiParams> parser() {
+    public static Parser<WifiParams> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -271,41 +271,60 @@ public final class WifiParams extends GeneratedMessageLite<WifiParams, cn.galrir
         throw new NullPointerException();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<WifiParams, Builder> implements t {
+    public static final class Builder extends GeneratedMessageLite.Builder<WifiParams, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(WifiParams.DEFAULT_INSTANCE);
         }
 
         public Builder setType(WifiType wifiType) {
-            q();
-            ((WifiParams) this.b).setType(wifiType);
+            copyOnWrite();
+            ((WifiParams) this.instance).setType(wifiType);
             return this;
         }
 
         public Builder setSsid(String str) {
-            q();
-            ((WifiParams) this.b).setSsid(str);
+            copyOnWrite();
+            ((WifiParams) this.instance).setSsid(str);
             return this;
         }
 
         public Builder setPassword(String str) {
-            q();
-            ((WifiParams) this.b).setPassword(str);
+            copyOnWrite();
+            ((WifiParams) this.instance).setPassword(str);
             return this;
         }
 
         public Builder setCountry(String str) {
-            q();
-            ((WifiParams) this.b).setCountry(str);
+            copyOnWrite();
+            ((WifiParams) this.instance).setCountry(str);
             return this;
         }
 
         public Builder setFrequencyStrategy(FrequencyStrategy frequencyStrategy) {
-            q();
-            ((WifiParams) this.b).setFrequencyStrategy(frequencyStrategy);
+            copyOnWrite();
+            ((WifiParams) this.instance).setFrequencyStrategy(frequencyStrategy);
             return this;
         }
-    }
+        public WifiType getType() {
+            return instance.getType();
+        }
+
+        public String getSsid() {
+            return instance.getSsid();
+        }
+
+        public String getPassword() {
+            return instance.getPassword();
+        }
+
+        public String getCountry() {
+            return instance.getCountry();
+        }
+
+        public FrequencyStrategy getFrequencyStrategy() {
+            return instance.getFrequencyStrategy();
+        }
+}
 
     public static Builder newBuilder(WifiParams wifiParams) {
         return (Builder) DEFAULT_INSTANCE.createBuilder(wifiParams);
@@ -395,7 +414,7 @@ public final class WifiParams extends GeneratedMessageLite<WifiParams, cn.galrir
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                z_2<WifiParams> parser = PARSER;
+                Parser<WifiParams> parser = PARSER;
                 if (parser == null) {
                     synchronized (WifiParams.class) {
                         parser = PARSER;
@@ -456,5 +475,4 @@ public final class WifiParams extends GeneratedMessageLite<WifiParams, cn.galrir
         WifiParams wifiParams = new WifiParams();
         DEFAULT_INSTANCE = wifiParams;
         GeneratedMessageLite.registerDefaultInstance(WifiParams.class, wifiParams);
-    }
-}
+    }}

@@ -9,12 +9,12 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import m7.t;
-import m7.z_2;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class WifiResponse extends GeneratedMessageLite<WifiResponse, cn.galriro.proto.h130.WifiResponse.Builder> implements t {
+public final class WifiResponse extends GeneratedMessageLite<WifiResponse, cn.galriro.proto.h130.WifiResponse.Builder> implements MessageLiteOrBuilder {
     private static final WifiResponse DEFAULT_INSTANCE;
-    private static volatile z_2<WifiResponse> PARSER = null;
+    private static volatile Parser<WifiResponse> PARSER = null;
     public static final int WLAN0_MAC_FIELD_NUMBER = 1;
     private int bitField0_;
     private String wlan0Mac_ = "";
@@ -39,7 +39,7 @@ public final class WifiResponse extends GeneratedMessageLite<WifiResponse, cn.ga
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static z_2<WifiResponse> parser() {
+    public static Parser<WifiResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -61,7 +61,7 @@ public final class WifiResponse extends GeneratedMessageLite<WifiResponse, cn.ga
         throw new NullPointerException();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<WifiResponse, Builder> implements t {
+    public static final class Builder extends GeneratedMessageLite.Builder<WifiResponse, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(WifiResponse.DEFAULT_INSTANCE);
         }
@@ -105,7 +105,7 @@ public final class WifiResponse extends GeneratedMessageLite<WifiResponse, cn.ga
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                z_2<WifiResponse> parser = PARSER;
+                Parser<WifiResponse> parser = PARSER;
                 if (parser == null) {
                     synchronized (WifiResponse.class) {
                         parser = PARSER;

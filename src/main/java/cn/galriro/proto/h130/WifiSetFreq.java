@@ -10,18 +10,18 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protocol.MessageOrBuilder;
-import protocol.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 import app.camera.WifiFrequency;
 
-public final class WifiSetFreq extends GeneratedMessageLite<WifiSetFreq, WifiSetFreq.Builder> implements MessageOrBuilder {
+public final class WifiSetFreq extends GeneratedMessageLite<WifiSetFreq, WifiSetFreq.Builder> implements MessageLiteOrBuilder {
     public static final int FREQMODE_FIELD_NUMBER = 1;
     private static final WifiSetFreq DEFAULT_INSTANCE;
     private static volatile Parser<WifiSetFreq> PARSER;
     private int freqmode_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<WifiSetFreq, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<WifiSetFreq, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(WifiSetFreq.DEFAULT_INSTANCE);
         }
@@ -40,7 +40,7 @@ public final class WifiSetFreq extends GeneratedMessageLite<WifiSetFreq, WifiSet
 
     private void setFreqmode(WifiFrequency value) {
         Objects.requireNonNull(value);
-        this.freqmode_ = value.number();
+        this.freqmode_ = value.getNumber();
     }
 
     public static WifiSetFreq parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

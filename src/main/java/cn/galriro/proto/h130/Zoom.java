@@ -9,16 +9,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import protocol.MessageOrBuilder;
-import protocol.Parser;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
-public final class Zoom extends GeneratedMessageLite<Zoom, Zoom.Builder> implements MessageOrBuilder {
+public final class Zoom extends GeneratedMessageLite<Zoom, Zoom.Builder> implements MessageLiteOrBuilder {
     private static final Zoom DEFAULT_INSTANCE;
     private static volatile Parser<Zoom> PARSER = null;
     public static final int TIMES_FIELD_NUMBER = 1;
     private int times_;
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Zoom, Builder> implements MessageOrBuilder {
+    public static final class Builder extends GeneratedMessageLite.Builder<Zoom, Builder> implements MessageLiteOrBuilder {
         public Builder() {
             super(Zoom.DEFAULT_INSTANCE);
         }

@@ -10,11 +10,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-import protocol.Parser;
+import com.google.protobuf.Parser;
 
 import app.camera.SettingOrBuilder;
 
-public final class phoneUserIDEle extends GeneratedMessageLite<phoneUserIDEle, cn.galriro.proto.h130.Builder> implements SettingOrBuilder {
+public final class phoneUserIDEle extends GeneratedMessageLite<phoneUserIDEle, phoneUserIDEle.Builder> implements SettingOrBuilder {
     private static final phoneUserIDEle DEFAULT_INSTANCE;
     public static final int IS_BINDING_FIELD_NUMBER = 1;
     private static volatile Parser<phoneUserIDEle> PARSER = null;

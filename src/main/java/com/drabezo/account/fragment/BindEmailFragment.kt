@@ -15,7 +15,7 @@ import mvi.observeFragmentEffects
 import mvi.observeFragmentState1
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
-import app.media.textChanges
+import app.media.textChangeFlow as textChanges
 import account.viewmodel.BindEmailViewModel
 
 class BindEmailFragment : BaseNavFragment<FragmentBindEmailBinding>() {
@@ -33,7 +33,7 @@ class BindEmailFragment : BaseNavFragment<FragmentBindEmailBinding>() {
             viewModel.sendEvent(PasswordEvent.Cancel)
         }
         binding.layout.back.setOnClickListener {
-            navController.a0()
+            navController.popBackStack()
         }
         // Forward the typed text to the view model once input settles
         viewLifecycleOwner.lifecycleScope.launch {
@@ -58,9 +58,9 @@ class BindEmailFragment : BaseNavFragment<FragmentBindEmailBinding>() {
         }
         stateFlow.observeFragmentState1(this, BindEmailIntent.State::isLoading) {
             if (it) {
-                loadingDialog.show()
+                helper.show()
             } else {
-                loadingDialog.dismiss()
+                helper.dismiss()
             }
         }
         viewModel.effects.observeFragmentEffects(this) {

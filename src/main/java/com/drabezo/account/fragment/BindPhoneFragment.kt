@@ -111,6 +111,6 @@ class BindPhoneFragment : BaseNavFragment<FragmentBindPhoneBinding>() {
     }
 
     private fun onBackClick(view: View) {
-        navController.a0()
+        navController.popBackStack()
     }
 }

@@ -46,7 +46,7 @@ class ChooseAvatarFragment : BottomDialogFragment<FragmentChooseAvatarBinding>()
         binding.rvAvatars.adapter = avatarAdapter
         binding.ivClose.setOnClickListener {
             // Go back
-            presenter.navigateBack()
+            navController.popBackStack()
         }
     }
 
@@ -57,7 +57,7 @@ class ChooseAvatarFragment : BottomDialogFragment<FragmentChooseAvatarBinding>()
         avatarAdapter.setOnItemClickListener(object : AvatarAdapter.OnItemClickListener {
             override fun onItemClick(view: View, position: Int) {
                 avatarsViewModel.sendEvent(CodeEvent.Countdown(position))
-                presenter.navigateBack()
+                navController.popBackStack()
             }
 
         })

@@ -18,7 +18,7 @@ import mvi.collectInFragment
 import mvi.observeFragmentState1
 import kotlinx.coroutines.launch
 import app.media.DialogHelper
-import app.media.textChanges
+import app.media.textChangeFlow as textChanges
 import account.viewmodel.CompleteInfoViewModel
 
 class CompleteInfoFragment : BaseNavFragment<FragmentCompleteInfoBinding>() {
@@ -104,7 +104,7 @@ class CompleteInfoFragment : BaseNavFragment<FragmentCompleteInfoBinding>() {
                     // codes are the latest values sent to the view model.
                     val current = viewModel.stateFlow.value
                     navigateTo(
-                        CompleteActions.complete(
+                        CompleteActions.create(
                             if (countryRequired) 8 else 7,
                             current.inputAccount,
                             current.phoneCode,

@@ -25,8 +25,8 @@ import com.drabezo.account.intent.CustomAvatarIntent
 import com.drabezo.common.base.BaseApplication
 import com.drabezo.common.base.BaseNavFragment
 import com.drabezo.module_common.databinding.CommonNavigationBarBinding
-import app.contract.GetContentContract
-import app.contract.StartActivityForResultContract
+import androidx.activity.result.contract.ActivityResultContracts.GetContent as GetContentContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as StartActivityForResultContract
 import app.dialog2.ChooseTypeDialog
 import account.event.ErrorEvent
 import account.event.ImageEvent
@@ -34,9 +34,9 @@ import account.event.UpdateStatus
 import account.event.UserInfoEvent
 import app.log.AppLogger
 import app.media.NetworkMonitor
-import util.requestGalleryPermission
+import app.media.requestMediaPermission as requestGalleryPermission
 import app.media.requestPermission
-import app.media.setOnSafeClick
+import app.media.clickWithTrigger as setOnSafeClick
 import account.viewmodel.AccountViewModel
 import account.viewmodel.CustomAvatarViewModel
 import java.io.File
@@ -131,7 +131,7 @@ class CustomAvatarFragment : BaseNavFragment<FragmentCustomAvatarBinding>() {
         stateViewModel.effects.observeFragmentEvent(this) {
             when (it) {
                 is ErrorEvent.Idle -> showToast(getString(R.string.network_disable))
-                is ErrorEvent.Show -> showToast(it.message)
+                is ErrorEvent.Show -> showToast(it.error)
                 is ErrorEvent.Dismiss -> avatarViewModel.sendEvent(UserInfoEvent.Visibility(true))
             }
         }
@@ -186,7 +186,7 @@ class CustomAvatarFragment : BaseNavFragment<FragmentCustomAvatarBinding>() {
     }
 
     private fun requestCameraPermission() {
-        requestPermission(this,
+        requestPermission(
             Manifest.permission.CAMERA,
             getString(R.string.camera_permission),
             getString(R.string.camera_permission_content)
@@ -210,7 +210,7 @@ class CustomAvatarFragment : BaseNavFragment<FragmentCustomAvatarBinding>() {
                 openGallery()
             } else if (list[it] == getString(R.string.personal_picture_change_hover)) {
                 // A networkType of 0 counts as offline.
-                if (NetworkMonitor.instanceLazy.networkType != 0) {
+                if (NetworkMonitor.instance.networkType != 0) {
                     popBackStackTo(R.id.action_to_choose_avatar)
                 } else {
                     showToast(getString(R.string.network_disable))

@@ -26,7 +26,7 @@ class EditDirections {
     }
 
 
-    companion object {
+    companion object factory {
         /**
          * The isRegister default of true exists only in this factory, so building
          * ActionEditToCaptcha directly requires it. The return type is NavDirections, which hides

@@ -18,7 +18,7 @@ import app.dialog2.ChooseTypeDialog
 import account.event.AccountEvent
 import account.event.PhoneEvent
 import account.event.UserInfoEvent
-import app.media.onSafeClick
+import app.media.clickWithTrigger as onSafeClick
 import mvi.observeFragmentState1
 import mvi.observeFragmentState4
 import app.account.nav.AccountNavigator
@@ -157,12 +157,12 @@ internal class EditUserFragment : BaseNavFragment<FragmentEditUserBinding>() {
                         requireContext(),
                         getString(R.string.suggest_complete_account_title),
                         getString(R.string.suggest_complete_account_content),
-                        positiveText = getString(R.string.exit),
-                        negativeText = getString(R.string.bind_user_button),
-                        onPositiveClickFun = {
+                        rightText = getString(R.string.exit),
+                        leftText = getString(R.string.bind_user_button),
+                        rightCallback = {
                             accountViewModel.sendEvent(UserInfoEvent.Done)
                             popBackStackTo(R.id.action_edit_to_welcome)
-                        }, onNegativeClickFun = {
+                        }, leftCallback2 = {
                             popBackStackTo(R.id.action_edit_to_complete)
                         }
                     ).show()
@@ -171,10 +171,10 @@ internal class EditUserFragment : BaseNavFragment<FragmentEditUserBinding>() {
                 else -> {
                     CenterButtonDialog(
                         requireContext(),
-                        message = getString(R.string.confirm_sign_out),
-                        negativeText = getString(R.string.cancel),
-                        positiveText = getString(R.string.exit),
-                        onPositiveClickFun = {
+                        "", content = getString(R.string.confirm_sign_out),
+                        leftText = getString(R.string.cancel),
+                        rightText = getString(R.string.exit),
+                        checkCallback = {
                             accountViewModel.sendEvent(UserInfoEvent.Done)
                             popBackStackTo(R.id.action_edit_to_welcome)
                         }
@@ -185,7 +185,7 @@ internal class EditUserFragment : BaseNavFragment<FragmentEditUserBinding>() {
         accountViewModel.stateFlow.observeFragmentState4(this) { state ->
             state.loginInfo.userInfo?.let { userInfo ->
                 Glide.with(requireContext()).load(userInfo.avatar)
-                    .apply(RequestOptions().g())
+                    .apply(RequestOptions().circleCrop())
                     .into(binding.ivAvatar)
                 // A null nickname keeps whatever text the row already shows.
                 userInfo.nickname?.let {
@@ -258,7 +258,7 @@ internal class EditUserFragment : BaseNavFragment<FragmentEditUserBinding>() {
                 }
 
                 is AccountEvent.Failure -> {
-                    showToast(event.message)
+                    showToast(event.errorMsg)
                 }
 
                 else -> {}
@@ -316,7 +316,7 @@ internal class EditUserFragment : BaseNavFragment<FragmentEditUserBinding>() {
     ) {
         // The verification type depends on whether a password is already set
         navigateTo(
-            EditDirections.factory.actionEditToBindEmail(
+            EditDirections.factory.actionEditToCaptcha(
                 if ((accountViewModel.stateFlow.value as AccountIntent.State).loginInfo.userInfo?.password == true) {
                     // 2 is passed only when password is exactly true; false and null both give 6.
                     2

@@ -32,7 +32,7 @@ import app.nav.args.InputCaptchaFragmentArgs
 import account.httpservice.AccountRepo
 import app.media.DialogHelper
 import app.media.TimeFormatter
-import app.media.textChanges
+import app.media.textChangeFlow as textChanges
 import account.viewmodel.AccountViewModel
 import account.viewmodel.InputCaptchaViewModel
 import web.WebNavigator
@@ -156,7 +156,7 @@ class InputCaptchaFragment : BaseNavFragment<FragmentInputCaptchaBinding>() {
                                 TimeFormatter.format(logoutTime)
                             ),
                             getString(R.string.know),
-                            positiveListener = {
+                            singleCallback = {
                                 navigateByType()
                             }
                         ).show()

@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 import mvi.observeFragmentEffects
 import mvi.observeFragmentState
 import app.media.DialogHelper
-import app.media.click
-import app.media.textChanges
+import app.media.clickWithTrigger as click
+import app.media.textChangeFlow as textChanges
 import account.viewmodel.LoginViewModel
 
 class LoginFragment : BaseNavFragment<FragmentLoginBinding>() {
@@ -108,10 +108,10 @@ class LoginFragment : BaseNavFragment<FragmentLoginBinding>() {
             }
         }
 
-        viewModel.effectFlow.observeFragmentEffects(this) { event ->
+        viewModel.effects.observeFragmentEffects(this) { event ->
             when (event) {
                 is SocialEvent.Title -> {
-                    showToast(event.title)
+                    showToast(event.title ?: "")
                 }
                 is SocialEvent.Login -> {
                     // If no register status has been loaded yet, register is passed as true.
@@ -148,7 +148,7 @@ class LoginFragment : BaseNavFragment<FragmentLoginBinding>() {
     }
 
     private fun onBackClicked(v:View) {
-        navigator.navigateUp()
+        navController.navigateUp()
     }
 
     private fun setupInputView() {

@@ -58,7 +58,7 @@ class LogoutFragment : BaseNavFragment<FragmentLogoutBinding>() {
             when (action) {
                 is LoginEvent.Dismiss -> {
                     CenterButtonDialog(
-                        context = requireActivity(),
+                        mContext = requireActivity(),
                         title = getString(R.string.account_logout_success),
                         content = getString(R.string.please_login_again),
                         leftText = getString(R.string.know),
@@ -81,7 +81,7 @@ class LogoutFragment : BaseNavFragment<FragmentLogoutBinding>() {
 
         logoutViewModel.effects.collectInFragment(this) {
             when (it) {
-                is BindEvent.Failure -> showToast(it.message)
+                is BindEvent.Failure -> showToast(it.errorMsg)
                 is BindEvent.Submit -> navigateTo(
                     LogoutDirections.actionLogoutToCaptcha(
                         4,
@@ -129,7 +129,7 @@ class LogoutFragment : BaseNavFragment<FragmentLogoutBinding>() {
     }
 
     private fun onBackClick(view: View) {
-        navController.a0()
+        navController.popBackStack()
     }
 
     private fun showVerifyOptions() {
@@ -141,9 +141,9 @@ class LogoutFragment : BaseNavFragment<FragmentLogoutBinding>() {
             // rather than by position.
             if (it.email != null && it.phone != null) {
                 ChooseTypeDialog(
-                    context = requireContext(),
+                    mContext = requireContext(),
                     title = getString(R.string.choose_verify_type),
-                    types = types,
+                    typeList = types,
                     onSelected = { index ->
                         if (types[index] == getString(R.string.email)) {
                             logoutViewModel.sendEvent(NicknameEvent.Submit(it.email!!))

@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import app.media.DensityUtils
@@ -76,7 +76,7 @@ class PasswordLoginFragment : BaseNavFragment<FragmentPasswordLoginBinding>() {
         commonEdittextLayoutBinding.edittext.setPadding(
             0,
             0,
-            DensityUtils.dp2px(this.requireContext(), 44f).toInt(),
+            DensityUtils.dpToPx(this.requireContext(), 44f).toInt(),
             0
         )
         // This type alone does not mask the text; masking comes from the transformation method
@@ -138,9 +138,9 @@ class PasswordLoginFragment : BaseNavFragment<FragmentPasswordLoginBinding>() {
 
         viewModel.stateFlow.observeFragmentState(this, PasswordLoginIntent.State::isLoading) {
             if (it) {
-                loadingDialog.show()
+                helper.show()
             } else {
-                loadingDialog.dismiss()
+                helper.dismiss()
             }
         }
 
@@ -149,7 +149,7 @@ class PasswordLoginFragment : BaseNavFragment<FragmentPasswordLoginBinding>() {
                 is ContactEvent.Idle -> {
                     // The account comes from the current state rather than from navArgs.
                     navigateTo(
-                        PasswordLoginFragmentDirections.actionPasswordToCaptcha(
+                        PasswordDirections.actionPasswordToCaptcha(
                             1,
                             viewModel.stateFlow.value.account,
                             navArgs.phoneCode,
@@ -160,7 +160,7 @@ class PasswordLoginFragment : BaseNavFragment<FragmentPasswordLoginBinding>() {
 
                 is ContactEvent.Clear -> {
                     navigateTo(
-                        PasswordLoginFragmentDirections.actionPasswordToCaptcha(
+                        PasswordDirections.actionPasswordToCaptcha(
                             5,
                             viewModel.stateFlow.value.account,
                             navArgs.phoneCode,
@@ -170,7 +170,7 @@ class PasswordLoginFragment : BaseNavFragment<FragmentPasswordLoginBinding>() {
                 }
 
                 is ContactEvent.Message2 -> {
-                    Toast.makeText(context, it.message, Toast.LENGTH_SHORT).show()
+                    Toast.makeText(context, it.msg, Toast.LENGTH_SHORT).show()
                 }
 
                 is ContactEvent.Sync -> {
@@ -189,7 +189,7 @@ class PasswordLoginFragment : BaseNavFragment<FragmentPasswordLoginBinding>() {
                                 TimeFormatter.formatTime(info.cancelTime!!)
                             ),
                             getString(R.string.know),
-                            onConfirm = {
+                            singleCallback = {
                                 activity?.finish()
                             },
                         ).show()

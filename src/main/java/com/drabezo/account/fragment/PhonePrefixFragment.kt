@@ -19,8 +19,8 @@ import com.drabezo.common.bean.model.PhoneCodeInfo
 import com.drabezo.common.bean.model.PhoneCodeItemData
 import com.drabezo.module_common.databinding.CommonEdittextLayoutBinding
 import com.drabezo.module_common.databinding.CommonNavigationBarBinding
-import app.media.textChanges
-import event.PhoneCodeEvent
+import app.media.textChangeFlow as textChanges
+import account.event.ResetEvent as PhoneCodeEvent
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
@@ -81,12 +81,12 @@ class PhonePrefixFragment : BaseNavFragment<FragmentPhonePrefixBinding>() {
                 if (index >= 0) {
                     val layoutManager = binding.rvCountries.layoutManager
                     if (layoutManager is LinearLayoutManager) {
-                        layoutManager.A1(index)
+                        layoutManager.scrollToPosition(index)
                     }
                     // Once laid out, scroll the letter's row up to the top of the list
                     binding.rvCountries.post {
                         val viewHolder =
-                            binding.rvCountries.Z(index)
+                            binding.rvCountries.findViewHolderForAdapterPosition(index)
                         viewHolder?.let {
                             // top is the row's distance from the list's top edge, so scrolling by
                             // it moves the row flush to the top. For example, top = 240 scrolls up
@@ -135,7 +135,7 @@ class PhonePrefixFragment : BaseNavFragment<FragmentPhonePrefixBinding>() {
             } else {
                 binding.rvSearch.isVisible = true
                 binding.llEmpty.isVisible = false
-                searchAdapter.setData(searchList)
+                searchAdapter.submitList(searchList)
             }
         }
         viewModel.stateFlow.observeState(this@PhonePrefixFragment) {
@@ -165,11 +165,11 @@ class PhonePrefixFragment : BaseNavFragment<FragmentPhonePrefixBinding>() {
             putString("KEY_COUNTRY_CODE_ARG", countryCode)
         }
         setFragmentResult("BUNDLE_PHONE_PREFIX", bundle)
-        navController.a0()
+        navController.popBackStack()
     }
 
     private fun onBackClick(view: View) {
-        navController.a0()
+        navController.popBackStack()
     }
 
     private fun onCancelClick(view: View) {

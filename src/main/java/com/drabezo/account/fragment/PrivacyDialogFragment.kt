@@ -14,6 +14,9 @@ import account.httpservice.AccountRepo
 import com.drabezo.common.R
 import ui.common.BottomDialogFragment
 import web.WebNavigator
+import eventbus.EventBus
+import eventbus.EventBusHolder
+import event.PrivacyAgreedEvent
 
 /**
  * This is a bottom consent dialog. The terms and privacy phrases inside one sentence open web
@@ -49,7 +52,7 @@ class PrivacyDialogFragment: BottomDialogFragment<FragmentPrivacyDialogBinding>(
             }
 
             override fun onClick(widget: View) {
-                WebNavigator.openWebPage(requireContext(), "TERMS_TYPE")
+                WebNavigator.openWebPage(requireContext(), "TERMS_TYPE", "", false)
             }
         }, clickStartIndex0, clickEndIndex0, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
@@ -60,13 +63,13 @@ class PrivacyDialogFragment: BottomDialogFragment<FragmentPrivacyDialogBinding>(
             }
 
             override fun onClick(widget: View) {
-                WebNavigator.openWebPage(requireContext(), "PRIVACY_TYPE")
+                WebNavigator.openWebPage(requireContext(), "PRIVACY_TYPE", "", false)
             }
         }, clickStartIndex1, clickEndIndex1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         ss.setSpan(
             ForegroundColorSpan(
-                a0.a_2.b(
+                androidx.core.content.ContextCompat.getColor(
                     requireContext(),
                     com.drabezo.common.R.color.color_7396D0
                 )
@@ -75,7 +78,7 @@ class PrivacyDialogFragment: BottomDialogFragment<FragmentPrivacyDialogBinding>(
 
         ss.setSpan(
             ForegroundColorSpan(
-                a0.a_2.b(
+                androidx.core.content.ContextCompat.getColor(
                     requireContext(),
                     com.drabezo.common.R.color.color_7396D0
                 )
@@ -94,7 +97,7 @@ class PrivacyDialogFragment: BottomDialogFragment<FragmentPrivacyDialogBinding>(
         bindClickListeners()
 
         // The dialog cannot be dismissed, so the user must press agree or disagree.
-        setDismissible(false)
+        dismissible = false
     }
 
     private fun bindClickListeners() {
@@ -103,12 +106,14 @@ class PrivacyDialogFragment: BottomDialogFragment<FragmentPrivacyDialogBinding>(
     }
 
     private fun onDisagreeClick(view: View) {
-        y.b_2.n(requireActivity())
+        androidx.core.app.ActivityCompat.finishAffinity(requireActivity())
     }
 
     private fun onAgreeClick(view: View) {
         // Agreement is stored before leaving the dialog.
         AccountRepo.setAgreed(true)
-        navController.a0()
+        // The SDKs that wait for consent (BaseApplication) start on this sticky event.
+        EventBusHolder.get(EventBus::class.java).postSticky(PrivacyAgreedEvent::class.java.name, PrivacyAgreedEvent(), 0L)
+        navController.popBackStack()
     }
 }

@@ -16,7 +16,7 @@ import com.drabezo.common.bean.model.UpdateUserInfoReq
 import com.drabezo.module_common.databinding.CommonEdittextLayoutBinding
 import app.nav.args.SetNickNameFragmentArgs
 import account.httpservice.AccountRepo
-import app.media.click
+import app.media.clickWithTrigger as click
 import java.io.UnsupportedEncodingException
 import java.nio.charset.Charset
 
@@ -27,8 +27,8 @@ class SetNickNameFragment : BaseNavFragment<FragmentSetNickNameBinding>(){
 
     private val maxNickLength = 16
 
-    override fun bindEditLayout() {
-        super.bindEditLayout()
+    override fun onBindingReady() {
+        super.onBindingReady()
         commonEdittextLayoutBinding = CommonEdittextLayoutBinding.bind(binding.layout.layoutEdit)
     }
 

@@ -17,9 +17,9 @@ import account.event.UserInfoEvent
 import account.viewmodel.AccountViewModel
 import account.viewmodel.SetPasswordViewModel
 import app.account.nav.AccountNavigator
-import app.media.clickWithDebounce
+import app.media.clickWithTrigger as clickWithDebounce
 import app.media.dpToPx
-import app.media.textChanges
+import app.media.textChangeFlow as textChanges
 import app.nav.args.SetPasswordFragmentArgs
 import com.drabezo.common.base.BaseNavFragment
 import com.drabezo.module_common.databinding.CommonEdittextLayoutBinding
@@ -108,7 +108,7 @@ class SetPasswordFragment : BaseNavFragment<FragmentSetPasswordBinding>() {
                         }
 
                         2 -> {
-                            navigate(R.id.action_setPsd_to_welcome)
+                            navController.navigate(R.id.action_setPsd_to_welcome)
                         }
 
                         6 -> {

@@ -11,10 +11,10 @@ class LoginIntent {
     data class State(
         val isSubmitEnable: Boolean,
         val loginAccount: String,
-        val registerStatusResponse: RegisterStatusResponse?,
+        val registerStatusResponse: RegisterStatusResponse? = null,
         val country: String,
         val countryCode: String,
         val phoneCode: Int,
-        val errMsg: String?,
-        val isLoading: Boolean)  : UiState
+        val errMsg: String? = null,
+        val isLoading: Boolean = false)  : UiState
 }

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q_2
+import androidx.recyclerview.widget.PagerSnapHelper as q_2
 import album.adapter.DownloadedMediaAdapter
 import media.args.DownloadedMediaDetailArgs
 import mvi.observeFlow
@@ -30,14 +30,14 @@ import app.drone.state.DroneEvent
 import app.drone.state.DroneMediaInfo
 import app.drone.state.MediaState
 import app.media.MediaHelper
-import app.media.click
+import app.media.clickWithTrigger as click
 import album.viewmodel.MediaViewModel
 import album.viewmodel.StorageViewModel
 import app.dialog2.CenterButtonDialog
 
 class DownloadedMediaDetailFragment : BaseNavFragment<FragmentDownloadedMediaDetailBinding>() {
 
-    private var dialog: AlertDialog? = null
+    private var dialog: CenterButtonDialog? = null
 
     override fun onBindingReady() {
         super.onBindingReady()
@@ -82,7 +82,7 @@ class DownloadedMediaDetailFragment : BaseNavFragment<FragmentDownloadedMediaDet
         listAdapter.clearPlayers()
         dialog?.dismiss()
         // 每个页面的不同生命周期弹起释放音频焦点
-        AudioFocusManager.instance().abandonFocus()
+        AudioFocusManager.instance.abandonFocus()
     }
 
     override fun onResume() {
@@ -92,14 +92,14 @@ class DownloadedMediaDetailFragment : BaseNavFragment<FragmentDownloadedMediaDet
             return
         }
         // Later resumes restart the player that onStop reset, and only if one was snapped before.
-        currentPlayer?.activePlayer()
+        currentPlayer?.playFrom()
     }
 
     override fun onStop() {
         super.onStop()
         currentPlayer?.resetPlayback()
         // 每个页面的不同生命周期弹起释放音频焦点
-        AudioFocusManager.instance().abandonFocus()
+        AudioFocusManager.instance.abandonFocus()
     }
 
     private fun initViews() {
@@ -109,8 +109,8 @@ class DownloadedMediaDetailFragment : BaseNavFragment<FragmentDownloadedMediaDet
         (binding.rvMedia.itemAnimator as DefaultItemAnimator).apply {
             // Turned off so changed items are rebound in place without a cross-fade.
             supportsChangeAnimations = false
-            x(0)
-            w(0)
+            addDuration = 0
+            removeDuration = 0
         }
         linearLayoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvMedia.layoutManager = linearLayoutManager
@@ -119,7 +119,7 @@ class DownloadedMediaDetailFragment : BaseNavFragment<FragmentDownloadedMediaDet
         binding.rvMedia.adapter = listAdapter
         // Posted so it runs on a later message-loop pass, after the adapter and layout manager are
         // attached.
-        binding.rvMedia.post { binding.rvMedia.k1(args.mediaIndex) }
+        binding.rvMedia.post { binding.rvMedia.scrollToPosition(args.mediaIndex) }
 
         // Precondition: args.mediaIndex must be a valid index into downloadedMediaList when the
         // view is created, or this throws.
@@ -133,18 +133,18 @@ class DownloadedMediaDetailFragment : BaseNavFragment<FragmentDownloadedMediaDet
             val currentItemView = snapHelper.findSnapView(linearLayoutManager)
             // With no snap view the deletion falls back to position 0. Position and count are
             // captured here, so doneClick uses the values from the moment of the click.
-            val currentPositionCal = currentItemView?.let { linearLayoutManager.k0(it) } ?: 0
+            val currentPositionCal = currentItemView?.let { linearLayoutManager.getPosition(it) } ?: 0
             val currentItem = storageViewModel.stateFlow.value.downloadedMediaList[currentPositionCal]
             val totalCount = storageViewModel.stateFlow.value.downloadedMediaList.size
             dialog = CenterButtonDialog(
                 requireActivity(),
                 getString(R.string.storage_delete_title),
                 getString(R.string.storage_delete_content),
-                cancel = getString(R.string.cancel),
-                accept = getString(R.string.confirm),
-                check = getString(R.string.dialog_delete_content),
-                checkWarn = true,
-                doneClick = {
+                leftText = getString(R.string.cancel),
+                rightText = getString(R.string.confirm),
+                checkboxText = getString(R.string.dialog_delete_content),
+                rightTextRed = true,
+                checkCallback = {
                     storageViewModel.sendEvent(
                         DroneEvent.UuidFlag(
                             currentItem.mediaData.uuid,
@@ -163,7 +163,7 @@ class DownloadedMediaDetailFragment : BaseNavFragment<FragmentDownloadedMediaDet
                                 storageViewModel.stateFlow.value.downloadedMediaList[currentPositionCal]
                             )
                         )
-                        binding.rvMedia.k1(currentPositionCal)
+                        binding.rvMedia.scrollToPosition(currentPositionCal)
                     }
                 },
             )
@@ -175,7 +175,7 @@ class DownloadedMediaDetailFragment : BaseNavFragment<FragmentDownloadedMediaDet
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     val currentItemView = snapHelper.findSnapView(linearLayoutManager)
                     if (currentItemView != null) {
-                        val currentPositionCal = linearLayoutManager.k0(currentItemView)
+                        val currentPositionCal = linearLayoutManager.getPosition(currentItemView)
                         // An empty list or a negative position means there is nothing to select,
                         // so the page exits.
                         if (storageViewModel.stateFlow.value.downloadedMediaList.isNotEmpty() &&
@@ -258,13 +258,13 @@ class DownloadedMediaDetailFragment : BaseNavFragment<FragmentDownloadedMediaDet
             return
         }
         val currentItemView = snapHelper.findSnapView(linearLayoutManager)
-        val currentPositionCal = currentItemView?.let { linearLayoutManager.k0(it) } ?: -1
+        val currentPositionCal = currentItemView?.let { linearLayoutManager.getPosition(it) } ?: -1
         if (currentPositionCal < 0) {
             return
         }
         // Null when the view at that position is not laid out or has no media_view, and then
         // nothing changes.
-        val lastPositionAlbumMediaView: AlbumMediaView? = linearLayoutManager.D(currentPositionCal)
+        val lastPositionAlbumMediaView: AlbumMediaView? = linearLayoutManager.findViewByPosition(currentPositionCal)
             ?.findViewById(R.id.media_view)
         lastPositionAlbumMediaView?.apply {
             if (currentPlayer != null && this.mediaId != currentPlayer!!.mediaId) {
@@ -279,7 +279,7 @@ class DownloadedMediaDetailFragment : BaseNavFragment<FragmentDownloadedMediaDet
             if (storageViewModel.stateFlow.value.downloadedMediaList[currentPositionCal]
                     .mediaData.mediaList[0].type == DataType.VIDEO
             ) {
-                this.activePlayer()
+                this.playFrom()
             }
         }
     }

@@ -36,11 +36,11 @@ class DownloadedMediaFragment : BaseNavFragment<FragmentDownloadedMediaBinding>(
     private fun bindObservers() {
         // isSelecting is read on each click, so the current mode decides whether the position goes
         // to Progress or to the detail screen.
-        listAdapter.setItemClickListener { position: Int ->
+        listAdapter.setOnItemClickListener { position: Int ->
             if (viewModel.stateFlow.value.isSelecting) {
                 viewModel.sendEvent(DroneEvent.Progress(position))
             } else {
-                navigateTo(StorageFragmentDirections.toDetail(position))
+                navigateTo(StorageFragmentDirections.actionStorageToDetail(position))
             }
         }
         viewModel.stateFlow.apply {
@@ -75,7 +75,7 @@ class DownloadedMediaFragment : BaseNavFragment<FragmentDownloadedMediaBinding>(
         (binding.rvList.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
         val context = requireContext()
         listAdapter = StorageMediaAdapter(context)
-        listAdapter.setSelectionEnabled(false)
+        listAdapter.selectionEnabled = false
         binding.rvList.layoutManager = GridLayoutManager(this.context, 3, GridLayoutManager.VERTICAL, false)
         binding.rvList.adapter = listAdapter
     }

@@ -10,7 +10,7 @@ import app.drone.state.PlaybackState
 import app.media.ViewClickUtils
 import app.media.formatStorageGb
 import app.media.formatStorageMb
-import viewmodel.DroneDiskViewModel
+import album.viewmodel.DroneDiskViewModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.drabezo.album.R

@@ -119,7 +119,7 @@ class MediaMagicFragment : BaseNavFragment<FragmentMediaMagicBinding>() {
 
         mediaMagicViewModel.uiState.observeFragmentState1(this, MediaMagicIntent.State::downloadProgress) { progress ->
             binding.tvProgress.text = "$progress%"
-            binding.progress.h(progress, false)
+            binding.progress.setProgress(progress, false)
         }
 
         mediaMagicViewModel.effects.collectInFragment(this) {
@@ -127,9 +127,9 @@ class MediaMagicFragment : BaseNavFragment<FragmentMediaMagicBinding>() {
                 is CaptureAction.Captured -> {
                     // keep the current zoom and position while the bitmap is replaced
                     val matrix = Matrix()
-                    binding.photoview.attacher.E(matrix)
+                    binding.photoview.attacher.getSuppMatrix(matrix)
                     binding.photoview.setImageBitmap(it.bitmap)
-                    binding.photoview.attacher.I(matrix)
+                    binding.photoview.attacher.setSuppMatrix(matrix)
                 }
                 is CaptureAction.Saved -> {
                     // This pops back to storageFragment and keeps it on the stack.
@@ -189,8 +189,8 @@ class MediaMagicFragment : BaseNavFragment<FragmentMediaMagicBinding>() {
         val targetFile = File(
             MediaStorage.getFileCachePath(
                 uuid = metadata.uuid,
-                captureUtc = metadata.metadata?.time?.captureUtc,
-                flightMode = metadata.metadata?.flightData?.flightMode?.type?.number
+                timestamp = metadata.metadata?.time?.captureUtc,
+                mediaIndex = metadata.metadata?.flightData?.flightMode?.type?.number
             )
         )
         if (targetFile.exists()) {
@@ -249,13 +249,13 @@ class MediaMagicFragment : BaseNavFragment<FragmentMediaMagicBinding>() {
         binding.ivDownload.clickWithTrigger {
             mediaMagicViewModel.sendEvent(DownloadViewState.Finished)
             lifecycleScope.launch {
-                StorageTracker.track(
-                    app = AppEventType.APP_CLICK.value,
-                    label = LabelEvent.LABEL_CLICK_DOWNLOAD.value,
-                    more = hashMapOf<String, Any>().apply {
+                StorageTracker.trackLabelEvent(
+                    eventId = AppEventType.APP_CLICK.code,
+                    label = LabelEvent.LABEL_CLICK_DOWNLOAD.text,
+                    extra = hashMapOf<String, Any>().apply {
                         val magicList = mediaMagicViewModel.uiState.value.filterList
                         val magicType = if (magicList.isNotEmpty()) {
-                            StorageTracker.filterType(magicList[mediaMagicViewModel.uiState.value.selectedFilter])
+                            StorageTracker.getTypeName(magicList[mediaMagicViewModel.uiState.value.selectedFilter])
                         } else {
                             // With an empty filter list nothing is tracked, which also avoids
                             // indexing an empty list.
@@ -277,9 +277,9 @@ class MediaMagicFragment : BaseNavFragment<FragmentMediaMagicBinding>() {
 
         binding.ivClose.clickWithTrigger {
             lifecycleScope.launch {
-                StorageTracker.track(
-                    app = AppEventType.APP_CLICK.value,
-                    label = LabelEvent.LABEL_CLICK_CLOSE.value,
+                StorageTracker.trackLabelEvent(
+                    eventId = AppEventType.APP_CLICK.code,
+                    label = LabelEvent.LABEL_CLICK_CLOSE.text,
                 )
             }
             // The editor closes without waiting for the tracking call to finish.
@@ -303,35 +303,35 @@ class MediaMagicFragment : BaseNavFragment<FragmentMediaMagicBinding>() {
         // The map is rebuilt for every new view, since onDestroyView empties it and a re-created
         // view starts tracking again.
         collectingDownloadMap = hashMapOf()
-        val metadata = storageViewModel.uiState.value.localMediaList.
-            firstOrNull { it.metadata.uuid == mediaArgs.uuid }
+        val metadata = storageViewModel.uiState.value.notDownloadList.
+            firstOrNull { it.mediaData.uuid == mediaArgs.uuid }
 
         metadata?.let {
             // The metadata must be in the view model before initView and observeState, because
             // both read uiState.value.metadata. If no local entry matches the argument uuid, no
             // event is sent and that state is used as it stands.
-            mediaMagicViewModel.sendEvent(DownloadViewState.Metadata(it.metadata))
+            mediaMagicViewModel.sendEvent(DownloadViewState.Metadata(it.mediaData))
         }
 
         // initView creates the adapter before observeState registers the observers that call it.
         initView()
         observeState()
 
-        onBackPressedOrClose(viewLifecycleOwner) {
+        addOnBackPressed(viewLifecycleOwner) {
             closeEditor()
             true
         }
 
         lifecycleScope.launch {
-            StorageTracker.track(
-                app = AppEventType.APP_APPEAR.value,
-                label = LabelEvent.LABEL_EDIT_APPEAR.value,
-                more = hashMapOf<String, Any>().apply {
+            StorageTracker.trackLabelEvent(
+                eventId = AppEventType.APP_APPEAR.code,
+                label = LabelEvent.LABEL_EDIT_APPEAR.text,
+                extra = hashMapOf<String, Any>().apply {
                     // Any type other than video, or no matching metadata, is reported as an image.
-                    val mediaType = when (metadata?.metadata?.mediaList?.get(0)?.type) {
+                    val mediaType = when (metadata?.mediaData?.mediaList?.get(0)?.type) {
                         DataType.VIDEO -> MediaType.VIDEO
                         else -> MediaType.IMAGE
-                    }.value
+                    }.text
                     this["media_type"] = mediaType
                 }
             )

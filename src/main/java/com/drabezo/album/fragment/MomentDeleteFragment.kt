@@ -17,8 +17,8 @@ import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import app.dialog2.CenterButtonDialog
 import app.drone.state.PlaybackControlState
 import app.drone.state.ToggleAction
-import app.media.throttleClick
-import extension.toDp
+import app.media.clickWithTrigger as throttleClick
+import app.media.dpToPx as toDp
 import album.service.MomentNav
 import mvi.observeFragmentEffect
 import mvi.observeFragmentState
@@ -141,9 +141,9 @@ internal class MomentDeleteFragment : BaseNavFragment<FragmentMomentDeleteBindin
                 is ToggleAction.Disable -> {
                     CenterButtonDialog(
                         requireActivity(),
-                        message = getString(R.string.alert_delete_no_permission),
-                        singleButtonText = getString(R.string.know),
-                        singleButtonListener = {}
+                        title = getString(R.string.alert_delete_no_permission),
+                        singleText = getString(R.string.know),
+                        singleCallback = {}
                     ).show()
                 }
 
@@ -159,12 +159,11 @@ internal class MomentDeleteFragment : BaseNavFragment<FragmentMomentDeleteBindin
     private fun showDeleteConfirmDialog(listener: (ok: Boolean) -> Unit) {
         CenterButtonDialog(
             requireActivity(),
-            message = getString(R.string.storage_delete_title),
+            title = getString(R.string.storage_delete_title),
             content = getString(R.string.album_delete_content),
-            lButton = getString(R.string.cancel),
-            rButton = getString(R.string.confirm),
-            isForceShowTwoBtn = true,
-            buttonListener = listener
+            leftText = getString(R.string.cancel),
+            rightText = getString(R.string.confirm),
+            checkCallback = listener
         ).show()
     }
 }

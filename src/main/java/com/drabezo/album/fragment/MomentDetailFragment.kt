@@ -26,8 +26,8 @@ import app.drone.state.PlaybackControlState
 import mvi.observeFragmentFlow
 import mvi.observeFragmentState
 import app.media.MediaHelper
-import app.media.clickWithDelay
-import viewmodel.DetailViewModel
+import app.media.clickWithTrigger as clickWithDelay
+import album.viewmodel.DetailViewModel
 import album.viewmodel.MomentViewModel
 
 class MomentDetailFragment : BaseNavFragment<FragmentMomentDetailBinding>() {
@@ -50,7 +50,7 @@ class MomentDetailFragment : BaseNavFragment<FragmentMomentDetailBinding>() {
         super.onDestroyView()
         listAdapter.clearPlayers()
         // release focus
-        AudioFocusManager.getInstance().abandonFocus()
+        AudioFocusManager.instance.abandonFocus()
     }
 
     override fun onResume() {
@@ -62,7 +62,7 @@ class MomentDetailFragment : BaseNavFragment<FragmentMomentDetailBinding>() {
             skipResume = false
             return
         }
-        currentMediaView?.startVideo()
+        currentMediaView?.playFrom()
     }
 
     /**
@@ -72,7 +72,7 @@ class MomentDetailFragment : BaseNavFragment<FragmentMomentDetailBinding>() {
     override fun onStop() {
         super.onStop()
         currentMediaView?.resetPlayback()
-        AudioFocusManager.getInstance().abandonFocus()
+        AudioFocusManager.instance.abandonFocus()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -153,10 +153,10 @@ class MomentDetailFragment : BaseNavFragment<FragmentMomentDetailBinding>() {
                 CenterButtonDialog(
                     requireActivity(),
                     getString(R.string.storage_delete_title),
-                    negativeSubText = getString(R.string.cancel),
-                    positiveSubText = getString(R.string.confirm),
-                    highlightPositive = true,
-                    onDismiss = {
+                    leftText = getString(R.string.cancel),
+                    rightText = getString(R.string.confirm),
+                    rightTextRed = true,
+                    checkCallback = {
                         momentViewModel.sendEvent(PlaybackControlState.Loaded(item))
                         if (total <= 1) {
                             requestExit()
@@ -172,7 +172,7 @@ class MomentDetailFragment : BaseNavFragment<FragmentMomentDetailBinding>() {
                 CenterButtonDialog(
                     requireActivity(),
                     getString(R.string.alert_delete_no_permission),
-                    centerSubText = getString(R.string.know)
+                    singleText = getString(R.string.know)
                 ).show()
             }
         }
@@ -243,7 +243,7 @@ class MomentDetailFragment : BaseNavFragment<FragmentMomentDetailBinding>() {
                 }
                 currentMediaView = media
                 if (momentViewModel.stateFlow.value.mediaList[index].mediaType == "video") {
-                    media.startVideo()
+                    media.playFrom()
                 }
             }
         }

@@ -32,7 +32,7 @@ import ble.protocol.BleConnectEvent
 import eventbus.EventBusHolder
 import app.album.download.MomentRepository
 import mvi.observeBleState
-import app.media.setOnDebouncedClick
+import app.media.clickWithTrigger as setOnDebouncedClick
 import album.viewmodel.MomentViewModel
 
 class MomentFragment : OnceResumeFragment<FragmentMomentBinding>() {

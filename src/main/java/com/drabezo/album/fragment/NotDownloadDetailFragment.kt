@@ -4,10 +4,10 @@ import wifi.ui.WifiConnectDialog
 import app.drone.state.DroneEvent
 import app.drone.state.DroneMediaInfo
 import app.drone.state.FlagState
-import albummodel.StorageUiEvent.DelayEvent
-import albummodel.StorageUiEvent.RetryAttemptEvent
-import albummodel.StorageUiEvent.RetryEvent
-import albummodel.StorageUiEvent.TimeoutEvent
+import app.drone.state.ConnectAction.Delay as DelayEvent
+import app.drone.state.ConnectAction.Retry as RetryAttemptEvent
+import app.drone.state.ConnectAction.Reset as RetryEvent
+import app.drone.state.ConnectAction.Timeout as TimeoutEvent
 import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
@@ -48,9 +48,10 @@ import app.media.AppUtils
 import app.media.BitmapUtils
 import app.media.DensityUtils
 import app.media.MediaHelper
-import util.MediaPathHelper
 import app.media.MediaStorage
-import app.media.click
+import app.media.FeatureFlags
+import app.config.PageType
+import app.media.clickWithTrigger as click
 import album.viewmodel.NotDownloadMediaDetailViewModel
 import album.viewmodel.StorageViewModel
 import app.wifi.connect.WifiConnectController
@@ -78,7 +79,7 @@ class NotDownloadDetailFragment : BaseNavFragment<FragmentNotDownloadDetailBindi
 
     private lateinit var mediaInfo: DroneMediaInfo
     private lateinit var showingMedia: MediaMetadata
-    private var dialog: AlertDialog? = null
+    private var dialog: CenterButtonDialog? = null
 
     private val navArgs: MediaArgs by navArgs()
 
@@ -123,16 +124,16 @@ class NotDownloadDetailFragment : BaseNavFragment<FragmentNotDownloadDetailBindi
             }
         }
         // 触发连接Wifi
-        controller.connectWifi()
+        controller.connectWifi(PageType.STORAGE_PAGE, null)
     }
 
     /**
      * 绑定媒体信息
      */
     private fun bindMediaInfo() {
-        if (!MMKV.defaultMMKV().c(labelContentShowedKey)) {
+        if (!MMKV.defaultMMKV().decodeBool(labelContentShowedKey)) {
             mediaViewModel.sendEvent(FlagState.Toggled(true))
-            MMKV.defaultMMKV().w(labelContentShowedKey, true)
+            MMKV.defaultMMKV().encode(labelContentShowedKey, true)
         }
         commonNavigationBarBinding.apply {
             tvLower.setTextColor(Color.WHITE)
@@ -143,7 +144,7 @@ class NotDownloadDetailFragment : BaseNavFragment<FragmentNotDownloadDetailBindi
         binding.ivAudio.isVisible =
             AudioFileUtils.hasProcessedFile(
                 mediaInfo.mediaData.uuid,
-                MediaStorage.extension,
+                FeatureFlags.getOutputDirName(),
             ) && !MediaHelper.isGroupMedia(mediaInfo.mediaData)
         commonNavigationBarBinding.tvTitle.text =
             MediaHelper.getModeName(requireContext(), showingMedia.metadata?.flightData?.flightMode?.type?.number ?: 0)
@@ -157,7 +158,7 @@ class NotDownloadDetailFragment : BaseNavFragment<FragmentNotDownloadDetailBindi
             commonNavigationBarBinding.tvLower.isVisible = true
         }
         val thumbnailPath =
-            MediaPathHelper.getMediaPath(
+            MediaStorage.getFileCachePath(
                 showingMedia.uuid,
                 showingMedia.metadata?.time?.captureUtc,
                 showingMedia.metadata?.flightData?.flightMode?.type?.number,
@@ -188,7 +189,7 @@ class NotDownloadDetailFragment : BaseNavFragment<FragmentNotDownloadDetailBindi
         }
         val gifFile =
             File(
-                MediaPathHelper.getMediaPath(
+                MediaStorage.getFileCachePath(
                     showingMedia.uuid,
                     showingMedia.metadata?.time?.captureUtc,
                     showingMedia.metadata?.flightData?.flightMode?.type?.number,
@@ -233,7 +234,7 @@ class NotDownloadDetailFragment : BaseNavFragment<FragmentNotDownloadDetailBindi
             context?.let {
                 Glide.with(it)
                     .load(gifFile)
-                    .c0(p2.k_2::class.java, p2.n_2(z2.i_2()))
+                    .fitCenter()
                     .into(binding.photo)
             }
         }
@@ -252,10 +253,10 @@ class NotDownloadDetailFragment : BaseNavFragment<FragmentNotDownloadDetailBindi
                     requireActivity(),
                     getString(R.string.storage_delete_title),
                     getString(R.string.storage_delete_content),
-                    cancelText = getString(R.string.cancel),
-                    confirmText = getString(R.string.confirm),
+                    leftText = getString(R.string.cancel),
+                    rightText = getString(R.string.confirm),
                     cancelable = true,
-                    onClick = { confirm ->
+                    checkCallback = { confirm ->
                         storageViewModel.sendEvent(
                             DroneEvent.UuidFlag(mediaInfo.mediaData.uuid, false),
                         )
@@ -269,7 +270,7 @@ class NotDownloadDetailFragment : BaseNavFragment<FragmentNotDownloadDetailBindi
         }
         binding.ivMagic.click {
             // The magic page cannot be opened while any download task is running.
-            if (MediaDownloadManager.instance.getDownloadingTasks().isNotEmpty()) {
+            if (MediaDownloadManager.instance.getAllTasks().isNotEmpty()) {
                 showToast(getString(R.string.filter_tip))
             } else {
                 navigateTo(
@@ -349,6 +350,8 @@ class NotDownloadDetailFragment : BaseNavFragment<FragmentNotDownloadDetailBindi
                         getString(R.string.beauty_error_content) + "(${it.attempt})",
                     )
                 }
+
+                else -> Unit
             }
         }
         // The label text and its arrow always share the same visibility.
@@ -382,7 +385,7 @@ class NotDownloadDetailFragment : BaseNavFragment<FragmentNotDownloadDetailBindi
             binding.ivDownload.isClickable = true
             binding.ivDownload.setImageDrawable(ContextCompat.getDrawable(requireContext(), R.drawable.download_white))
             binding.rlProgress.visibility = View.GONE
-        } else if (muxState == MuxState.Muxing || muxState == MuxState.Waiting) {
+        } else if (muxState == MuxState.RunningState || muxState == MuxState.WaitingState) {
             binding.progress.setProgress(muxProgress, false)
             binding.tvProgress.text = "$muxProgress%"
             binding.tvState.isVisible = true
@@ -466,8 +469,8 @@ class NotDownloadDetailFragment : BaseNavFragment<FragmentNotDownloadDetailBindi
                 activity,
                 title = title,
                 content = content,
-                centerText = getString(R.string.know),
-                onCenterClick = {},
+                singleText = getString(R.string.know),
+                singleCallback = {},
             ).also {
                 it.setOnDismissListener {
                     dialogShowing = false
@@ -482,8 +485,8 @@ class NotDownloadDetailFragment : BaseNavFragment<FragmentNotDownloadDetailBindi
                 requireActivity(),
                 title = getString(R.string.storage_space_error_title),
                 content = getString(R.string.storage_space_error_content),
-                centerText = getString(R.string.know),
-                onCenterClick = {},
+                singleText = getString(R.string.know),
+                singleCallback = {},
             )
         dialog?.show()
     }

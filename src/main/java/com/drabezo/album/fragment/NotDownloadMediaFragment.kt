@@ -57,7 +57,7 @@ class NotDownloadMediaFragment : BaseNavFragment<FragmentNotDownloadMediaBinding
         itemAnimator.removeDuration = 0
         val context = requireContext()
         listAdapter = StorageMediaAdapter(context).apply {
-            setSelectionEnabled(true)
+            selectionEnabled = true
         }
 
 
@@ -103,12 +103,12 @@ class NotDownloadMediaFragment : BaseNavFragment<FragmentNotDownloadMediaBinding
             StorageIntent.State::droneMediaSyncState,
             StorageIntent.State::isUsbConnect
         ) { data, isLoadingDroneList, droneMediaSyncState, isUsbConnect ->
-            if (droneMediaSyncState == SysEvent.EventId.DB_SYNC_MOUNT_ERROR) {
+            if (droneMediaSyncState == SysEvent.EventType.DB_SYNC_MOUNT_ERROR) {
                 return@observeFragmentState4
             }
             // While the drone list loads or the database syncs, both the list and the empty view
             // are hidden.
-            if (isLoadingDroneList || droneMediaSyncState == SysEvent.EventId.DB_SYNC_DOING) {
+            if (isLoadingDroneList || droneMediaSyncState == SysEvent.EventType.DB_SYNC_DOING) {
                 binding.rvList.isVisible = false
                 binding.empty.llEmpty.isVisible = false
                 return@observeFragmentState4
@@ -170,6 +170,7 @@ class NotDownloadMediaFragment : BaseNavFragment<FragmentNotDownloadMediaBinding
                     title = getString(R.string.beauty_error_title),
                     content = getString(R.string.beauty_error_content) + "(${event.attempt})"
                 )
+                else -> Unit
             }
         }
     }
@@ -185,7 +186,7 @@ class NotDownloadMediaFragment : BaseNavFragment<FragmentNotDownloadMediaBinding
         val ctx = activity ?: return
         isDialogShowing = true
         CenterButtonDialog(
-            activity = ctx,
+            mContext = ctx,
             title = title,
             content = content,
             singleText = getString(R.string.know),
@@ -203,7 +204,7 @@ class NotDownloadMediaFragment : BaseNavFragment<FragmentNotDownloadMediaBinding
      */
     private fun showStorageSpaceError() {
         CenterButtonDialog(
-            activity = requireActivity(),
+            mContext = requireActivity(),
             title = getString(R.string.storage_space_error_title),
             content = getString(R.string.storage_space_error_content),
             singleText = getString(R.string.know),

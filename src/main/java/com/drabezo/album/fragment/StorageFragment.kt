@@ -22,7 +22,7 @@ import app.config.PageType
 import app.drone.state.DroneEvent
 import app.log.AppLogger
 import app.media.ViewClickUtils
-import app.media.requestPermissions
+import app.media.requestMediaPermission as requestPermissions
 import app.wifi.connect.WifiConnectController
 import app.dialog2.BottomTwoButtonDialog
 import app.dialog2.CenterButtonDialog
@@ -58,7 +58,7 @@ class StorageFragment : BaseNavFragment<FragmentStorageBinding>() {
     // 存储图标view
     private var storageIconView: View? = null
 
-    private var dialog: AlertDialog? = null
+    private var dialog: CenterButtonDialog? = null
 
     private val guideShownKey = "KEY_IS_GUIDE_SHOWED"
     
@@ -94,7 +94,7 @@ class StorageFragment : BaseNavFragment<FragmentStorageBinding>() {
      * 开始存储页面
      */
     private fun startStorage() {
-        val wifiConnectController = WifiConnectController.get()
+        val wifiConnectController = WifiConnectController.getInstance()
         // If an SSID is already valid, no connection is started and the Wi-Fi check is skipped.
         if (wifiConnectController.hasValidSsid()) {
             return
@@ -181,7 +181,7 @@ class StorageFragment : BaseNavFragment<FragmentStorageBinding>() {
             Dispatchers.Main.immediate,
             false
         ) { event: BleConnectEvent ->
-            if (!event.isConnected()) {
+            if (!event.isConnected) {
                 viewModel.sendEvent(DroneEvent.Load)
             }
         }
@@ -368,7 +368,7 @@ class StorageFragment : BaseNavFragment<FragmentStorageBinding>() {
             if (state is WifiConnectState.Connected) {
                 // The first Connected state with the flag unset shows the guide instead of the
                 // icon. Every later Connected state shows the icon.
-                if (!MMKV.n().c(guideShownKey)) {
+                if (!MMKV.defaultMMKV().decodeBool(guideShownKey)) {
                     showGuideView()
                     removeStorageIcon()
                 } else {
@@ -394,9 +394,9 @@ class StorageFragment : BaseNavFragment<FragmentStorageBinding>() {
             StorageIntent.State::droneMediaSyncState
         ) { loading, sync ->
 
-            if (sync == SysEvent.EventId.DB_SYNC_MOUNT_ERROR) {
+            if (sync == SysEvent.EventType.DB_SYNC_MOUNT_ERROR) {
                 showToast(getString(R.string.network_disable))
-            } else if (loading || sync == SysEvent.EventId.DB_SYNC_DOING) {
+            } else if (loading || sync == SysEvent.EventType.DB_SYNC_DOING) {
                 binding.loading.visibility = View.VISIBLE
             } else {
                 binding.loading.visibility = View.GONE
@@ -477,18 +477,18 @@ class StorageFragment : BaseNavFragment<FragmentStorageBinding>() {
             viewModel.sendEvent(DroneEvent.Dismiss)
             // The reminder appears on every fetch until it is dismissed with the checkbox ticked.
             // An unticked close writes nothing.
-            val showReminder = !MMKV.n().c("key_dismiss_download_reminder")
+            val showReminder = !MMKV.defaultMMKV().decodeBool("key_dismiss_download_reminder")
             if (showReminder) {
                 BottomTwoButtonDialog(
-                    context = requireContext(),
-                    title = getString(R.string.firmware_update_reminder_title),
-                    content = getString(R.string.process_tip),
+                    mContext = requireContext(),
+                    dialogTitle = getString(R.string.firmware_update_reminder_title),
+                    dialogContent = getString(R.string.process_tip),
                     leftText = getString(R.string.know),
                     rightText = getString(R.string.no_remind),
                     singleButtonColor = R.color.color_FFE100,
                     checkboxCallback = { checked ->
                         if (checked) {
-                            MMKV.n().w("key_dismiss_download_reminder", true)
+                            MMKV.defaultMMKV().encode("key_dismiss_download_reminder", true)
                         }
                     }
                 ).show()
@@ -505,7 +505,7 @@ class StorageFragment : BaseNavFragment<FragmentStorageBinding>() {
     private fun confirmDelete(isDeleteVideo: Boolean, callback: (checked: Boolean) -> Unit) {
         dialog =
             CenterButtonDialog(
-                context = requireActivity(),
+                mContext = requireActivity(),
                 title = getString(R.string.storage_delete_title),
                 content = getString(R.string.storage_delete_content),
                 leftText = getString(R.string.cancel),
@@ -543,7 +543,7 @@ class StorageFragment : BaseNavFragment<FragmentStorageBinding>() {
         }
         // The flag is written as soon as the guide is added, before the user taps it. So the guide
         // appears at most once, even if the page closes before "know" is tapped.
-        MMKV.n().w(guideShownKey, true)
+        MMKV.defaultMMKV().encode(guideShownKey, true)
         guideView?.findViewById<TextView>(R.id.tv_know)?.let {
             ViewClickUtils.onClick(it) {
                 removeGuideView()

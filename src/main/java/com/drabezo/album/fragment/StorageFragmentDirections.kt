@@ -34,11 +34,11 @@ class StorageFragmentDirections private constructor() {
     ) : NavDirections {
         override val actionId: Int = R.id.action_storage_to_not_download_detail
         /**
-         * Builds a new Bundle on every read. The "position" key must match the argument name the
+         * Builds a new Bundle on every read. The "index" key must match the argument name the
          * destination reads.
          */
         override val arguments: Bundle get() = Bundle().apply {
-            putInt("position", position)
+            putInt("index", position)
         }
     }
 
@@ -47,7 +47,7 @@ class StorageFragmentDirections private constructor() {
     ) : NavDirections {
         override val actionId: Int = R.id.action_storage_to_detail
         override val arguments: Bundle get() = Bundle().apply {
-            putInt("position", position)
+            putInt("mediaIndex", position)
         }
     }
 }

@@ -7,8 +7,8 @@ import app.album.download.MediaDownloadTask
 import app.drone.state.DroneMediaInfo
 import effect.EffectTask
 import app.mux.MediaMuxTask
-import ui.common.Initializable
-import wifi.WifiConnectState
+import ui.common.UiState
+import wificore.WifiConnectState
 
 class StorageIntent {
     /**
@@ -39,5 +39,5 @@ class StorageIntent {
         val isUsbConnect: Boolean,
         val droneMediaSyncState: SysEvent.EventType,
         val isLoadingLocalAlbum: Boolean
-    ):Initializable
+    ):UiState
 }

@@ -9,7 +9,7 @@ import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 import java.util.Objects;
 
-import model.DeviceModel;
+import com.drabezo.export_taltanix.model.ProductType;
 
 /**
  * 来自系统，mac地址  advertisingData发送的原始数据包 rssi信号强度   + 自定义的设备模型
@@ -28,7 +28,7 @@ public class BleDevice implements Parcelable {
      */
     public transient String variant; //名称后缀 ($1 或 $2)
     public transient boolean selected; //是否被选中
-    public DeviceModel model; //识别出来的机型
+    public ProductType model; //识别出来的机型
 
     public BleDevice(BluetoothDevice device, int rssi, byte[] scanRecord, long timestamp) {
         this.device = device;
@@ -41,10 +41,10 @@ public class BleDevice implements Parcelable {
         model = detectModel(deviceName);
         // H121 detection requires a leading "h003", so such names always get the prefix, e.g.
         // "h003" plus 12 chars becomes "ZZRTh003…".
-        if (model == DeviceModel.HoverH121 && !deviceName.startsWith(brandPrefix)) {
+        if (model == ProductType.HoverH121 && !deviceName.startsWith(brandPrefix)) {
             deviceName = brandPrefix + deviceName;
         } //H121的设备名缺少前缀时加上前缀ZZRT
-        if (model == DeviceModel.HoverH130 && pair.first.toLowerCase().startsWith("h001")) {
+        if (model == ProductType.HoverH130 && pair.first.toLowerCase().startsWith("h001")) {
             deviceName = brandPrefix + deviceName;
         }  //以h001开头的H130设备名同样加上前缀ZZRT
         variant = pair.second;
@@ -59,14 +59,14 @@ public class BleDevice implements Parcelable {
         rssi = in.readInt();
         timestamp = in.readLong();
         deviceName = in.readString();
-        model = DeviceModel.valueOf(in.readString());
+        model = ProductType.valueOf(in.readString());
     }
 
     /**
      * 是否为H121机型
      */
     public Boolean isHoverH121() {
-        return model == DeviceModel.HoverH121;
+        return model == ProductType.HoverH121;
     }
 
     /**
@@ -141,7 +141,7 @@ public class BleDevice implements Parcelable {
     public boolean isUnknown() {
         // 机型不在DeviceModel定义的值中时为未知
         boolean unknown = true;
-        for (DeviceModel m : DeviceModel.values()) {
+        for (ProductType m : ProductType.values()) {
             if (model == m) {
                 unknown = false;
                 break;
@@ -154,14 +154,14 @@ public class BleDevice implements Parcelable {
      * Checks are case-insensitive and in this order: 16 chars starting "h003" is H121; "h130", 14
      * chars starting "h13" or 16 chars starting "h001" is H130; otherwise null.
      */
-    public final DeviceModel detectModel(String name) {
+    public final ProductType detectModel(String name) {
         // 根据设备名的长度和前缀识别机型
         if (name.length() == 16 && name.toLowerCase().startsWith("h003")) {
-            return DeviceModel.HoverH121;
+            return ProductType.HoverH121;
         }
 
         if (name.toLowerCase().startsWith("h130") || (name.length() == 14 && name.toLowerCase().startsWith("h13")) || (name.length() == 16 && name.toLowerCase().startsWith("h001"))) {
-            return DeviceModel.HoverH130;
+            return ProductType.HoverH130;
         }
         return null;
     }
@@ -201,7 +201,7 @@ public class BleDevice implements Parcelable {
         return device;
     }
 
-    public DeviceModel getModel() {
+    public ProductType getModel() {
         return model;
     }
     /**
@@ -244,6 +244,13 @@ public class BleDevice implements Parcelable {
                 break;
         }
         return modelInfo;
+    }
+
+    /**
+     * The drone's serial number, which its advertised name carries; the app keys drones by it.
+     */
+    public String getUniqueAddress() {
+        return deviceName;
     }
 
     public String getAddress() {

@@ -11,14 +11,14 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.drabezo.card.R;
 
-import o1.Binding;
-import o1.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handle to the views of R.layout.card_activity. The constructor is private, so instances
  * come only from inflate or bind, and navHostContainer is never null once built.
  */
-public final class CardActivityBinding implements Binding {
+public final class CardActivityBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class CardActivityBinding implements Binding {
     int id;
     missingId: {
       id = R.id.nav_host_container;
-      FragmentContainerView navHostContainer = ViewFinder.findChildView(rootView, id);
+      FragmentContainerView navHostContainer = ViewBindings.findChildViewById(rootView, id);
       if (navHostContainer == null) {
         break missingId;
       }

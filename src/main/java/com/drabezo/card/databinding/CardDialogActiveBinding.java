@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 
 import com.drabezo.card.R;
 
-import o1.Binding;
-import o1.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for R.layout.card_dialog_active. All eight child views are required, and bind checks
  * them once.
  */
-public final class CardDialogActiveBinding implements Binding {
+public final class CardDialogActiveBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -96,49 +96,49 @@ public final class CardDialogActiveBinding implements Binding {
     int id;
     missingId: {
       id = R.id.iv_anim;
-      ImageView ivAnim = ViewFinder.findChildView(rootView, id);
+      ImageView ivAnim = ViewBindings.findChildViewById(rootView, id);
       if (ivAnim == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = ViewFinder.findChildView(rootView, id);
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.iv_level;
-      ImageView ivLevel = ViewFinder.findChildView(rootView, id);
+      ImageView ivLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivLevel == null) {
         break missingId;
       }
 
       id = R.id.iv_mode;
-      ImageView ivMode = ViewFinder.findChildView(rootView, id);
+      ImageView ivMode = ViewBindings.findChildViewById(rootView, id);
       if (ivMode == null) {
         break missingId;
       }
 
       id = R.id.tv_action;
-      TextView tvAction = ViewFinder.findChildView(rootView, id);
+      TextView tvAction = ViewBindings.findChildViewById(rootView, id);
       if (tvAction == null) {
         break missingId;
       }
 
       id = R.id.tv_level;
-      TextView tvLevel = ViewFinder.findChildView(rootView, id);
+      TextView tvLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_mode;
-      TextView tvMode = ViewFinder.findChildView(rootView, id);
+      TextView tvMode = ViewBindings.findChildViewById(rootView, id);
       if (tvMode == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = ViewFinder.findChildView(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -15,15 +15,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.drabezo.card.R;
 import com.drabezo.uikit.view.CircleProgressView;
 
-import o1.Binding;
-import o1.ViewFinder;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for one row of R.layout.card_list_item: 25 required child views under a FrameLayout
  * root. Any single missing view makes every bind throw, so removing or renaming an id in the
  * layout breaks this class until the matching field is removed too.
  */
-public final class CardListItemBinding implements Binding {
+public final class CardListItemBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -177,37 +177,37 @@ public final class CardListItemBinding implements Binding {
       // Lookups run in field order. With several views absent, only the first in this order is
       // reported. For example, if both lock and tv_mode are gone, the message names lock.
       id = R.id.active;
-      TextView active = ViewFinder.findChildView(rootView, id);
+      TextView active = ViewBindings.findChildViewById(rootView, id);
       if (active == null) {
         break missingId;
       }
 
       id = R.id.fly_count1;
-      TextView flyCount1 = ViewFinder.findChildView(rootView, id);
+      TextView flyCount1 = ViewBindings.findChildViewById(rootView, id);
       if (flyCount1 == null) {
         break missingId;
       }
 
       id = R.id.fly_count2;
-      TextView flyCount2 = ViewFinder.findChildView(rootView, id);
+      TextView flyCount2 = ViewBindings.findChildViewById(rootView, id);
       if (flyCount2 == null) {
         break missingId;
       }
 
       id = R.id.fly_count_title1;
-      TextView flyCountTitle1 = ViewFinder.findChildView(rootView, id);
+      TextView flyCountTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (flyCountTitle1 == null) {
         break missingId;
       }
 
       id = R.id.fly_count_title2;
-      TextView flyCountTitle2 = ViewFinder.findChildView(rootView, id);
+      TextView flyCountTitle2 = ViewBindings.findChildViewById(rootView, id);
       if (flyCountTitle2 == null) {
         break missingId;
       }
 
       id = R.id.iv_introduce;
-      ImageView ivIntroduce = ViewFinder.findChildView(rootView, id);
+      ImageView ivIntroduce = ViewBindings.findChildViewById(rootView, id);
       if (ivIntroduce == null) {
         break missingId;
       }
@@ -215,43 +215,43 @@ public final class CardListItemBinding implements Binding {
       // iv_level, iv_mode, tv_level and tv_mode are also used in card_dialog_active. The lookup is
       // given rootView, so this binding resolves them within the row only.
       id = R.id.iv_level;
-      ImageView ivLevel = ViewFinder.findChildView(rootView, id);
+      ImageView ivLevel = ViewBindings.findChildViewById(rootView, id);
       if (ivLevel == null) {
         break missingId;
       }
 
       id = R.id.iv_mode;
-      ImageView ivMode = ViewFinder.findChildView(rootView, id);
+      ImageView ivMode = ViewBindings.findChildViewById(rootView, id);
       if (ivMode == null) {
         break missingId;
       }
 
       id = R.id.ll_progress2;
-      LinearLayout llProgress2 = ViewFinder.findChildView(rootView, id);
+      LinearLayout llProgress2 = ViewBindings.findChildViewById(rootView, id);
       if (llProgress2 == null) {
         break missingId;
       }
 
       id = R.id.lock;
-      ImageView lock = ViewFinder.findChildView(rootView, id);
+      ImageView lock = ViewBindings.findChildViewById(rootView, id);
       if (lock == null) {
         break missingId;
       }
 
       id = R.id.lock_tip;
-      TextView lockTip = ViewFinder.findChildView(rootView, id);
+      TextView lockTip = ViewBindings.findChildViewById(rootView, id);
       if (lockTip == null) {
         break missingId;
       }
 
       id = R.id.look;
-      TextView look = ViewFinder.findChildView(rootView, id);
+      TextView look = ViewBindings.findChildViewById(rootView, id);
       if (look == null) {
         break missingId;
       }
 
       id = R.id.mode_icon;
-      ImageView modeIcon = ViewFinder.findChildView(rootView, id);
+      ImageView modeIcon = ViewBindings.findChildViewById(rootView, id);
       if (modeIcon == null) {
         break missingId;
       }
@@ -259,73 +259,73 @@ public final class CardListItemBinding implements Binding {
       // The ids negative and positive must belong to ConstraintLayouts, and progress1 and
       // progress2 to CircleProgressViews. The layout has to declare those classes for these ids.
       id = R.id.negative;
-      ConstraintLayout negative = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout negative = ViewBindings.findChildViewById(rootView, id);
       if (negative == null) {
         break missingId;
       }
 
       id = R.id.negative_bg;
-      ImageView negativeBg = ViewFinder.findChildView(rootView, id);
+      ImageView negativeBg = ViewBindings.findChildViewById(rootView, id);
       if (negativeBg == null) {
         break missingId;
       }
 
       id = R.id.negative_lock;
-      ImageView negativeLock = ViewFinder.findChildView(rootView, id);
+      ImageView negativeLock = ViewBindings.findChildViewById(rootView, id);
       if (negativeLock == null) {
         break missingId;
       }
 
       id = R.id.negative_tv_mode;
-      TextView negativeTvMode = ViewFinder.findChildView(rootView, id);
+      TextView negativeTvMode = ViewBindings.findChildViewById(rootView, id);
       if (negativeTvMode == null) {
         break missingId;
       }
 
       id = R.id.new_icon;
-      ImageView newIcon = ViewFinder.findChildView(rootView, id);
+      ImageView newIcon = ViewBindings.findChildViewById(rootView, id);
       if (newIcon == null) {
         break missingId;
       }
 
       id = R.id.positive;
-      ConstraintLayout positive = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout positive = ViewBindings.findChildViewById(rootView, id);
       if (positive == null) {
         break missingId;
       }
 
       id = R.id.progress1;
-      CircleProgressView progress1 = ViewFinder.findChildView(rootView, id);
+      CircleProgressView progress1 = ViewBindings.findChildViewById(rootView, id);
       if (progress1 == null) {
         break missingId;
       }
 
       id = R.id.progress2;
-      CircleProgressView progress2 = ViewFinder.findChildView(rootView, id);
+      CircleProgressView progress2 = ViewBindings.findChildViewById(rootView, id);
       if (progress2 == null) {
         break missingId;
       }
 
       id = R.id.rl_progress;
-      LinearLayout rlProgress = ViewFinder.findChildView(rootView, id);
+      LinearLayout rlProgress = ViewBindings.findChildViewById(rootView, id);
       if (rlProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_flight_count;
-      TextView tvFlightCount = ViewFinder.findChildView(rootView, id);
+      TextView tvFlightCount = ViewBindings.findChildViewById(rootView, id);
       if (tvFlightCount == null) {
         break missingId;
       }
 
       id = R.id.tv_level;
-      TextView tvLevel = ViewFinder.findChildView(rootView, id);
+      TextView tvLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvLevel == null) {
         break missingId;
       }
 
       id = R.id.tv_mode;
-      TextView tvMode = ViewFinder.findChildView(rootView, id);
+      TextView tvMode = ViewBindings.findChildViewById(rootView, id);
       if (tvMode == null) {
         break missingId;
       }

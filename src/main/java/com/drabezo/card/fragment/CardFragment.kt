@@ -15,7 +15,7 @@ import ble.connect2.BleConnectManager
 import cn.galriro.proto.h130.FlightModeConfig
 import com.drabezo.card.R
 import com.drabezo.card.databinding.CardFragmentBinding
-import com.drabezo.card.intent.CardIntent
+import com.drabezo.card.intent.CardIntentState
 import com.drabezo.common.base.BaseNavFragment
 import com.drabezo.common.bean.model.CardModel
 import card.unlock.CardUnlockDialog
@@ -25,7 +25,7 @@ import mvi.observeFragmentEffects
 import mvi.observeFragmentState
 import app.camera.options.CameraOptions
 import app.media.MediaHelper
-import utils.MediaTagEncoder
+import utils.StringUtils
 import app.media.ToastUtil
 import card.viewmodel.CardViewModel
 import web.WebNavigator
@@ -68,13 +68,13 @@ class CardFragment : BaseNavFragment<CardFragmentBinding>() {
     private fun observeState() {
         viewModel.sendEvent(ControlAction.HoverAction)
         val state = viewModel.stateFlow
-        state.observeFragmentState(this, CardIntent.State::cardList) {
+        state.observeFragmentState(this, CardIntentState::cardList) {
             // A null list clears the grid instead of leaving old cards shown.
             cardAdapter.submitList(it ?: emptyList())
             // 滚动到选中的卡片
             scrollToType(it)
         }
-        state.observeFragmentState(this, CardIntent.State::totalFlightCount) {
+        state.observeFragmentState(this, CardIntentState::totalFlightCount) {
             cardAdapter.setTotalCount(it)
         }
 
@@ -94,7 +94,7 @@ class CardFragment : BaseNavFragment<CardFragmentBinding>() {
                 }
                 is UiEvent.ErrorEvent -> {
                     isRequesting = false
-                    ToastUtil.showToastText(requireContext(), effect.message)
+                    ToastUtil.showToastText(requireContext(), effect.msg)
                 }
             }
         }
@@ -136,7 +136,7 @@ class CardFragment : BaseNavFragment<CardFragmentBinding>() {
         if (list.isNullOrEmpty() || position >= list.size) return
         val item = list[position]
         if (item.cardType == 255) {
-            if (BleConnectManager.getInstance().connectedDevice == null) {
+            if (BleConnectManager.instance.getConnectedDevice() == null) {
                 ToastUtil.showToastText(requireContext(), getString(R.string.bluetooth_connect))
                 return
             }
@@ -165,12 +165,12 @@ class CardFragment : BaseNavFragment<CardFragmentBinding>() {
     private fun navigateToGuide(type: String, model: CardModel) {
         viewModel.reduceState {
             copy(
-                currentCardFlightType = MediaHelper.toFlightMode(model.cardType)
+                currentCardFlightType = MediaHelper.getFlightMode(model.cardType)
             )
         }
         val mode = FlightModeConfig.Mode.values().firstOrNull { it.number == model.cardType }
         val modeStr = mode?.name
-        val encodedMedia = MediaTagEncoder.encodeTags(modeStr)
+        val encodedMedia = StringUtils.formatModeName(modeStr)
         viewModel.sendEvent(ControlAction.ResetAction)
         var bundle = bundleOf("type" to type, "model" to encodedMedia)
         // "learned" is put in the bundle only when it is true, and is absent for false or null.
@@ -188,7 +188,7 @@ class CardFragment : BaseNavFragment<CardFragmentBinding>() {
                 // below logs it.
                 val type = arguments?.getString("scrollToType")?.toInt() ?: return
                 val index = list.indexOfFirst { it.cardType == type }
-                layoutManager.A1(index)
+                layoutManager.scrollToPosition(index)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -197,14 +197,14 @@ class CardFragment : BaseNavFragment<CardFragmentBinding>() {
 
     override fun onResume() {
         super.onResume()
-        viewModel.sendEvent(ControlAction.ResumeAction)
-        viewModel.sendEvent(ControlAction.RefreshAction)
+        viewModel.sendEvent(ControlAction.StopAction)
+        viewModel.sendEvent(ControlAction.LandAction)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // 传入判断页面是否处于 RESUMED 状态的条件
-        observeLifecycle(viewLifecycleOwner, true) {
+        addOnBackPressed(viewLifecycleOwner, true) {
             lifecycle.currentState == Lifecycle.State.RESUMED
         }
         // The adapter and layoutManager must exist before observeState, because its collectors use

@@ -16,15 +16,15 @@ import android.widget.TextView
 
 import app.dialog2.BaseDialog
 
-import cardutil.CardHelper
-import cardutil.CardLevel
+import card.data.CardDataUtils as CardHelper
+import card.data.CardLevel
 
 import com.bumptech.glide.Glide
 import com.drabezo.card.R
-import com.drabezo.module_common.model.CardModel
+import com.drabezo.common.bean.model.CardModel
 
-import utils.ResUtils
-import app.media.onClick
+import app.media.getFormattedString
+import app.media.clickWithTrigger as onClick
 
 /**
  * Full-screen dialog for one card: plays a frame animation and a flip-in of the card image. Only
@@ -68,13 +68,13 @@ class UnlockCardDialog constructor(
 
 
     private fun bindCardInfo() {
-        mTvTitle.text = ResUtils.getString(R.string.unlock_tip_android, CardHelper.getCardTypeName(context,cardModel.cardType))
+        mTvTitle.text = getFormattedString(R.string.unlock_tip_android, CardHelper.getCardTypeName(context,cardModel.cardType))
         mTvMode.text = CardHelper.getCardTypeName(context,cardModel.cardType)
         mIvLevel.setImageResource(CardHelper.getLevelIcon(cardModel.level))
-        mTvLevel.text = CardHelper.getLevelName(cardModel.level)
-        mTvLevel.setTextColor(ContextCompat.getColor(context, CardHelper.getLevelColor(cardModel.level)))
-        mTvLevel.setPadding(CardHelper.getLevelPadding(cardModel.level), 0, 0, 0)
-        Glide.with(mContext).load(CardHelper.getCardImage(cardModel.cardType, true)).into(mIvMode)
+        mTvLevel.text = CardHelper.getModeName(cardModel.level)
+        mTvLevel.setTextColor(ContextCompat.getColor(context, CardHelper.getModeColor(cardModel.level)))
+        mTvLevel.setPadding(CardHelper.getModeIconSize(cardModel.level), 0, 0, 0)
+        Glide.with(mContext).load(CardHelper.getCardDrawable(cardModel.cardType, true)).into(mIvMode)
         // Started here rather than in startUnlockAnimation, once it is attached to mIvAnim.
         mIvAnim.setImageDrawable(unlockAnim)
         unlockAnim.start()

@@ -88,31 +88,31 @@ public final class DialogCommentsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewBindings.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.ll_add_moment;
-      LinearLayout llAddMoment = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout llAddMoment = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAddMoment == null) {
         break missingId;
       }
 
       id = R.id.rl_comment_list;
-      RecyclerView rlCommentList = (RecyclerView) ViewBindings.a(rootView, id);
+      RecyclerView rlCommentList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlCommentList == null) {
         break missingId;
       }
 
       id = R.id.tv_comment_list_hint;
-      TextView tvCommentListHint = (TextView) ViewBindings.a(rootView, id);
+      TextView tvCommentListHint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCommentListHint == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = (TextView) ViewBindings.a(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

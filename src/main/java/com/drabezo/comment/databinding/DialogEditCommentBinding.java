@@ -66,7 +66,7 @@ public final class DialogEditCommentBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.et_edit_comment;
-      EditText etEditComment = (EditText) ViewBindings.a(rootView, id);
+      EditText etEditComment = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etEditComment == null) {
         break missingId;
       }

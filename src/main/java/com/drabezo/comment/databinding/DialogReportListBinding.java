@@ -77,19 +77,19 @@ public final class DialogReportListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) ViewBindings.a(rootView, id);
+      ImageView ivClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.rl_list;
-      RecyclerView rlList = (RecyclerView) ViewBindings.a(rootView, id);
+      RecyclerView rlList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (rlList == null) {
         break missingId;
       }
 
       id = R.id.tv_report_title;
-      TextView tvReportTitle = (TextView) ViewBindings.a(rootView, id);
+      TextView tvReportTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReportTitle == null) {
         break missingId;
       }

@@ -73,13 +73,13 @@ public final class ItemCommentFoldingBinding implements ViewBinding {
     missingId: {
       id = R.id.loading;
       // The view under R.id.loading must be a LoadingView, or this cast throws ClassCastException.
-      LoadingView loading = (LoadingView) ViewBindings.a(rootView, id);
+      LoadingView loading = (LoadingView) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.tv_expand;
-      TextView tvExpand = (TextView) ViewBindings.a(rootView, id);
+      TextView tvExpand = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvExpand == null) {
         break missingId;
       }

@@ -73,13 +73,13 @@ public final class ItemCommentLoadingBinding implements ViewBinding {
     missingId: {
       id = R.id.loading;
       // The view under R.id.loading must be a LoadingView, or this cast throws ClassCastException.
-      LoadingView loading = (LoadingView) ViewBindings.a(rootView, id);
+      LoadingView loading = (LoadingView) ViewBindings.findChildViewById(rootView, id);
       if (loading == null) {
         break missingId;
       }
 
       id = R.id.tv_loading;
-      TextView tvLoading = (TextView) ViewBindings.a(rootView, id);
+      TextView tvLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLoading == null) {
         break missingId;
       }

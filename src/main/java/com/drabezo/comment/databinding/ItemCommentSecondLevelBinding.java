@@ -103,13 +103,13 @@ public final class ItemCommentSecondLevelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_avatar;
-      ImageView ivAvatar = (ImageView) ViewBindings.a(rootView, id);
+      ImageView ivAvatar = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivAvatar == null) {
         break missingId;
       }
 
       id = R.id.ll_username;
-      LinearLayout llUsername = (LinearLayout) ViewBindings.a(rootView, id);
+      LinearLayout llUsername = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llUsername == null) {
         break missingId;
       }
@@ -119,31 +119,31 @@ public final class ItemCommentSecondLevelBinding implements ViewBinding {
       RelativeLayout rlCommentSecond = (RelativeLayout) rootView;
 
       id = R.id.tv_content;
-      TextView tvContent = (TextView) ViewBindings.a(rootView, id);
+      TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
       id = R.id.tv_is_author;
-      TextView tvIsAuthor = (TextView) ViewBindings.a(rootView, id);
+      TextView tvIsAuthor = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvIsAuthor == null) {
         break missingId;
       }
 
       id = R.id.tv_liked;
-      TextView tvLiked = (TextView) ViewBindings.a(rootView, id);
+      TextView tvLiked = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvLiked == null) {
         break missingId;
       }
 
       id = R.id.tv_time;
-      TextView tvTime = (TextView) ViewBindings.a(rootView, id);
+      TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
       id = R.id.tv_username;
-      TextView tvUsername = (TextView) ViewBindings.a(rootView, id);
+      TextView tvUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUsername == null) {
         break missingId;
       }

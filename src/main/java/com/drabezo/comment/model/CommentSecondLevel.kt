@@ -1,7 +1,7 @@
 package com.drabezo.comment.model
 
 import com.drabezo.module_common.model.UserInfo
-import f7.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Implements ICommentItem; parentId and isFirstLevelReply are var, the only fields changeable
@@ -18,5 +18,5 @@ data class CommentSecondLevel(
     val time: Long = 0,
     val targetComment: TargetComment? = null,
     var parentId: Long? = 0L,
-    var isFirstLevelReply: Boolean = false,
+    var hasTargetComment: Boolean = false,
 ) : ICommentItem

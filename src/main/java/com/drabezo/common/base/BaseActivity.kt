@@ -70,7 +70,7 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity() {
                     context.createConfigurationContext(configuration)
                 }
 
-                deviceInfo.isJapanese() && context != null -> {
+                deviceInfo.isJapanese && context != null -> {
                     // 多语言切换 针对版本底于13
                     AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags("ja"))
                 }

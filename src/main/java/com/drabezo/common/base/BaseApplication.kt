@@ -12,18 +12,18 @@ import app.media.DeviceInfo
 import app.media.MediaCache
 import app.media.NetworkMonitor
 import app.media2.LiveMediaManager
-import app.network.datasource.enqueue
+import app.network.datasource.RemoteDataSource
 import codec.api.CodecCompatibilityService
 import com.alibaba.android.arouter.launcher.ARouter
-import com.dongjiayi.mxlogger.a_2
+import filelog.FileLogConfig
 import com.google.gson.Gson
 import com.garsario.live.CodecCompatibleInfo
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.mmkv.MMKV
 import com.drabezo.hover.analytics.api.SensorsConfigOptions
 import com.drabezo.hover.analytics.api.imp.SensorsDataAPI
-import eventcenter.EventCenter
-import events.FlagEvent
+import eventbus.EventBus as EventCenter
+import event.PrivacyAgreedEvent as FlagEvent
 import eventbus.EventBusHolder
 import filelog.FileLogManager
 import kotlinx.coroutines.MainScope
@@ -74,7 +74,23 @@ abstract class BaseApplication : Application(), Initializable {
          */
         val instance: Application
             get() = application!!
+
+        // The other spellings the callers use for the same application.
+        val applicationInstance: Application
+            get() = instance
+        @JvmName("instanceOf")
+        fun getInstance(): Application = instance
+        @JvmName("applicationInstanceOf")
+        fun getApplicationInstance(): Application = instance
+        fun getApplication(): Application = instance
+        fun instance(): Application = instance
+        fun getAppContext(): Application = instance
     }
+
+    // What module_common's copy of this class called the same state.
+    val foreground get() = flagFlow
+    val isForeground get() = isFlagEnabled()
+    val currentActivity get() = currentActivityRef
 
     override fun onCreate() {
         super.onCreate()
@@ -96,7 +112,7 @@ abstract class BaseApplication : Application(), Initializable {
     }
 
     private fun fetchCodecCompatible() {
-        CodecCompatibilityService.getInstance().enqueue({
+        CodecCompatibilityService.instance.enqueue({
             fetchCodecCompatibleInfo()
         }) {
             onSuccess { info ->
@@ -237,7 +253,7 @@ abstract class BaseApplication : Application(), Initializable {
             .build()
 
         SensorsDataAPI.initSDK(instance, config)
-        FragmentLifecycleDispatcher.instance.addCallback(PageDurationTracker())
+        FragmentLifecycleDispatcher.addCallback(PageDurationTracker())
         AppLogger.i(tag, "initAnalyticsSDK - serverUrl: $saServerUrl , version: ${SensorsDataAPI.getInstance().sdkVersion}")
     }
 
@@ -276,7 +292,7 @@ abstract class BaseApplication : Application(), Initializable {
         MainScope().launch {
             EventBusHolder.instance.get(
                 EventCenter::class.java
-            ).observe(FlagEvent::class.java.name, true, {
+            ).observe<FlagEvent>(FlagEvent::class.java.name, true, {
                 // Every FlagEvent reaches this observer, but initialized makes initSdks run at
                 // most once per process.
                 if (!initialized) {
@@ -305,24 +321,24 @@ abstract class BaseApplication : Application(), Initializable {
         ARouter.init(this)
 
         // Initialize AppContext
-        AppContext.instance.init(this)
+        AppContext.init(this)
 
         // Initialize MMKV
         MMKV.initialize(this)
     }
 
     private fun initLogging() {
-        val config = a_2.a_3(this)
-            .h("HoverX1")
-            .c(" ")
-            .b(AppLogger.getAppLogPath())
-            .e(AppFlags.buildFlags.isTestApp())
-            .d(AppLogger.getPlatformName())
-            .g(209715200L)
-            .f(604800L)
-            .a()
+        val config = FileLogConfig.Builder(this)
+            .nameSpace("HoverX1")
+            .fileHeader(" ")
+            .directory(AppLogger.getAppLogPath())
+            .plainText(AppFlags.buildFlags.isTestApp())
+            .platform(AppLogger.getPlatformName())
+            .maxDiskSize(209715200L)
+            .maxDiskAge(604800L)
+            .build()
         FileLogManager.init(config)
-        NetworkMonitor.instanceLazy.register(this)
+        NetworkMonitor.instance.register(this)
         // Lifecycle callbacks are registered only once initEnvironment has run, so activities
         // started earlier are not counted.
         registerLifecycleCallbacks()
@@ -335,7 +351,7 @@ abstract class BaseApplication : Application(), Initializable {
             packageName == "com.hover.preview") {
             initSubApplications()
         }
-        AppLogger.i(tag, DeviceInfo.instance.toJson())
+        AppLogger.i(tag, DeviceInfo.toJson())
     }
 
 }

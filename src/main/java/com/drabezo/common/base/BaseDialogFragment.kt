@@ -12,16 +12,18 @@ import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import app.dialog2.DialogType
 import app.dialog2.PriorityDialogManager
-import e1.d_2
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment as d_2
+import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
 
-abstract class BaseDialogFragment<T : o1.a_2> : DialogFragment() {
+abstract class BaseDialogFragment<T : ViewBinding> : DialogFragment() {
 
     private var bindingOrNull: T? = null
 
     val binding get() = bindingOrNull!!
 
-    lateinit var navController: d1.l_2
+    lateinit var navController: NavController
 
     open var state: DialogType = DialogType.UNSET
 
@@ -63,7 +65,7 @@ abstract class BaseDialogFragment<T : o1.a_2> : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // navController is only set here, so reading it before onViewCreated throws.
-        navController = d_2.a(this)
+        navController = d_2.findNavController(this)
     }
 
 

@@ -10,9 +10,10 @@ import androidx.lifecycle.LifecycleOwner
 import ui.common.FragmentLifecycleDispatcher
 import immersive.getNavigationHeightLiveData
 import immersive.getStatusBarHeight
+import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
 
-abstract class BaseFragment<T : o1.a_2> : Fragment() {
+abstract class BaseFragment<T : ViewBinding> : Fragment() {
     private var bindingOrNull: T? = null
     val binding get() = bindingOrNull!!
     open val initialized = false

@@ -5,20 +5,22 @@ import android.view.View
 import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
-import app.navigation.r_2
-import app.navigation.s_2
-import dialog2.DialogHelper
-import e1.d_2
+import androidx.navigation.NavController
+import androidx.navigation.NavDirections as r_2
+import androidx.navigation.NavGraph as s_2
+import androidx.navigation.fragment.NavHostFragment as d_2
+import com.drabezo.common.app.dialog2.LoadingDialog as DialogHelper
+import androidx.viewbinding.ViewBinding
 import app.media.ToastUtil
 
-abstract class BaseNavFragment<T : o1.a_2>: BaseFragment<T>() {
+abstract class BaseNavFragment<T : ViewBinding>: BaseFragment<T>() {
     /**
      * Registered recursively in onViewCreated and unregistered in onDestroy. It strips saved state
      * for every fragment under the activity's manager.
      */
     private val fragmentCallback = SavedStateCleaner()
 
-    lateinit var navController: d1.l_2
+    lateinit var navController: NavController
 
     // 双击退出状态
     internal var exitArmed = false
@@ -55,18 +57,18 @@ abstract class BaseNavFragment<T : o1.a_2>: BaseFragment<T>() {
      */
     fun popBackStackTo(targetDestinationId: Int) {
         val controller = navController
-        val currentDest = controller.C() ?: return
+        val currentDest = controller.currentDestination ?: return
 
-        currentDest.t(targetDestinationId)?.let { action ->
-            val currentNodeId = orEmpty(action.b())
+        currentDest.getAction(targetDestinationId)?.let { action ->
+            val currentNodeId = orEmpty(action.destinationId)
 
             val currentGraph = when (currentDest) {
                 is s_2 -> currentDest
-                else -> currentDest.B() as? s_2
+                else -> currentDest.parent as? s_2
             }
 
-            if (currentNodeId != 0 && currentGraph != null && currentGraph.L(currentNodeId) != null) {
-                controller.N(targetDestinationId)
+            if (currentNodeId != 0 && currentGraph != null && currentGraph.findNode(currentNodeId) != null) {
+                controller.navigate(targetDestinationId)
             }
         }
     }
@@ -78,18 +80,18 @@ abstract class BaseNavFragment<T : o1.a_2>: BaseFragment<T>() {
     fun navigateTo(directions: r_2) {
         val controller = navController
 
-        val currentDest = controller.C() ?: return
+        val currentDest = controller.currentDestination ?: return
 
-        currentDest.t(directions.b())?.let { action ->
-            val currentNodeId = orEmpty(action.b())
+        currentDest.getAction(directions.actionId)?.let { action ->
+            val currentNodeId = orEmpty(action.destinationId)
 
             val currentGraph = when (currentDest) {
                 is s_2 -> currentDest
-                else -> currentDest.B() as? s_2
+                else -> currentDest.parent as? s_2
             }
 
-            if (currentNodeId != 0 && currentGraph != null && currentGraph.L(currentNodeId) != null) {
-                controller.W(directions)
+            if (currentNodeId != 0 && currentGraph != null && currentGraph.findNode(currentNodeId) != null) {
+                controller.navigate(directions)
             }
         }
     }
@@ -104,7 +106,7 @@ abstract class BaseNavFragment<T : o1.a_2>: BaseFragment<T>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // 获取NavController
-        navController = d_2.a(this)
+        navController = d_2.findNavController(this)
 
         activity?.supportFragmentManager?.registerFragmentLifecycleCallbacks(fragmentCallback,true)
     }
@@ -115,7 +117,7 @@ abstract class BaseNavFragment<T : o1.a_2>: BaseFragment<T>() {
 
     fun popBackStackSafe() {
         try {
-            lifecycleScope.i { navController.a0() }
+            lifecycleScope.launchWhenResumed { navController.popBackStack() }
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -24,8 +24,8 @@ class NavBackPressCallback(
                     // 第一次点击，设置标记
                     fragment.exitArmed = true
 
-                    ToastUtil.showToast(
-                        msg = fragment.getString(R.string.exit_tip)
+                    ToastUtil.showToastText(
+                        text = fragment.getString(R.string.exit_tip)
                     )
 
                     // 2 秒后重置退出状态

@@ -54,6 +54,11 @@ class AlbumMediaView @JvmOverloads constructor(
     fun resetPlayback() = pauseVideo()
 
     /**
+     * Square media count as landscape, as in calculateScreenSize.
+     */
+    private fun isLandscape(size: Size) = size.width >= size.height
+
+    /**
      * Landscape and square media fill the screen width and keep their aspect ratio: 1920x1080 on a
      * 1080 px wide screen gives 1080x607 (integer division). Portrait media fill the screen height
      * minus the reserved insets and 16 px: on a 2340 px screen with top 100 and bottom 200, the

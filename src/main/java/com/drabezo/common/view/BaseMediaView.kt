@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.widget.ImageView
 import androidx.cardview.widget.CardView
 import app.log.AppLogger
-import app.media.MemoryCache
+import app.media.MediaCache as MemoryCache
 import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ui.PlayerView
 import com.drabezo.common.R
@@ -14,11 +14,11 @@ import com.drabezo.common.base.BaseApplication
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import w3.e3_2
-import w3.i3_2
-import w3.r_2
-import w3.w1_2
-import x4.r0_2
+import com.google.android.exoplayer2.PlaybackException as e3_2
+import com.google.android.exoplayer2.Player as i3_2
+import com.google.android.exoplayer2.ExoPlayer as r_2
+import com.google.android.exoplayer2.MediaItem as w1_2
+import com.google.android.exoplayer2.source.ProgressiveMediaSource as r0_2
 
 /**
  * Description: 封装单个媒体播放显示视图
@@ -92,26 +92,26 @@ abstract class BaseMediaView @JvmOverloads constructor(
             // runs again with prepare set.
             if (currentPlayer?.isPlaying == true || currentPlayer?.playbackState == 3 || currentPlayer?.playbackState == 2) return
             player.stop()
-            player.y()
-            player.l()
+            player.clearMediaItems()
+            player.clearVideoSurface()
             video.player = player
             video.useController = this.useController
             if (useCache) {
-                val factory = r0_2.b_2(
-                    com.drabezo.common.view.MediaCache.getInstance(BaseApplication.getApplicationInstance()).getCache()
+                val factory = r0_2.Factory(
+                    com.drabezo.common.view.MediaCache.getInstance(BaseApplication.getApplicationInstance()).cache
                 )
-                val mediaItem = w1_2.e(Uri.parse(it))
-                val mediaSource = factory.d(mediaItem)
-                player.a(mediaSource)
+                val mediaItem = w1_2.fromUri(Uri.parse(it))
+                val mediaSource = factory.createMediaSource(mediaItem)
+                player.setMediaSource(mediaSource)
             } else {
-                player.G(w1_2.e(Uri.parse(it)))
+                player.setMediaItem(w1_2.fromUri(Uri.parse(it)))
             }
             // The seek happens before prepare, so playback starts at the saved offset instead of
             // jumping after it starts.
             seekToSavedPosition(player)
             player.setRepeatMode(1)
-            player.j(playerListener)
-            player.C(isAutoPlay)
+            player.addListener(playerListener)
+            player.playWhenReady = isAutoPlay
             player.prepare()
         }
     }
@@ -120,12 +120,12 @@ abstract class BaseMediaView @JvmOverloads constructor(
         // A null photoUrl is passed as the text "null". The placeholder follows the display
         // orientation, and a square display counts as landscape.
         Glide.with(context).load(photoUrl.toString())
-            .T0(
+            .thumbnail(
                 Glide.with(context).load(
                     if (displayWidth >= displayHeight) R.drawable.album_empty_holder
                     else R.drawable.vertical_album_empty_holder
-                ).e()
-            ).e()
+                ).centerCrop()
+            ).centerCrop()
             .into(photo)
     }
 
@@ -134,13 +134,13 @@ abstract class BaseMediaView @JvmOverloads constructor(
         // The saved position is used once. The reset stores an Int 0, which the `as? Long` cast
         // turns into null, so the next read still falls back to 0L.
         val pos = MemoryCache.get("MEDIA_PLAYER_SKIP_TO_POSITION") as? Long ?: 0L
-        player.h(0, if (pos > 0) pos else 0L)
+        player.seekTo(0, if (pos > 0) pos else 0L)
         if (pos > 0) MemoryCache.put("MEDIA_PLAYER_SKIP_TO_POSITION", 0)
     }
 
-    private val playerListener = object : i3_2.d_2 {
-        override fun H(state: Int) {
-            super.H(state)
+    private val playerListener = object : i3_2.Listener {
+        override fun onPlaybackStateChanged(state: Int) {
+            super.onPlaybackStateChanged(state)
             playStateCallback?.invoke(state)
             // The video is shown only on the change into state 3 and only when auto-play is on.
             // Repeated state-3 reports are ignored. The cover photo stays until g0 runs.
@@ -150,13 +150,13 @@ abstract class BaseMediaView @JvmOverloads constructor(
             lastPlaybackState = state
         }
 
-        override fun U(error: e3_2) {
-            super.U(error)
-            AppLogger.logInfo("ExoPlayer", "onPlayerError - errorCode: ${error.a} , errorName: ${error.e()} , error: $error")
+        override fun onPlayerError(error: e3_2) {
+            super.onPlayerError(error)
+            AppLogger.logInfo("ExoPlayer", "onPlayerError - errorCode: ${error.errorCode} , errorName: ${error.errorCodeName} , error: $error")
         }
 
-        override fun g0() {
-            super.g0()
+        override fun onRenderedFirstFrame() {
+            super.onRenderedFirstFrame()
             // 首帧渲染
             photo.visibility = GONE
             playerRendered = true
@@ -171,7 +171,7 @@ abstract class BaseMediaView @JvmOverloads constructor(
         // Resetting the state lets the next state 3 count as a change and show the video again.
         lastPlaybackState = 1
         // 移除监听
-        player.z(playerListener)
+        player.removeListener(playerListener)
         video.visibility = GONE
         if (video.player?.isPlaying == true) video.player?.stop()
         video.player = null

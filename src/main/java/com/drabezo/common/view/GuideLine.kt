@@ -10,7 +10,7 @@ import android.graphics.RectF
 import android.graphics.Shader
 import android.util.AttributeSet
 import android.view.View
-import app.media.intDpToPx
+import app.media.DensityUtils.intDpToPx
 import com.drabezo.common.R
 
 /**

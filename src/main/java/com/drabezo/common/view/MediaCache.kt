@@ -1,10 +1,11 @@
 package com.drabezo.common.view
 
 import android.content.Context
-import u5.u_2
-import v5.c_2
-import v5.p_2
-import v5.r_2
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider
+import com.google.android.exoplayer2.upstream.DefaultDataSource
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import java.io.File
 
 /**
@@ -24,21 +25,21 @@ class MediaCache private constructor(context: Context) {
         }
     }
 
-    val cache: c_2.c_3 = createCache(context)
+    val cache: CacheDataSource.Factory = createCache(context)
 
-    fun createCache(context: Context): c_2.c_3 {
+    fun createCache(context: Context): CacheDataSource.Factory {
         // 256 MB cache in the "media" folder
-        val videoCache = r_2(
+        val videoCache = SimpleCache(
             File(context.cacheDir, "media"),
-            p_2(268_435_456),
-            z3.c_2(context)
+            LeastRecentlyUsedCacheEvictor(268_435_456),
+            StandaloneDatabaseProvider(context)
         )
-        val httpDataSourceFactory = u_2.a_2(context)
-        return c_2.c_3().apply {
-            d(videoCache)
-            f(httpDataSourceFactory)
+        val httpDataSourceFactory = DefaultDataSource.Factory(context)
+        return CacheDataSource.Factory().apply {
+            setCache(videoCache)
+            setUpstreamDataSourceFactory(httpDataSourceFactory)
             // ignore the cache on errors
-            e(2)
+            setFlags(2)
         }
     }
 }

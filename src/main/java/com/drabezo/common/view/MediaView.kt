@@ -8,9 +8,9 @@ import android.widget.ImageView
 import androidx.cardview.widget.CardView
 import com.google.android.exoplayer2.ui.PlayerView
 import com.drabezo.common.R
-import w3.i3_2
-import w3.r_2
-import w3.w1_2
+import com.google.android.exoplayer2.Player as i3_2
+import com.google.android.exoplayer2.ExoPlayer as r_2
+import com.google.android.exoplayer2.MediaItem as w1_2
 
 /**
  * Card that shows a photo and can swap it for a video view bound to a player.
@@ -25,9 +25,9 @@ class MediaView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     private var useController = false
     private var videoUrl: String? = null
 
-    private var playerListener: i3_2.d_2 = object : i3_2.d_2 {
-        override fun H(state: Int) {
-            super.H(state)
+    private var playerListener: i3_2.Listener = object : i3_2.Listener {
+        override fun onPlaybackStateChanged(state: Int) {
+            super.onPlaybackStateChanged(state)
             // 3 is the ready playback state
             if (state == 3 && state != playbackState) {
                 // Only a change into the ready state shows the video, so repeated ready reports
@@ -37,8 +37,8 @@ class MediaView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             playbackState = state
         }
 
-        override fun g0() {
-            super.g0()
+        override fun onRenderedFirstFrame() {
+            super.onRenderedFirstFrame()
             // The photo is hidden only from this callback, not when the state becomes ready.
             photoView.visibility = GONE
             videoView.visibility = VISIBLE
@@ -56,7 +56,7 @@ class MediaView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         if (videoView.player == null) return
         // Reset so that a later ready report counts as a change again.
         playbackState = 1
-        player.z(playerListener)
+        player.removeListener(playerListener)
         videoView.apply {
             visibility = GONE
             setPlayer(null)
@@ -68,15 +68,15 @@ class MediaView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         // Does nothing while videoUrl is null.
         videoUrl?.also { url ->
             player.stop()
-            player.y()
-            player.l()
+            player.clearMediaItems()
+            player.clearVideoSurface()
             videoView.player = player
             videoView.useController = useController
-            val mediaItem = w1_2.e(Uri.parse(url))
-            player.G(mediaItem)
-            player.h(0, 0)
-            player.j(playerListener)
-            player.C(true)
+            val mediaItem = w1_2.fromUri(Uri.parse(url))
+            player.setMediaItem(mediaItem)
+            player.seekTo(0, 0)
+            player.addListener(playerListener)
+            player.playWhenReady = true
             player.prepare()
         }
     }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import cn.galriro.proto.h130.FlightModeConfig
-import com.drabezo.preview.databinding.ViewModeSelectorBinding
+import com.drabezo.common.databinding.CommonModeSelectorBinding as ViewModeSelectorBinding
 
 /**
  * Three flight-mode buttons (reveal, orbit, overhead), each with a tip shown only for the selected

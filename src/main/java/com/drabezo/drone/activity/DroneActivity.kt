@@ -15,7 +15,7 @@ class DroneActivity : BaseActivity<DroneActivityBinding>() {
         // The graph is inflated by hand so the start destination can be changed before setGraph.
         val navGraph = navController.navInflater.inflate(R.navigation.nav_drone)
         // 这里设置首个页面 Fragment，也可传参
-        navGraph.setStartDestination(R.id.droneFragment)
+        navGraph.setStartDestination(R.id.drone_fragment)
         // intent.extras become the start fragment's arguments; null passes none.
         navController.setGraph(navGraph, intent.extras)
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.widget.Button
 import androidx.appcompat.app.AppCompatActivity
 import app.media.FeatureFlags
-import app.media.onThrottleClick
+import app.media.clickWithTrigger as onThrottleClick
 import ble.connect2.BleConnectManager
 import com.drabezo.drone.R
 import eventbus.EventBus

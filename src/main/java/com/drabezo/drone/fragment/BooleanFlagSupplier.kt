@@ -6,5 +6,5 @@ import app.media.FeatureFlags
  * Queries FeatureFlags on every invocation; no result is cached in this object.
  */
 object BooleanFlagSupplier : () -> Boolean {
-    override fun invoke(): Boolean = FeatureFlags.Companion.getInstance().isEnabled()
+    override fun invoke(): Boolean = FeatureFlags.isEnabled()
 }

@@ -2,7 +2,7 @@ package com.drabezo.drone.fragment
 
 import com.drabezo.drone.intent.DroneFlySettingIntent.State
 
-import sd.v_2
+import kotlin.jvm.internal.PropertyReference1Impl as v_2
 
 internal object CameraSettingsGetter : v_2(State::class.java, "cameraSettings",
         "getCameraSettings()Lcn/galriro/proto/h130/CameraSettings;", 0) {

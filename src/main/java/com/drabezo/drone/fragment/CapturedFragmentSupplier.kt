@@ -2,9 +2,9 @@ package com.drabezo.drone.fragment
 
 import androidx.fragment.app.Fragment
 
-import rd.a_2
+import kotlin.jvm.functions.Function0 as a_2
 
-import sd.n_2
+import kotlin.jvm.internal.Lambda as n_2
 
 internal class CapturedFragmentSupplier(private val fragment: Fragment) :
     n_2<Fragment>(0),
@@ -12,5 +12,5 @@ internal class CapturedFragmentSupplier(private val fragment: Fragment) :
     /**
      * Always hands back the captured fragment and never creates one.
      */
-    override fun b(): Fragment = fragment
+    override fun invoke(): Fragment = fragment
 }

@@ -1,14 +1,15 @@
 package com.drabezo.drone.fragment
 
-import com.drabezo.drone.intent.DroneFlySettingIntent.State
+import cn.galriro.proto.h130.FlightModeSettings
+import com.drabezo.drone.intent.DroneFlySettingIntent
 
-import sd.v_2
-
-internal object CustomFlightSettingsGetter : v_2(State::class.java, "customFlightSettings",
-        "getCustomFlightSettings()Lcn/galriro/proto/h130/FlightModeSettings;", 0) {
-    override fun get(receiver: Any?): Any? {
+/**
+ * Returns null while the state holds no custom-mode settings, which is the default.
+ */
+object CustomFlightSettingsGetter: (DroneFlySettingIntent.State) -> FlightModeSettings? {
+    override fun invoke(state: DroneFlySettingIntent.State): FlightModeSettings? {
         // Reads DroneFlySettingIntent.State, not FlightModeCommonIntent.State; passing the other
         // type throws.
-        return (receiver as State).customFlightSettings
+        return state.customFlightSettings;
     }
 }

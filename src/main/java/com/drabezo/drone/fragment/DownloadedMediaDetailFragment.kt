@@ -18,7 +18,7 @@ import adapter.MediaListItem
 
 import args.MediaPosition
 
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 
 import com.drabezo.drone.R
 import com.drabezo.drone.databinding.FragmentDownloadedMediaDetailBinding
@@ -35,7 +35,7 @@ import mvi.collectOnLifecycle
 import mvi.observeState
 
 import util.MediaFormatter
-import app.media.clickThrottle
+import app.media.clickWithTrigger as clickThrottle
 
 import viewmodel.DownloadedMediaDetailViewModel
 import viewmodel.StorageIntentViewModel

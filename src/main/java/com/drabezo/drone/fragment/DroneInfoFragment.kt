@@ -12,13 +12,13 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import com.drabezo.drone.databinding.FragmentDroneInfoBinding
 import com.drabezo.module_common.R
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import mvi.collect
 import dialog.RenameDialog
 import intents.DroneInfoAction
 import intents.DroneInfoEffect
 import app.pelmebex.DroneInfoFragmentArgs
-import app.media.click
+import app.media.clickWithTrigger as click
 import app.media.copyToClipboard
 import viewmodel.DroneInfoViewModel
 import dialog.ConfirmDialog

@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.f_2
+import androidx.lifecycle.DefaultLifecycleObserver as f_2
 import androidx.navigation.fragment.navArgs
 
 import ui.args.FlightModeFragmentArgs
@@ -22,7 +22,7 @@ import action.DroneSettingsState
 import action.FlightModeCommonAction
 import action.FlightModeCommonEvent
 
-import base.BaseFragment
+import com.drabezo.common.base.BaseFragment as BaseFragment
 
 import cn.galriro.proto.h130.CaptureTypeParams
 import cn.galriro.proto.h130.DistanceOffsetParams
@@ -114,9 +114,9 @@ import util.CardModeHelper
 import util.FeatureConfig
 import util.FlightModeUtils
 import app.media.NumberUtils
-import app.media.ToastUtils
+import app.media.ToastUtil as ToastUtils
 import util.UserPreferences
-import app.media.onClick
+import app.media.clickWithTrigger as onClick
 
 import viewmodel.DroneSettingsViewModel
 import viewmodel.FlightModeCommonViewModel

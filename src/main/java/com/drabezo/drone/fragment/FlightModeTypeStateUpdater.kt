@@ -4,9 +4,9 @@ import cn.galriro.proto.h130.FlightModeSettings
 
 import com.drabezo.drone.intent.FlightModeCommonIntent.State
 
-import rd.l_2
+import kotlin.jvm.functions.Function1 as l_2
 
-import sd.n_2
+import kotlin.jvm.internal.Lambda as n_2
 
 internal class FlightModeTypeStateUpdater(private val settings: FlightModeSettings) :
     n_2<State>(1),

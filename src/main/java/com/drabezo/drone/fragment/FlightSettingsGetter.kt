@@ -2,7 +2,7 @@ package com.drabezo.drone.fragment
 
 import com.drabezo.drone.intent.DroneFlySettingIntent.State
 
-import sd.v_2
+import kotlin.jvm.internal.PropertyReference1Impl as v_2
 
 internal object FlightSettingsGetter : v_2(State::class.java, "flightFlightSettings",
         "getFlightFlightSettings()Lcn/galriro/proto/h130/FlightSettings;", 0) {

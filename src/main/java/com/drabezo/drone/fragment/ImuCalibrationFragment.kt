@@ -5,10 +5,10 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.ImageView
 import androidx.fragment.app.viewModels
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import cn.galriro.proto.h130.CalibrationStatus
 import cn.galriro.proto.h130.CaptainInfo
-import app.media.onClickDebounced
+import app.media.clickWithTrigger as onClickDebounced
 import com.drabezo.drone.R
 import com.drabezo.drone.databinding.FragmentImuCalibrationBinding
 import com.drabezo.drone.intent.ImuCalibrationIntent

@@ -7,11 +7,13 @@ import com.tencent.mmkv.MMKV
 import com.drabezo.drone.databinding.DialogDroneForbidBinding
 import app.dialog2.DialogType
 import app.media.MediaCache
-import app.media.setOnSingleClickListener
+import app.media.clickWithTrigger as setOnSingleClickListener
 
 class LimitedFlyDialogFragment : BottomDialogFragment<DialogDroneForbidBinding>() {
     private var noHintChecked = false
-    override fun getState() = limitType
+    override var state
+        get() = limitType
+        set(value) { limitType = value }
     private var limitType = DialogType.TYPE_LIMITED_FLY
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -34,7 +36,7 @@ class LimitedFlyDialogFragment : BottomDialogFragment<DialogDroneForbidBinding>(
             }
             // The first-show flag is cleared on every confirm, whether or not the box is checked.
             MediaCache.put("DRONE_LIMITED_FLY_FIRST_SHOW", false)
-            controller.popBackStack()
+            navController.popBackStack()
         }
     }
 }

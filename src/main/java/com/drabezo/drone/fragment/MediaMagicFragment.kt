@@ -37,7 +37,7 @@ import action.MediaMagicAction
 import action.MediaMagicEffect
 import download.DownloadManager
 import app.download.DownloadTask
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import mvi.collectEach
 import mvi.collectOne
 import mvi.collectTriple

@@ -15,7 +15,7 @@ import androidx.navigation.fragment.navArgs
 import anim.AnimatedFrameDrawable
 import anim.AnimatedFrameTransformation
 import audio.AudioCheck
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import bitmap.BitmapFitTransformation
 import cn.galriro.proto.h130.MediaMetadata
 import com.bumptech.glide.Glide
@@ -36,7 +36,7 @@ import errorcode.ErrorCode
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import log.Logger
+import app.log.Logger
 import media.MediaTypeEnum
 import model.DetailIntent
 import model.DetailSideEffect
@@ -54,7 +54,7 @@ import util.ImageUtils
 import util.MediaFormatter
 import util.PathUtils
 import util.ScreenUtils
-import app.media.click
+import app.media.clickWithTrigger as click
 import app.media.dp
 import viewmodel.DetailIntentViewModel
 import viewmodel.StorageIntentViewModel

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.NotDownloadListAdapter
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import mvi.collectIn
 import mvi.collectStateWithLooper
 import mvi.collectWithLooper
@@ -28,7 +28,7 @@ import effect.EffectTask
 import effect.EffectTaskState
 import errors.ErrorCode
 import kotlinx.coroutines.Job
-import log.Logger
+import app.log.Logger
 import mux.MuxError
 import mux.MuxTask
 import app.mux.MuxTaskState

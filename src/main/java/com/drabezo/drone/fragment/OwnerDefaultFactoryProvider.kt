@@ -1,25 +1,24 @@
 package com.drabezo.drone.fragment
 
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.h0_2
-import androidx.lifecycle.m_2
-import androidx.lifecycle.u0_2
-import androidx.lifecycle.y0_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as m_2
+import androidx.lifecycle.ViewModelProvider as u0_2
+import androidx.lifecycle.ViewModelStoreOwner as y0_2
 
-import fd.f_2
+import kotlin.Lazy as f_2
 
-import rd.a_2
+import kotlin.jvm.functions.Function0 as a_2
 
-import sd.n_2
+import kotlin.jvm.internal.Lambda as n_2
 
 internal class OwnerDefaultFactoryProvider(
     private val fragment: Fragment,
     private val ownerLazy: f_2<y0_2>,
-) : n_2<u0_2.b_2>(0),
-    a_2<u0_2.b_2> {
-    override fun b(): u0_2.b_2 {
-        val owner = h0_2.a(ownerLazy)
-        // Falls back to fragment.s() when the owner is not an m_2, or when owner.s() returns null.
-        return (owner as? m_2)?.s() ?: fragment.s()
+) : n_2<u0_2.Factory>(0),
+    a_2<u0_2.Factory> {
+    override fun invoke(): u0_2.Factory {
+        val owner = ownerLazy.value
+        // Falls back to fragment.defaultViewModelProviderFactory when the owner is not an m_2, or when owner.s() returns null.
+        return (owner as? m_2)?.defaultViewModelProviderFactory ?: fragment.defaultViewModelProviderFactory
     }
 }

@@ -2,7 +2,7 @@ package com.drabezo.drone.fragment
 
 import com.drabezo.drone.intent.FlightModeCommonIntent.State
 
-import sd.v_2
+import kotlin.jvm.internal.PropertyReference1Impl as v_2
 
 internal object RotationSpeedGetter : v_2(State::class.java, "rotateSpeed",
         "getRotateSpeed()Lcn/galriro/proto/h130/RotationSpeedParams\$RotationSpeed;", 0) {

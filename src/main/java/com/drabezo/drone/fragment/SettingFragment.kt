@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import cn.galriro.proto.h130.CaptainInfo
 import cn.galriro.proto.h130.FlightModeConfig
 import cn.galriro.proto.h130.FlightModeSettings
@@ -36,7 +36,7 @@ import utils.AppConfig
 import utils.FlightChecks
 import utils.PermissionUtils
 import utils.ScreenUtils
-import app.media.click
+import app.media.clickWithTrigger as click
 import viewmodel.DroneInfoViewModel
 import viewmodel.FlySettingViewModel
 import viewmodel.PreImuDroneViewModel

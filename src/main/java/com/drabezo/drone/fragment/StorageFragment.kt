@@ -15,7 +15,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.tencent.mmkv.MMKV
@@ -26,14 +26,14 @@ import controller.BeautyController
 import download.DownloadManager
 import effect.EffectTaskManager
 import event.DroneStateEvent
-import app.media.clickNoRepeat
+import app.media.clickWithTrigger as clickNoRepeat
 import ext.formatSize
 import ext.ratio
 import app.media.requestMediaPermission
 import mvi.collectIn
 import mvi.launchAndCollectIn
 import kotlinx.coroutines.Dispatchers
-import log.Logger
+import app.log.Logger
 import media.DetailIntent
 import mux.MuxTaskManager
 import com.drabezo.album.fragment.StorageFragmentDirections

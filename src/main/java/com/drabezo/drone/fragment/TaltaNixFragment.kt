@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import adapter.DroneInfoAdapter
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import mvi.collectLatestIn
 import mvi.observeProperty
 import com.drabezo.connect.ble.bluetooth.BleConnectController

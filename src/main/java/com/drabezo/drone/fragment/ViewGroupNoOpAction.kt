@@ -2,9 +2,9 @@ package com.drabezo.drone.fragment
 
 import android.view.ViewGroup
 
-import rd.l_2
+import kotlin.jvm.functions.Function1 as l_2
 
-import sd.n_2
+import kotlin.jvm.internal.Lambda as n_2
 
 internal object ViewGroupNoOpAction : n_2<Unit>(1), l_2<ViewGroup, Unit> {
     /**

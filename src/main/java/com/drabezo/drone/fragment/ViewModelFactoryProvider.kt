@@ -1,27 +1,28 @@
 package com.drabezo.drone.fragment
 
-import androidx.fragment.app.h0_2
-import androidx.lifecycle.m_2
-import androidx.lifecycle.y0_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as m_2
+import androidx.lifecycle.ViewModelStoreOwner as y0_2
 
-import fd.f_2
+import kotlin.Lazy as f_2
 
-import rd.a_2
+import kotlin.jvm.functions.Function0 as a_2
 
-import sd.n_2
+import kotlin.jvm.internal.Lambda as n_2
+
+import androidx.lifecycle.viewmodel.CreationExtras
 
 internal class ViewModelFactoryProvider(private val provider: a_2<*>?,private val ownerLazy: f_2<y0_2>) :
-    n_2<w0.a_2>(0),
-    a_2<w0.a_2> {
-    override fun b(): w0.a_2 {
+    n_2<CreationExtras>(0),
+    a_2<CreationExtras> {
+    override fun invoke(): CreationExtras {
         // A provider that returns null does not end the lookup; it falls through to the owner.
         if (provider != null) {
-            val factory = provider.b() as w0.a_2?
+            val factory = provider.invoke() as CreationExtras?
             if (factory != null) return factory
         }
-        val owner = h0_2.a(ownerLazy)
-        // Order is provider result, then owner t(), then w0.a_2.a_3.b; a null at any step falls
+        val owner = ownerLazy.value
+        // Order is provider result, then owner t(), then CreationExtras.Empty; a null at any step falls
         // through to the next.
-        return (owner as? m_2)?.t() ?: w0.a_2.a_3.b
+        return (owner as? m_2)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     }
 }

@@ -1,28 +1,29 @@
 package com.drabezo.drone.fragment
 
-import androidx.fragment.app.h0_2
-import androidx.lifecycle.m_2
-import androidx.lifecycle.y0_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory as m_2
+import androidx.lifecycle.ViewModelStoreOwner as y0_2
 
-import fd.f_2
+import kotlin.Lazy as f_2
 
-import rd.a_2
+import kotlin.jvm.functions.Function0 as a_2
 
-import sd.n_2
+import kotlin.jvm.internal.Lambda as n_2
+
+import androidx.lifecycle.viewmodel.CreationExtras
 
 internal class ViewModelFactorySupplier(private val provider: a_2<*>?,private val ownerLazy: f_2<y0_2>) :
-    n_2<w0.a_2>(0),
-    a_2<w0.a_2> {
+    n_2<CreationExtras>(0),
+    a_2<CreationExtras> {
     /**
-     * Resolution order is the provider's factory, then owner t(), then w0.a_2.a_3.b; each null
+     * Resolution order is the provider's factory, then owner t(), then CreationExtras.Empty; each null
      * falls through.
      */
-    override fun b(): w0.a_2 {
+    override fun invoke(): CreationExtras {
         if (provider != null) {
-            val factory = provider.b() as w0.a_2?
+            val factory = provider.invoke() as CreationExtras?
             if (factory != null) return factory
         }
-        val owner = h0_2.a(ownerLazy)
-        return (owner as? m_2)?.t() ?: w0.a_2.a_3.b
+        val owner = ownerLazy.value
+        return (owner as? m_2)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     }
 }

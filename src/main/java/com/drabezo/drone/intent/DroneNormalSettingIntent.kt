@@ -19,6 +19,6 @@ class DroneNormalSettingIntent {
         val audioRecordEnable: Boolean = false,
         val switchLanguageEnable: Boolean = false,
         val curSystemSoundLanguage: SystemSoundLanguage.LanguageType = SystemSoundLanguage.LanguageType.LANGUAGE_TYPE_CN,
-        val distanceUnit: MeasurementUnitParams.MeasurementUnit? = null
+        val distanceUnit: MeasurementUnitParams.LengthMeasUnit? = null
     ) : UiState
 }

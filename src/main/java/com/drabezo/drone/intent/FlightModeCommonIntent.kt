@@ -10,7 +10,7 @@ import cn.galriro.proto.h130.TrajectoryTypeParams
 
 import com.drabezo.module_common.model.FlightParamsIntroduceModel
 
-import camera.VideoQuality
+import app.camera.options.SpeedTier as VideoQuality
 
 import ui.common.UiState
 
@@ -21,7 +21,7 @@ class FlightModeCommonIntent {
      * is the exception: it is non-null and starts as false.
      */
     data class State(
-        val currentCustomFlightMode: FlightModeConfig.FlightMode? = null,
+        val currentCustomFlightMode: FlightModeConfig.Mode? = null,
         val videoQuality: VideoQuality? = null,
         val photoHdrEnable: Boolean? = null,
         val videoHdrEnable: Boolean? = null,
@@ -29,7 +29,7 @@ class FlightModeCommonIntent {
         val distance: Float? = null,
         val angle: Float? = null,
         val duration: Int? = null,
-        val overheadTrajectoryType: TrajectoryTypeParams.OverheadTrajectoryType? = null,
+        val overheadTrajectoryType: TrajectoryTypeParams.OverheadType? = null,
         val height: Float? = null,
         val heightOffset: HeightOffsetParams.HeightOffset? = null,
         val distanceOffset: DistanceOffsetParams.DistanceOffset? = null,

@@ -33,7 +33,7 @@ import radar.RadarIconType
 import radar.getColor
 
 import app.media.DensityUtils
-import app.media.getString2
+import app.media.getString as getString2
 
 class RadarView : View {
 
@@ -265,10 +265,10 @@ class RadarView : View {
         // added last, so a hit on any earlier icon returns before the DRONE flag check runs.
         items.forEach { item ->
             if (item.type == RadarIconType.DRONE && flyNum > 10) {
-                MMKV.defaultMMKV().w("key_has_tip_set_flight_params", true)
+                MMKV.defaultMMKV().encode("key_has_tip_set_flight_params", true)
             }
-            if (item.type == RadarIconType.MEDIA && !MMKV.defaultMMKV().c("key_has_tip_view_flight_photo")) {
-                MMKV.defaultMMKV().w("key_has_tip_view_flight_photo", true)
+            if (item.type == RadarIconType.MEDIA && !MMKV.defaultMMKV().decodeBool("key_has_tip_view_flight_photo")) {
+                MMKV.defaultMMKV().encode("key_has_tip_view_flight_photo", true)
             }
             if (item.clickRectF?.contains(point.x, point.y) == true
                 && item.visible && item.clickable
@@ -493,7 +493,7 @@ class RadarView : View {
                         item.bubbleText = getString2(R.string.click_to_connect)
                         drawItemHint(item, it)
                     } else if (flyNum > 5 && !MMKV.defaultMMKV()
-                            .c("key_has_tip_set_flight_params")
+                            .decodeBool("key_has_tip_set_flight_params")
                     ) {
                         item.bubbleText = getString2(R.string.flight_parameter_tip)
                         drawItemHint(item, it)
@@ -503,8 +503,8 @@ class RadarView : View {
                     drawItemLabel(item, it, item.angle, item.circleIndex, item.bitmap)
                 }
                 if (item.type == RadarIconType.MEDIA) {
-                    if (MMKV.defaultMMKV().c("key_show_novice_guide_status")
-                        && !MMKV.defaultMMKV().c("key_has_tip_view_flight_photo")
+                    if (MMKV.defaultMMKV().decodeBool("key_show_novice_guide_status")
+                        && !MMKV.defaultMMKV().decodeBool("key_has_tip_view_flight_photo")
                     ) {
                         item.bubbleText = getString2(R.string.click_to_download)
                         drawItemHint(item, it)

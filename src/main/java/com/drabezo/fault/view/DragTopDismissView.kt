@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import android.widget.RelativeLayout
-import listener.DismissListener
+import app.callback.TouchEventEndCallBack as DismissListener
 import kotlin.math.abs
 
 /**

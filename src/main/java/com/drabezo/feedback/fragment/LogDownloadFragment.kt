@@ -11,25 +11,25 @@ import mvi.observeProperty
 import ble.protocol.BleConnectEvent
 import cn.galriro.proto.h130.CaptainInfo
 import cn.galriro.proto.h130.LogResponse
-import app.log.LogType
+import app.camera.LogScope as LogType
 import app.download.DownloadState
 import com.drabezo.feedback.databinding.FragmentLogDownloadBinding
 import com.drabezo.feedback.intent.LogDownloadIntent
-import compat.ColorUtils
+import androidx.core.content.ContextCompat as ColorUtils
 import app.config.PageType
 import app.dialog2.CenterButtonDialog
 import logreport.LogReportState
 import eventbus.EventBus
 import eventbus.EventBusHolder
 import kotlinx.coroutines.Dispatchers
-import network.DroneEventListener
-import network.WifiConnectState
+import wificore.DroneEventListener
+import wificore.WifiConnectState
 import app.media.DeviceInfo
-import utils.FlightRestriction
+import app.media.DroneUtils as FlightRestriction
 import app.media.MediaStorage
 import app.media.ToastUtil
 import app.media.WlanTipHelper
-import app.media.onSingleClick
+import app.media.clickWithTrigger as onSingleClick
 import app.feedback.viewmodel.LogDownloadViewModel
 import app.wifi.connect.WifiConnectController
 
@@ -59,16 +59,16 @@ class LogDownloadFragment : BottomDialogFragment<FragmentLogDownloadBinding>() {
         // These subscriptions deliver only while the fragment is at least STARTED, on the main
         // thread.
         EventBusHolder.instance.get(EventBus::class.java)
-            .subscribe(this@LogDownloadFragment, BleConnectEvent::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false) {e ->
+            .subscribe<BleConnectEvent>(this@LogDownloadFragment, BleConnectEvent::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false) {e ->
                 if (!e.isConnected) {
                     // If the fragment is detached there is no activity and no dialog is shown.
                     activity?.let { activity ->
                         CenterButtonDialog(
                             activity,
                             title = activity.getString(com.drabezo.common.R.string.ble_disconnect),
-                            message = activity.getString(com.drabezo.common.R.string.ble_disconnect_content),
-                            confirmText = activity.getString(com.drabezo.common.R.string.know),
-                            confirmListener = {
+                            content = activity.getString(com.drabezo.common.R.string.ble_disconnect_content),
+                            singleText = activity.getString(com.drabezo.common.R.string.know),
+                            singleCallback = {
                                 navController.popBackStack()
                             }
                         ).show()
@@ -76,10 +76,10 @@ class LogDownloadFragment : BottomDialogFragment<FragmentLogDownloadBinding>() {
                 }
             }
         EventBusHolder.instance.get(EventBus::class.java)
-            .subscribe(this@LogDownloadFragment, CaptainInfo::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false) {
+            .subscribe<CaptainInfo>(this@LogDownloadFragment, CaptainInfo::class.java.name, Lifecycle.State.STARTED, Dispatchers.Main.immediate, false) {
                 // A forbidding response resets the report state to Idle, shows a toast and closes
                 // the sheet.
-                if (FlightRestriction.isForbidden(it.responseCase)){
+                if (FlightRestriction.isFlyingState(it.responseCase)){
                     viewModel.sendEvent(LogReportState.Idle)
                     if (context != null) {
                         ToastUtil.showToastText(context, getString(com.drabezo.common.R.string.setting_forbid_flying))
@@ -88,7 +88,7 @@ class LogDownloadFragment : BottomDialogFragment<FragmentLogDownloadBinding>() {
                 }
             }
         EventBusHolder.instance.get(EventBus::class.java)
-            .subscribe(
+            .subscribe<LogResponse>(
                 this@LogDownloadFragment,
                 LogResponse::class.java.name,
                 Lifecycle.State.STARTED,
@@ -122,9 +122,9 @@ class LogDownloadFragment : BottomDialogFragment<FragmentLogDownloadBinding>() {
     }
 
     private fun startDownload() {
-        if (!WifiConnectController.instance.hasValidSsid() && context != null) {
+        if (!WifiConnectController.getInstance().hasValidSsid() && context != null) {
             // From API 29 apps cannot switch Wi-Fi on themselves, so the user is asked to do it.
-            if (android.os.Build.VERSION.SDK_INT >= 29 && !DroneEventListener.instance
+            if (android.os.Build.VERSION.SDK_INT >= 29 && !DroneEventListener.getInstance()
                     .isWifiEnabled()
             ) {
                 ToastUtil.showToastText(
@@ -133,13 +133,13 @@ class LogDownloadFragment : BottomDialogFragment<FragmentLogDownloadBinding>() {
                 )
                 return
             }
-            if (WifiConnectController.instance.hasValidSsid()){
+            if (WifiConnectController.getInstance().hasValidSsid()){
                 viewModel.sendEvent(LogReportState.Finished)
             } else {
                 // The Wi-Fi state observer stops the loading state and sends Finished once
                 // Connected arrives.
-                WifiConnectController.instance.startConnectFromPage(PageType.LOG_DOWNLOAD_PAGE)
-                binding.btnDownloadLog.startLoading()
+                WifiConnectController.getInstance().startConnectFromPage(PageType.LOG_DOWNLOAD_PAGE)
+                binding.btnDownloadLog.showLoading()
             }
         }
     }
@@ -185,7 +185,7 @@ class LogDownloadFragment : BottomDialogFragment<FragmentLogDownloadBinding>() {
                 binding.btnDownloadLog.visibility = View.GONE
                 binding.flDownloadProgress.visibility = View.VISIBLE
                 // 屏蔽BottomDialogFragment的触摸滑动
-                setDismissible(false)
+                dismissible = false
                 // 禁止日志选择
                 binding.rlAllLog.isClickable = false
                 binding.rlLatest5Log.isClickable = false
@@ -193,7 +193,7 @@ class LogDownloadFragment : BottomDialogFragment<FragmentLogDownloadBinding>() {
                 binding.btnDownloadLog.visibility = View.VISIBLE
                 binding.flDownloadProgress.visibility = View.GONE
                 // 恢复BottomDialogFragment的触摸滑动
-                setDismissible(true)
+                dismissible = true
                 // 恢复日志选择
                 binding.rlAllLog.isClickable = true
                 binding.rlLatest5Log.isClickable = true
@@ -202,7 +202,7 @@ class LogDownloadFragment : BottomDialogFragment<FragmentLogDownloadBinding>() {
             // Success closes the sheet and resets the Wi-Fi connect state for the next connection.
             if (it == DownloadState.Success) {
                 finishWithResult()
-                WifiConnectController.instance.resetConnectState()
+                WifiConnectController.getInstance().resetConnectState()
             }
             // With a VPN, proxy or dual Wi-Fi the sheet stays open with a tip so the user can fix
             // it and retry; otherwise an error dialog is shown and the sheet closes.
@@ -214,7 +214,7 @@ class LogDownloadFragment : BottomDialogFragment<FragmentLogDownloadBinding>() {
                     WlanTipHelper.applyWlanCloseSpan(requireContext(), binding.tvTips)
                 } else{
                     showErrorDialog(getString(com.drabezo.common.R.string.download_error_title), getString(com.drabezo.common.R.string.download_error_content))
-                    WifiConnectController.instance.resetConnectState()
+                    WifiConnectController.getInstance().resetConnectState()
                     finishWithResult()
                 }
             }
@@ -228,12 +228,12 @@ class LogDownloadFragment : BottomDialogFragment<FragmentLogDownloadBinding>() {
         }
 
         // Disconnected only stops the loading indicator; the user has to press download again.
-        WifiConnectController.instance.stateFlow.observeFlow(this) {
+        WifiConnectController.getInstance().getStateFlow().observeFlow(this) {
             if (it is WifiConnectState.Connected) {
-                binding.btnDownloadLog.stopLoading()
+                binding.btnDownloadLog.hideLoading()
                 viewModel.sendEvent(LogReportState.Finished)
-            } else if (it is WifiConnectState.Disconnected) {
-                binding.btnDownloadLog.stopLoading()
+            } else if (it is WifiConnectState.Failed) {
+                binding.btnDownloadLog.hideLoading()
             }
         }
     }
@@ -272,11 +272,11 @@ class LogDownloadFragment : BottomDialogFragment<FragmentLogDownloadBinding>() {
         val activity = getActivity() ?: return
         dialogShowing = true
         val dialog = CenterButtonDialog(
-            activity = activity,
+            mContext = activity,
             title = title,
-            message = content,
-            confirmText = getString(com.drabezo.common.R.string.know),
-            confirmListener = {}
+            content = content,
+            singleText = getString(com.drabezo.common.R.string.know),
+            singleCallback = {}
         )
         dialog.setOnDismissListener { dialogShowing = false }
         dialog.show()
@@ -294,7 +294,7 @@ class LogDownloadFragment : BottomDialogFragment<FragmentLogDownloadBinding>() {
             val title = activity.getString(com.drabezo.common.R.string.feedback_download_exit)
             val cancelText = activity.getString(com.drabezo.common.R.string.cancel)
             val confirmText = activity.getString(com.drabezo.common.R.string.exit)
-            loadingDialog = CenterButtonDialog(activity, title, null, null, cancelText, confirmText, onButtonClick = {
+            loadingDialog = CenterButtonDialog(activity, title, null, null, cancelText, confirmText, checkCallback = { _ ->
                 finishWithResult()
             })
             loadingDialog!!.show()

@@ -9,14 +9,14 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import ble.connect2.BleConnectManager
 import cn.galriro.proto.h130.CaptainInfo
-import app.log.LogType
+import app.camera.LogScope as LogType
 import com.drabezo.common.base.BaseApplication
 import com.drabezo.common.base.BaseNavFragment
 import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import com.drabezo.feedback.R
 import com.drabezo.feedback.databinding.FragmentLogUploadBinding
 import com.drabezo.feedback.intent.LogUploadIntent
-import com.drabezo.oss_core.OssUploadState
+import upload.UploadState as OssUploadState
 import upload.OssUploader
 import app.dialog2.BottomTwoButtonDialog
 import app.dialog2.CenterButtonDialog
@@ -28,15 +28,17 @@ import logreport.FeedbackEvent
 import logreport.LogReportSignal
 import mvi.collectInFragment
 import mvi.observeFragmentState
+import eventbus.EventBus
+import eventbus.EventBusHolder
 import app.media.AppPrefs
 import app.media.DialogHelper
 import app.media.FeatureFlags
 import app.media.MediaStorage
 import app.media.NetworkMonitor
-import utils.SCHEME
-import app.media.click
-import utils.isValidEmail
-import app.media.textChanges
+import app.media.DroneUtils as SCHEME
+import app.media.clickWithTrigger as click
+import com.drabezo.app.media.EmailValidator.isEmail as isValidEmail
+import app.media.textChangeFlow as textChanges
 import app.feedback.viewmodel.LogUploadViewModel
 
 class LogUploadFragment : BaseNavFragment<FragmentLogUploadBinding>() {
@@ -47,8 +49,8 @@ class LogUploadFragment : BaseNavFragment<FragmentLogUploadBinding>() {
 
     lateinit var commonNavigationBarBinding: CommonNavigationBarBinding
 
-    override fun initViewsAndBinding() {
-        super.initViewsAndBinding()
+    override fun onBindingReady() {
+        super.onBindingReady()
         commonNavigationBarBinding = CommonNavigationBarBinding.bind(binding.navigationBar)
     }
 
@@ -84,7 +86,7 @@ class LogUploadFragment : BaseNavFragment<FragmentLogUploadBinding>() {
         }
 
         // 监听 CaptainInfo 事件，更新飞行状态
-        k2.a_2.c.a(j2.a_2::class.java).k(
+        EventBusHolder.get(EventBus::class.java).subscribe(
             this,
             CaptainInfo::class.java.name,
             Lifecycle.State.STARTED,
@@ -93,13 +95,13 @@ class LogUploadFragment : BaseNavFragment<FragmentLogUploadBinding>() {
         ) { captainInfo: CaptainInfo ->
             viewModel.sendEvent(
                 FeedbackEvent.DroneFlyingChanged(
-                    SCHEME.isSuccessCase(captainInfo.responseCase)
+                    SCHEME.isFlyingState(captainInfo.responseCase)
                 )
             )
         }
 
         // 系统键：返回（Fragment 场景）
-        registerBackPress(viewLifecycleOwner) { onBackClick(); true }
+        addOnBackPressed(viewLifecycleOwner) { onBackClick(); true }
     }
 
     /**
@@ -136,10 +138,10 @@ class LogUploadFragment : BaseNavFragment<FragmentLogUploadBinding>() {
                     showToast(getString(R.string.setting_forbid_flying))
                 }else{
                     // 固件版本需满足最低要求
-                    if(FeatureFlags.compare(firmwareVersion)!=1){
+                    if(FeatureFlags.compareVersion(firmwareVersion)!=1){
                         showToast(getString(R.string.firmware_version_low))
                     }else{
-                        navigateTo(R.id.action_log_upload_to_download)
+                        popBackStackTo(R.id.action_log_upload_to_download)
                     }
                 }
             } else {
@@ -154,7 +156,7 @@ class LogUploadFragment : BaseNavFragment<FragmentLogUploadBinding>() {
 
         // 应用日志复选框联动
         binding.cbAppLog.setOnClickListener {
-            viewModel.sendEvent(FeedbackEvent.AppLogChecked(binding.cbAppLog.isChecked))
+            viewModel.sendEvent(FeedbackEvent.AppLogCheckChanged(binding.cbAppLog.isChecked))
         }
 
         // 故障描述输入
@@ -190,7 +192,7 @@ class LogUploadFragment : BaseNavFragment<FragmentLogUploadBinding>() {
             // The email error is shown only here and is hidden again by the next email edit.
             when {
                 // 0：无网络
-                NetworkMonitor.getInstance().networkType == 0 -> {
+                NetworkMonitor.instance.networkType == 0 -> {
                     showToast(getString(R.string.network_disable))
                 }
 
@@ -207,10 +209,10 @@ class LogUploadFragment : BaseNavFragment<FragmentLogUploadBinding>() {
                         // A device log selected while the network type is 2 needs the reminder
                         // dialog first; its confirm sends StartUpload. All other cases upload at
                         // once.
-                        if(viewModel.stateFlow.value.curSelectedLog!=null && NetworkMonitor.getInstance().networkType == 2){
+                        if(viewModel.stateFlow.value.curSelectedLog!=null && NetworkMonitor.instance.networkType == 2){
                             showFirmwareReminderDialog()
                         }else{
-                            viewModel.sendEvent(FeedbackEvent.StartUpload)
+                            viewModel.sendEvent(FeedbackEvent.UploadLog)
                         }
                     }
                 }
@@ -358,11 +360,11 @@ class LogUploadFragment : BaseNavFragment<FragmentLogUploadBinding>() {
             CenterButtonDialog(
                 this,
                 title = getString(R.string.feedback_ble_connect_tip),
-                cancelStr = getString(R.string.cancel),
-                confirmStr = getString(R.string.connect),
-                confirmColorRes = R.color.color_00e89a,
-                confirmCallback = {
-                    BleConnectManager.getInstance().connect()
+                leftText = getString(R.string.cancel),
+                rightText = getString(R.string.connect),
+                rightTextColor = R.color.color_00e89a,
+                checkCallback = { _ ->
+                    BleConnectManager.getInstance().connectDrone()
                 }
             ).show()
         }
@@ -376,8 +378,8 @@ class LogUploadFragment : BaseNavFragment<FragmentLogUploadBinding>() {
             CenterButtonDialog(
                 this,
                  title = getString(R.string.feedback_submit_error_title),
-                 text = getString(R.string.feedback_submit_error_content),
-                 singleButtonStr = getString(R.string.know)
+                 content = getString(R.string.feedback_submit_error_content),
+                 singleText = getString(R.string.know)
             ).show()
         }
     }
@@ -389,11 +391,11 @@ class LogUploadFragment : BaseNavFragment<FragmentLogUploadBinding>() {
         activity?.apply {
             BottomTwoButtonDialog(
                 this,
-                title = getString(R.string.firmware_update_reminder_title),
-                text = getString(R.string.feedback_submit_tip1)+"\n"+getString(R.string.feedback_submit_tip2),
-                confirmStr = getString(R.string.feedback_submit),
-                confirmColorRes = R.color.color_FFE100,
-                confirmCallback = {viewModel.sendEvent(FeedbackEvent.StartUpload)}
+                dialogTitle = getString(R.string.firmware_update_reminder_title),
+                dialogContent = getString(R.string.feedback_submit_tip1)+"\n"+getString(R.string.feedback_submit_tip2),
+                singleText = getString(R.string.feedback_submit),
+                singleButtonColor = R.color.color_FFE100,
+                singleCallback2 = {viewModel.sendEvent(FeedbackEvent.UploadLog)}
             ).show()
         }
     }
@@ -406,9 +408,9 @@ class LogUploadFragment : BaseNavFragment<FragmentLogUploadBinding>() {
             CenterButtonDialog(
                 this,
                 title = getString(R.string.feedback_exit),
-                cancelStr = getString(R.string.cancel),
-                confirmStr = getString(R.string.exit),
-                confirmCallback = {
+                leftText = getString(R.string.cancel),
+                rightText = getString(R.string.exit),
+                checkCallback = { _ ->
                     OssUploader.getInstance(BaseApplication.instance).cancelUpload()
                     finish()
                 }

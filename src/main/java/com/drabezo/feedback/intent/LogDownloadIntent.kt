@@ -5,7 +5,7 @@ import app.download.DownloadState
 import cn.galriro.proto.h130.LogFileMetadata
 import ui.common.UiState
 
-internal class LogDownloadIntent {
+class LogDownloadIntent {
     /**
      * Data class, so states compare by value and change through copy.
      */

@@ -4,7 +4,7 @@ import app.camera.LogScope
 import ui.common.UiState
 import upload.UploadState
 
-internal class LogUploadIntent {
+class LogUploadIntent {
     /**
      * curSelectedLog, phone and uploadUrl are nullable; every other field needs a value whenever
      * state is built.

@@ -6,7 +6,7 @@ import android.os.SystemClock
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
-import coroutines.t1_2
+import kotlinx.coroutines.Job as t1_2
 import com.drabezo.common.base.BaseNavFragment
 import com.drabezo.guide.R
 import com.drabezo.guide.intent.GuideIntent

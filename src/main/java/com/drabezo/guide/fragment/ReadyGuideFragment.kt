@@ -28,9 +28,9 @@ class ReadyGuideFragment : BaseNavFragment<FragmentNoviceReadyBinding>() {
             AppLogger.logInfo(tag, "ReadyGuide newVersion: ${viewModel.stateFlow.value.isNewVersion}")
             viewModel.sendEvent(UiState.Empty2)
             if (viewModel.stateFlow.value.isNewVersion) {
-                navigateTo(GuideFragmentDirections.actions.readyToNew())
+                navigateTo(GuideFragmentDirections.toMutualGuide())
             } else {
-                navigateTo(GuideFragmentDirections.actions.readyToOld())
+                navigateTo(GuideFragmentDirections.toReadyToGuide())
             }
         }
     }

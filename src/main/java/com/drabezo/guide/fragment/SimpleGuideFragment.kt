@@ -11,11 +11,11 @@ import com.drabezo.guide.model.FlightGuideInfo
 import app.event.UiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import cg.g_2
-import s2.j_2
+import com.bumptech.glide.load.MultiTransformation as g_2
+import com.bumptech.glide.load.engine.DiskCacheStrategy as j_2
 import app.media.ViewClickUtils
-import z2.i_2
-import z2.z_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as i_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as z_2
 
 class SimpleGuideFragment : BaseGuideFragment<FragmentNoviceGuideBinding>() {
 
@@ -33,7 +33,7 @@ class SimpleGuideFragment : BaseGuideFragment<FragmentNoviceGuideBinding>() {
         }
         ViewClickUtils.onClick(binding.btnNoviceGuideComplete) {
             // The flag is written before finishing, so the guide is recorded as done.
-            MMKV.n().w("key_show_novice_guide_status", true)
+            MMKV.defaultMMKV().encode("key_show_novice_guide_status", true)
             activity?.finish()
         }
     }
@@ -41,12 +41,12 @@ class SimpleGuideFragment : BaseGuideFragment<FragmentNoviceGuideBinding>() {
     override fun onGuideInfoChanged(guideInfo: FlightGuideInfo) {
         binding.ivNoviceGuideIcon.setImageResource(getGuideIcon(guideInfo.step))
         if (guideInfo.pictureUrl?.isNotEmpty() == true) {
-            Glide.x(requireActivity())
-                .y(guideInfo.pictureUrl)
-                .j(j_2.c)
-                .f0(R.drawable.icon_user_guide_gif_default)
-                .p0(g_2(i_2(), z_2(8)))
-                .F0(binding.ivNoviceGuideGif)
+            Glide.with(requireActivity())
+                .load(guideInfo.pictureUrl)
+                .diskCacheStrategy(j_2.DATA)
+                .placeholder(R.drawable.icon_user_guide_gif_default)
+                .transform(g_2(i_2(), z_2(8)))
+                .into(binding.ivNoviceGuideGif)
         }
         if (guideInfo.content?.isNotEmpty() == true) {
             binding.tvNoviceGuideDesc.visibility = View.VISIBLE

@@ -22,11 +22,11 @@ import event.ScrollEvent
 import eventbus.EventBus
 import eventbus.EventBusHolder
 import app.media.NetworkMonitor
-import app.media.clickWithInterval
+import app.media.clickWithTrigger as clickWithInterval
 import home.viewmodel.HomeViewModel
 import home.viewmodel.WorldViewModel
-import world.WorldEffect
-import world.WorldEvent
+import app.command2.LongValue as WorldEffect
+import app.command2.Telemetry as WorldEvent
 import kotlin.math.abs
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -77,12 +77,12 @@ class AllModeFragment : OnceResumeFragment<FragmentAllModeBinding>() {
         binding.rvList.layoutManager = layoutManager
         binding.rvList.adapter = allModeAdapter
 
-        allModeAdapter.setItemClickListener { mediaId ->
-            navigate(WorldToDetailDirections.factory.create(100, 100, mediaId, 0L))
+        allModeAdapter.setItemClickListener2 { mediaId ->
+            navigateTo(WorldToDetailDirections.factory.create(100, 100, mediaId, 0L))
         }
 
-        allModeAdapter.setLikeClickListener { mediaId, like ->
-            viewModel.sendEvent(WorldEvent.Like(mediaId, like))
+        allModeAdapter.setLikeClickListener2 { mediaId, like ->
+            viewModel.sendEvent(WorldEvent.TimedFlag(mediaId, like))
         }
 
         binding.rvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -109,14 +109,14 @@ class AllModeFragment : OnceResumeFragment<FragmentAllModeBinding>() {
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                val lastVisibleItem = layoutManager.f2()
+                val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
                 if (lastVisibleItem == allModeAdapter.itemCount - 1 &&
                     newState == RecyclerView.SCROLL_STATE_IDLE
                 ) {
                     // A list with fewer than 8 items does not ask for the next page when its end
                     // is reached.
                     if (allModeAdapter.itemCount >= 8) {
-                        viewModel.sendEvent(WorldEvent.SwipeUp(100))
+                        viewModel.sendEvent(WorldEvent.Position(100))
                     }
                 }
 
@@ -153,7 +153,7 @@ class AllModeFragment : OnceResumeFragment<FragmentAllModeBinding>() {
             // refreshed list arrives.
             pendingRefresh = true
             viewModel.sendEvent(
-                WorldEvent.Refresh(
+                WorldEvent.Attitude(
                     100
                 )
             )
@@ -161,7 +161,7 @@ class AllModeFragment : OnceResumeFragment<FragmentAllModeBinding>() {
         binding.layoutEmpty.btnBottom.clickWithInterval {
             pendingRefresh = true
             viewModel.sendEvent(
-                WorldEvent.Refresh(
+                WorldEvent.Attitude(
                     100
                 )
             )
@@ -170,7 +170,7 @@ class AllModeFragment : OnceResumeFragment<FragmentAllModeBinding>() {
         ) {
             pendingRefresh = true
             viewModel.sendEvent(
-                WorldEvent.Refresh(
+                WorldEvent.Attitude(
                     100
                 )
             )
@@ -178,9 +178,9 @@ class AllModeFragment : OnceResumeFragment<FragmentAllModeBinding>() {
     }
 
     private fun sendVisibleRange() {
-        val first = layoutManager.Y1()
-        val last = layoutManager.d2()
-        viewModel.sendEvent(WorldEvent.Visible(100, first, last))
+        val first = layoutManager.findFirstCompletelyVisibleItemPosition()
+        val last = layoutManager.findLastCompletelyVisibleItemPosition()
+        viewModel.sendEvent(WorldEvent.Vector3(100, first, last))
     }
 
     override fun onDestroyView() {
@@ -220,12 +220,12 @@ class AllModeFragment : OnceResumeFragment<FragmentAllModeBinding>() {
                     // A refresh is requested only when the list is empty, the device is online,
                     // and the destination is unchanged or preDesId is 0. In all other cases
                     // loading is reset instead.
-                    if (stateFlow.value.worldList.isNullOrEmpty() && NetworkMonitor.getInstance()
+                    if (stateFlow.value.worldList.isNullOrEmpty() && NetworkMonitor.instance
                             .isOnline() && (curDesId == preDesId || preDesId == 0)
                     ) {
-                        sendEvent(WorldEvent.Refresh(100))
+                        sendEvent(WorldEvent.Attitude(100))
                     } else {
-                        sendEvent(WorldEvent.ResetLoadingAfterInit)
+                        sendEvent(WorldEvent.Neutral)
                     }
                 }
             }
@@ -261,7 +261,7 @@ class AllModeFragment : OnceResumeFragment<FragmentAllModeBinding>() {
                         if (pendingRefresh && worldList.isNotEmpty()) {
                             viewLifecycleOwner.lifecycleScope.launch {
                                 delay(100)
-                                layoutManager.A1(0)
+                                layoutManager.scrollToPosition(0)
                                 pendingRefresh = false
                             }
                         }
@@ -282,7 +282,7 @@ class AllModeFragment : OnceResumeFragment<FragmentAllModeBinding>() {
                     emptyNetworkDisableBinding.root.isVisible = false
                 } else {
                     if (stateFlow.value.worldList.isEmpty()) {
-                        if (NetworkMonitor.getInstance().isOnline()) {
+                        if (NetworkMonitor.instance.isOnline()) {
                             binding.layoutEmpty.root.isVisible = true
                         } else {
                             emptyNetworkDisableBinding.root.isVisible = true
@@ -297,11 +297,11 @@ class AllModeFragment : OnceResumeFragment<FragmentAllModeBinding>() {
 
             sideEffect.observeSideEffect(this@AllModeFragment) { event ->
                 when (event) {
-                    is WorldEffect.ResumeItem -> {
-                        allModeAdapter.resumeItem(binding.rvList, event.mediaId)
+                    is WorldEffect.LongValueHolder -> {
+                        allModeAdapter.pauseItem(binding.rvList, event.value)
                     }
 
-                    is WorldEffect.ShowToast -> {
+                    is WorldEffect.EmptyLongValue -> {
                         showToast(getString(R.string.network_disable))
                     }
                 }
@@ -309,7 +309,7 @@ class AllModeFragment : OnceResumeFragment<FragmentAllModeBinding>() {
         }
     }
 
-    companion object {
+    companion object Factory {
         fun newInstance() = AllModeFragment()
     }
 }

@@ -31,9 +31,9 @@ import app.systemconfig.PopupEffect
 import app.systemconfig.SystemConfigViewModel
 import app.command2.ControlState
 import app.media.AppPrefs
-import app.media.setOnClick
+import app.media.clickWithTrigger as setOnClick
 import app.log.AppLogger
-import app.contract.PickMediaContract
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia as PickMediaContract
 import album.nav.AlbumNavigator
 import home.viewmodel.HomeViewModel
 import publish.PublishHelper
@@ -103,12 +103,12 @@ class HomeFragment : BaseNavFragment<FragmentHomeBinding>() {
             val url = map["url"] as String
             if (url.isNotEmpty()) {
                 val uriBuilder = Uri.parse(url).buildUpon()
-                uriBuilder.appendQueryParameter("userId", "${AppPrefs.userId}")
+                uriBuilder.appendQueryParameter("userId", "${AppPrefs.getUserId()}")
                 // Only the exact string "1" hides the navigation bar. Any other value keeps it.
                 val isHiddenNavBar = TextUtils.equals("1", hiddenNav)
                 WebNavigator.openWebPage(
                     requireContext(), type = "CUSTOM_TYPE", url = uriBuilder.build().toString(),
-                    isHiddenNavBar = isHiddenNavBar
+                    isFullScreen = isHiddenNavBar
                 )
             }
         }
@@ -117,7 +117,7 @@ class HomeFragment : BaseNavFragment<FragmentHomeBinding>() {
 
     private fun initEvents() {
         val albumService = AlbumNavigator.albumService
-        albumService.albumCountFlow().observeFragmentState4(this) { state ->
+        albumService.observeExportState().observeFragmentState4(this) { state ->
             binding.ivRightSelect.visibility =
                 if (homeViewModel.stateFlow.value.tabIndex == 1 && state > 0) View.VISIBLE else View.GONE
         }
@@ -136,7 +136,7 @@ class HomeFragment : BaseNavFragment<FragmentHomeBinding>() {
                             {
                                 // The queued dialog may show only while the nav controller is on
                                 // the home destination.
-                                val result = navController.currentDestination?.id == R.id.homeFragment
+                                val result = navController.currentDestination?.id == R.id.home_fragment
                                 Pair(result, null)
                             },
                             {
@@ -164,8 +164,8 @@ class HomeFragment : BaseNavFragment<FragmentHomeBinding>() {
                 if (!popupBean?.pictureUrl.isNullOrEmpty()) {
                     val dialog: HomeCommonDialog? = HomeCommonDialog(
                         requireContext(),
-                        getStatusBarHeight(this@HomeFragment),
-                        getNavigationBarHeight(requireActivity()),
+                        this@HomeFragment.getStatusBarHeight(),
+                        requireActivity().getNavigationBarHeight(),
                         popupBean!!,
                     ) {
                         it?.let { btn ->
@@ -188,13 +188,13 @@ class HomeFragment : BaseNavFragment<FragmentHomeBinding>() {
                                         val uriBuilder = Uri.parse(url).buildUpon()
                                         uriBuilder.appendQueryParameter(
                                             "userId",
-                                            "${AppPrefs.userId}"
+                                            "${AppPrefs.getUserId()}"
                                         )
                                         WebNavigator.openWebPage(
                                             requireContext(),
                                             type = "CUSTOM_TYPE",
                                             url = uriBuilder.build().toString(),
-                                            isHiddenNavBar = isHiddenNavBar
+                                            isFullScreen = isHiddenNavBar
                                         )
                                     }
                                 }
@@ -210,7 +210,7 @@ class HomeFragment : BaseNavFragment<FragmentHomeBinding>() {
                             dialog?.show()
                             // The flag under effect.key is set only when the dialog is actually
                             // shown, not when it is queued.
-                            AppPrefs.putFlag(effect.key, true)
+                            AppPrefs.putBoolean(effect.key, true)
                         }, {
                             // The dismiss callback is skipped if the dialog is not showing.
                             if (dialog != null && dialog.isShowing) {
@@ -243,7 +243,7 @@ class HomeFragment : BaseNavFragment<FragmentHomeBinding>() {
             // comes from titles, which has two entries.
             override fun getItem(position: Int): Fragment = when (position) {
                 0 -> WorldFragment.newInstance()
-                else -> AlbumNavigator.albumService.momentFragment()
+                else -> AlbumNavigator.albumService.createFragment()
             }
 
             override fun getCount(): Int = titles.size
@@ -274,7 +274,7 @@ class HomeFragment : BaseNavFragment<FragmentHomeBinding>() {
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
         binding.ivRightSelect.setOnClick {
-            AlbumNavigator.albumService.openAlbum()
+            AlbumNavigator.albumService.startExport()
         }
 
         binding.llAddMoment.setOnClick {

@@ -16,10 +16,10 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.q_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import app.audio.AudioFocusManager
 import media.cache.ProxyCacheManager
-import com.biubiu.eventbus.observe.observeEvent
+import eventbus.observeEvent
 import com.drabezo.comment.R as CommentR
 import com.drabezo.common.base.BaseNavFragment
 import com.drabezo.module_common.databinding.CommonNavigationBarBinding
@@ -33,7 +33,7 @@ import app.comment.dialog.CommentListDialog
 import app.comment.dialog.EditCommentDialog
 import app.comment.report.CommentViewModel
 import comment.state.CommentEvent
-import commentstate.CommentIntent
+import comment.state.CommentUiState as CommentIntent
 import immersive.getNavigationBarHeight
 import immersive.getStatusBarHeight
 import immersive.setLightNavigationBar
@@ -47,7 +47,7 @@ import navargs.WorldDetailArgs
 import app.media.ConnectionChangedEvent
 import app.media.ToastUtil
 import app.media.dpToPx
-import app.media.onClick
+import app.media.clickWithTrigger as onClick
 import lantadex.LantaDexAdapter
 import app.command2.LongValue
 import app.command2.Telemetry
@@ -60,7 +60,7 @@ class LantaDexFragment : BaseNavFragment<FragmentLantaDexBinding>() {
     private val args: WorldDetailArgs by navArgs()
     private val commentViewModel: CommentViewModel by viewModels()
 
-    private val scrollHelper = q_2()
+    private val scrollHelper = PagerSnapHelper()
 
     // 手动控制首次加载表示
     private var firstLoad = true
@@ -70,7 +70,7 @@ class LantaDexFragment : BaseNavFragment<FragmentLantaDexBinding>() {
 
     private var nonWifiTipShown: Boolean = false
 
-    override fun getInitialized(): Boolean = true
+    override val initialized = true
 
     // 上一次记录的网络状态，避免重复提示
     private var mediaState = 1
@@ -157,9 +157,9 @@ class LantaDexFragment : BaseNavFragment<FragmentLantaDexBinding>() {
         savedPosition = 0L
         mediaState = 1
         // 释放网络缓存管理器
-        ProxyCacheManager.getInstance().release()
+        ProxyCacheManager.instance.release()
         // 放弃当前页音频焦点
-        AudioFocusManager.getInstance().abandonFocus()
+        AudioFocusManager.instance.abandonFocus()
         // 清理所有媒体播放器资源
         playerManager.clear()
         // 停止播放
@@ -175,10 +175,10 @@ class LantaDexFragment : BaseNavFragment<FragmentLantaDexBinding>() {
      */
     override fun onPause() {
         super.onPause()
-        playerManager.userVisible = false
-        currentMediaView?.pausePlayback()
+        playerManager.setUserVisible(false)
+        currentMediaView?.pauseVideo()
         // 放弃当前页音频焦点
-        AudioFocusManager.getInstance().abandonFocus()
+        AudioFocusManager.instance.abandonFocus()
     }
 
     /**
@@ -186,26 +186,26 @@ class LantaDexFragment : BaseNavFragment<FragmentLantaDexBinding>() {
      */
     override fun onResume() {
         super.onResume()
-        playerManager.userVisible = true
+        playerManager.setUserVisible(true)
         // The first resume is skipped because initial playback starts from the list restore path
         // instead.
         if (firstLoad) {
             firstLoad = false
             return
         }
-        currentMediaView?.startPlay(true)
+        currentMediaView?.playVideoWithVolume(true)
     }
 
     private fun observeViewModel() {
         observeEvent<ConnectionChangedEvent>(lifecycleScope, false) {
             // Events arriving while not visible are dropped without updating mediaState, so the
             // next differing event is still handled.
-            if (!playerManager.userVisible) return@observeEvent
+            if (!playerManager.getUserVisible()) return@observeEvent
             // Only changes are handled; mediaState starts at 1 and is reset to 1, so a first event
             // of 1 shows nothing.
-            if (mediaState != it.networkState) {
-                handleNetworkState(it.networkState)
-                mediaState = it.networkState
+            if (mediaState != it.networkType) {
+                handleNetworkState(it.networkType)
+                mediaState = it.networkType
             }
         }
         viewModel.stateFlow.observeState(this, WorldIntent.State::lantaDexList) {
@@ -246,14 +246,14 @@ class LantaDexFragment : BaseNavFragment<FragmentLantaDexBinding>() {
                     commentInputDialog?.clearText()
                     dismissCommentInput()
                     ToastUtil.showToastResId(
-                        R.string.world_comment_success
+                        resId = R.string.world_comment_success
                     )
                     viewModel.sendEvent(Telemetry.Timestamp(it.itemId))
                 }
 
                 is CommentEvent.StatusMessage -> {
                     ToastUtil.showToastText(
-                        if (it.code == 500) it.message else getString(CommentR.string.network_disable)
+                        text = if (it.code == 500) it.message else getString(CommentR.string.network_disable)
                     )
                     // Lets the user submit again after a failure.
                     commentInputDialog?.resetSubmitted()
@@ -261,7 +261,7 @@ class LantaDexFragment : BaseNavFragment<FragmentLantaDexBinding>() {
 
                 is CommentEvent.IdleEvent -> {
                     ToastUtil.showToastText(
-                        getString(R.string.network_disable)
+                        text = getString(R.string.network_disable)
                     )
                 }
             }
@@ -313,28 +313,28 @@ class LantaDexFragment : BaseNavFragment<FragmentLantaDexBinding>() {
         navigationBarBinding.ivLeftBackWhite.onClick {
             notifyResetLightStatus()
         }
-        handleBackPressed(viewLifecycleOwner) {
+        addOnBackPressed(viewLifecycleOwner) {
             notifyResetLightStatus()
             true
         }
         (binding.rvList.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
         layoutManager = LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false)
         binding.rvList.layoutManager = layoutManager
-        scrollHelper.b(binding.rvList)
+        scrollHelper.attachToRecyclerView(binding.rvList)
         val ctx = requireContext()
-        adapter = LantaDexAdapter(ctx, binding.rvList, getStatusBarHeight(), getNavigationBarHeight(requireActivity()), playerManager)
+        adapter = LantaDexAdapter(ctx, binding.rvList, getStatusBarHeight(), requireActivity().getNavigationBarHeight(), playerManager)
         binding.rvList.adapter = adapter
         binding.rvList.setItemViewCacheSize(1)
         adapter.setOnLikeListener { id, isVideo ->
             viewModel.sendEvent(Telemetry.TimedFlag(id, isVideo))
         }
         adapter.setOnTagClickListener { valueId ->
-            navigate(LantaDexToTagDirections.toTag(valueId))
+            navigateTo(LantaDexToTagDirections.create(valueId))
         }
         binding.rvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                val lastVisiblePos = layoutManager.f2()
+                val lastVisiblePos = layoutManager.findLastVisibleItemPosition()
                 // Sent when the last item is reached and scrolling has stopped; for source types
                 // 100 and 101 the page is sent as 0.
                 if (lastVisiblePos == adapter.itemCount - 1 && newState == RecyclerView.SCROLL_STATE_IDLE) {
@@ -346,7 +346,7 @@ class LantaDexFragment : BaseNavFragment<FragmentLantaDexBinding>() {
                     )
                 }
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
-                    val firstVisiblePos = layoutManager.Y1()
+                    val firstVisiblePos = layoutManager.findFirstCompletelyVisibleItemPosition()
                     // 在RecyclerView滚动结束后播放媒体
                     playVisibleMedia(firstVisiblePos)
                 }
@@ -395,9 +395,9 @@ class LantaDexFragment : BaseNavFragment<FragmentLantaDexBinding>() {
 
     private fun showCommentSheet(info: WorldMediaInfo) {
         commentSheet = CommentListDialog.newInstance(
-            mediaId = info.id,
-            authorId = info.userInfo.id ?: 0L,
-            commentCount = info.commentCount
+            postId = info.id,
+            subjectId = info.userInfo.id ?: 0L,
+            entryPoint = info.commentCount
         )
         commentSheet?.run {
             setReplyListener { itemId, count ->
@@ -432,7 +432,7 @@ class LantaDexFragment : BaseNavFragment<FragmentLantaDexBinding>() {
      */
     private fun playVisibleMedia(firstVisiblePos: Int) {
         // 使用布局管理器获取 itemView
-        val itemView = layoutManager.D(firstVisiblePos) ?: return
+        val itemView = layoutManager.findViewByPosition(firstVisiblePos) ?: return
         // 查找视图
         val newMediaView = itemView.findViewById<LantaDexMediaView>(R.id.media_view) ?: return
         // 获取最新的媒体视图，释放上一个媒体视图
@@ -441,7 +441,7 @@ class LantaDexFragment : BaseNavFragment<FragmentLantaDexBinding>() {
                 // On switching items only media type 2 is stopped; other types are left as they
                 // are.
                 if (currentMedia.mediaType == 2) {
-                    currentMedia.stopPlayback()
+                    currentMedia.restartPlayback()
                 }
             }
         }
@@ -453,12 +453,12 @@ class LantaDexFragment : BaseNavFragment<FragmentLantaDexBinding>() {
                 viewModel.stateFlow.value.lantaDexList[firstVisiblePos]
             // Type 1 only takes audio focus and returns, so savedPosition stays unconsumed.
             if (currentMediaInfo.mediaType == 1) {
-                AudioFocusManager.getInstance().requestFocus()
+                AudioFocusManager.instance.requestFocus()
                 return
             }
         }
         // savedPosition is applied once and then cleared, so later items start from the beginning.
-        newMediaView.startPlay(true, savedPosition)
+        newMediaView.playVideoWithVolume(true, savedPosition)
         if (savedPosition != 0L) {
             savedPosition = 0L
         }

@@ -1,5 +1,7 @@
 package com.drabezo.home.fragment
 
+import eventbus.EventBus
+import eventbus.EventBusHolder
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
@@ -13,7 +15,7 @@ import app.command2.Telemetry
 import event.PreloadEvent
 import app.log.AppLogger
 import app.media.NetworkMonitor
-import app.media.onSingleClick
+import app.media.clickWithTrigger as onSingleClick
 import com.drabezo.common.databinding.EmptyNetworkDisableBinding
 import com.drabezo.common.view.player.ijk.IjkPlayerManager
 import com.drabezo.home.R
@@ -26,7 +28,7 @@ import ui.common.OnceResumeFragment
 import mvi.observeFragmentEvent
 import mvi.observeFragmentState1
 import mvi.observeFragmentState2
-import lantadex.LantaDexAdapter
+import lantadex.SelectionAdapter as LantaDexAdapter
 import kotlin.math.abs
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
@@ -59,7 +61,7 @@ class SelectionFragment : OnceResumeFragment<FragmentSelectionBinding>() {
     private val preloadedIds = arrayOfNulls<String>(preloadCount) // 已预加载的列表
     private var currentPlayerView: SelectionMediaView? = null // 当前播放视频view
 
-    companion object {
+    companion object factory {
         fun newInstance() = SelectionFragment()
     }
 
@@ -111,7 +113,7 @@ class SelectionFragment : OnceResumeFragment<FragmentSelectionBinding>() {
             firstResume = false
         } else {
             // 恢复正在播放的资源
-            currentPlayerView?.startPlay(true)
+            currentPlayerView?.playVideoWithVolume(true)
         }
     }
 
@@ -132,7 +134,7 @@ class SelectionFragment : OnceResumeFragment<FragmentSelectionBinding>() {
         // state is reused.
         if (viewModel.stateFlow.value.lantaDexList.isEmpty()) {
             // 首次进入自动请求第一页
-            if (NetworkMonitor.getInstanceLazy().isOnline()) {
+            if (NetworkMonitor.instance.isOnline()) {
                 viewModel.sendEvent(Telemetry.Attitude(101))
             }
         }
@@ -144,9 +146,9 @@ class SelectionFragment : OnceResumeFragment<FragmentSelectionBinding>() {
         lifecycleScope.launch {
             observeEvent {
                 // 网络变化后重新播放视频
-                if (networkState != it.state) {
-                    handleNetworkState(it.state)
-                    networkState = it.state
+                if (networkState != it.networkType) {
+                    handleNetworkState(it.networkType)
+                    networkState = it.networkType
                 }
             }
         }
@@ -160,7 +162,7 @@ class SelectionFragment : OnceResumeFragment<FragmentSelectionBinding>() {
             if (!meRefresh && !mobiLoading) {
                 // 显示刷新的页面
                 if (viewModel.stateFlow.value.lantaDexList.isEmpty()) {
-                    if (NetworkMonitor.getInstanceLazy().isOnline()) {
+                    if (NetworkMonitor.instance.isOnline()) {
                         binding.layoutEmpty.root.visibility = View.VISIBLE
                     } else {
                         emptyNetworkDisableBinding.root.visibility = View.VISIBLE
@@ -174,7 +176,7 @@ class SelectionFragment : OnceResumeFragment<FragmentSelectionBinding>() {
         viewModel.stateFlow.observeFragmentState1(this, WorldIntent.State::lastVisibleVideoMediaId) { param ->
             // 执行播放
             if (param > 0) {
-                handleNetworkState(NetworkMonitor.getInstanceLazy().networkType)
+                handleNetworkState(NetworkMonitor.instance.networkType)
             }
         }
         viewModel.stateFlow.observeFragmentState1(this, WorldIntent.State::hasMoreData) {
@@ -210,7 +212,7 @@ class SelectionFragment : OnceResumeFragment<FragmentSelectionBinding>() {
                     }
                     // 重置时，且列表不为空时，滚动到第一条位置
                     if (refreshPending && it.isNotEmpty()) {
-                        layoutManager.A1(0)
+                        layoutManager.scrollToPosition(0)
                         refreshPending = false
                     }
                 }
@@ -223,7 +225,7 @@ class SelectionFragment : OnceResumeFragment<FragmentSelectionBinding>() {
         layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         (binding.rvList.itemAnimator as DefaultItemAnimator).apply {
             // 禁止item动画
-            S(false)
+            supportsChangeAnimations = false
         }
         adapter = LantaDexAdapter(requireContext(), playerManager)
         binding.rvList.also {
@@ -232,7 +234,7 @@ class SelectionFragment : OnceResumeFragment<FragmentSelectionBinding>() {
         }
         adapter.setOnMediaClickListener { id, position ->
             navigateTo(
-                WorldToDetailDirections.actionToDetail(101, 101, id, position)
+                WorldToDetailDirections.create(101, 101, id, position)
             )
         }
         adapter.setOnStateChangedListener { postId, mediaId ->
@@ -256,7 +258,7 @@ class SelectionFragment : OnceResumeFragment<FragmentSelectionBinding>() {
         binding.rvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                val lastVisibleItem = layoutManager.f2()
+                val lastVisibleItem = layoutManager.findLastVisibleItemPosition()
                 // Load-more fires only once scrolling stops with the last adapter item visible.
                 if (lastVisibleItem == adapter.itemCount - 1 && newState == RecyclerView.SCROLL_STATE_IDLE) {
                     // 上拉加载更多
@@ -284,7 +286,7 @@ class SelectionFragment : OnceResumeFragment<FragmentSelectionBinding>() {
                             0L
                         }
                         // 恢复播放
-                        k2.a_2.c.a(j2.a_2::class.java).m(PreloadEvent::class.java.name,
+                        EventBusHolder.get(EventBus::class.java).postEvent(PreloadEvent::class.java.name,
                             PreloadEvent(autoPlay, enterDelay), 0L)
                     }
                 }
@@ -301,7 +303,7 @@ class SelectionFragment : OnceResumeFragment<FragmentSelectionBinding>() {
                     if (autoPlay != autoPlayTemp) {
                         autoPlay = autoPlayTemp
                         val autoPlayEvent = PreloadEvent(autoPlay, 0)
-                        k2.a_2.c.a(j2.a_2::class.java).m(PreloadEvent::class.java.name, autoPlayEvent, 0L)
+                        EventBusHolder.get(EventBus::class.java).postEvent(PreloadEvent::class.java.name, autoPlayEvent, 0L)
                     }
                 }
                 lastScrollDy = dy
@@ -310,11 +312,11 @@ class SelectionFragment : OnceResumeFragment<FragmentSelectionBinding>() {
                     // Walks up to preloadCount positions from this index in the scroll direction.
                     // For example, with a start index of 4, dy = +20 checks 4, 5, 6 and dy = -20
                     // checks 4, 3, 2.
-                    var idx = layoutManager.c2()
+                    var idx = layoutManager.findFirstVisibleItemPosition()
                     var preLoadIdx = 0
                     repeat(preloadCount) {
                         // 仅一列，直接按步长偏移得到“下一行首列”
-                        val nextChild = layoutManager.D(idx)
+                        val nextChild = layoutManager.findViewByPosition(idx)
                         nextChild?.let {
                             val mediaView = it.findViewById<SelectionMediaView>(R.id.media_view)
                             // idx can step below 0 or past the list end, so it is bounds-checked
@@ -325,7 +327,7 @@ class SelectionFragment : OnceResumeFragment<FragmentSelectionBinding>() {
                                 // Each slot remembers the last id it preloaded, so the same item
                                 // in the same slot is not preloaded again.
                                 if (mediaInfo != null && mediaInfo.id.toString() != preloadedIds[preLoadIdx]) {
-                                    mediaView.startPlay(false)
+                                    mediaView.playVideoWithVolume(false)
                                     preloadedIds[preLoadIdx] = mediaInfo.id.toString()
                                     AppLogger.logInfo("SelectionFragment","visiblePos: $idx , id: ${mediaInfo.id} 预加载")
                                 }
@@ -373,8 +375,8 @@ class SelectionFragment : OnceResumeFragment<FragmentSelectionBinding>() {
      * 更新可见视频
      */
     private fun updateVisibleVideo() {
-        val firstVisible = layoutManager.Y1()
-        layoutManager.D(firstVisible)?.let { childView ->
+        val firstVisible = layoutManager.findFirstCompletelyVisibleItemPosition()
+        layoutManager.findViewByPosition(firstVisible)?.let { childView ->
             childView.findViewById<SelectionMediaView>(R.id.media_view)?.apply {
                 // 找到第一个可见的媒体视图, 如果当前currentPlay与当前视频不同，并且是视频，暂停播放
                 if (currentPlayerView != null && mediaId != currentPlayerView?.mediaId) {
@@ -389,7 +391,7 @@ class SelectionFragment : OnceResumeFragment<FragmentSelectionBinding>() {
                 // An index out of range still plays.
                 if (!(firstVisible >= 0 && firstVisible < viewModel.stateFlow.value.lantaDexList.size
                     && viewModel.stateFlow.value.lantaDexList.getOrNull(firstVisible)?.mediaType == 1)) {
-                    startPlay(true)
+                    playVideoWithVolume(true)
                 }
             }
         }

@@ -25,14 +25,13 @@ import web.WebNavigator
  */
 class UpdatePrivacyFragment : BottomDialogFragment<FragmentUpdatePrivacyBinding>() {
 
-    override val state: DialogType
-        get() = DialogType.TYPE_PRIVACY_HINT
+    override var state: DialogType = DialogType.TYPE_PRIVACY_HINT
 
 
     private fun onNotAgreeClicked(view: View) {
-        // Declining closes the host activity. Only a successful agree sets dismissable to true.
-        dismissable = false
-        navController.a0()
+        // Declining closes the host activity. Only a successful agree sets dismissible to true.
+        dismissible = false
+        navController.popBackStack()
         requireActivity().finish()
     }
 
@@ -60,7 +59,7 @@ class UpdatePrivacyFragment : BottomDialogFragment<FragmentUpdatePrivacyBinding>
 
         ssb.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                dismissable = false
+                dismissible = false
                 WebNavigator.openWebActivity(
                     requireContext(),
                     "TERMS_TYPE"
@@ -77,7 +76,7 @@ class UpdatePrivacyFragment : BottomDialogFragment<FragmentUpdatePrivacyBinding>
 
         ssb.setSpan(object : ClickableSpan() {
             override fun onClick(widget: View) {
-                dismissable = false
+                dismissible = false
                 WebNavigator.openWebActivity(
                     requireContext(),
                     "PRIVACY_TYPE"
@@ -138,8 +137,8 @@ class UpdatePrivacyFragment : BottomDialogFragment<FragmentUpdatePrivacyBinding>
                         logInfo?.let {
                             HomeRepo.saveLoginInfo(it.copy(userInfo = userInfo))
                         }
-                        dismissable = true
-                        navController.a0()
+                        dismissible = true
+                        navController.popBackStack()
                     }
                 }
                 // Posted sticky, so subscribers that register later still receive it.

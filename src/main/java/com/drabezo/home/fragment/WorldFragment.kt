@@ -51,7 +51,7 @@ class WorldFragment : BaseNavFragment<FragmentWorldBinding>()
 
         // Titles set the page count and must keep the order getItem uses. Only the China list has
         // a third tab, at index 2, which the red-dot code targets.
-        titles = if (ServerUrls.isChina()) {
+        titles = if (ServerUrls.isChina) {
             arrayOf(getString(R.string.world_new), getString(R.string.world_featured_work), getString(R.string.world_trend))
         } else {
             arrayOf(getString(R.string.world_new), getString(R.string.world_featured_work))
@@ -70,7 +70,7 @@ class WorldFragment : BaseNavFragment<FragmentWorldBinding>()
         // is resumed.
         val adapter = object : FragmentPagerAdapter(childFragmentManager, FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
             override fun getItem(position: Int): Fragment = when {
-                ServerUrls.isChina() -> {
+                ServerUrls.isChina -> {
                     when (position) {
                         0 -> AllModeFragment.Factory.newInstance()
                         1 -> SelectionFragment.factory.newInstance()
@@ -91,7 +91,7 @@ class WorldFragment : BaseNavFragment<FragmentWorldBinding>()
         binding.vpPage.adapter = adapter
         // The limit is the page count minus one, so once created, every page stays attached while
         // swiping.
-        binding.vpPage.offscreenPageLimit = if (ServerUrls.isChina()) 2 else 1
+        binding.vpPage.offscreenPageLimit = if (ServerUrls.isChina) 2 else 1
         
         // setupWithViewPager makes plain tabs from the page titles. They are removed and rebuilt
         // with custom views in the same order, so tab positions still match pages.
@@ -119,7 +119,7 @@ class WorldFragment : BaseNavFragment<FragmentWorldBinding>()
                 stateViewModel.sendEvent(Value.IntValue(tab.position))
                 updateTabStyle(tab, true)
                 // 选中Tab2时，若活动配置尚未查看，则消除红点并记为已读
-                if (ServerUrls.isChina() && tab.position == 2) {
+                if (ServerUrls.isChina && tab.position == 2) {
                     val config = intentViewModel.stateFlow.value.activityConfig
                     val key = config?.key
                     // The dot is cleared and the key marked read only once. A missing or empty key
@@ -168,7 +168,7 @@ class WorldFragment : BaseNavFragment<FragmentWorldBinding>()
     // 监听Effect，收到AlertKeyEffect时：当前在Tab2（位置2）则直接记为已读，否则在Tab2显示红点
     private fun observeIntents() {
         intentViewModel.effects.collectInFragment(this) { effect ->
-            if (effect is PopupEffect.AlertKeyEffect && ServerUrls.isChina()) {
+            if (effect is PopupEffect.AlertKeyEffect && ServerUrls.isChina) {
                 // 获取当前Tab位置，不管是否在WebView页面
                 val currentTabIndex = stateViewModel.stateFlow.value.tabIndex
                 // The tab index comes from the view model, not the TabLayout, so it is the last

@@ -20,12 +20,12 @@ import cn.galriro.proto.h130.FlightModeConfig
 import cn.galriro.proto.h130.ReturnTypeParams
 import cn.galriro.proto.h130.RpcResponse
 import com.alibaba.android.arouter.launcher.ARouter
-import com.biubiu.eventbus.observe.observeEvent
+import eventbus.observeEvent
 import com.drabezo.common.base.BaseNavFragment
 import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import com.drabezo.common.databinding.EmptyNetworkDisableBinding
 import com.drabezo.common.view.player.ijk.IjkPlayerManager
-import com.drabezo.connector.ble.bluetooth.RpcCallback
+import com.drabezo.connector.ble.bluetooth.BleResponseListener as RpcCallback
 import com.drabezo.export_card.ICardService
 import com.drabezo.home.R
 import com.drabezo.home.databinding.FragmentWorldTagBinding
@@ -39,7 +39,7 @@ import media.cache.ProxyCacheManager
 import app.card.CardServiceHelper
 import drone.command.DroneCommands
 import app.camera.options.DroneConfigureManager
-import app.camera.options.SupportParamsManager
+import app.camera.options.DroneInfoManager
 import renneria.RenneRiaNavigator
 import renneria.FlightModeService
 import app.log.AppLogger
@@ -48,7 +48,9 @@ import mvi.observeState
 import mvi.observeStates
 import navargs.WorldTagFragmentArgs
 import app.drone.DroneStateCollector
-import ui.BarUtils
+import immersive.getNavigationBarHeight
+import immersive.setLightNavigationBar
+import immersive.setLightStatusBar
 import immersive.getStatusBarHeight
 import app.media.AppPrefs
 import app.media.ConnectionChangedEvent
@@ -56,13 +58,13 @@ import app.media.DensityUtils
 import app.media.MediaHelper
 import app.media.NetworkMonitor
 import utils.StringUtils
-import app.media.click
+import app.media.clickWithTrigger as click
 import home.viewmodel.WorldViewModel
 import web.IntCallbackRegistry
 import web.WebCallHelper
 import web.WebNavigator
-import worldtag.WorldTagAction
-import worldtag.WorldTagEvent
+import app.command2.Telemetry as WorldTagAction
+import app.command2.LongValue as WorldTagEvent
 import kotlin.math.abs
 
 class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
@@ -94,30 +96,30 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
     }
 
     private val flightModeCallback: (Int, ((Map<String, Any>) -> Unit)?) -> Unit = { mode, result ->
-        FlightModeService.queryFlightMode(mode, result)
+        result?.let { FlightModeService.setFlightModeAsync(mode, it) }
     }
 
     private val flightModeChangeCallback: (Int) -> Unit = { mode ->
-        RenneRiaNavigator.openSetting(false, mode)
+        RenneRiaNavigator.showFlightModeFragment(false, mode)
     }
 
     private val bleCallback: () -> Unit = {
-        BleConnectManager.instance.checkConnection { }
+        BleConnectManager.instance.connectDrone { }
     }
 
     private val gestureReturnCallback: (Int, Boolean, ((Map<String, Any>) -> Unit)?) -> Unit =
         { mode, enable, result ->
             val resMap = LinkedHashMap<String, Any>()
-            DroneCommands.setGestureReturn(MediaHelper.getFlightMode(mode), enable, object : RpcCallback {
-                override fun onSuccess(response: RpcResponse) {
+            DroneCommands.sendGestureReturn(MediaHelper.getFlightMode(mode), enable, object : RpcCallback {
+                override fun onResponse(response: RpcResponse) {
                     // Success means the response carries the matching reply, not merely that the
                     // call returned.
                     resMap["success"] = response.hasSetGestureReturnResponse()
                     result?.invoke(resMap)
                 }
 
-                override fun onFailure(code: Int) {
-                    super.onFailure(code)
+                override fun onStatus(code: Int) {
+                    super.onStatus(code)
                     resMap["success"] = false
                     result?.invoke(resMap)
                 }
@@ -129,33 +131,33 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
             val resMap = LinkedHashMap<String, Any>()
             val returnType = ReturnTypeParams.ReturnType.entries.firstOrNull { it.number == type }
             if (returnType != null) {
-                DroneCommands.setReturnType(MediaHelper.getFlightMode(mode), returnType, object : RpcCallback {
-                    override fun onSuccess(response: RpcResponse) {
+                DroneCommands.sendReturnType(MediaHelper.getFlightMode(mode), returnType, object : RpcCallback {
+                    override fun onResponse(response: RpcResponse) {
                         resMap["success"] = response.hasSetReturnTypeResponse()
                         result?.invoke(resMap)
                     }
 
-                    override fun onFailure(code: Int) {
-                        super.onFailure(code)
+                    override fun onStatus(code: Int) {
+                        super.onStatus(code)
                         resMap["success"] = false
                         result?.invoke(resMap)
                     }
                 })
             } else {
-                AppLogger.d("WorldTagFragment", "switchReturnTypeListener returnType: $returnType")
+                AppLogger.logDebug("WorldTagFragment", "switchReturnTypeListener returnType: $returnType")
             }
         }
 
     private val unlockGestureCallback: (Int, ((Map<String, Any>) -> Unit)?) -> Unit = { mode, result ->
         val resMap: MutableMap<String, Any> = LinkedHashMap()
         // Modes 9, 10 and 11 can only be unlocked on drones that support it
-        if ((mode != 10 && mode != 11 && mode != 9) || DroneConfigureManager.isSupportUnlock() == true) {
+        if ((mode != 10 && mode != 11 && mode != 9) || DroneInfoManager.isSupportUnlock() == true) {
             switchFlightMode(mode, resMap, result)
         } else {
             // Rejected modes report success false at once without contacting the drone.
             resMap["success"] = false
             result?.invoke(resMap)
-            AppLogger.i("WorldTagFragment", "droneUnSupportUnlock")
+            AppLogger.logInfo("WorldTagFragment", "droneUnSupportUnlock")
         }
     }
 
@@ -174,7 +176,7 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
         ProxyCacheManager.instance.release()
         AudioFocusManager.instance.abandonFocus()
         ijkPlayerManager.clear()
-        currentMediaView?.release()
+        currentMediaView?.releasePlayer()
         currentMediaView = null
         unregisterBridgeCallbacks()
     }
@@ -196,7 +198,7 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
             isFirstResume = false
             return
         }
-        currentMediaView?.startPlay(true)
+        currentMediaView?.playVideoWithVolume(true)
     }
 
     /**
@@ -208,8 +210,8 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //设置背景为浅色时，statusbar的颜色为深色
-        BarUtils.setStatusBarLightMode(requireActivity(), true)
-        BarUtils.setNavigationBarLightMode(requireActivity(), true)
+        requireActivity().setLightStatusBar(true)
+        requireActivity().setLightNavigationBar(true)
         flightMode = args.flightMode
         isLoading = false
         isFirstResume = true
@@ -222,10 +224,10 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
     }
 
     private fun setupRecyclerView() {
-        val state = viewModel.getState().value
+        val state = viewModel.stateFlow.value
         // Loads only when no list is cached and the network is connected.
-        if (state.lantaDexList.isNullOrEmpty() && NetworkMonitor.instance.isConnected()) {
-            viewModel.handle(WorldTagAction.LoadWorldTagDetail(102, flightMode = flightMode))
+        if (state.lantaDexList.isNullOrEmpty() && NetworkMonitor.instance.isOnline()) {
+            viewModel.sendEvent(WorldTagAction.Attitude(102, roll = flightMode))
         }
         val navigationBarHeight = DensityUtils.dpToPx(44).toInt()
         var barLayoutParams =
@@ -237,15 +239,15 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
         val param = binding.btnTagCamera.layoutParams as FrameLayout.LayoutParams
         // 29dp plus the navigation bar height keeps the button above the system navigation bar.
         param.bottomMargin = DensityUtils.floatDpToPx(29f)
-            .toInt() + BarUtils.getNavigationBarHeight(requireActivity())
+            .toInt() + requireActivity().getNavigationBarHeight()
         layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false)
         (binding.rvList.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false
         adapter = WorldDetailAdapter(requireContext(), ijkPlayerManager)
         binding.rvList.layoutManager = layoutManager
         binding.rvList.adapter = adapter
         adapter.setOnPlayListener { mediaId, progress ->
-            navigate(
-                WorldTagFragmentDirections.actionToMediaDetail(
+            navigateTo(
+                LantaDexRoute.create(
                     102,
                     flightMode,
                     mediaId,
@@ -254,7 +256,7 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
             )
         }
         adapter.setOnFlightListener { id, enable ->
-            viewModel.handle(WorldTagAction.StartFlight(id, enable))
+            viewModel.sendEvent(WorldTagAction.TimedFlag(id, enable))
         }
         binding.refreshLayout.setOnRefreshListener { onRefreshAction() }
         binding.layoutEmpty.btnBottom.click { onEmptyClick() }
@@ -276,7 +278,7 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
                 // Load more only when the last adapter item is visible and scrolling has stopped
                 // (state 0 is idle).
                 if (lastVisibleItemPosition == adapter.itemCount - 1 && newState == 0) {
-                    viewModel.handle(WorldTagAction.LoadMoreWorldTagDetail(102, flightMode))
+                    viewModel.sendEvent(WorldTagAction.Position(102, flightMode))
                 }
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     updateVisibleItem()
@@ -288,7 +290,7 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
                 super.onScrolled(recyclerView, dx, dy)
                 lastScrollState = dy
                 // Prepare the items coming into view while scrolling slowly
-                if (!viewModel.getState().value.isPullRefreshing && abs(dy) <= 50) {
+                if (!viewModel.stateFlow.value.isPullRefreshing && abs(dy) <= 50) {
                     // Walks visibleItemCount positions from the first visible item in the scroll
                     // direction. With first visible 4, dy 10 gives 4, 5, 6, and dy -10 gives 4, 3,
                     // 2.
@@ -299,13 +301,13 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
                         if (itemView != null) {
                             val mediaView = itemView.findViewById<SelectionMediaView>(R.id.media_view)
                             if (mediaView != null && position >= 0) {
-                                if (position < viewModel.getState().value.lantaDexList.size) {
-                                    val info = viewModel.getState().value.lantaDexList[position]
+                                if (position < viewModel.stateFlow.value.lantaDexList.size) {
+                                    val info = viewModel.stateFlow.value.lantaDexList[position]
                                     // Each slot remembers the id it last prepared, so
                                     // startPlay(false) runs once per item and not on every scroll
                                     // frame.
                                     if (info != null && info.id.toString() != mediaIds[index]) {
-                                        mediaView.startPlay(false)
+                                        mediaView.playVideoWithVolume(false)
                                         mediaIds[index] = info.id.toString()
                                     }
                                     // The slot advances only for positions inside the list, so
@@ -323,9 +325,9 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
                 }
             }
         })
-        commonNavigationBarBinding.ivLeftBack.click { navigateBack() }
+        commonNavigationBarBinding.ivLeftBack.click { popBackStackSafe() }
         addOnBackPressed(viewLifecycleOwner) {
-            navigateBack()
+            popBackStackSafe()
             true
         }
     }
@@ -335,30 +337,30 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
         observeEvent<ConnectionChangedEvent>(lifecycleScope, false) {
             // Only changes are handled. networkState starts at 1, so an initial status of 1 is
             // ignored.
-            if (networkState != it.status) {
-                handleNetworkState(it.status)
-                networkState = it.status
+            if (networkState != it.networkType) {
+                handleNetworkState(it.networkType)
+                networkState = it.networkType
             }
         }
         observeEvent<CaptainInfo>(lifecycleScope, false) { captainInfo ->
             val isFlying = captainInfo.responseCase == CaptainInfo.ResponseCase.FLYING_TRAJ
-            AppLogger.d("WorldTagFragment", "cardFlightType $flightMode flying: $isFlying")
+            AppLogger.logDebug("WorldTagFragment", "cardFlightType $flightMode flying: $isFlying")
             // A flying trajectory updates the card's flying state. Landing refetches the gesture
             // lock state instead.
             if (captainInfo.responseCase == CaptainInfo.ResponseCase.FLYING_TRAJ) {
-                WebCallHelper.updateCardState(flightMode, isFlying = isFlying)
+                WebCallHelper.updateDroneState(flightMode, flying = isFlying)
             } else if (captainInfo.responseCase == CaptainInfo.ResponseCase.LANDING) {
-                SupportParamsManager.fetchGoldFollowGestureLockState { state ->
-                    AppLogger.d("WorldTagFragment", "fetchGoldFollowGestureLockState state: $state")
+                DroneConfigureManager.observeGoldFollowLockState { state ->
+                    AppLogger.logDebug("WorldTagFragment", "fetchGoldFollowGestureLockState state: $state")
                     try {
-                        WebCallHelper.updateCardState(flightMode, isLock = state ?: false)
+                        WebCallHelper.updateDroneState(flightMode, unlockAllGesture = state ?: false)
                     } catch (e: Exception) {
-                        AppLogger.d("WorldTagFragment", e.message.toString())
+                        AppLogger.logDebug("WorldTagFragment", e.message.toString())
                     }
                 }
             }
         }
-        val stateFlow = viewModel.getState()
+        val stateFlow = viewModel.stateFlow
         stateFlow.observeState(this, WorldIntent.State::lantaDexList) {
             it.let { world ->
                 if (world.isEmpty()) {
@@ -366,9 +368,9 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
                 } else {
                     val state = stateFlow.value
                     adapter.setData(
-                        state.tagId,
-                        state.tagName?.trim()?.let { name -> Regex("#").replace(name, "") },
-                        state.tagInfo,
+                        state.worldTotal,
+                        state.worldTitle?.trim()?.let { name -> Regex("#").replace(name, "") },
+                        state.worldContent,
                         world
                     )
                     binding.rvList.visibility = View.VISIBLE
@@ -399,8 +401,8 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
             // Empty or offline pages appear only when no refresh or load-more is running, and only
             // for an empty list. Any running load hides both.
             if (!isRefreshing && !isLoadingMore) {
-                if (viewModel.getState().value.lantaDexList.isEmpty()) {
-                    if (NetworkMonitor.instance.isConnected()) {
+                if (viewModel.stateFlow.value.lantaDexList.isEmpty()) {
+                    if (NetworkMonitor.instance.isOnline()) {
                         binding.layoutEmpty.root.visibility = View.VISIBLE
                     } else {
                         networkDisableBinding.root.visibility = View.VISIBLE
@@ -414,7 +416,7 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
         stateFlow.observeState(this, WorldIntent.State::lastVisibleVideoMediaId) {
             // A positive id re-applies the current network status to the playing view.
             if (it > 0L) {
-                handleNetworkState(NetworkMonitor.instance.currentStatus())
+                handleNetworkState(NetworkMonitor.instance.networkType)
             }
         }
         stateFlow.observeState(this, WorldIntent.State::hasMoreData) {
@@ -429,10 +431,10 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
                 binding.btnTagCamera.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             }
         }
-        viewModel.getUiEvent().collectEvent(this) { event ->
-            if (event is WorldTagEvent.ItemChanged) {
-                adapter.refreshItem(binding.rvList, event.position)
-            } else if (event is WorldTagEvent.NetworkDisable) {
+        viewModel.effects.collectEvent(this) { event ->
+            if (event is WorldTagEvent.LongValueHolder) {
+                adapter.refreshItem(binding.rvList, event.value)
+            } else if (event is WorldTagEvent.EmptyLongValue) {
                 showToast(getString(R.string.network_disable))
             }
         }
@@ -443,10 +445,10 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
         // reloaded list arrives, even for items with the same id.
         mediaIds.fill("")
         isLoading = true
-        viewModel.handle(
-            WorldTagAction.LoadWorldTagDetail(
+        viewModel.sendEvent(
+            WorldTagAction.Attitude(
                 102,
-                flightMode = flightMode
+                roll = flightMode
             )
         )
     }
@@ -454,13 +456,13 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
     private fun onEmptyClick() {
         mediaIds.fill("")
         isLoading = true
-        viewModel.handle(WorldTagAction.LoadWorldTagDetail(102, flightMode = flightMode))
+        viewModel.sendEvent(WorldTagAction.Attitude(102, roll = flightMode))
     }
 
     private fun onCameraClick() {
         // Modes above 1000 use the activity URL instead of a flight-mode card.
         if (flightMode > 1000) {
-            val url = viewModel.getState().value.worldActivity?.url
+            val url = viewModel.stateFlow.value.worldActivity?.url
             if (!url.isNullOrEmpty()) {
                 // hiddenNav=1 in the activity URL hides the web page navigation. The userId is
                 // appended to the URL sent.
@@ -470,20 +472,20 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
                     .buildUpon()
                     .appendQueryParameter("userId", AppPrefs.getUserId().toString())
                     .build().toString()
-                WebNavigator.openUrl(requireContext(), "CUSTOM_TYPE", uri, isHiddenNav)
+                WebNavigator.openWebPage(requireContext(), "CUSTOM_TYPE", uri, isHiddenNav)
             }
         } else {
             val mKey =
-                MediaHelper.getModeKey(requireContext(), flightMode)
+                FlightModeTracker.flightModeName(flightMode)
             if (mKey.isNotEmpty()) {
-                FlightModeTracker.trackClick(mKey)
+                FlightModeTracker.trackWorldFlightTypeClick(mKey)
             }
             var cardService =
                 ARouter.getInstance().build("/card/getCardLockState").navigation() as? ICardService
             cardService?.let {
                 // A locked card only shows a toast. An unlocked one registers the bridge callbacks
                 // before opening the page so the page can call them.
-                var isLock = it.observeCardLock(true, flightMode)
+                var isLock = it.getCardLockState(true, flightMode)
                 if (!isLock) {
                     registerBridgeCallbacks()
                     // A mode number with no matching FlightModeConfig entry opens nothing,
@@ -499,10 +501,10 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
                         )
                         // The learned flag comes from markLearned, which switchFlightMode calls
                         // after a successful unlock.
-                        if (CardServiceHelper.isLearned(flightMode)) {
+                        if (CardServiceHelper.hasCardFeature(flightMode)) {
                             bundle.putString("learned", "1")
                         }
-                        WebNavigator.openPage(
+                        WebNavigator.openWebPageWithParams(
                             requireContext(),
                             bundle,
                             "FLIGHT_PARAMS_INTRODUCE_TYPE"
@@ -516,34 +518,34 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
     }
 
     private fun setFlightModeStatic(mode: Int) {
-        CardServiceHelper.markLearned(mode)
+        CardServiceHelper.setCardLock(mode)
     }
 
     private fun registerBridgeCallbacks() {
-        WebCallHelper.setDroneStateListener(droneStateCallback)
-        WebCallHelper.setFlightModeListener(flightModeCallback)
-        IntCallbackRegistry.register(flightModeChangeCallback)
-        WebCallHelper.setUnlockGestureListener(unlockGestureCallback)
-        WebCallHelper.setBleListener(bleCallback)
-        WebCallHelper.setGestureReturnListener(gestureReturnCallback)
-        WebCallHelper.setReturnTypeListener(returnTypeCallback)
+        WebCallHelper.addBleInfoListener(droneStateCallback)
+        WebCallHelper.addFlightModeListener(flightModeCallback)
+        IntCallbackRegistry.addListener(flightModeChangeCallback)
+        WebCallHelper.addUnlockSmartModeListener(unlockGestureCallback)
+        WebCallHelper.setConnectBleListener(bleCallback)
+        WebCallHelper.setGestureEnableListener(gestureReturnCallback)
+        WebCallHelper.setSwitchReturnTypeListener(returnTypeCallback)
     }
 
     private fun unregisterBridgeCallbacks() {
-        WebCallHelper.removeDroneStateListener(droneStateCallback)
+        WebCallHelper.removeBleInfoListener(droneStateCallback)
         WebCallHelper.removeFlightModeListener(flightModeCallback)
-        IntCallbackRegistry.unregister(flightModeChangeCallback)
-        WebCallHelper.removeUnlockGestureListener(unlockGestureCallback)
-        WebCallHelper.removeBleListener()
-        WebCallHelper.removeGestureReturnListener()
-        WebCallHelper.removeReturnTypeListener()
+        IntCallbackRegistry.removeListener(flightModeChangeCallback)
+        WebCallHelper.removeUnlockSmartModeListener(unlockGestureCallback)
+        WebCallHelper.clearConnectBleListener()
+        WebCallHelper.clearGestureEnableListener()
+        WebCallHelper.clearSwitchReturnTypeListener()
     }
 
     private fun handleNetworkState(status: Int) {
         when (status) {
             0 -> {
                 showToast(getString(R.string.network_disable))
-                currentMediaView?.setNetworkAvailable(false)
+                currentMediaView?.handleVideoPlayOrPaused(false)
             }
             1,
             2 -> {
@@ -554,7 +556,7 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
                     nonWifiTipShown = true
                     showToast(getString(R.string.non_wifi_tip))
                 }
-                currentMediaView?.setNetworkAvailable(true)
+                currentMediaView?.handleVideoPlayOrPaused(true)
             }
         }
     }
@@ -573,7 +575,7 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
             // is 2.
             if (mediaView.mediaId != currentMediaView!!.mediaId && currentMediaView!!.mediaType == 2) {
                 currentMediaView?.pauseVideo()
-                AppLogger.i(
+                AppLogger.logInfo(
                     "WorldTagFragment",
                     "updateVisibleItem - pauseVideo - curMediaId: ${currentMediaView?.mediaId} , perfectPlayView: ${mediaView.mediaId}"
                 )
@@ -581,15 +583,15 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
         }
         currentMediaView = mediaView
         if (firstVisibleItemPosition >= 0 &&
-            firstVisibleItemPosition < viewModel.getState().value.lantaDexList.size
+            firstVisibleItemPosition < viewModel.stateFlow.value.lantaDexList.size
         ) {
-            val info = viewModel.getState().value.lantaDexList[firstVisibleItemPosition]
+            val info = viewModel.stateFlow.value.lantaDexList[firstVisibleItemPosition]
             // Items with mediaType 1 become current but are never started.
             if (info != null && info.mediaType == 1) {
                 return
             }
         }
-        mediaView.startPlay(true)
+        mediaView.playVideoWithVolume(true)
     }
 
     private fun switchFlightMode(
@@ -599,16 +601,16 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
     ) {
         val mode =
             MediaHelper.getFlightMode(flightMode)
-        DroneCommands.setUnlockAllGesture(mode, true, object : RpcCallback {
-            override fun onSuccess(response: RpcResponse) {
-                SupportParamsManager.fetchGoldFollowGestureLockState { }
+        DroneCommands.sendUnlockAllGesture(mode, true, object : RpcCallback {
+            override fun onResponse(response: RpcResponse) {
+                DroneConfigureManager.observeGoldFollowLockState { }
                 resMap["success"] = response.hasSetUnlockAllGestureResponse()
                 // Marks the mode as learned so the next introduction page gets learned=1.
                 setFlightModeStatic(flightMode)
             }
 
-            override fun onFailure(code: Int) {
-                super.onFailure(code)
+            override fun onStatus(code: Int) {
+                super.onStatus(code)
                 resMap["success"] = false
                 result?.invoke(resMap)
             }

@@ -6,7 +6,7 @@ import com.drabezo.home.R
 
 class WorldToDetailDirections private constructor() {
 
-    companion object {
+    companion object factory {
         /**
          * Values are passed through unchecked.
          */

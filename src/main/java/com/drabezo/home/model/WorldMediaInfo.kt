@@ -27,5 +27,6 @@ data class WorldMediaInfo(
     var width: Int = 0,
     var height: Int = 0,
     val commentCount:Int = 0,
-    val ipLocation: String? = ""
+    val ipLocation: String? = "",
+    val isSelected: Boolean = false
 )

@@ -89,9 +89,9 @@ class LantaDexMediaView @JvmOverloads constructor(
         // Always muted, whatever ENABLE_VOLUME says.
         playVideo(
             play,
-            openSound = false,
-            hideControllers = true,
-            fromUser = true,
+            isMute = true,
+            isLoop = true,
+            isCache = true,
             seekPosition = seek
         )
     }

@@ -32,11 +32,11 @@ class SelectionMediaView @JvmOverloads constructor(
 
     override fun onVideoPaused() {
         // Reports the position as 0 when no player is available.
-        progressCallback?.invoke(mediaId, getPlayer()?.currentPosition ?: 0)
+        progressCallback?.invoke(mediaId, getPlayer()?.getCurrentPosition() ?: 0)
     }
 
     override fun onSurfaceReleased() {
-        AppLogger.d("SelectionMediaView", "onTextureDestroyed")
+        AppLogger.logDebug("SelectionMediaView", "onTextureDestroyed")
         releaseResources()
     }
 
@@ -107,7 +107,7 @@ class SelectionMediaView @JvmOverloads constructor(
 
     fun playVideoWithVolume(play: Boolean, seek: Long = 0L) {
         // MediaCache must hold a Boolean under ENABLE_VOLUME, or this cast throws.
-        val isOpenVolume = MediaCache["ENABLE_VOLUME"] as Boolean
+        val isOpenVolume = MediaCache.get("ENABLE_VOLUME") as Boolean
         playVideo(play, isOpenVolume, true, true, seek)
     }
 }

@@ -6,11 +6,11 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import app.media.MediaHelper
-import app.media.click
+import app.media.clickWithTrigger as click
 import com.drabezo.common.view.BaseMediaView
 import com.drabezo.home.R
 import com.drabezo.home.model.WorldMediaInfo
-import w3.ProgressCallback
+import com.google.android.exoplayer2.ExoPlayer as ProgressCallback
 
 class WorldMediaView @JvmOverloads constructor(
     context: Context,
@@ -65,7 +65,7 @@ class WorldMediaView @JvmOverloads constructor(
         photoUrl = info.picPreview
         videoUrl = info.videoPreview
         // Resets the progress to 0 so the previous item's value does not show.
-        progressCallback?.setProgress(0f)
+        progressCallback?.setVolume(0f)
         configure(
             width,
             height,

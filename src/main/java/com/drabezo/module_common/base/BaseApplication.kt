@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import log.Logger
+import app.log.Logger
 import module.ModuleInitializer
 import runtime.RuntimeSetup
 import startup.AppInitializer

@@ -11,15 +11,15 @@ import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ui.PlayerView
 import com.drabezo.module_common.R
 import com.drabezo.module_common.base.BaseApplication
-import h3.o2_2
-import h3.r_2
-import h3.s2_2
+import com.google.android.exoplayer2.PlaybackException as o2_2
+import com.google.android.exoplayer2.ExoPlayer as r_2
+import com.google.android.exoplayer2.Player as s2_2
 import cg.x1_2
 import i4.r0_2
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import log.Logger
+import app.log.Logger
 import media.MediaCache
 import utils.MemoryCache
 

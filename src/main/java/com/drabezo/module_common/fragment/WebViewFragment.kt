@@ -9,7 +9,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.fragment.app.setFragmentResultListener
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import cn.galriro.proto.h130.FlightModeConfig
 import com.drabezo.module_common.R
 import com.drabezo.module_common.databinding.FragmentWebViewBinding
@@ -20,7 +20,7 @@ import display.ScreenUtils
 import routing.PathRouter
 import utils.FlightModeUtils
 import utils.LanguageUtils
-import app.media.ToastUtils
+import app.media.ToastUtil as ToastUtils
 import utils.setSafeClickListener
 
 class WebViewFragment : BaseBindingFragment<FragmentWebViewBinding>() {

@@ -2,7 +2,7 @@ package com.drabezo.module_common.web
 
 import android.webkit.WebView
 import com.google.gson.Gson
-import fb.Logger
+import app.log.Logger
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch

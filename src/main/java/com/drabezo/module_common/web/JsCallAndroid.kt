@@ -8,7 +8,7 @@ import com.drabezo.module_common.model.WebBridgeMode
 import com.drabezo.module_common.modelinterface.CardDateProvider
 import com.drabezo.module_common.modelinterface.GetBleState
 import com.drabezo.module_common.modelinterface.SwitchFlightMode
-import fb.Logger
+import app.log.Logger
 import kb.MediaFormatter
 
 /**

@@ -42,7 +42,7 @@ class NewRomActivity : BaseActivity<OtaNewRomActivityBinding>() {
         // Pads the root by the status bar height on top and the navigation height at the bottom,
         // reapplied whenever that height changes.
         getNavigationHeightLiveData(this).observe(this) { bottomHeight ->
-            binding.root.setPadding(0,getStatusBarHeight(this),0, bottomHeight)
+            binding.root.setPadding(0,getStatusBarHeight(),0, bottomHeight)
         }
         mViewModel = ViewModelProvider(this)[FlightStatusViewModel::class.java]
         setupBackButton()
@@ -51,7 +51,7 @@ class NewRomActivity : BaseActivity<OtaNewRomActivityBinding>() {
         // Without a new version the finish page shows; otherwise jumpToUpdate picks the update
         // page over the info page. The version label is visible only with the update page.
         supportFragmentManager.beginTransaction().apply {
-            if(!NewOtaManager.getInstance().hasNewVersion()) {
+            if(!NewOtaManager.getInstance().hasNewVersion) {
                 replace(R.id.new_rom_content, connectFragment)
                 binding.newRomVersion.visibility = View.GONE
             }

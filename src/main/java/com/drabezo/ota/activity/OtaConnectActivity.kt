@@ -31,6 +31,6 @@ class OtaConnectActivity: AppCompatActivity() {
             )
         }
         // This screen waits for the event above rather than for a result from connect().
-        BleConnectManager.getInstance().connect()
+        BleConnectManager.getInstance().connectDrone()
     }
 }

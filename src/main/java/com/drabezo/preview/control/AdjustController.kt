@@ -1,7 +1,7 @@
 package com.drabezo.preview.control
 
 import app.drone2.ControlValueState
-import drone.ValueChange
+import app.drone2.ControlState as ValueChange
 import app.manualcontrol.ManualControlListener
 
 /**
@@ -11,6 +11,7 @@ import app.manualcontrol.ManualControlListener
 class AdjustController {
     companion object {
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AdjustController() }
+        val lazyInstance get() = instance
     }
 
     private var xPositive = false

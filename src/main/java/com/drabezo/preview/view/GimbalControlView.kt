@@ -9,7 +9,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import com.drabezo.preview.R
-import fb.Logger
+import app.log.Logger
 import app.media.DensityUtils
 import zb.GimbalControlListener
 

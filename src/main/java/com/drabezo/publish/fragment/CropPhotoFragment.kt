@@ -4,10 +4,10 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import app.media.MediaCache
-import app.media.setOnSafeClickListener
+import app.media.clickWithTrigger as setOnSafeClickListener
 import com.drabezo.common.base.BaseNavFragment
 import com.drabezo.publish.databinding.FragmentCropPhotoBinding
-import app.storage.edit.MediaType
+import com.drabezo.publish.model.MediaType
 import java.io.File
 
 class CropPhotoFragment : BaseNavFragment<FragmentCropPhotoBinding>() {
@@ -36,7 +36,7 @@ class CropPhotoFragment : BaseNavFragment<FragmentCropPhotoBinding>() {
         binding.ivClose.setOnClickListener {
             // A back queue of two holds only the graph and this screen. Closing then ends the
             // activity instead of leaving an empty host.
-            if(navController.backQueue.size == 2) {
+            if(navController.currentBackStack.value.size == 2) {
                 activity?.finish()
             } else {
                 popBackStackSafe()

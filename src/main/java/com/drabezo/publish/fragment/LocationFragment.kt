@@ -10,7 +10,7 @@ import android.view.View
 import androidx.fragment.app.setFragmentResult
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.media.textChangesFlow
+import app.media.textChangeFlow as textChangesFlow
 import com.drabezo.common.R
 import com.drabezo.common.base.BaseNavFragment
 import com.drabezo.module_common.databinding.CommonEdittextLayoutBinding
@@ -113,7 +113,7 @@ class LocationFragment : BaseNavFragment<FragmentLocationBinding>() {
             SearchLocationListBody(
                 latitude = latitude,
                 longitude = longitude,
-                keyword = keyword
+                location = keyword
             )
         ) {
             // Only a success replaces the list. Otherwise the adapter keeps its current items.

@@ -32,32 +32,32 @@ import com.drabezo.publish.databinding.FragmentPostMomentBinding
 import com.drabezo.publish.intent.PostMomentIntent
 import com.drabezo.publish.model.Activity
 import com.drabezo.uikit.flowlayout.TagFlowLayout
-import event.PostMomentState
+import app.share.UploadStatus as PostMomentState
 import app.share.ShareItem
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import logging.logInfo
-import app.storage.edit.MediaType
+import app.log.AppLogger.logInfo
+import com.drabezo.publish.model.MediaType
 import mvi.collectInLifecycleOwner
 import mvi.observeFragmentState1
 import mvi.observeFragmentState5
-import oss.OssUploadState
-import region.RegionUtils
+import upload.UploadState as OssUploadState
+import app.http.ServerUrls
 import app.richtext.RichTextHelper
 import immersive.getStatusBarHeight
-import statusbar.getTopInset
+import immersive.getStatusBarHeight as getTopInset
 import tag.TagAdapter
 import app.media.DialogHelper
 import app.media.MediaCache
 import app.media.MediaHelper
 import app.media.NetworkMonitor
-import utils.UriUtils
+import app.media.MediaStorage as UriUtils
 import app.media.dp
 import app.media.dpToPx
-import utils.realScreenSize
+import app.media.getRealScreenSize
 import app.media.requestPermission
-import utils.screenWidth
-import app.media.setClickListener
+import app.media.getScreenWidth
+import app.media.clickWithTrigger as setClickListener
 import app.publish.viewmodel.PostMomentViewModel
 import kotlin.math.abs
 
@@ -129,7 +129,7 @@ class PostMomentFragment : BaseNavFragment<FragmentPostMomentBinding>() {
                 UriUtils.isPhotoExtension(UriUtils.getMimeExtension(mediaUri)) -> {
                     MediaCache.put("CROP_PHOTO_URI", mediaUri)
                     MediaCache.put("PUBLISH_FILE_NAME", fileName)
-                    navigateTo(PostMomentNavDirections.actionToCrop())
+                    navigateTo(PostMomentNavDirections.actionPostMomentToCropPhoto())
                 }
 
                 UriUtils.isVideoExtension(UriUtils.getMimeExtension(mediaUri)) -> {
@@ -149,6 +149,7 @@ class PostMomentFragment : BaseNavFragment<FragmentPostMomentBinding>() {
                     // A new video clears the previously selected flight modes.
                     resetModeSelection()
                 }
+                else -> {}
             }
         }
     }
@@ -271,14 +272,14 @@ class PostMomentFragment : BaseNavFragment<FragmentPostMomentBinding>() {
                 // Landscape or square video uses the full width minus 40dp at 16:9. For example, a
                 // 1080 px screen at density 3 gives 960x540.
                 if (width >= height) {
-                    rWidth = (screenWidth - dpToPx(40f)).toInt()
+                    rWidth = (getScreenWidth() - dpToPx(40f)).toInt()
                     rHeight = rWidth * 9 / 16
                 } else {
-                    rWidth = (screenWidth - dpToPx(40f)).toInt()
+                    rWidth = (getScreenWidth() - dpToPx(40f)).toInt()
                     // The height for a portrait video is capped at half of the screen height left
                     // after the top inset and 44dp. The width is then scaled by the same ratio.
                     val rMaxHeight =
-                        ((realScreenSize.y - getTopInset() - dpToPx(44f)) / 2).toInt()
+                        ((getRealScreenSize().y - getTopInset() - dpToPx(44f)) / 2).toInt()
                     if (height > rMaxHeight) {
                         // The 0.1 factors cancel out, and float division keeps the ratio from
                         // truncating to 0. For example, a cap of 1000 and a 1080x1920 source give
@@ -302,7 +303,7 @@ class PostMomentFragment : BaseNavFragment<FragmentPostMomentBinding>() {
             else -> {
                 // Anything that is not a video is shown at the full width minus 40dp at 4:3, for
                 // example 960x720.
-                rWidth = (screenWidth - dpToPx(40f)).toInt()
+                rWidth = (getScreenWidth() - dpToPx(40f)).toInt()
                 rHeight = rWidth * 3 / 4
             }
         }
@@ -314,7 +315,7 @@ class PostMomentFragment : BaseNavFragment<FragmentPostMomentBinding>() {
     private fun initClickListeners() {
         binding.etPostText.addTextChangedListener(textWatcher)
         commonNavigationBarBinding.btnRightPost.setClickListener {
-            if (NetworkMonitor.instance.isConnected()) {
+            if (NetworkMonitor.instance.isOnline()) {
                 // Activity names are first replaced with rich-text markers and sent as
                 // PublishContent, so the view model holds the marked-up text before
                 // ShareItem.EmptyContent is sent.
@@ -436,7 +437,7 @@ class PostMomentFragment : BaseNavFragment<FragmentPostMomentBinding>() {
                         binding.tvMode.visibility = View.VISIBLE
                         binding.tflMode.visibility = View.GONE
                         viewModel.sendEvent(
-                            ShareItem.ModeSelection(checkedModeList = arrayListOf(selectedFlightMode))
+                            ShareItem.ModeSelection(flightModeList = arrayListOf(selectedFlightMode))
                         )
                     }
                 }
@@ -484,7 +485,7 @@ class PostMomentFragment : BaseNavFragment<FragmentPostMomentBinding>() {
         }
         stateFlow.observeFragmentState1(this, PostMomentIntent.State::activities) {
             // Activity labels are shown only in the Japan region.
-            if (RegionUtils.isJapan()) {
+            if (ServerUrls.isJapan) {
                 showActivityLabels(it)
             }
         }
@@ -769,7 +770,7 @@ class PostMomentFragment : BaseNavFragment<FragmentPostMomentBinding>() {
 
     private fun requestLocationPermission() {
         requestPermission("android.permission.ACCESS_FINE_LOCATION") { isGranted ->
-            if (isGranted) navigateTo(PostMomentNavDirections.actionToLocation())
+            if (isGranted) navigateTo(PostMomentNavDirections.actionPostToLocation())
         }
     }
 
@@ -853,7 +854,7 @@ class PostMomentFragment : BaseNavFragment<FragmentPostMomentBinding>() {
     }
 
     private fun restoreDraft() {
-        statusBarHeight = getStatusBarHeight(requireActivity())
+        statusBarHeight = getStatusBarHeight()
         commonNavigationBarBinding.tvTitle.text = getString(R.string.publish)
         commonNavigationBarBinding.btnRightPost.visibility = View.VISIBLE
 
@@ -892,13 +893,13 @@ class PostMomentFragment : BaseNavFragment<FragmentPostMomentBinding>() {
                 // row's top, minus 40dp, minus the keyboard height. For example, 2400 - 80 - 1500
                 // - 120 - 800 = -100, which scrolls the content by 100.
                 val leftSpace =
-                    (realScreenSize.y - statusBarHeight - location[1] - 40.dp).toInt() - abs(displacement)
+                    (getRealScreenSize().y - statusBarHeight - location[1] - 40.dp).toInt() - abs(displacement)
                 return when {
                     //剩余空间不够时滚动内容
                     leftSpace <= 0 -> {
                         binding.scrollView.let {
-                            it.u(abs(leftSpace))
-                            it.S(0, abs(leftSpace))
+                            it.fling(abs(leftSpace))
+                            it.smoothScrollTo(0, abs(leftSpace))
                             // Animates scrollY from 0 to the shortfall over 200 ms.
                             ObjectAnimator.ofInt(
                                 it,

@@ -7,14 +7,14 @@ import com.drabezo.common.base.BaseActivity
 import com.drabezo.renneria.R
 import com.drabezo.renneria.databinding.RenneRiaActivityBinding
 import app.log.AppLogger
-import app.config.PageType
+import renneria.TargetFragment
 
 @Route(path = "/renneRia/renneRiaActivity")
 class RenneRiaActivity : BaseActivity<RenneRiaActivityBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         //动态修改起始页面
-        val targetFragment = this.intent.extras?.get("target_fragment") as? PageType
+        val targetFragment = this.intent.extras?.get("target_fragment") as? TargetFragment
         val navController =
             (supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment).navController
         val inflater = navController.navInflater
@@ -22,15 +22,15 @@ class RenneRiaActivity : BaseActivity<RenneRiaActivityBinding>() {
         // attached.
         val graph = inflater.inflate(R.navigation.drone_setting)
         when (targetFragment) {
-            PageType.SETTING_FRAGMENT -> {
+            TargetFragment.SETTING_FRAGMENT -> {
                 graph.setStartDestination(R.id.settingFragment)
             }
 
-            PageType.FLIGHT_MODE_FRAGMENT -> {
+            TargetFragment.FLIGHT_MODE_FRAGMENT -> {
                 graph.setStartDestination(R.id.flightModelFragment)
             }
 
-            PageType.IMU_CALIBRATION_FRAGMENT -> {
+            TargetFragment.IMU_CALIBRATION_FRAGMENT -> {
                 graph.setStartDestination(R.id.imuCalibrationFragment)
             }
 

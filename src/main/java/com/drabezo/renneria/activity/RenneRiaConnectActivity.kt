@@ -13,7 +13,9 @@ import app.media.FeatureFlags
 import app.media.ViewClickUtils
 import app.camera.options.CameraOptions
 import app.camera.options.DroneConfigureManager
-import app.config.PageType
+import renneria.TargetFragment
+import eventbus.EventBus
+import eventbus.EventBusHolder
 
 class RenneRiaConnectActivity : AppCompatActivity() {
 
@@ -36,7 +38,7 @@ class RenneRiaConnectActivity : AppCompatActivity() {
         val defaultExtraFlages = FlightModeConfig.Mode.values().map { Pair(it.number, true) }
         CameraOptions.setCodeFlagsExtra(defaultExtraFlages)
         CameraOptions.setFeatureEnabled(true)
-        MMKV.n().u(
+        MMKV.defaultMMKV().encode(
             "KEY_TOKEN",
             "YOUR_TOKEN_HERE"
         )
@@ -48,12 +50,12 @@ class RenneRiaConnectActivity : AppCompatActivity() {
             //触发版本状态修改
             val targetVersion = "7.1.2"
             FeatureFlags.updateVersion(targetVersion);
-            k2.a_2.a(j2.a_2::class.java)
-                .m(VersionEvent::class.java.name, VersionEvent(targetVersion, false), 0)
+            EventBusHolder.get(EventBus::class.java)
+                .postEvent(VersionEvent::class.java.name, VersionEvent(targetVersion, false), 0)
 
             val intent = Intent(this, RenneRiaActivity::class.java)
             val bundle = Bundle()
-            bundle.putSerializable("target_fragment", PageType.SETTING_FRAGMENT);
+            bundle.putSerializable("target_fragment", TargetFragment.SETTING_FRAGMENT);
             intent.putExtras(bundle)
             this.startActivity(intent)
 

@@ -7,4 +7,4 @@ import kotlin.reflect.KProperty1
 /**
  * Delegates to the same property as CurrentCustomFlightModeRef; both read identical values.
  */
-object CurrentCustomFlightModeCopyRef : KProperty1<FlightModeCommonIntent.State, FlightModeConfig.FlightModeType?> by FlightModeCommonIntent.State::currentCustomFlightMode
+object CurrentCustomFlightModeCopyRef : KProperty1<FlightModeCommonIntent.State, FlightModeConfig.Mode?> by FlightModeCommonIntent.State::currentCustomFlightMode

@@ -7,4 +7,4 @@ import kotlin.reflect.KProperty1
 /**
  * Forwards to State::currentCustomFlightMode; a null result must be handled by callers.
  */
-object CurrentCustomFlightModeRef : KProperty1<FlightModeCommonIntent.State, FlightModeConfig.FlightModeType?> by FlightModeCommonIntent.State::currentCustomFlightMode
+object CurrentCustomFlightModeRef : KProperty1<FlightModeCommonIntent.State, FlightModeConfig.Mode?> by FlightModeCommonIntent.State::currentCustomFlightMode

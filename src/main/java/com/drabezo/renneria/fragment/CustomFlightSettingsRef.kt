@@ -7,5 +7,5 @@ internal object CustomFlightSettingsRef {
     /**
      * Picks the custom flight mode's settings out of the given state.
      */
-    fun get(state: DroneFlySettingIntent.State): FlightModeSettings = state.customFlightSettings
+    fun get(state: DroneFlySettingIntent.State): FlightModeSettings? = state.customFlightSettings
 }

@@ -6,5 +6,5 @@ import app.media.GuideOverlay
  * Queries GuideOverlay anew on each call; this object keeps no copy of the result.
  */
 object FeatureEnabledSupplier : () -> Boolean {
-    override fun invoke(): Boolean = GuideOverlay.getInstance().isEnabled()
+    override fun invoke(): Boolean = GuideOverlay.getInstance().isGuideShowing()
 }

@@ -44,7 +44,7 @@ import app.media.MediaHelper
 import app.media.NumberUtils
 import app.media.ToastUtil
 import utils.UserPreferences
-import app.media.click
+import app.media.clickWithTrigger as click
 import viewmodel.RenneRiaState
 import app.flightmode2.RenneRiaViewModel
 import app.flightmode2.FlightModeViewModel

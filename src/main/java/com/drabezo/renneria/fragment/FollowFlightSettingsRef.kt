@@ -7,5 +7,5 @@ internal object FollowFlightSettingsRef {
     /**
      * Picks the follow flight mode's settings out of the given state.
      */
-    fun get(state: DroneFlySettingIntent.State): FlightModeSettings = state.followFlightSettings
+    fun get(state: DroneFlySettingIntent.State): FlightModeSettings? = state.followFlightSettings
 }

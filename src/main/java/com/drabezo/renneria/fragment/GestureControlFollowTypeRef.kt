@@ -7,4 +7,4 @@ import kotlin.reflect.KProperty1
 /**
  * Forwards to State::gestureControlFollowType; get(state) can return null, so callers must check.
  */
-object GestureControlFollowTypeRef : KProperty1<FlightModeCommonIntent.State, TrajectoryTypeParams.FollowTrajectoryType?> by FlightModeCommonIntent.State::gestureControlFollowType
+object GestureControlFollowTypeRef : KProperty1<FlightModeCommonIntent.State, TrajectoryTypeParams.FollowType?> by FlightModeCommonIntent.State::gestureControlFollowType

@@ -7,15 +7,15 @@ import android.widget.ImageView
 import androidx.fragment.app.viewModels
 import app.dialog.fragment.BleConnectionFragment
 import ble.connect2.BleConnectManager
-import cn.galriro.proto.h130.CalibrationDirection
+import app.camera.MoveDirection as CalibrationDirection
 import cn.galriro.proto.h130.CalibrationStatus.CalibrationState
 import cn.galriro.proto.h130.CaptainInfo
-import command.ImuCalibrationEffect
+import app.command.LandAction
 import app.command.ModeAction
 import app.command.SingleAction
 import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import com.drabezo.renneria.R
-import com.drabezo.renneria.databinding.RenneRiaFragmentImuCalibrationBinding
+import com.drabezo.drone.databinding.FragmentImuCalibrationBinding as RenneRiaFragmentImuCalibrationBinding
 import com.drabezo.renneria.intent.ImuCalibrationIntent
 import com.drabezo.fault.FaultManager
 import dialog.ConfirmDialog
@@ -23,7 +23,7 @@ import device.settings.ImuCalibrationGuard
 import mvi.collectInFragment
 import mvi.observeFragmentState
 import mvi.observeFragmentStates
-import app.media.throttleClick
+import app.media.clickWithTrigger as throttleClick
 import app.flightmode2.ImuCalibrationViewModel
 import app.flightmode2.PreImuDroneStateStore
 
@@ -40,7 +40,7 @@ class ImuCalibrationFragment :
      */
     private fun observeState() {
         // 校准过程中暂停故障检测
-        FaultManager.instance().pause()
+        FaultManager.instance.pause()
         // 进入校准页面发送 ModeA 事件
         mImuViewModel.sendEvent(ModeAction.ModeA)
         val flow = mImuViewModel.stateFlow
@@ -71,7 +71,7 @@ class ImuCalibrationFragment :
             when (effect) {
                 // LandAction is forwarded to the pre-calibration drone state store; all other
                 // effects are ignored here.
-                ImuCalibrationEffect.LandAction -> {
+                LandAction.Land -> {
                     mPreImuDroneStateViewModel.sendEvent(SingleAction.SingleOption)
                 }
 
@@ -128,28 +128,27 @@ class ImuCalibrationFragment :
                 // canCLickConfirm is a lambda, so the flying (flightState not IDLE) and charging
                 // checks use the store's values at click time, not at dialog creation. Confirm
                 // retries by sending ModeA again; cancel leaves the page.
-                setDialog(ConfirmDialog(
+                this.dialog = (ConfirmDialog(
                     requireContext(),
-                    title = getString(R.string.imu_calibrate_failed),
-                    message = getString(R.string.imu_calibrate_failed_tips),
-                    cancelText = getString(R.string.cancel),
-                    confirmText = getString(R.string.imu_calibrate_failed_btn),
-                    confirmColor = R.color.color_00e89a,
-                    forceFullScreen = false,
-                    onCancel = {
+                    dialogTitle = getString(R.string.imu_calibrate_failed),
+                    content = getString(R.string.imu_calibrate_failed_tips),
+                    cancelButtonText = getString(R.string.cancel),
+                    confirmButtonText = getString(R.string.imu_calibrate_failed_btn),
+                    anInt = R.color.color_00e89a,
+                    cancelListener = {
                         navigateBack()
                     },
-                    onConfirm = {
+                    confirmListener = {
                         mImuViewModel.sendEvent(ModeAction.ModeA)
                     },
-                    canCLickConfirm = {
+                    dismissCondition = {
                         ImuCalibrationGuard.canStartCalibration(
                             mPreImuDroneStateViewModel.stateFlow.value.flightState != CaptainInfo.ResponseCase.IDLE,
                             mPreImuDroneStateViewModel.stateFlow.value.isCharging
                         )
                     }
                 ))
-                getDialog()?.show()
+                this.dialog?.show()
             }
 
             else -> {}
@@ -173,9 +172,9 @@ class ImuCalibrationFragment :
             }
         }
         // 更新中间姿态图标
-        val device = BleConnectManager.instance().connectedDevice
+        val device = BleConnectManager.instance.getConnectedDevice()
         // With no connected device the non-121 pose images are used.
-        val is121 = device?.isHoverH121 ?: false
+        val is121 = device?.isHoverH121() ?: false
         // A next value outside the six directions leaves the centre image as it was.
         when (next) {
             CalibrationDirection.X_UP -> if (is121) {
@@ -222,8 +221,9 @@ class ImuCalibrationFragment :
         // The entry at size - 2 is the one directly under this page. Only a return to
         // settingFragment pops in place; any other caller, or a queue of two or fewer entries,
         // closes the whole activity.
-        if (navController.backQueue.size > 2) {
-            val entry = navController.backQueue[navController.backQueue.size - 2]
+        val backQueue = navController.currentBackStack.value
+        if (backQueue.size > 2) {
+            val entry = backQueue[backQueue.size - 2]
             if (entry.destination.id == R.id.settingFragment) {
                 popBackStackSafe()
             } else {
@@ -240,7 +240,7 @@ class ImuCalibrationFragment :
         super.onBindingReady()
         // initViews reads this binding, so it has to be bound before onViewCreated reaches
         // initViews.
-        commonNavigationBarBinding = CommonNavigationBarBinding.bind(binding.titleBar)
+        commonNavigationBarBinding = binding.titleBar
     }
 
     /**
@@ -250,7 +250,7 @@ class ImuCalibrationFragment :
     override fun onDestroyView() {
         super.onDestroyView()
         // 退出页面时恢复检测故障
-        FaultManager.instance().resume()
+        FaultManager.instance.resume()
         // 退出页面时发送 ModeB 事件
         mImuViewModel.sendEvent(ModeAction.ModeB)
         // 取消屏幕常亮

@@ -7,5 +7,5 @@ internal object OrbitFlightSettingsRef {
     /**
      * Picks the orbit flight mode's settings out of the given state.
      */
-    fun get(state: DroneFlySettingIntent.State): FlightModeSettings = state.orbitFlightSettings
+    fun get(state: DroneFlySettingIntent.State): FlightModeSettings? = state.orbitFlightSettings
 }

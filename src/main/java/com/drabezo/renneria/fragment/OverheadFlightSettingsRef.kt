@@ -7,5 +7,5 @@ internal object OverheadFlightSettingsRef {
     /**
      * Picks the overhead flight mode's settings out of the given state.
      */
-    fun get(state: DroneFlySettingIntent.State): FlightModeSettings = state.overheadFlightSettings
+    fun get(state: DroneFlySettingIntent.State): FlightModeSettings? = state.overheadFlightSettings
 }

@@ -8,4 +8,4 @@ import kotlin.reflect.KProperty1
  * Forwards every KProperty1 call to State::overheadTrajectoryType; callers must handle a null
  * result.
  */
-object OverheadTrajectoryTypeRef : KProperty1<FlightModeCommonIntent.State, TrajectoryTypeParams.OverheadTrajectoryType?> by FlightModeCommonIntent.State::overheadTrajectoryType
+object OverheadTrajectoryTypeRef : KProperty1<FlightModeCommonIntent.State, TrajectoryTypeParams.OverheadType?> by FlightModeCommonIntent.State::overheadTrajectoryType

@@ -7,5 +7,5 @@ internal object RevealFlightSettingsRef {
     /**
      * Picks the reveal flight mode's settings out of the given state.
      */
-    fun get(state: DroneFlySettingIntent.State): FlightModeSettings = state.revealFlightSettings
+    fun get(state: DroneFlySettingIntent.State): FlightModeSettings? = state.revealFlightSettings
 }

@@ -1,8 +1,8 @@
 package com.drabezo.renneria.fragment
 
 import android.widget.ScrollView
-import androidx.lifecycle.e_2
-import androidx.lifecycle.u_2
+import androidx.lifecycle.DefaultLifecycleObserver as e_2
+import androidx.lifecycle.LifecycleOwner as u_2
 
 class ScrollLockObserver(
     private val fragment: FlightModeFragment,

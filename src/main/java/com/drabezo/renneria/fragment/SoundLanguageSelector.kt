@@ -8,7 +8,7 @@ internal class SoundLanguageSelector(
 ) : (Int) -> Unit {
     override fun invoke(index: Int) {
         // The index is a position into CameraOptions.languageValues and must lie within it.
-        fragment.settingViewModel.q(
+        fragment.settingViewModel.sendEvent(
             UnitAction.LanguageChange(CameraOptions.languageValues[index])
         )
     }

@@ -1,6 +1,6 @@
 package com.drabezo.renneria.fragment
 
-import com.drabezo.dronecommon.setting.VideoQuality
+import app.camera.options.SpeedTier as VideoQuality
 import com.drabezo.renneria.intent.FlightModeCommonIntent
 import kotlin.reflect.KProperty1
 

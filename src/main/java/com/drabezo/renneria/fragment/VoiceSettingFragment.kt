@@ -10,7 +10,7 @@ import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import com.drabezo.renneria.R
 import com.drabezo.renneria.databinding.RenneRiaVoiceFragmentBinding
 import com.drabezo.renneria.intent.VoiceSettingIntent
-import app.media.clickWithDebounce
+import app.media.clickWithTrigger as clickWithDebounce
 import app.camera.options.SupportParamsManager
 import app.dialog2.ChooseTypeDialog
 import mvi.observeFragmentState
@@ -63,7 +63,7 @@ class VoiceSettingFragment : BleConnectionFragment<RenneRiaVoiceFragmentBinding>
                     getString(R.string.switch_open),
                     getString(R.string.switch_close)
                 ),
-                selectName = binding.tvAbilityVoiceContent.text.toString()
+                selectedType = binding.tvAbilityVoiceContent.text.toString()
             ) {
                 // Index 0 is the "open" option, so choosing it sends true; any other index sends
                 // false.
@@ -84,7 +84,7 @@ class VoiceSettingFragment : BleConnectionFragment<RenneRiaVoiceFragmentBinding>
                         getString(R.string.switch_open),
                         getString(R.string.switch_close)
                     ),
-                    selectName = binding.tvFindHoverContent.text.toString()
+                    selectedType = binding.tvFindHoverContent.text.toString()
                 ) {
                     // Same index mapping as above: 0 means open, anything else means closed.
                     viewModel2.sendEvent(ToggleAction.ToggleOn(it == 0))

@@ -10,7 +10,7 @@ import cn.galriro.proto.h130.ReturnTypeParams
 import cn.galriro.proto.h130.RotationSpeedParams
 import cn.galriro.proto.h130.TrajectoryTypeParams
 import com.drabezo.module_common.model.FlightParamsIntroduceModel
-import ui.common.ViewState
+import ui.common.UiState as ViewState
 
 /**
  * Container type, so the state is referred to as FlightModeCommonIntent.State.

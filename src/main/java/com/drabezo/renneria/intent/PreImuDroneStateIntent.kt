@@ -9,7 +9,7 @@ class PreImuDroneStateIntent {
      * Only flightState is required. flightMode defaults to null and both flags default to false.
      */
     data class State(
-        val flightState: CaptainInfo.FlightStatusCase,
+        val flightState: CaptainInfo.ResponseCase,
         val flightMode: FlightModeConfig.Mode? = null,
         val isCharging: Boolean = false,
         val needImuCalibration: Boolean = false,

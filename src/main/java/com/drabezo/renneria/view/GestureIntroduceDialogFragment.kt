@@ -11,9 +11,9 @@ import app.media.ViewClickUtils
 import device.settings.TipPrefs
 import dialog.GestureIntroduceDialogFragmentArgs
 import ui.common.BottomDialogFragment
-import cg.g_2
-import z2.i_2
-import z2.z_2
+import com.bumptech.glide.load.MultiTransformation as g_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop as i_2
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners as z_2
 
 class GestureIntroduceDialogFragment : BottomDialogFragment<RenneRiaGestureIntroduceDialogBinding>() {
 
@@ -25,7 +25,9 @@ class GestureIntroduceDialogFragment : BottomDialogFragment<RenneRiaGestureIntro
     private var isChecked = false
     var pageType = DialogType.TYPE_END_GESTURE_INTRODUCE
 
-    override fun getState(): DialogType = pageType
+    override var state: DialogType
+        get() = pageType
+        set(value) { pageType = value }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -42,8 +44,8 @@ class GestureIntroduceDialogFragment : BottomDialogFragment<RenneRiaGestureIntro
         val picUrl = viewModel.picUrl
 
         // Image with two chained transformations, the second a radius of 8
-        Glide.with(requireContext()).load(picUrl).f0(R.drawable.album_empty_holder)
-            .p0(g_2(i_2(), z_2(8))).into(binding.ivEndGesture)
+        Glide.with(requireContext()).load(picUrl).placeholder(R.drawable.album_empty_holder)
+            .transform(g_2(i_2(), z_2(8))).into(binding.ivEndGesture)
         ViewClickUtils.click(binding.btnDroneForbidOk) {
             if (this.isChecked) {
                 // Only mode numbers 9 and 11 have a tip to hide. Any other mode just closes the
@@ -53,7 +55,7 @@ class GestureIntroduceDialogFragment : BottomDialogFragment<RenneRiaGestureIntro
                     11 -> TipPrefs.setDirectFollowEndTipHidden(true)
                 }
             }
-            navController.a0()
+            navController.popBackStack()
         }
     }
 }

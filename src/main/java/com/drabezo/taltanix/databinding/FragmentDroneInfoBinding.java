@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.drabezo.drone.databinding.InfoItemBinding;
 
 import com.drabezo.common.view.ZZButton;
 import com.drabezo.taltanix.R;

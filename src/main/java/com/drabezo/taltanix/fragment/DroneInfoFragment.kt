@@ -16,7 +16,7 @@ import app.dialog.ModifyNameDialog
 import app.dialog2.BottomTwoButtonDialog
 import app.dialog2.CenterButtonDialog
 import app.pelmebex.DroneInfoFragmentArgs
-import app.media.setOnClick
+import app.media.clickWithTrigger as setOnClick
 import app.media.copyToClipboard
 import app.taltanix.viewmodel.DroneInfoViewModel
 import com.drabezo.common.R
@@ -194,25 +194,25 @@ class DroneInfoFragment : BaseNavFragment<FragmentDroneInfoBinding>() {
         }
 
         val dialog = BottomTwoButtonDialog(
-            context = requireContext(),
-            title = getString(R.string.bind_user),
-            content = getString(R.string.bind_drone_content4),
-            rightBtnText = getString(R.string.bind),
-            onRightBtnClick = {
+            mContext = requireContext(),
+            dialogTitle = getString(R.string.bind_user),
+            dialogContent = getString(R.string.bind_drone_content4),
+            singleText = getString(R.string.bind),
+            singleCallback2 = {
                 onConfirm()
             },
-            spannableString = spannable
+            contentSpan = spannable
         )
         dialog.show()
     }
 
     private fun showBindUserDialog(onConfirm: () -> Unit){
         BottomTwoButtonDialog(
-            context = requireContext(),
-            title = getString(R.string.bind_user),
-            content = getString(R.string.bind_drone_need_complete_info),
-            rightBtnText = getString(R.string.complete_and_bind_drone),
-            onRightBtnClick = {
+            mContext = requireContext(),
+            dialogTitle = getString(R.string.bind_user),
+            dialogContent = getString(R.string.bind_drone_need_complete_info),
+            singleText = getString(R.string.complete_and_bind_drone),
+            singleCallback2 = {
                 onConfirm()
             }
         ).show()
@@ -223,13 +223,13 @@ class DroneInfoFragment : BaseNavFragment<FragmentDroneInfoBinding>() {
         // empty binder string gets the plain text.
         val isBindByOther =  viewModel.stateFlow.value.droneInfo?.bindStatus == true && viewModel.stateFlow.value.droneInfo?.binder == null
         CenterButtonDialog(
-            context = requireContext(),
+            mContext = requireContext(),
             title = getString(R.string.remove_drone_title),
             content =getString(if(isBindByOther) R.string.remove_and_unbind_drone_content else R.string.remove_drone_content),
-            leftBtnText = getString(R.string.cancel),
-            rightBtnText = getString(R.string.confirm),
-            rightTextColorId = R.color.color_00e89a,
-            onResult = {
+            leftText = getString(R.string.cancel),
+            rightText = getString(R.string.confirm),
+            rightTextColor = R.color.color_00e89a,
+            checkCallback = {
                 onResult(it)
             }
         ).show()
@@ -237,12 +237,12 @@ class DroneInfoFragment : BaseNavFragment<FragmentDroneInfoBinding>() {
 
     private fun showResetDialog(onResult: (Boolean) -> Unit) {
          CenterButtonDialog(
-            context = requireContext(),
+            mContext = requireContext(),
             title = getString(R.string.reset_drone_title),
             content =getString(R.string.reset_drone_content),
-            leftBtnText = getString(R.string.cancel),
-            rightBtnText = getString(R.string.reset),
-            onResult = {
+            leftText = getString(R.string.cancel),
+            rightText = getString(R.string.reset),
+            checkCallback = {
                 onResult(it)
             }
         ).show()
@@ -250,12 +250,12 @@ class DroneInfoFragment : BaseNavFragment<FragmentDroneInfoBinding>() {
 
     private fun showUnbindDialog(onResult: (Boolean) -> Unit) {
         CenterButtonDialog(
-            context = requireContext(),
+            mContext = requireContext(),
             title = getString(R.string.unbind_drone_title),
             content =getString(R.string.unbind_drone_content),
-            leftBtnText = getString(R.string.cancel),
-            rightBtnText = getString(R.string.unbind),
-            onResult = {
+            leftText = getString(R.string.cancel),
+            rightText = getString(R.string.unbind),
+            checkCallback = {
                 onResult(it)
             }
         ).show()

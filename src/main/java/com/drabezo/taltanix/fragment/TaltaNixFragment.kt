@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.media.ViewClickUtils
 import app.taltanix.viewmodel.TaltaNixViewModel
 import app.wifi.connect.WifiConnectController
-import ble.BleConnectManager
+import ble.connect2.BleConnectManager
 import com.drabezo.common.base.BaseNavFragment
 import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import com.drabezo.connector.ble.model.BleConnectBySnStatus
@@ -99,7 +99,7 @@ class TaltaNixFragment : BaseNavFragment<FragmentTaltaNixBinding>() {
                 } else {
                     // Status is collected only while the fragment is resumed. Each status becomes
                     // an event carrying the item position.
-                    connector.status().collectWithLifecycle(
+                    connector.status.collectWithLifecycle(
                         this, Lifecycle.State.RESUMED
                     ) { status ->
                         when (status) {
@@ -117,10 +117,10 @@ class TaltaNixFragment : BaseNavFragment<FragmentTaltaNixBinding>() {
     private fun connectIfNeeded() {
         // No new connection is started while a reconnect is in progress.
         if (!BleConnectManager.getInstance().isReconnecting()) {
-            BleConnectManager.getInstance().connectDevice { cmd ->
-                val flySum = DroneRepo.getDroneInfoFlow().value.flySum ?: -1
+            BleConnectManager.getInstance().connectDrone(stateListener = { cmd ->
+                val flySum = DroneRepo.droneInfoFlow.value.flySum ?: -1
                 Analytics.report(cmd, flySum)
-            }
+            })
         }
     }
 }

@@ -2,7 +2,7 @@ package com.drabezo.taltanix.fragment
 
 import android.os.Bundle
 import android.os.Parcelable
-import navigation.NavDirections
+import androidx.navigation.NavDirections
 import com.drabezo.export_taltanix.model.DroneInfo
 import com.drabezo.taltanix.R
 import java.io.Serializable

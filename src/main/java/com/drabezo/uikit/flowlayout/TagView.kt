@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import android.widget.FrameLayout
-import checkable.Checkable
+import com.google.android.material.internal.MaterialCheckable as Checkable
 
 class TagView @JvmOverloads constructor(
     context: Context,

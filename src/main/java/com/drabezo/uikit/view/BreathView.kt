@@ -8,7 +8,7 @@ import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
 import com.drabezo.uikit.R
-import me.DensityUtil
+import app.media.DensityUtils as DensityUtil
 import kotlin.math.PI
 import kotlin.math.pow
 import kotlin.math.sin

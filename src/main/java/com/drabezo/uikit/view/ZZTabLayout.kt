@@ -16,9 +16,9 @@ class ZZTabLayout @JvmOverloads constructor(
     /**
      * Drops the call before it reaches the superclass while tab clicks are disabled.
      */
-    override fun H(tab: TabLayout.g_2?) {
+    override fun selectTab(tab: TabLayout.Tab?) {
         if (!tabClickEnabled) return
-        super.H(tab)
+        super.selectTab(tab)
     }
 
     fun setTabClickEnable(tabClickEnabled: Boolean) {

@@ -1,7 +1,7 @@
 package com.drabezo.update.fragment
 
 import app.update.ui.DownloadState
-import common.BaseState
+import ui.common.UiState as BaseState
 
 sealed class UpdateVersionIntent {
     /**

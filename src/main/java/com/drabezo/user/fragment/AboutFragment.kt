@@ -17,7 +17,7 @@ import mvi.observeFragmentState
 import app.state2.ContentState
 import app.state2.ToggleState
 import app.media.NetworkMonitor
-import app.media.clickDebounce
+import app.media.clickWithTrigger as clickDebounce
 import app.update.AppVersionManager
 import app.settings.AppUpgradeViewModel
 import web.WebNavigator
@@ -64,7 +64,7 @@ class AboutFragment : BaseNavFragment<FragmentAboutBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // The automatic check runs only when online. Offline, the badge depends on
         // AppVersionManager alone.
-        if (NetworkMonitor.getInstanceLazy().isOnline()) {
+        if (NetworkMonitor.instance.isOnline()) {
             upgradeViewModel.sendEvent(ToggleState.BooleanPair(false))
         }
         // Runs before the observers are bound, so the observed state wins over the starting badge.
@@ -109,7 +109,7 @@ class AboutFragment : BaseNavFragment<FragmentAboutBinding>() {
         binding.version.clickDebounce {
             // Tapping the version row starts a check with true and isAbout set, unlike the
             // automatic one.
-            upgradeViewModel.sendEvent(ToggleState.BooleanPair(true, isAbout = true))
+            upgradeViewModel.sendEvent(ToggleState.BooleanPair(true, true))
         }
     }
 }

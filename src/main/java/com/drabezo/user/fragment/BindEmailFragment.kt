@@ -13,7 +13,7 @@ import com.drabezo.user.intent.BindEmailIntent
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 
-import app.media.textChanges
+import app.media.textChangeFlow as textChanges
 import lc.Navigation
 import nc.BindEmailEffect
 import nc.BindEmailEvent

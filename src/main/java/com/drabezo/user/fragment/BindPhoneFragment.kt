@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import mvi.collectEffect
 import mvi.collectState
 import com.drabezo.user.R
@@ -12,7 +12,7 @@ import com.drabezo.user.databinding.FragmentBindPhoneBinding
 import com.drabezo.user.intent.BindPhoneIntent
 import event.BindPhoneEffect
 import event.BindPhoneEvent
-import app.media.textChanges
+import app.media.textChangeFlow as textChanges
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import route.RouteFactory

@@ -14,7 +14,7 @@ import action.UserAction
 import adapter.AvatarAdapter
 import viewmodel.AvatarViewModel
 import app.settings.UserViewModel
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import base.FlowCollectors
 
 class ChooseAvatarFragment : BaseBindingFragment<FragmentChooseAvatarBinding>() {

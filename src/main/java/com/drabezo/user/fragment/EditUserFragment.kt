@@ -12,7 +12,7 @@ import com.drabezo.user.intent.EditUserIntent
 import ui.event.UiEvent
 import action.UserAction
 import action.VerifyRequest
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import mvi.observe
 import mvi.observeState
 import dialog.ChoiceDialog
@@ -20,7 +20,7 @@ import dialog.ConfirmDialog
 import dialog.ConfirmDialogOptions
 import navigation.VerifyDestinations
 import app.media.NetworkMonitor
-import app.media.onClick
+import app.media.clickWithTrigger as onClick
 import viewmodel.EditViewModel
 import app.settings.UserViewModel
 

@@ -8,13 +8,13 @@ import com.drabezo.common.base.BaseNavFragment
 import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import com.drabezo.user.R
 import com.drabezo.user.databinding.FragmentFeedbackBinding
-import dialog.QrcodeDialog
+import dialog.GroupTipDialog as QrcodeDialog
 import mvi.observeFragmentState
 import help.FaqHelper
 import app.http.ServerUrls
 import app.systemconfig.HomeEvent
 import app.systemconfig.SystemConfigViewModel
-import app.media.clickDebounce
+import app.media.clickWithTrigger as clickDebounce
 import app.media.copyToClipboard
 import app.media.dialPhone
 import web.WebNavigator
@@ -68,7 +68,7 @@ class FeedbackFragment : BaseNavFragment<FragmentFeedbackBinding>() {
             val state = feedbackViewModel.stateFlow.value
             val phone = state.phone ?: customerServicePhone
             // If the fragment is detached, activity is null and nothing is dialled.
-            activity?.let { dialPhone(it, phone) }
+            activity?.let { it.dialPhone(phone) }
         }
 
         CommonNavigationBarBinding.bind(this.binding.navigationBar).ivLeftBack.clickDebounce {

@@ -16,7 +16,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import mvi.observeEvents
 import mvi.observeProperty
 import com.drabezo.user.R
@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import navigation.CodeRoutes
 import navigation.InputCaptchaArgs
 import utils.format
-import app.media.textChanges
+import app.media.textChangeFlow as textChanges
 import viewmodel.CaptchaViewModel
 import viewmodel.SharedViewModel
 

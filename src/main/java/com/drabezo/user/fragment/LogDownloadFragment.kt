@@ -24,7 +24,7 @@ import kb.NetworkChecks
 import kb.PageHelper
 import kb.ResponseChecker
 import kb.TipsHelper
-import app.media.ToastUtils
+import app.media.ToastUtil as ToastUtils
 
 import app.feedback.viewmodel.LogDownloadViewModel
 

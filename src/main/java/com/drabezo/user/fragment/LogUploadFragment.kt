@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import action.LogUploadAction
 import action.LogUploadEffect
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import mvi.collect
 import mvi.collectOnChange
 import mvi.collectPair
@@ -22,7 +22,7 @@ import com.drabezo.user.intent.LogUploadIntent
 import com.drabezo.user.fragment.ConnectPromptAction
 import dialog.ConfirmDialog
 import app.dialog2.TipDialog
-import eventbus.FlowBus
+import eventbus.EventBus as FlowBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.debounce
@@ -30,14 +30,14 @@ import kotlinx.coroutines.launch
 import oss.OssUploadManager
 import oss.OssUploadState
 import app.log.LogType
-import scope.AppScopeProvider
+import eventbus.EventBusHolder as AppScopeProvider
 import utils.AppConfig
 import utils.EmailChecker
 import app.media.NetworkMonitor
 import utils.PathUtils
 import utils.ResponseChecker
-import app.media.click
-import app.media.textChanges
+import app.media.clickWithTrigger as click
+import app.media.textChangeFlow as textChanges
 import viewmodel.FeedbackViewModel
 import app.settings.UserViewModel
 

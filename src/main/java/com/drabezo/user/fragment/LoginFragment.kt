@@ -7,7 +7,7 @@ import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import mvi.observeEvent
 import mvi.observeState
 
@@ -15,7 +15,7 @@ import com.drabezo.user.R
 import com.drabezo.user.databinding.FragmentLoginBinding
 import com.drabezo.user.intent.LoginIntent
 
-import app.media.singleClick
+import app.media.clickWithTrigger as singleClick
 import app.media.textChangeFlow
 
 import kotlinx.coroutines.flow.debounce

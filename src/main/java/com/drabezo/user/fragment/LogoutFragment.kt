@@ -5,7 +5,7 @@ import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import mvi.collectOnStarted
 import com.drabezo.user.R
 import com.drabezo.user.databinding.FragmentLogoutBinding

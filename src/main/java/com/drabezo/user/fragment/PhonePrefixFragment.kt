@@ -11,7 +11,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import mvi.collectProperties
 import mvi.collectProperty
 import mvi.collectState
@@ -23,7 +23,7 @@ import com.drabezo.user.databinding.FragmentPhonePrefixBinding
 import com.drabezo.user.intent.PhoneCodeIntent
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
-import app.media.textChanges
+import app.media.textChangeFlow as textChanges
 import viewmodel.PhoneCodeViewModel
 
 /**

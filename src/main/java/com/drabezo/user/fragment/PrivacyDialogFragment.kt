@@ -11,7 +11,7 @@ import android.text.style.ClickableSpan
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.core.content.ContextCompat
-import base.BaseBindingDialogFragment
+import com.drabezo.common.base.BaseDialogFragment as BaseBindingDialogFragment
 import manager.UserManager
 import com.drabezo.user.R
 import com.drabezo.user.databinding.FragmentPrivacyDialogBinding

@@ -9,13 +9,13 @@ import android.text.TextWatcher
 import android.view.View
 import android.view.inputmethod.InputMethodManager
 import androidx.navigation.fragment.navArgs
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import manager.UserManager
 import com.drabezo.module_common.model.UpdateUserInfoReq
 import com.drabezo.user.R
 import com.drabezo.user.databinding.FragmentSetNickNameBinding
 import viewmodel.NicknameViewModel
-import app.media.click
+import app.media.clickWithTrigger as click
 import java.io.UnsupportedEncodingException
 
 class SetNickNameFragment : BaseBindingFragment<FragmentSetNickNameBinding>() {

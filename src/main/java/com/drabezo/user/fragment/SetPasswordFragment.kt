@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import app.nav.args.SetPasswordFragmentArgs
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import base.FlowCollectors
 import com.drabezo.user.R
 import com.drabezo.user.databinding.FragmentSetPasswordBinding

@@ -20,7 +20,7 @@ import kb.NetworkUtils
 import kb.PathUtils
 import kb.PublishCache
 import kb.PublishRootPage
-import app.media.click
+import app.media.clickWithTrigger as click
 import kb.pendingAction
 import nc.ListEvent
 import nc.TimelineUiIntent

@@ -30,7 +30,7 @@ import app.account.nav.AccountNavigator
 import app.systemconfig.HomeEvent
 import app.systemconfig.SystemConfigViewModel
 import dialog.GroupTipDialog
-import app.download.TrackReader
+import dialog.TrackReader
 import taltanix.router.TaltaNixRouter
 import app.state2.ActionState
 import app.state2.CacheState
@@ -46,7 +46,7 @@ import app.dialog2.ChooseTypeDialog
 import app.timeline2.TimelineNavigator
 import app.media.BitmapUtils
 import app.media.NetworkMonitor
-import app.media.onClick
+import app.media.clickWithTrigger as onClick
 import app.media.requestPermission
 import app.settings.AppUpgradeViewModel
 import app.settings.LocalCacheViewModel
@@ -73,7 +73,7 @@ class UserFragment : BaseNavFragment<FragmentUserBinding>() {
 
     private val appUpgradeViewModel: AppUpgradeViewModel by activityViewModels()
 
-    override val isRootPage: Boolean = true
+    val isRootPage: Boolean = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -86,7 +86,7 @@ class UserFragment : BaseNavFragment<FragmentUserBinding>() {
             binding.preventScreenFlicker.visibility=View.VISIBLE
         }
         // The upgrade check is only requested while the device is online.
-        if (NetworkMonitor.getInstanceLazy().isOnline()) {
+        if (NetworkMonitor.instance.isOnline()) {
             appUpgradeViewModel.sendEvent(ToggleState.BooleanPair(false))
         }
         // The results of these two requests, cache size and package info, arrive through
@@ -139,7 +139,7 @@ class UserFragment : BaseNavFragment<FragmentUserBinding>() {
             // Passes the version text exactly as shown on screen. Before PackageInfoLoaded
             // arrives, this is the layout's initial text.
             val currentValue = binding.tvVersion.text.toString()
-            navigateTo(UserFragmentDirections.toAbout(currentValue))
+            navigateTo(UserFragmentDirections.actionUserToAbout(currentValue))
         }
         binding.feedback.onClick {
             popBackStackTo(R.id.action_user_to_feedback)
@@ -150,7 +150,7 @@ class UserFragment : BaseNavFragment<FragmentUserBinding>() {
         binding.academy.setOnClickListener {
             WebNavigator.openWebPage(
                 requireContext(),
-                "ACADEMY_CENTER_TYPE"
+                "ACADEMY_CENTER_TYPE", "", false
             )
         }
         binding.waterMark.onClick {
@@ -174,8 +174,8 @@ class UserFragment : BaseNavFragment<FragmentUserBinding>() {
         }
 
         userViewModel.stateFlow.collectInFragment(this) { state ->
-            binding.tvName.text = state.state.userInfo?.nickname
-            state.state.userInfo?.apply {
+            binding.tvName.text = state.loginInfo.userInfo?.nickname
+            state.loginInfo.userInfo?.apply {
                 // The complete-info button is hidden only when userType is 1. A null userType
                 // shows it.
                 binding.btnComplete.isVisible = userType?.toInt() != 1
@@ -190,7 +190,7 @@ class UserFragment : BaseNavFragment<FragmentUserBinding>() {
                     binding.tvSignature.isVisible = false
                 }
                 avatar?.let { avatarUrl ->
-                    Glide.with(requireContext()).load(avatarUrl).apply(RequestOptions().g())
+                    Glide.with(requireContext()).load(avatarUrl).apply(RequestOptions().circleCrop())
                         .into(binding.ivAvatar)
                     // A second load as a bitmap feeds the background: blur radius 20, then alpha
                     // 50.
@@ -232,7 +232,7 @@ class UserFragment : BaseNavFragment<FragmentUserBinding>() {
         userViewModel.effects.collectInFragment(this) { effect ->
             when (effect) {
                 is ErrorState.ErrorMessage -> {
-                    showToast(effect.error)
+                    showToast(effect.err)
                 }
                 else -> {
                 }
@@ -261,12 +261,12 @@ class UserFragment : BaseNavFragment<FragmentUserBinding>() {
 
         watermarkViewModel.stateFlow.collectInFragment(this) { state ->
             binding.tvWaterMarkState.text =
-                getString(if (state.state) R.string.switch_open else R.string.switch_close)
+                getString(if (state.watermarkEnable) R.string.switch_open else R.string.switch_close)
         }
 
         screenFlickerViewModel.stateFlow.collectInFragment(this) { state ->
             binding.tvPreventTotaliseState.text =
-                getString(if (state.state) R.string.switch_open else R.string.switch_close)
+                getString(if (state.preventScreenFlickerEnable) R.string.switch_open else R.string.switch_close)
         }
 
         binding.scrollView.setOnOverScrollListener { isOverTop: Boolean, overScroll: Int ->
@@ -361,8 +361,8 @@ class UserFragment : BaseNavFragment<FragmentUserBinding>() {
             requireContext(),
             getString(R.string.watermark),
             arrayOf(getString(R.string.switch_open), getString(R.string.switch_close)),
-            selectedItem = binding.tvWaterMarkState.text.toString(),
-            onItemClickListener = { index ->
+            selectedType = binding.tvWaterMarkState.text.toString(),
+            onSelected = { index ->
                 if (index == 0) {
                     watermarkViewModel.sendEvent(VisibilityState.Visible(true))
                 } else {
@@ -378,8 +378,8 @@ class UserFragment : BaseNavFragment<FragmentUserBinding>() {
             requireContext(),
             getString(R.string.prevent_screen_flicker),
             arrayOf(getString(R.string.switch_open), getString(R.string.switch_close)),
-            selectedItem = binding.tvPreventTotaliseState.text.toString(),
-            onItemClickListener = { index ->
+            selectedType = binding.tvPreventTotaliseState.text.toString(),
+            onSelected = { index ->
                 if (index == 0) {
                     // Enabling this setting needs fine location permission. If it is refused, no
                     // event is sent and the shown state stays unchanged.
@@ -414,7 +414,7 @@ class UserFragment : BaseNavFragment<FragmentUserBinding>() {
     }
 
     private fun updateEditBadge(){
-        val show = MMKV.defaultMMKV().c("key_user_edit_enter")
-        binding.ivEdit.showBadge = !show
+        val show = MMKV.defaultMMKV().decodeBool("key_user_edit_enter")
+        binding.ivEdit.setShowBadge(!show)
     }
 }

@@ -17,7 +17,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import com.drabezo.user.R
 import com.drabezo.user.databinding.FragmentUserWelcomeBinding
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import mvi.collect
 import contract.SharedEffect
 import contract.SharedIntent

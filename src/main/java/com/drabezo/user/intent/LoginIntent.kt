@@ -1,6 +1,6 @@
 package com.drabezo.user.intent
 
-import com.drabezo.module_common.model.RegisterStatusResponse
+import com.drabezo.common.bean.model.RegisterStatusResponse
 
 import ui.common.UiState
 

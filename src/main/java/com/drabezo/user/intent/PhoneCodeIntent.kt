@@ -1,7 +1,7 @@
 package com.drabezo.user.intent
 
-import com.drabezo.module_common.model.PhoneCodeInfo
-import com.drabezo.module_common.model.PhoneCodeListInfo
+import com.drabezo.common.bean.model.PhoneCodeInfo
+import com.drabezo.common.bean.model.PhoneCodeListInfo
 
 import ui.common.UiState
 

@@ -1,6 +1,6 @@
 package com.drabezo.user.intent
 
-import com.drabezo.module_common.model.UserMediaListInfo
+import com.drabezo.common.bean.model.UserMediaListInfo
 
 import ui.common.UiState
 

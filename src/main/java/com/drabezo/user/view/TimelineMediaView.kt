@@ -6,15 +6,15 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import callback.ProgressCallback
+import com.google.android.exoplayer2.ExoPlayer as ProgressCallback
 import com.google.android.exoplayer2.Player
 import com.drabezo.module_common.R
-import com.drabezo.module_common.customView.BaseMediaView
-import com.drabezo.module_common.model.PublishMediaState
-import com.drabezo.module_common.model.UserMediaListInfo
+import com.drabezo.common.view.BaseMediaView
+import com.drabezo.common.bean.model.PublishMediaState
+import com.drabezo.common.bean.model.UserMediaListInfo
 import com.drabezo.uikit.loading.LoadingView
-import utils.ResUtils
-import utils.debounceClick
+import app.media.getString
+import app.media.clickWithTrigger as debounceClick
 
 /**
  * Shows a photo or video cell with overlays for the selection mark, play button, buffering spinner
@@ -52,7 +52,7 @@ class TimelineMediaView @JvmOverloads constructor(
         }
         // The spinner appears only while buffering with the video shown. Every other state hides
         // it, including buffering on a hidden video.
-        playStateCallback = { state ->
+        setPlayStateCallback { state ->
             if (state == Player.STATE_BUFFERING && videoVisible) {
                 loadingView.visibility = VISIBLE
             } else {
@@ -78,8 +78,8 @@ class TimelineMediaView @JvmOverloads constructor(
             // The play icon shows only when a video URL exists and the video itself is not shown.
             playIcon.visibility = if (info.isVideoVisible) GONE else VISIBLE
         }
-        progressCallback?.setProgress(1.0f)
-        super.bind(
+        progressCallback?.setVolume(1.0f)
+        configure(
             width, height, false,
             progressCallback, longSideAlign, info.isVideoVisible, info.pictureUrl, info.videoUrl
         )
@@ -122,9 +122,9 @@ class TimelineMediaView @JvmOverloads constructor(
                 // A null or empty reason uses the plain message. Otherwise the reason is formatted
                 // into the template.
                 removedText.text = if (info.reason.isNullOrEmpty()) {
-                    ResUtils.getString(R.string.published_review_removed)
+                    getString(R.string.published_review_removed)
                 } else {
-                    String.format(ResUtils.getString(R.string.published_review_removed_android), info.reason)
+                    String.format(getString(R.string.published_review_removed_android), info.reason)
                 }
             }
             PublishMediaState.Rejected.value -> {
@@ -132,9 +132,9 @@ class TimelineMediaView @JvmOverloads constructor(
                 removedText.visibility = GONE
                 rejectedText.visibility = VISIBLE
                 rejectedText.text = if (info.reason.isNullOrEmpty()) {
-                    ResUtils.getString(R.string.published_review_reject)
+                    getString(R.string.published_review_reject)
                 } else {
-                    String.format(ResUtils.getString(R.string.published_review_reject_android), info.reason)
+                    String.format(getString(R.string.published_review_reject_android), info.reason)
                 }
             }
             else -> {

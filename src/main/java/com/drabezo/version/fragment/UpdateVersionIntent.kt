@@ -1,7 +1,7 @@
 package com.drabezo.version.fragment
 
 import download.DownloadState
-import mvi.ViewState
+import ui.common.UiState as ViewState
 
 class UpdateVersionIntent {
     /**

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.drabezo.common.base.BaseActivity
 import com.drabezo.works.R
 import com.drabezo.works.databinding.ActivityTimelineBinding
-import intents.TimelineIntent
+import com.drabezo.works.intent.TimelineEvent
 import app.timeline.TimelineViewModel
 
 @Route(path = "/timeline/timelineActivity")
@@ -36,7 +36,7 @@ class TimeLineActivity : BaseActivity<ActivityTimelineBinding>() {
         // Only request code 100 together with result code 200 counts as a successful publish; any
         // other result is ignored.
         if (requestCode == 100 && resultCode == 200) {
-            viewModel.sendEvent(TimelineIntent.PublishSucceeded)
+            viewModel.sendEvent(TimelineEvent.LoadInitial)
         }
     }
 

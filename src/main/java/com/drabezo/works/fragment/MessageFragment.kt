@@ -22,7 +22,7 @@ import mvi.observeFragmentState
 import mvi.observeFragmentStates
 import app.timeline.MessageViewModel
 import app.media.NetworkMonitor
-import app.media.onClick
+import app.media.clickWithTrigger as onClick
 
 class MessageFragment : BaseNavFragment<FragmentMessageBinding>() {
     private val viewModel by viewModels<MessageViewModel>()

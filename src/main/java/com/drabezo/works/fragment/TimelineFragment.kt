@@ -46,7 +46,7 @@ import app.media.MediaCache
 import app.media.MediaHelper
 import app.media.NetworkMonitor
 import app.media.ToastUtil
-import app.media.clickWithDebounce
+import app.media.clickWithTrigger as clickWithDebounce
 import app.audio.AudioFocusManager
 import comment.state.CommentEvent
 import comment.state.CommentUiState
@@ -185,7 +185,7 @@ class TimelineFragment : BaseNavFragment<FragmentTimelineBinding>() {
             binding.tvCommentNum.text = ""
             binding.tvCommentNum.isVisible = false
             // 跳转页面
-            navigateTo(TimelineFragmentDirections.navigateToNext())
+            navigateTo(TimelineFragmentDirections.actionTimelineToMessage())
         }
 
         // 列表属于网络中断状态-刷新列表数据

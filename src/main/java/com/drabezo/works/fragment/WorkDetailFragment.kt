@@ -17,7 +17,7 @@ import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
-import com.biubiu.eventbus.observe.observeEvent
+import eventbus.observeEvent
 import com.bumptech.glide.Glide
 import com.drabezo.common.base.BaseNavFragment
 import com.drabezo.module_common.databinding.CommonNavigationBarBinding
@@ -52,7 +52,7 @@ import app.media.ToastUtil
 import util.dip
 import app.media.dpToPx
 import util.realScreenSize
-import app.media.singleClick
+import app.media.clickWithTrigger as singleClick
 import navargs.WorkArgs
 import app.richtext.RichTextHelper
 import app.richtext.SpannableBuilder

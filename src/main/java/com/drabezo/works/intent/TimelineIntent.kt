@@ -8,7 +8,7 @@ class TimelineIntent {
      * copy() keeps the same mediaList instance; both states see any in-place change.
      */
     data class State(
-        val mediaList: MutableList<UserMediaListInfo>,
+        val mediaList: List<UserMediaListInfo>,
         val fetchedPage: Int,
         val totalLikeCount: Int,
         val isLoading: Boolean,

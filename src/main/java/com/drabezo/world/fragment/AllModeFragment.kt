@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drabezo.world.R
 import com.drabezo.world.databinding.FragmentAllModeBinding
 import com.drabezo.world.intent.WorldIntent
-import app.media.click
+import app.media.clickWithTrigger as click
 import app.media.NetworkMonitor
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import mvi.collectFlow
 import mvi.collectFlowPair
 import mvi.collectFlowWith
@@ -22,7 +22,7 @@ import action.WorldAction
 import action.WorldEffect
 import event.LoadEvent
 import eventbus.EventBus
-import eventbus.EventBusManager
+import eventbus.EventBusHolder as EventBusManager
 import navigation.MediaIntentFactory
 
 class AllModeFragment :

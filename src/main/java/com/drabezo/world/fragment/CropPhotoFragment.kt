@@ -8,7 +8,7 @@ import com.drabezo.world.databinding.FragmentCropPhotoBinding
 import java.io.File
 import app.storage.edit.MediaType
 import kb.SharedStore
-import app.media.click
+import app.media.clickWithTrigger as click
 import ua.BaseBindingFragment
 import vc.ResultCode
 

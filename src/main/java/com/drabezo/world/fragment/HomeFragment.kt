@@ -29,7 +29,7 @@ import kb.PathUtils
 import kb.PublishMediaType
 import kb.PublishRoot
 import kb.PublishStore
-import app.media.onClick
+import app.media.clickWithTrigger as onClick
 import kb.request
 import album.viewmodel.MomentViewModel
 import kotlinx.coroutines.flow.combine

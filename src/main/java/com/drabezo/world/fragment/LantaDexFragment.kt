@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.PagerSnapHelper
 
-import com.biubiu.eventbus.observe.observeEvent
+import eventbus.observeEvent
 
 import com.drabezo.world.R
 import com.drabezo.world.databinding.FragmentLantaDexBinding
@@ -25,7 +25,7 @@ import util.NetworkState
 import systembar.SystemBarUtils
 import systembar.statusBarHeight
 
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import base.FlowCollectors
 
 import adapters.WorldDetailAdapter

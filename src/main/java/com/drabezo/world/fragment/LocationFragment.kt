@@ -14,7 +14,7 @@ import com.drabezo.world.R
 import com.drabezo.world.databinding.FragmentLocationBinding
 import com.drabezo.world.model.FetchLocationListBody
 import com.drabezo.world.model.SearchLocationListBody
-import app.media.textChanges
+import app.media.textChangeFlow as textChanges
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import ua.BaseBindingFragment

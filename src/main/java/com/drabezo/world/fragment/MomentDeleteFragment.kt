@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.drabezo.world.R
 import com.drabezo.world.databinding.FragmentMomentDeleteBinding
 import com.drabezo.world.intent.MomentIntent
-import app.media.click
+import app.media.clickWithTrigger as click
 import app.media.dp
 import album.viewmodel.MomentViewModel
 import ua.BaseBindingFragment

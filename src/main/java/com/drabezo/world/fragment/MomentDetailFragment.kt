@@ -9,14 +9,14 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.p_2
+import androidx.recyclerview.widget.LinearSnapHelper as p_2
 import com.drabezo.module_common.base.BaseApplication
 import com.drabezo.world.R
 import com.drabezo.world.databinding.FragmentMomentDetailBinding
 import ad.DetailViewModel
 import album.viewmodel.MomentViewModel
 import kb.MediaFormatter
-import app.media.click
+import app.media.clickWithTrigger as click
 import ua.BaseBindingFragment
 import mvi.collectIn
 import uc.MediaItem

@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
-import base.BaseFragment
+import com.drabezo.common.base.BaseFragment as BaseFragment
 import mvi.collect
 import mvi.collectBoolean
 import mvi.collectPair
@@ -19,7 +19,7 @@ import com.drabezo.world.databinding.FragmentMomentBinding
 import com.drabezo.world.intent.MomentIntent
 import eventbus.EventBus
 import events.ScrollSync
-import app.media.clickNoRepeat
+import app.media.clickWithTrigger as clickNoRepeat
 import mvi.observeConnection
 import kotlinx.coroutines.launch
 import moment.MomentEffect

@@ -18,7 +18,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import mvi.observeFiveStates
 import mvi.observeState
 import mvi.observeTripleState
@@ -46,7 +46,7 @@ import utils.PathUtils
 import utils.PostMomentMediaType
 import utils.PublishRootPage
 import utils.PublishStore
-import app.media.click
+import app.media.clickWithTrigger as click
 import utils.dp2px
 import app.media.dpToPx
 import app.media.requestPermission

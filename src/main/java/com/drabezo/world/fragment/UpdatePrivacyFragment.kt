@@ -13,7 +13,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.drabezo.world.R
 import com.drabezo.world.databinding.FragmentUpdatePrivacyBinding
-import base.BaseBindingFragment
+import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
 import app.config.PageType
 import user.UserRepository
 

@@ -12,12 +12,12 @@ import com.drabezo.module_common.customView.BaseMediaView
 import com.drabezo.uikit.loading.LoadingView
 import com.drabezo.world.R
 import com.drabezo.world.model.WorldMediaInfo
-import h3.r_2
-import h3.s2_2
+import com.google.android.exoplayer2.ExoPlayer as r_2
+import com.google.android.exoplayer2.Player as s2_2
 import app.media.NetworkMonitor
-import app.media.ToastUtils
+import app.media.ToastUtil as ToastUtils
 import kb.getAppString
-import app.media.singleClick
+import app.media.clickWithTrigger as singleClick
 
 class LantaDexMediaView @JvmOverloads constructor(
     context: Context,

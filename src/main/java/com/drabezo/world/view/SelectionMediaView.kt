@@ -9,9 +9,9 @@ import com.drabezo.module_common.customView.BaseMediaView
 import com.drabezo.uikit.loading.LoadingView
 import com.drabezo.world.R
 import com.drabezo.world.model.WorldMediaInfo
-import h3.r_2
+import com.google.android.exoplayer2.ExoPlayer as r_2
 import utils.KeyValueStore
-import app.media.onSingleClick
+import app.media.clickWithTrigger as onSingleClick
 
 class SelectionMediaView @JvmOverloads constructor(
     context: Context,

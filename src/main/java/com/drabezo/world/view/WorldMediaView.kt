@@ -9,9 +9,9 @@ import android.widget.TextView
 import com.drabezo.module_common.customView.BaseMediaView
 import com.drabezo.world.R
 import com.drabezo.world.model.WorldMediaInfo
-import h3.r_2
+import com.google.android.exoplayer2.ExoPlayer as r_2
 import kb.MediaFormatter
-import app.media.singleClick
+import app.media.clickWithTrigger as singleClick
 
 class WorldMediaView @JvmOverloads constructor(
     context: Context,

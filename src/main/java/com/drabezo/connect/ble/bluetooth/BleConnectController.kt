@@ -34,9 +34,9 @@ import blerpc.BleRpcApi
 import blescan.BleScanRuleConfig
 import blescan.BleScanner
 import connection.ConnectionManager
-import eventbus.EventBusCore
-import eventscope.AppScopeProvider
-import log.Logger
+import eventbus.EventBus as EventBusCore
+import eventbus.EventBusHolder as AppScopeProvider
+import app.log.Logger
 import router.Router
 import storage.AppConfig
 import storage.DeviceStore

@@ -19,7 +19,7 @@ import app.log.AppLogger
 import app.media.AppPrefs
 import app.media.FeatureFlags
 import app.misc.AreaForbidFlyUtils
-import app.network.datasource.enqueue
+import app.network.datasource.RemoteDataSource
 import ble.connect2.BleConnectManager
 import ble.protocol.BleConnectEvent
 import ble.protocol.BleDataParser
@@ -42,10 +42,10 @@ import cn.galriro.proto.h130.RpcResponse
 import com.drabezo.blecore.data.BleDevice
 import com.drabezo.common.base.BaseApplication
 import connector.dialog.DroneLockDialog
-import db.AppScopes
+import drone.DroneServiceProvider
 import eventbus.EventBus
 import eventbus.EventBusHolder
-import filelog.Logger
+import app.log.Logger
 import java.util.UUID
 
 /**
@@ -104,7 +104,7 @@ class BleConnectController private constructor() {
             BleMessageSender.getInstance().dispatchPush(pushMessage)
         }
 
-        override fun onResponse(response: RpcResponse) {
+        override fun onRpcResponse(response: RpcResponse) {
             BleMessageSender.getInstance().handleResponse(response)
         }
     }
@@ -536,7 +536,7 @@ class BleConnectController private constructor() {
         // Both the GATT callback and the Bluetooth-off broadcast call this. The guard makes the
         // second call a no-op, so the disconnect event is posted only once.
         if (isConnected()) {
-            BleConnectionManager.getInstance().handleDeviceDisconnected()
+            BleConnectionManager.instance.onDeviceDisconnected(connectedDevice!!)
 
             isConnected = false
             connectedDevice = null
@@ -573,6 +573,13 @@ class BleConnectController private constructor() {
         return true
     }
 
+    /**
+     * Starts a fresh scan for the current listener, with the cached results cleared.
+     */
+    fun resetConnection() {
+        startScan(clearDevicesContinueScan = true)
+    }
+
     fun isScanning(): Boolean = isScanning
 
     fun isConnected(): Boolean = isConnected && connectedDevice != null
@@ -586,15 +593,14 @@ class BleConnectController private constructor() {
     ) {
         Logger.log("DRONE_RELATION_LOG", "BleState", "Connected")
         listener?.onGattStateChanged(device, gatt, status)
-        FeatureFlags.setConnectedSn(device.uniqueAddress)
-        FeatureFlags.setProductType(device.productTypeString)
+        FeatureFlags.setConnectedMac(device.uniqueAddress)
+        FeatureFlags.setLatestProductType(device.modelTag)
         EventBusHolder.get(EventBus::class.java).post(
             BleConnectEvent::class.java.name,
             BleConnectEvent(true, device),
             0L
         )
-        FeatureFlags.setUniqueAddress(device.uniqueAddress)
-        BleConnectionManager.getInstance().handleDeviceReady(device)
+        BleConnectionManager.instance.handleDeviceReady(device)
     }
 
     private fun handleConnectError(
@@ -671,7 +677,7 @@ class BleConnectController private constructor() {
         val params = ArrayMap<String, String>().apply {
             put("sn", device.uniqueAddress)
         }
-        AppScopes.scope.enqueue({
+        DroneServiceProvider.service().enqueue({
             this.fetchDeviceLock(params)
         }) {
             onSuccess { data ->

@@ -67,6 +67,6 @@ class BleConnectionManager {
 
     private fun reportSession() {
         val country = DeviceInfo.country2
-        DroneCommandSender.activateDrone(country)
+        DroneCommandSender.setCameraBandingCountry(country)
     }
 }

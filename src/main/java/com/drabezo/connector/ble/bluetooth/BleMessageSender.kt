@@ -30,13 +30,13 @@ import ble.protocol.PendingRpc
 
 import com.drabezo.protocolkit.NativeProtocolKit
 
-import callback.WriteCallback
+import blecallback.DataCallback as WriteCallback
 
-import packet.ResponsePacket
+import bleexception.BleException as ResponsePacket
 
 import eventbus.EventBus
 import eventbus.EventBusHolder
-import logging.Logger
+import app.log.Logger
 import app.log.AppLogger
 import app.log.LogType
 import media.ErrorListComparator
@@ -58,7 +58,9 @@ internal class BleMessageSender {
         /**
          * Creating the instance runs init, which starts the timeout timer and the send thread.
          */
-        val instance: BleMessageSender by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BleMessageSender() }
+        private val instance: BleMessageSender by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BleMessageSender() }
+
+        fun getInstance(): BleMessageSender = instance
     }
 
     private val pendingQueue = LinkedBlockingQueue<PendingMessage>()
@@ -148,7 +150,7 @@ internal class BleMessageSender {
         writeCallback.id = message.rpcMsg.rpcRequestBuilder.id
         // Only requests that sendData accepted are tracked, so timeouts and responses apply only
         // to those. A refused request gets status 100 at once and is dropped.
-        if (BleConnectController.instance.sendData(message.packedData, writeCallback)) {
+        if (BleConnectController.getInstance().sendData(message.packedData, writeCallback)) {
             sentMessages.add(message)
         } else {
             if (!isLifecycleDestroyed(message.rpcMsg.scope)) {
@@ -161,7 +163,7 @@ internal class BleMessageSender {
         Thread.sleep(10)
     }
 
-    fun addPendingRequest(requestMessage: PendingRpc) {
+    fun enqueue(requestMessage: PendingRpc) {
         outgoingQueue.put(requestMessage)
     }
 

@@ -2,7 +2,7 @@ package com.drabezo.connector.ble.model
 
 import android.bluetooth.BluetoothGatt
 import com.drabezo.blecore.data.BleDevice
-import app.download.TrackReader
+import bleexception.BleException as TrackReader
 
 /**
  * Sealed, so a when over these four states needs no else branch.

@@ -1,6 +1,6 @@
 package com.drabezo.hover.analytics.api;
 
-import com.drabezo.sensors.analytics.useridentity.api.IUserIdentityAPI;
+import com.drabezo.hover.analytics.useridentity.api.IUserIdentityAPI;
 
 import org.json.JSONObject;
 

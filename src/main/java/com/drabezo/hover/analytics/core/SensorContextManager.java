@@ -8,8 +8,8 @@ import com.drabezo.hover.analytics.core.event.EventProcessor;
 import com.drabezo.hover.analytics.core.event.InputData;
 import com.drabezo.hover.analytics.core.event.TrackEventProcessor;
 import com.drabezo.hover.analytics.data.adapter.DbAdapter;
-import com.drabezo.sensors.analytics.data.message.SensorsMessages;
-import com.drabezo.sensors.analytics.useridentity.UserIdentityAPI;
+import com.drabezo.hover.analytics.data.message.SensorsMessages;
+import com.drabezo.hover.analytics.useridentity.UserIdentityAPI;
 import com.drabezo.hover.analytics.utils.SALog;
 
 /**

@@ -12,7 +12,7 @@ import com.drabezo.preview.R
 
 import control.DroneJoystickListener
 import control.TouchListener
-import log.Logger
+import app.log.Logger
 import pad.JoystickOptions
 import pad.JoystickPosition
 import pad.PadStyle

@@ -2,7 +2,7 @@ package com.drabezo.preview.setting.flight
 
 import cn.galriro.proto.h130.CaptureTypeParams
 import cn.galriro.proto.h130.FlightModeConfig
-import com.drabezo.preview.ViewAction
+import ui.common.ViewAction
 
 /**
  * Sealed, so handling is exhaustive, and CaptureSelection is the only case.

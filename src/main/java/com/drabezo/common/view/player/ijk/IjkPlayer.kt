@@ -40,7 +40,7 @@ class IjkPlayer(val mediaId: Long) : IPlayer,
     private val BUFFER_DELAY = 2000L
 
     private var mUrl: String? = null
-    private var isMute = false
+    var isMute = false
     private var mLooping = true
     private var mediaCodecFlag = true
     private var mUseCache = false
@@ -449,7 +449,7 @@ class IjkPlayer(val mediaId: Long) : IPlayer,
         try {
             when (useCache) {
                 true -> {
-                    ProxyCacheManager.getInstanceLazy()
+                    ProxyCacheManager.instance
                         .setDataSource(mediaId, player, url, headers, null)
                 }
                 else -> {

@@ -41,7 +41,7 @@ abstract class BaseMediaPlayerView : CardView, TextureView.SurfaceTextureListene
 
     private var surfaceListener:((Surface)-> Unit)? = null
 
-    private var player: IjkPlayer? = null
+    var player: IjkPlayer? = null
 
     /**
      * -1 means no media is bound. unInit restores this value.
@@ -93,7 +93,7 @@ abstract class BaseMediaPlayerView : CardView, TextureView.SurfaceTextureListene
 
         override fun onSetVideoViewLayout() {
             player?.let {
-                updateVideoSize(it.getVideoWidth(), it.getVideoHeight())
+                updateVideoSize(it.videoWidth, it.videoHeight)
             }
         }
 
@@ -193,7 +193,7 @@ abstract class BaseMediaPlayerView : CardView, TextureView.SurfaceTextureListene
                         // it plays.
                         manager.setCurPlayer(it)
                         // Audio focus is requested only when sound will actually be heard.
-                        if (!isMute) AudioFocusManager.getInstance().requestFocus()
+                        if (!isMute) AudioFocusManager.instance.requestFocus()
                         it.play(seekPosition)
                     }
                 }
@@ -267,7 +267,7 @@ abstract class BaseMediaPlayerView : CardView, TextureView.SurfaceTextureListene
         surface = null
         surfaceTexture?.release()
         surfaceTexture = null
-        controller?.reset()
+        controller?.clearMessages()
     }
 
     /**

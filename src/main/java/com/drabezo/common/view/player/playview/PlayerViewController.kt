@@ -23,8 +23,8 @@ import app.media.DensityUtils
 import app.media.MediaCache
 import app.media.NetworkMonitor
 import app.media.ToastUtil
-import app.media.getString2
-import app.media.setOnClick
+import app.media.getString as getString2
+import app.media.clickWithTrigger as setOnClick
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
@@ -83,8 +83,8 @@ class PlayerViewController(context: Context, attrs: AttributeSet?, defStyleAttr:
         var duration: Long
         var position: Long
         try {
-            position = player.currentPosition
-            duration = player.duration
+            position = player.getCurrentPosition()
+            duration = player.getDuration()
             // Clamps position so the bar never shows more than the full length.
             if (position > duration) {
                 position = duration
@@ -220,7 +220,7 @@ class PlayerViewController(context: Context, attrs: AttributeSet?, defStyleAttr:
                     // moved. It reposts itself until message 2 is removed.
                     2 -> {
                         val player = mediaView?.player ?: return
-                        val position = player.currentPosition
+                        val position = player.getCurrentPosition()
                         if (lastPosition != position) {
                             updateProgress()
                             lastPosition = position
@@ -254,11 +254,11 @@ class PlayerViewController(context: Context, attrs: AttributeSet?, defStyleAttr:
             // muted now, so this tap unmutes.
             val enableVolume = MediaCache.get("ENABLE_VOLUME") as Boolean
             if (enableVolume) { //取消静音
-                AudioFocusManager.getInstance().requestFocus()
+                AudioFocusManager.instance.requestFocus()
                 mediaView?.player?.isMute = false
                 btnVoice.setImageResource(com.drabezo.common.R.drawable.ic_voice_open)
             } else { //静音
-                AudioFocusManager.getInstance().abandonFocus()
+                AudioFocusManager.instance.abandonFocus()
                 mediaView?.player?.isMute = true
                 btnVoice.setImageResource(com.drabezo.common.R.drawable.ic_voice_close)
             }
@@ -268,7 +268,7 @@ class PlayerViewController(context: Context, attrs: AttributeSet?, defStyleAttr:
         }
     }
 
-    private fun clearMessages() {
+    fun clearMessages() {
         handler?.removeMessages(1)
         handler?.removeMessages(2)
         // Also removes runnables posted by onPlayerStarted and onPlayerPaused, so none can redraw
@@ -278,7 +278,7 @@ class PlayerViewController(context: Context, attrs: AttributeSet?, defStyleAttr:
         updatePlayButton(false)
     }
 
-    private fun updatePlayButton(isPlay: Boolean) = btnPlay.setImageResource(if (isPlay) com.drabezo.uikit.R.drawable.player_stop else com.drabezo.uikit.R.drawable.player_play)
+    fun updatePlayButton(isPlay: Boolean) = btnPlay.setImageResource(if (isPlay) com.drabezo.uikit.R.drawable.player_stop else com.drabezo.uikit.R.drawable.player_play)
     fun onPlaybackPrepared() {
         AppLogger.logInfo(TAG, "onPreparedPlayback - mediaId: $mediaId")
         updatePlayButton(true)
@@ -334,7 +334,7 @@ class PlayerViewController(context: Context, attrs: AttributeSet?, defStyleAttr:
     fun onBufferingEnd() {
         AppLogger.logInfo(TAG, "onBufferingEnd - mediaId: $mediaId")
         // A paused player keeps its current button and loading state when buffering ends.
-        if (mediaView?.player?.isPaused == true) {
+        if (mediaView?.player?.isPaused() == true) {
             return
         }
         setLoadingVisible(false)
@@ -348,7 +348,7 @@ class PlayerViewController(context: Context, attrs: AttributeSet?, defStyleAttr:
         ivLoading.visibility = if (visible) VISIBLE else GONE
     }
 
-    private fun setVideoIconVisible(visible: Boolean) {
+    fun setVideoIconVisible(visible: Boolean) {
         // While playStatus is 1 the icon stays hidden, even when asked to show.
         videoIcon.visibility = if (playStatus != 1 && visible) VISIBLE else GONE
     }
@@ -357,23 +357,23 @@ class PlayerViewController(context: Context, attrs: AttributeSet?, defStyleAttr:
     /**
      * 跳转进度和播放
      */
-    private fun seekOrPlay(position: Int) {
+    fun seekOrPlay(position: Int) {
         val player = mediaView?.player ?: return
         // Seeks are ignored while the player is still preparing.
-        if (player.isPreparing) {
+        if (player.isPreparing()) {
             return
         }
         // A finished player must be reopened before it can play from the chosen position.
-        if (player.isCompleted) {
+        if (player.isCompleted()) {
             player.release()
             player.open()
-            player.play(position)
+            player.play(position.toLong())
         } else {
             // A paused player resumes at the position; a playing one only jumps there.
-            if (player.isPaused) {
-                player.play(position)
+            if (player.isPaused()) {
+                player.play(position.toLong())
             } else {
-                player.seekTo(position)
+                player.seekTo(position.toLong())
             }
         }
     }
@@ -429,7 +429,7 @@ class PlayerViewController(context: Context, attrs: AttributeSet?, defStyleAttr:
                 .load(imgUrl)
                 .apply(RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
                 .placeholder(R.drawable.album_empty_holder_grey)
-                .e()
+                .centerCrop()
                 .into(photo)
         } else {
             photo.visibility = GONE
@@ -443,21 +443,21 @@ class PlayerViewController(context: Context, attrs: AttributeSet?, defStyleAttr:
     fun togglePlayback(isShowToast: Boolean) {
         // The offline check applies only when isShowToast is false: with no network (type 0) and a
         // URL the proxy cache cannot serve, it shows a toast and stops.
-        if (!isShowToast && NetworkMonitor.getInstanceLazy().getNetworkType() == 0 && !ProxyCacheManager.getInstanceLazy().canProxy(mediaUrl)) { // 网络断开
+        if (!isShowToast && NetworkMonitor.instance.networkType == 0 && !ProxyCacheManager.instance.canProxy(mediaUrl)) { // 网络断开
             ToastUtil.showToastText(context, getString2(R.string.network_disable), Toast.LENGTH_SHORT)
             return
         }
         val player = mediaView?.player ?: return
         // An idle player is opened and started from the beginning.
-        if (player.isIdle) {
+        if (player.isIdle()) {
             player.open()
             player.play()
             return
         }
-        if (player.isPlaying) { // 停止播放
+        if (player.isPlaying()) { // 停止播放
             player.pause()
             setVideoIconVisible(true)
-        } else if (player.isPaused) {
+        } else if (player.isPaused()) {
             player.play()
         }
     }

@@ -7,7 +7,7 @@ import com.drabezo.hover.analytics.core.event.Event;
 import com.drabezo.hover.analytics.core.event.EventProcessor;
 import com.drabezo.hover.analytics.core.event.InputData;
 import com.drabezo.hover.analytics.core.event.TrackEvent;
-import com.drabezo.sensors.analytics.useridentity.UserIdentityAPI;
+import com.drabezo.hover.analytics.useridentity.UserIdentityAPI;
 import com.drabezo.hover.analytics.utils.AppInfoUtils;
 import com.drabezo.hover.analytics.utils.DeviceUtils;
 import com.drabezo.hover.analytics.utils.JSONUtils;

@@ -3,7 +3,7 @@ package com.drabezo.hover.analytics.core.event.impl;
 import com.drabezo.hover.analytics.api.SensorsConfigOptions;
 import com.drabezo.hover.analytics.core.event.EventProcessor;
 import com.drabezo.hover.analytics.core.event.InputData;
-import com.drabezo.sensors.analytics.data.message.SensorsMessages;
+import com.drabezo.hover.analytics.data.message.SensorsMessages;
 import com.drabezo.hover.analytics.utils.SALog;
 
 public class SendDataImpl implements EventProcessor.ISendData {

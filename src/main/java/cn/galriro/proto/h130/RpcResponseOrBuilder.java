@@ -1,0 +1,9 @@
+package cn.galriro.proto.h130;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read side shared by RpcResponse and its Builder; callers use only what MessageLiteOrBuilder declares.
+ */
+public interface RpcResponseOrBuilder extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,6 @@
+package events
+
+/**
+ * The photo countdown in seconds chosen in the camera settings.
+ */
+data class CameraCountdownEvent(val countDownTime: Int)

@@ -1,0 +1,6 @@
+package events
+
+/**
+ * Closes the tip popup that MainActivity anchors above the drone tab.
+ */
+class DismissPopupEvent

@@ -1,0 +1,6 @@
+package preview
+
+/**
+ * Posted each time the preview settings dialog opens.
+ */
+class SettingDialogShowEvent

@@ -1,0 +1,6 @@
+package ui.common
+
+/**
+ * Marker of the events (intents) a BaseViewModel handles.
+ */
+interface ShareContentType

@@ -1,0 +1,6 @@
+package ui.common
+
+/**
+ * Marker of the state a BaseViewModel holds.
+ */
+interface UiState
