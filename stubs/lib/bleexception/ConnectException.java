@@ -1,8 +1,13 @@
 package bleexception;
 
-/** Stand-in (see BleException): a failed connection or a refused connection handshake. */
+/**
+ * Stand-in (see BleException): a failed connection or a refused connection handshake; status is
+ * the GATT status or the drone's pairing answer.
+ */
 public class ConnectException extends BleException {
-    public ConnectException(int code, String description) {
-        super(code, description);
+    public static final int CODE = 105;
+
+    public ConnectException(int status, String detail) {
+        super(CODE, status, detail);
     }
 }

@@ -1,7 +1,6 @@
 package adapter
 
 import android.content.Context
-import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +14,7 @@ import com.drabezo.home.R
 import com.drabezo.home.databinding.ItemWorldTagBinding
 import com.drabezo.home.databinding.WorldFooterBinding
 import com.drabezo.home.model.WorldMediaInfo
+import com.drabezo.home.view.SelectionMediaView
 import lantadex.WorldMediaInfoDiffCallback
 
 /**
@@ -66,12 +66,9 @@ class WorldDetailAdapter(
         likeListener = listener
     }
 
-    /** 点赞成功后刷新该条的点赞数 */
+    /** 点赞成功后在该条媒体上播放点赞动画，点赞数随列表刷新 */
     fun refreshItem(recyclerView: RecyclerView, mediaId: Long) {
-        val index = differ.currentList.indexOfFirst { it.id == mediaId }
-        if (index >= 0 && recyclerView.adapter === this) {
-            notifyItemChanged(index, Bundle())
-        }
+        recyclerView.findViewWithTag<SelectionMediaView>(mediaId)?.setControllerHidden(false)
     }
 
     override fun getItemCount(): Int =
@@ -115,7 +112,6 @@ class WorldDetailAdapter(
             binding.tvTagNum.text = tagTotal.toString()
         }
 
-        binding.root.tag = info.id
         binding.mediaView.tag = info.id
         binding.mediaView.bindMedia(
             info,

@@ -4,8 +4,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.media.DroneImageResolver
-import c.a_2
+import app.media.DroneUtils as DroneImageResolver
+import androidx.core.content.ContextCompat as a_2
 import com.drabezo.blecore.data.BleDevice
 import com.drabezo.connector.R
 
@@ -28,11 +28,11 @@ internal class DeviceListAdapter(private var bleDeviceList: List<BleDevice>) :
 
         selectedHolder = holder
         holder.itemView.background =
-            a_2.b(holder.itemView.context, R.drawable.select_device_background)
+            a_2.getDrawable(holder.itemView.context, R.drawable.select_device_background)
 
         // This stored position lets onBindViewHolder restore the highlight after views are
         // recycled.
-        selectedPosition = holder.k()
+        selectedPosition = holder.bindingAdapterPosition
         selectedDeviceListener?.onDeviceSelected(bleDevice, selectedPosition)
     }
 
@@ -41,14 +41,14 @@ internal class DeviceListAdapter(private var bleDeviceList: List<BleDevice>) :
             holder.deviceName.text = bluetoothName
             // Recycled holders may carry another row's background, so both branches set it.
             if (position == selectedPosition) {
-                holder.itemView.background = a_2.b(
+                holder.itemView.background = a_2.getDrawable(
                     holder.itemView.context,
                     R.drawable.select_device_background
                 )
             } else {
                 holder.itemView.background = null
             }
-            holder.droneImage.setImageResource(DroneImageResolver.resourceFor(uniqueAddress))
+            holder.droneImage.setImageResource(DroneImageResolver.getDroneIconResId(uniqueAddress))
             // Replaced on every bind, so the click always reports the device now shown in this
             // row.
             holder.itemView.setOnClickListener {

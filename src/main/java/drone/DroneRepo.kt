@@ -159,7 +159,7 @@ object DroneRepo {
     }
 
 
-    private fun loadDroneInfoList(): List<DroneInfo> {
+    fun loadDroneInfoList(): List<DroneInfo> {
         var droneInfoSet = storage.decodeStringSet("DRONE_INFO_LIST")
         if (droneInfoSet == null) droneInfoSet = TreeSet()
         if (droneInfoSet.isEmpty()) return emptyList()

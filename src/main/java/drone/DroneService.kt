@@ -6,6 +6,7 @@ import com.drabezo.export_taltanix.model.DroneInfo
 import com.drabezo.export_taltanix.model.DroneSN
 import com.drabezo.export_taltanix.model.UpdateDroneInfo
 import com.drabezo.export_taltanix.model.UploadFlightStatistics
+import com.drabezo.connector.ble.model.ActivateResponseModel
 import com.drabezo.connector.ble.model.DeviceLockResponseModel
 import retrofit2.http.Body
 import retrofit2.http.Headers
@@ -72,5 +73,12 @@ interface DroneService {
     @Headers("Content-Type: application/json")
     @POST("/airplane/lock")
     suspend fun fetchDeviceLock(@Body params: Map<String, String>): HttpWrapMode<DeviceLockResponseModel>
+
+    /**
+     * 无人机激活 (body: sn)
+     */
+    @Headers("Content-Type: application/json")
+    @POST("/airplane/activate")
+    suspend fun activate(@Body params: Map<String, String?>): HttpWrapMode<ActivateResponseModel>
 
 }

@@ -15,5 +15,7 @@ class DroneServiceProvider : ApiClient<DroneService>(DroneService::class.java) {
         fun getInstance(): DroneServiceProvider {
             return instance.value
         }
+
+        fun service(): DroneServiceProvider = getInstance()
     }
 }

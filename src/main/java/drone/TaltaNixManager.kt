@@ -16,6 +16,8 @@ import com.drabezo.export_taltanix.model.UploadFlightStatistics
 import drone.command.DroneCommands
 import events.DroneSnEvent
 import events.UploadStatisticsEvent
+import eventbus.EventBus
+import eventbus.EventBusHolder
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
@@ -27,28 +29,28 @@ object TaltaNixManager {
     init {
         /// 监听无人机激活事件
         MainScope().launch {
-            k2.a_2.c.a(j2.a_2::class.java)
-                .l(ActivateDroneEvent::class.java.name,
+            EventBusHolder.instance.get(EventBus::class.java)
+                .observeEvent(ActivateDroneEvent::class.java.name,
                     false,
                     activateHandler
                 )
         }
         /// 接收到蓝牙链接成功事件回调
         MainScope().launch {
-            k2.a_2.c.a(j2.a_2::class.java)
-                .l(BleConnectEvent::class.java.name, false, bleConnectHandler)
+            EventBusHolder.instance.get(EventBus::class.java)
+                .observeEvent(BleConnectEvent::class.java.name, false, bleConnectHandler)
         }
 
         /// 接收到sn序列号检查完成事件回调
         MainScope().launch {
-            k2.a_2.c.a(j2.a_2::class.java)
-                .l(DroneSnEvent::class.java.name, false, snEventHandler)
+            EventBusHolder.instance.get(EventBus::class.java)
+                .observeEvent(DroneSnEvent::class.java.name, false, snEventHandler)
         }
 
         /// 接收到飞行统计事件回调
         MainScope().launch {
-            k2.a_2.c.a(j2.a_2::class.java)
-                .l(FlightStatistics::class.java.name, false, flightStatisticsHandler)
+            EventBusHolder.instance.get(EventBus::class.java)
+                .observeEvent(FlightStatistics::class.java.name, false, flightStatisticsHandler)
         }
     }
 
@@ -82,7 +84,7 @@ object TaltaNixManager {
             }
         } else {
             DroneRepo.fetchDroneList {
-                fetch {
+                onSuccess {
                     DroneRepo.saveDroneInfoList(it)
                 }
             }
@@ -90,7 +92,7 @@ object TaltaNixManager {
     }
 
     private val flightStatisticsHandler = { event: FlightStatistics ->
-        val sn = BleConnectManager.getInstance().connectedDevice?.uniqueAddress
+        val sn = BleConnectManager.getInstance().getConnectedDevice()?.uniqueAddress
         if (event.hasFlightModeStatistics() && !sn.isNullOrEmpty()) {
             uploadFlightStatisticsToServer(event.flightModeStatistics, sn)
         }
@@ -99,8 +101,8 @@ object TaltaNixManager {
     fun checkBleConnect() {
         val manager = BleConnectManager.getInstance()
         // Drones with a null or empty sn are left out of the target serials.
-        manager.targetSerials =
-            DroneRepo.loadDroneInfoList().filter { !it.sn.isNullOrEmpty() }.map { it.sn!! }
+        manager.setTargetSerials(
+            DroneRepo.loadDroneInfoList().filter { !it.sn.isNullOrEmpty() }.map { it.sn!! })
 
         // With networkType 0 the stored list is reused instead of fetching from the server.
         if (NetworkMonitor.instance.networkType == 0) {
@@ -109,7 +111,7 @@ object TaltaNixManager {
             )
         } else {
             DroneRepo.fetchDroneList {
-                fetch { list ->
+                onSuccess { list ->
                     DroneRepo.saveDroneInfoList(list)
                     uploadSnList(list.map { it.sn ?: "" })
                 }
@@ -122,7 +124,7 @@ object TaltaNixManager {
         if (sns.isEmpty()) {
             return
         }
-        BleConnectManager.getInstance().applySerials(sns)
+        BleConnectManager.getInstance().createListConnector(sns)
     }
 
     /**
@@ -150,17 +152,17 @@ object TaltaNixManager {
             flightStatistics.reveal.flightNum.toInt()
         )
         DroneRepo.uploadFlightStatistics(param) {
-            fetch {
+            onSuccess {
                 // 上传飞行总数完成
-                k2.a_2.c.a(j2.a_2::class.java)
-                    .m(UploadStatisticsEvent::class.java.name, UploadStatisticsEvent(), 0L)
+                EventBusHolder.instance.get(EventBus::class.java)
+                    .post(UploadStatisticsEvent::class.java.name, UploadStatisticsEvent(), 0L)
             }
         }
     }
 
     private fun updateBleConnectList(device: BleDevice) {
         DroneCommands.sendFirmwareVersionQuery(object : BleResponseListener {
-            override fun onSuccess(response: RpcResponse) {
+            override fun onResponse(response: RpcResponse) {
                 // Without an OTA response or a current version, nothing is attached or saved.
                 if (!response.hasOtaUpdateResponse()) {
                     return
@@ -176,12 +178,12 @@ object TaltaNixManager {
                 // refetched; otherwise it is only stored locally, without modelCode.
                 if (NetworkMonitor.instance.networkType != 0) {
                     DroneRepo.attachDrone(
-                        AttachDrone(device.name, device.uniqueAddress, version, device.modelCode)
+                        AttachDrone(device.bluetoothName, device.uniqueAddress, version, device.modelCode)
                     ) {
-                        fetch {
+                        onSuccess {
                             // 更新数据
                             DroneRepo.fetchDroneList {
-                                fetch { list ->
+                                onSuccess { list ->
                                     DroneRepo.saveDroneInfoList(list)
                                 }
                             }
@@ -189,7 +191,7 @@ object TaltaNixManager {
                     }
                 } else {
                     val sn = device.uniqueAddress
-                    DroneRepo.saveDroneInfo(sn, DroneInfo(name = device.name, sn = sn, version = version))
+                    DroneRepo.saveDroneInfo(sn, DroneInfo(name = device.bluetoothName, sn = sn, version = version))
                 }
             }
         })
@@ -197,14 +199,14 @@ object TaltaNixManager {
 
     private fun queryFlightStatistics(sn: String) {
         DroneCommands.sendFlightStatisticsQuery(object : BleResponseListener {
-            override fun onSuccess(response: RpcResponse) {
+            override fun onResponse(response: RpcResponse) {
                 // The upload uses the sn captured when the query was sent, not the device
                 // connected when the reply arrives.
                 if (response.hasGetFlightStatisticsResponse()) {
-                    DroneRepo.setFlightState {
+                    DroneRepo.updateDroneInfoState {
                         copy(
                             sn = sn,
-                            totalFlightNums = response.getFlightStatisticsResponse.totalFlightNums.toInt()
+                            flySum = response.getFlightStatisticsResponse.totalFlightNums.toInt()
                         )
                     }
                     uploadFlightStatisticsToServer(response.getFlightStatisticsResponse.flightModeStatistics, sn)

@@ -1,7 +1,6 @@
 package lantadex
 
 import android.content.Context
-import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +18,7 @@ import com.drabezo.common.view.player.ijk.IjkPlayerManager
 import com.drabezo.home.R
 import com.drabezo.home.databinding.ItemLantaDexBinding
 import com.drabezo.home.model.WorldMediaInfo
+import com.drabezo.home.view.LantaDexMediaView
 import com.drabezo.uikit.flowlayout.FlowLayout
 
 /**
@@ -65,12 +65,9 @@ class LantaDexAdapter(
         commentListListener = listener
     }
 
-    /** 点赞成功后刷新该动态的点赞数 */
+    /** 点赞成功后在该条媒体上播放点赞动画，点赞数随列表刷新 */
     fun updateItem(recyclerView: RecyclerView, mediaId: Long) {
-        val index = differ.currentList.indexOfFirst { it.id == mediaId }
-        if (index >= 0 && recyclerView.adapter === this) {
-            notifyItemChanged(index, Bundle())
-        }
+        recyclerView.findViewWithTag<LantaDexMediaView>(mediaId)?.setControllerHidden(false)
     }
 
     override fun getItemCount(): Int = differ.currentList.size
@@ -92,7 +89,6 @@ class LantaDexAdapter(
     override fun onBindViewHolder(holder: DetailViewHolder, position: Int) {
         val info = differ.currentList[position]
         val binding = holder.binding
-        binding.root.tag = info.id
         binding.mediaView.tag = info.id
         binding.mediaView.bindMedia(info, info.width, info.height, playerManager) { }
 

@@ -1,7 +1,6 @@
 package lantadex
 
 import android.content.Context
-import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +14,7 @@ import com.drabezo.home.R
 import com.drabezo.home.databinding.ItemSelectionBinding
 import com.drabezo.home.databinding.WorldFooterBinding
 import com.drabezo.home.model.WorldMediaInfo
+import com.drabezo.home.view.SelectionMediaView
 
 /**
  * 精选列表：每行一个可播放的媒体、作者头像和昵称、点赞数；列表末尾是加载中/已全部加载的底栏。
@@ -57,12 +57,9 @@ class SelectionAdapter(
         likeChangedListener = listener
     }
 
-    /** 点赞成功后刷新该条的点赞数 */
+    /** 点赞成功后在该条媒体上播放点赞动画，点赞数随列表刷新 */
     fun updateItem(recyclerView: RecyclerView, mediaId: Long) {
-        val index = differ.currentList.indexOfFirst { it.id == mediaId }
-        if (index >= 0 && recyclerView.adapter === this) {
-            notifyItemChanged(index, Bundle())
-        }
+        recyclerView.findViewWithTag<SelectionMediaView>(mediaId)?.setControllerHidden(false)
     }
 
     override fun getItemCount(): Int =
@@ -96,7 +93,6 @@ class SelectionAdapter(
         }
         val binding = (holder as SelectionViewHolder).binding
         val info = differ.currentList[position]
-        binding.root.tag = info.id
         binding.mediaView.tag = info.id
         binding.mediaView.bindMedia(
             info,

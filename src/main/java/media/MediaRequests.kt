@@ -15,7 +15,7 @@ object MediaRequests {
     fun listAvailableMedia(callback: (RequestCallbacks.() -> Unit)) {
         val requestBuilder = RpcRequest.newBuilder()
         val mediaRequestBuilder = MediaRequest.newBuilder()
-        mediaRequestBuilder.setType(MediaRequest.Type.LIST_AVAILABLE_MEDIA)
+        mediaRequestBuilder.setType(MediaRequest.RequestType.LIST_AVAILABLE_MEDIA)
         requestBuilder.media(mediaRequestBuilder.build())
         HttpRpcRequest.getInstance().send(requestBuilder.build(), callback)
     }
@@ -27,11 +27,11 @@ object MediaRequests {
     fun getMediaThumbnail(uuid: String, callback: (RequestCallbacks.() -> Unit)) {
         val requestBuilder = RpcRequest.newBuilder()
         val mediaRequestBuilder = MediaRequest.newBuilder()
-        mediaRequestBuilder.setType(MediaRequest.Type.GET_MEDIA_FILE)
+        mediaRequestBuilder.setType(MediaRequest.RequestType.GET_MEDIA_FILE)
         val fileTransferBuilder = MediaFileTransferRequest.newBuilder()
-        fileTransferBuilder.setDataType(DataType.THUMBNAIL)
+        fileTransferBuilder.setType(DataType.THUMBNAIL)
         fileTransferBuilder.setUuid(uuid)
-        mediaRequestBuilder.setFileTransfer(fileTransferBuilder.build())
+        mediaRequestBuilder.setMediaFileTransferRequest(fileTransferBuilder.build())
         requestBuilder.media(mediaRequestBuilder.build())
         HttpRpcRequest.getInstance().send(requestBuilder.build(), callback)
     }

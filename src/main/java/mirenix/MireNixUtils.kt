@@ -160,8 +160,8 @@ object MireNixUtils {
         // GPS is the fallback. If neither is present, provider keeps its previous value.
         val providers = locationManager.getProviders(true) // 获取可用的定位提供者列表
         // 选择定位提供者
-        if (providers.contains(LocationManager.NETWORK_PROVIDER) && NetworkMonitor.Companion.getInstanceLazy()
-                .isOnline
+        if (providers.contains(LocationManager.NETWORK_PROVIDER) && NetworkMonitor.instance
+                .isOnline()
         ) {
             provider = LocationManager.NETWORK_PROVIDER
         } else if (providers.contains(LocationManager.GPS_PROVIDER)) {

@@ -391,3 +391,8 @@ fun <T, A, B, C, D, E, F, G> Flow<T>.observeState(
     prop4: KProperty1<T, D>, prop5: KProperty1<T, E>, prop6: KProperty1<T, F>, prop7: KProperty1<T, G>,
     action: suspend (A, B, C, D, E, F, G) -> Unit
 ): Job = select(lifecycleOwner, prop1, prop2, prop3, prop4, prop5, prop6, prop7, action)
+
+/** The helpers above called in their static form: `FlowCollectors.observe(flow, owner) { }`. */
+object FlowCollectors {
+    fun <T> observe(flow: Flow<T>, owner: LifecycleOwner, action: suspend (T) -> Unit): Job = flow.observe(owner, action)
+}

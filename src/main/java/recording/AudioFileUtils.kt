@@ -28,9 +28,10 @@ object AudioFileUtils {
         return if (mediaPath.isNullOrEmpty()) {
             null
         } else {
-            // muxerDir and the relative path are joined with no separator added.
-            val relativePath = MediaStorage.getRelativePath(mediaPath)
-            return MediaStorage.muxerDir + relativePath
+            // muxerDir and the relative path (the media's file name) are joined with no separator
+            // added.
+            val relativePath = File(mediaPath).name
+            return MediaStorage.getMuxerDir() + relativePath
         }
     }
 
@@ -68,7 +69,7 @@ object AudioFileUtils {
     fun findFileByStage(uuid: String, stage: RecordingStage, h3Index: String?): String {
         if (h3Index.isNullOrEmpty()) return ""
         var targetFile: File? = null
-        var pathDir = File(MediaStorage.audioDir + h3Index)
+        var pathDir = File(MediaStorage.getAudioDir() + h3Index)
         if (!pathDir.exists()) {
             pathDir.mkdirs()
         }
@@ -95,7 +96,7 @@ object AudioFileUtils {
         // Unlike findFileByStage, this never creates the folder.
         if (h3Index.isNullOrEmpty()) return false
         var targetFile: File? = null
-        var pathDir = File(MediaStorage.audioDir + h3Index)
+        var pathDir = File(MediaStorage.getAudioDir() + h3Index)
         if (!pathDir.exists()) {
             return false
         }

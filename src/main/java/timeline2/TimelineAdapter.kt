@@ -28,8 +28,8 @@ import com.drabezo.uikit.view.DividerView
 import com.drabezo.works.R
 import com.drabezo.user.view.TimelineMediaView
 
-import w3.m_2
-import w3.r_2
+import com.google.android.exoplayer2.DefaultRenderersFactory as m_2
+import com.google.android.exoplayer2.ExoPlayer as r_2
 
 public class TimelineAdapter(private val context: Context) : RecyclerView.Adapter<TimelineAdapter.TimelineViewHolder>() {
 
@@ -98,7 +98,7 @@ public class TimelineAdapter(private val context: Context) : RecyclerView.Adapte
         // A square item counts as landscape. Example at 1080px screen width and 61dp = 183px:
         // width 897, photo (mediaType 1) height 672, otherwise 504.
         if (info.width >= info.height) {
-            mediaWidth = screenWidth - DensityUtils.dp2px(61f);
+            mediaWidth = screenWidth - DensityUtils.dpToPx(61f);
             if (info.mediaType == 1) {
                 mediaHeight = mediaWidth * 3f / 4f;
             } else {
@@ -191,7 +191,7 @@ public class TimelineAdapter(private val context: Context) : RecyclerView.Adapte
      * Created on first bind and shared by every row. Calling pause2 or release2 before any bind
      * creates it first.
      */
-    private val player: r_2 by lazy { r_2.b_2(context).o(m_2(context).j(true)).g() }
+    private val player: r_2 by lazy { r_2.Builder(context).setRenderersFactory(m_2(context).setEnableDecoderFallback(true)).build() }
 
     public fun pause2() {
         player.pause()
@@ -200,7 +200,7 @@ public class TimelineAdapter(private val context: Context) : RecyclerView.Adapte
     public fun release2() {
         player.release()
         // Audio focus is given up after the player is released.
-        AudioFocusManager.getInstance().abandonFocus()
+        AudioFocusManager.instance.abandonFocus()
     }
 
     public fun addFlightModelTags(flightModeLayout: FlowLayout, flightModelList: kotlin.collections.List<kotlin.Int>?) {

@@ -37,7 +37,7 @@ final class AccountRoutes implements BackendStandIn.Routes {
             if (u == null) throw new ApiError(500, "account is not registered");
             if (u.password == null) throw new ApiError(500, "no password is set for this account");
             if (!u.password.equals(password)) throw new ApiError(500, "password is wrong");
-            return loginInfo(a, u);
+            return loginInfo(s, u);
         });
 
         s.post("/user_account/sms_login", NONE, call -> {
@@ -45,7 +45,7 @@ final class AccountRoutes implements BackendStandIn.Routes {
             a.useCaptcha(phone, call.str("captcha"));
             Accounts.User u = a.byPhone(phone);
             if (u == null) u = a.register(phone, call.integer("phoneCode"), call.str("countryCode"), null);
-            return loginInfo(a, u);
+            return loginInfo(s, u);
         });
 
         s.post("/user_account/mail_login", NONE, call -> {
@@ -53,14 +53,14 @@ final class AccountRoutes implements BackendStandIn.Routes {
             a.useCaptcha(email, call.str("captcha"));
             Accounts.User u = a.byEmail(email);
             if (u == null) u = a.register(email, call.integer("phoneCode"), call.str("countryCode"), null);
-            return loginInfo(a, u);
+            return loginInfo(s, u);
         });
 
         s.post("/user_account/tourist_login", NONE, call -> {
             Long userId = call.lng("userId");
             Accounts.User u = userId == null ? null : a.byId(userId);
             if (u == null || u.userType != Accounts.TYPE_TOURIST) u = a.create(Accounts.TYPE_TOURIST);
-            return loginInfo(a, u);
+            return loginInfo(s, u);
         });
 
         s.post("/user_account/register_status", NONE, call -> {
@@ -138,13 +138,13 @@ final class AccountRoutes implements BackendStandIn.Routes {
             throw new ApiError(500, "unknown country " + cc);
         });
 
-        s.get("/user/user_info", USER, call -> call.user.toJson());
+        s.get("/user/user_info", USER, call -> s.ownUserJson(call.user));
 
         s.get("/user/avatars", NONE, call -> {
             JsonObject o = new JsonObject();
             JsonArray urls = new JsonArray();
             for (String key : s.objects().defaultAvatarKeys()) {
-                urls.add(baseUrl(call) + ObjectStoreRoutes.PREFIX.substring(1) + key);
+                urls.add(call.baseUrl() + key);
             }
             o.add("urls", urls);
             return o;
@@ -199,7 +199,8 @@ final class AccountRoutes implements BackendStandIn.Routes {
      * Signing in issues a new token. A pending deletion is withdrawn by signing in; the answer
      * then carries the time it would have taken effect and revoke = 1.
      */
-    static JsonObject loginInfo(Accounts a, Accounts.User u) {
+    static JsonObject loginInfo(BackendStandIn s, Accounts.User u) {
+        Accounts a = s.accounts();
         JsonObject o = new JsonObject();
         String cancelTime = "";
         int revoke = 0;
@@ -209,15 +210,10 @@ final class AccountRoutes implements BackendStandIn.Routes {
             revoke = 1;
         }
         o.addProperty("token", a.issueToken(u));
-        o.add("userInfo", u.toJson());
+        o.add("userInfo", s.ownUserJson(u));
         o.addProperty("cancelTime", cancelTime);
         o.addProperty("revoke", revoke);
         return o;
-    }
-
-    static String baseUrl(ApiCall call) {
-        String host = call.header("Host");
-        return "http://" + (host == null ? "127.0.0.1" : host) + "/";
     }
 
     private static String countryName(String cc, String language) {

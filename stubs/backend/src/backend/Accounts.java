@@ -39,20 +39,20 @@ public final class Accounts {
             this.id = id;
         }
 
-        /** The user as the app's UserInfo. */
+        /** The user as the app's UserInfo; what the user has not given is null. */
         public JsonObject toJson() {
             JsonObject o = new JsonObject();
             o.addProperty("id", id);
-            o.addProperty("avatar", avatar == null ? "" : avatar);
-            o.addProperty("email", email == null ? "" : email);
-            o.addProperty("phone", phone == null ? "" : phone);
+            o.addProperty("avatar", avatar);
+            o.addProperty("email", email);
+            o.addProperty("phone", phone);
             if (phoneCode != null) o.addProperty("phoneCode", phoneCode);
-            o.addProperty("nickname", nickname == null ? "" : nickname);
+            o.addProperty("nickname", nickname);
             o.addProperty("password", password != null);
             o.addProperty("manualFlightFlag", false);
             o.addProperty("userType", userType);
             o.addProperty("likeSum", 0);
-            o.addProperty("countryCode", countryCode == null ? "" : countryCode);
+            o.addProperty("countryCode", countryCode);
             o.addProperty("agree", agree);
             return o;
         }

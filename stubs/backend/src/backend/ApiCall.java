@@ -12,7 +12,9 @@ import com.sun.net.httpserver.HttpExchange;
 import java.io.IOException;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 public final class ApiCall {
@@ -86,6 +88,53 @@ public final class ApiCall {
     public boolean bool(String field) {
         JsonElement e = json().get(field);
         return e != null && !e.isJsonNull() && e.getAsBoolean();
+    }
+
+    public Double dbl(String field) {
+        JsonElement e = json().get(field);
+        return e == null || e.isJsonNull() ? null : e.getAsDouble();
+    }
+
+    /** A list of numbers, null when missing. */
+    public List<Long> longs(String field) {
+        JsonElement e = json().get(field);
+        if (e == null || e.isJsonNull()) return null;
+        if (!e.isJsonArray()) throw new ApiError(400, field + " is not a list");
+        List<Long> list = new ArrayList<>();
+        for (JsonElement x : e.getAsJsonArray()) list.add(x.getAsLong());
+        return list;
+    }
+
+    public List<Integer> ints(String field) {
+        List<Long> l = longs(field);
+        if (l == null) return null;
+        List<Integer> list = new ArrayList<>();
+        for (Long x : l) list.add(x.intValue());
+        return list;
+    }
+
+    /** A required id (a number above 0); missing or 0 answers 500 with a message. */
+    public long id(String field) {
+        Long v = lng(field);
+        if (v == null || v <= 0) throw new ApiError(500, field + " is required");
+        return v;
+    }
+
+    /** The 1-based page asked for (at least 1). */
+    public int page() {
+        Integer p = integer("page");
+        return p == null || p < 1 ? 1 : p;
+    }
+
+    public int pageSize(int byDefault) {
+        Integer p = integer("pageSize");
+        return p == null || p < 1 ? byDefault : p;
+    }
+
+    /** The base URL the caller reached this server by, ending in "/". */
+    public String baseUrl() {
+        String host = header("Host");
+        return "http://" + (host == null ? "127.0.0.1" : host) + "/";
     }
 
     /** A required string field; missing or empty answers 500 with a message. */

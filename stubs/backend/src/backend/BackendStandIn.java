@@ -2,7 +2,9 @@
  * Backend stand-in (test source, not part of the app): a small HTTP server on loopback that plays
  * the app's REST backend. It answers in the app's envelope {code, message, data} with HTTP 200, as
  * the app reads the code from the body; a missing or unknown `authorization` token on a route that
- * needs a user answers code 401 in the body. State lives in memory (Accounts, ObjectStore).
+ * needs a user answers code 401 in the body. State lives in memory (Accounts, ObjectStore, World,
+ * Drones, Cards, Service); handlers run one at a time under the server's lock, and a test that
+ * changes state directly takes the same lock through the stores' methods.
  *
  * Point the app at it with the setting the app's ServerUrls reads:
  *   System.setProperty("hover.server.url", standIn.url())
@@ -52,22 +54,33 @@ public final class BackendStandIn {
         void handle(HttpExchange exchange, ApiCall call) throws Exception;
     }
 
-    public enum Auth { NONE, USER }
+    /** NONE: no user; OPTIONAL: the token's user when the token is valid; USER: a valid token is required. */
+    public enum Auth { NONE, OPTIONAL, USER }
 
     /** Every endpoint set the stand-in serves. */
     private static final List<Routes> ROUTES = List.of(
             new AccountRoutes(),
             new ObjectStoreRoutes(),
-            new AnalyticsRoutes()
+            new AnalyticsRoutes(),
+            new WorldRoutes(),
+            new CommentRoutes(),
+            new DroneRoutes(),
+            new CardRoutes(),
+            new ServiceRoutes()
     );
 
     static final Gson GSON = new GsonBuilder().serializeNulls().create();
 
     private final Accounts accounts = new Accounts();
     private final ObjectStore objects = new ObjectStore();
+    private final World world = new World(this);
+    private final Drones drones = new Drones(this);
+    private final Cards cards = new Cards(this);
+    private final Service service = new Service(this);
     private final List<JsonObject> analytics = new ArrayList<>();
     private final Map<String, Route> routes = new LinkedHashMap<>();
     private final Map<String, RawHandler> rawPrefixes = new LinkedHashMap<>();
+    private RawHandler fallback;
     private HttpServer server;
     private ExecutorService executor;
 
@@ -120,6 +133,43 @@ public final class BackendStandIn {
         return objects;
     }
 
+    public World world() {
+        return world;
+    }
+
+    public Drones drones() {
+        return drones;
+    }
+
+    public Cards cards() {
+        return cards;
+    }
+
+    public Service service() {
+        return service;
+    }
+
+    /**
+     * The user as others see them (feed, comments, messages): UserInfo without their e-mail and
+     * phone, with the likes their works received.
+     */
+    public synchronized JsonObject userJson(Accounts.User u) {
+        JsonObject o = u.toJson();
+        o.remove("email");
+        o.remove("phone");
+        o.remove("phoneCode");
+        o.addProperty("likeSum", world.likeSum(u.id));
+        return o;
+    }
+
+    /** The user as they see themselves: also the count of comment messages not yet read. */
+    public synchronized JsonObject ownUserJson(Accounts.User u) {
+        JsonObject o = u.toJson();
+        o.addProperty("likeSum", world.likeSum(u.id));
+        o.addProperty("commentMsgTotal", world.unreadMessages(u.id));
+        return o;
+    }
+
     /** The analytics events received, in the order they came. */
     public synchronized List<JsonObject> analytics() {
         return new ArrayList<>(analytics);
@@ -137,6 +187,11 @@ public final class BackendStandIn {
         routes.put("POST " + path, new Route(auth, handler));
     }
 
+    /** Calls no route or prefix takes (object storage) go to handler, unwrapped. */
+    void fallback(RawHandler handler) {
+        fallback = handler;
+    }
+
     /** Every method and path under prefix goes to handler, unwrapped. */
     public void raw(String prefix, RawHandler handler) {
         rawPrefixes.put(prefix, handler);
@@ -152,20 +207,26 @@ public final class BackendStandIn {
                 }
             }
             Route route = routes.get(exchange.getRequestMethod().toUpperCase() + " " + call.path);
+            if (route == null && fallback != null && !call.method.equals("POST")) {
+                fallback.handle(exchange, call);
+                return;
+            }
             if (route == null) {
                 send(exchange, 404, "application/json", envelope(404, "no such endpoint: " + call.path, null));
                 return;
             }
-            if (route.auth == Auth.USER) {
+            if (route.auth != Auth.NONE) {
                 call.user = accounts.userForToken(call.token());
-                if (call.user == null) {
+                if (call.user == null && route.auth == Auth.USER) {
                     send(exchange, 200, "application/json", envelope(401, "token invalid", null));
                     return;
                 }
             }
             Object data;
             try {
-                data = route.handler.handle(call);
+                synchronized (this) {
+                    data = route.handler.handle(call);
+                }
             } catch (ApiError error) {
                 send(exchange, 200, "application/json", envelope(error.code, error.getMessage(), null));
                 return;

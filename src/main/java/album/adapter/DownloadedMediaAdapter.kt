@@ -57,7 +57,7 @@ class DownloadedMediaAdapter(mContext: Context) :
             // Multiplying before dividing keeps Int precision. Dividing first would give 0 here.
             height = getScreenWidth() * dataLength / dataWidth
         } else {
-            height = getScreenHeight() - DensityUtils.dp2px(
+            height = getScreenHeight() - DensityUtils.dpToPx(
                 BaseApplication.getAppContext(),
                 reservedHeight
             ).toInt()
@@ -81,7 +81,7 @@ class DownloadedMediaAdapter(mContext: Context) :
         override fun areContentsTheSame(oldItem: DroneMediaInfo, newItem: DroneMediaInfo): Boolean {
             // Only selection and download state count as a content change. Other field changes do
             // not rebind an item.
-            return oldItem.selected == newItem.selected
+            return oldItem.isSelected == newItem.isSelected
                     && oldItem.downloadState == newItem.downloadState
         }
 

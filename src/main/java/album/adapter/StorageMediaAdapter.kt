@@ -134,7 +134,7 @@ class StorageMediaAdapter(private val context: Context) :
             }
 
         holder.selectBackground.visibility =
-            if (media.selected) View.VISIBLE else View.GONE
+            if (media.isSelected) View.VISIBLE else View.GONE
 
         val hasAudio = AudioFileUtils.hasProcessedFile(
             media.mediaData.uuid,
@@ -184,7 +184,7 @@ class StorageMediaAdapter(private val context: Context) :
         // Check order sets priority: finished or failed states hide the overlay first, then mux,
         // then effect, then download, and each branch returns so a later one cannot override it.
         if (selectionEnabled) {
-            if ((item.effectState == EffectStatus.Success && !item.sync) || item.downloadState == DownloadState.Failed || item.effectState == EffectStatus.Failed) {
+            if ((item.effectState == EffectStatus.Success && !item.isSync) || item.downloadState == DownloadState.Failed || item.effectState == EffectStatus.Failed) {
                 holder.progressContainer.visibility = View.GONE
                 holder.downloadingBg.visibility = View.GONE
                 holder.retouchingText.visibility = View.GONE
@@ -209,7 +209,7 @@ class StorageMediaAdapter(private val context: Context) :
 
             if ((item.effectState == EffectStatus.Effecting
                         || item.effectState == EffectStatus.Pending)
-                || (item.sync && (item.effectState == EffectStatus.Success))
+                || (item.isSync && (item.effectState == EffectStatus.Success))
                 || item.saveLocalState == SaveState.Saving
             ) {
 
@@ -251,7 +251,7 @@ class StorageMediaAdapter(private val context: Context) :
             // color used above.
             if ((item.downloadState == DownloadState.Downloading
                         || item.downloadState == DownloadState.Pending)
-                || (item.sync && (item.downloadState == DownloadState.Success))
+                || (item.isSync && (item.downloadState == DownloadState.Success))
             ) {
                 holder.progressView.setProgress(item.downloadProgress, false)
                 holder.progressText.text = "${
@@ -315,7 +315,7 @@ class StorageMediaAdapter(private val context: Context) :
         ): Boolean {
             // Selection, progress, states, sync and the new flag are all compared, so a change in
             // any of them rebinds the cell.
-            return oldItem.selected == newItem.selected &&
+            return oldItem.isSelected == newItem.isSelected &&
                     oldItem.mediaData.uuid == newItem.mediaData.uuid &&
                     oldItem.downloadProgress == newItem.downloadProgress &&
                     oldItem.effectProgress == newItem.effectProgress &&
@@ -325,7 +325,7 @@ class StorageMediaAdapter(private val context: Context) :
                     oldItem.downloadState == newItem.downloadState &&
                     oldItem.saveLocalState == newItem.saveLocalState &&
                     oldItem.mediaData.ood == newItem.mediaData.ood &&
-                    oldItem.sync == newItem.sync
+                    oldItem.isSync == newItem.isSync
         }
 
     }

@@ -43,7 +43,7 @@ class FetchMediaResponseHandler(
         // no ClearAudioCache is routed.
         val service = ARouter.getInstance().build("/audio/interface/clearAudioCache").navigation() as? ClearAudioCache
         if (service != null) {
-            service.clearCache(resp.mediaResponse.availableMediaList)
+            service.clearMetadata(resp.mediaResponse.availableMediaList)
         }
     }
 }

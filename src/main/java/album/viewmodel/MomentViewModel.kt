@@ -80,7 +80,7 @@ class MomentViewModel : BaseViewModel<PlaybackControlState, MomentIntent.State, 
 
     fun removeMedia(media: MediaInfo) {
         reduceState { state ->
-            val newMedias = state.value.mediaList.filter {
+            val newMedias = state.mediaList.filter {
                 it.uuid != media.uuid
             }
             // The remaining items are re-sorted newest first. The entry leaves the list before its

@@ -4,11 +4,11 @@ import app.media.FeatureFlags
 import com.drabezo.album.intent.StorageIntent
 
 /**
- * Only beautyPath changes, and it is read fresh from FeatureFlags on every call.
+ * Only isBeautyChecked changes: every resume starts the magic screen with beauty unchecked.
  */
 object ResetStateUpdate : (StorageIntent.State) -> StorageIntent.State {
     override fun invoke(s: StorageIntent.State): StorageIntent.State {
-        val beauty = FeatureFlags.currentBeautyPath()
+        val beauty = false
         return s.copy(isBeautyChecked = beauty)
     }
 }

@@ -30,7 +30,7 @@ class SelectAllUpdate(
 
             // Busy items are returned unchanged, so deselect-all also leaves them selected.
             if (forbidden) it
-            else it.copy(selected = selectAll)
+            else it.copy(isSelected = selectAll)
         }
 
         // For example, 10 items with 2 downloading, 1 muxing and 0 effecting tasks give

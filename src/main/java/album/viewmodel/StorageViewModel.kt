@@ -61,7 +61,7 @@ class StorageViewModel : BaseViewModel<DroneEvent, StorageIntent.State, ConnectA
         curTabIndex = 0,
         availableSpace = 0L,
         totalSpace = 0L,
-        wifiConnectState = WifiConnectState.Idle,
+        wifiConnectState = WifiConnectState.Reset(),
         isRefreshStorageListEnable = true,
         currentDroneSn = null,
         isLoadingDroneList = false,
@@ -83,13 +83,15 @@ class StorageViewModel : BaseViewModel<DroneEvent, StorageIntent.State, ConnectA
             }
             is DroneEvent.Reset -> reduceState(ResetStateUpdate)
             is DroneEvent.Clear, is DroneEvent.Refresh -> clearSelectionOf()
-            is DroneEvent.Selected -> reduceState(ShowLoadingUpdate)
-            is DroneEvent.SelectAll -> selectAllOf(!stateFlow.value.isSelectAll)
+            // 进入选择模式
+            is DroneEvent.Stop -> reduceState(ShowLoadingUpdate)
+            // 全选/取消全选
+            is DroneEvent.Unbind -> selectAllOf(!stateFlow.value.isSelectAll)
             is DroneEvent.Count -> toggleNotDownloadedOf(event.count)
             is DroneEvent.Progress -> toggleDownloadedOf(event.progress)
             // 下载选中的媒体
             is DroneEvent.Dismiss -> {
-                val selected = stateFlow.value.notDownloadList.filter { it.selected }
+                val selected = stateFlow.value.notDownloadList.filter { it.isSelected }
                 clearSelectionOf()
                 downloadOf(selected)
             }
@@ -97,11 +99,11 @@ class StorageViewModel : BaseViewModel<DroneEvent, StorageIntent.State, ConnectA
             is DroneEvent.RemoveDevice -> {
                 downloadOf(stateFlow.value.notDownloadList.filter { it.mediaData.uuid == event.uuid })
             }
-            // 删除选中的媒体；downloaded 页时 onlyLocal 表示同时删除手机上的文件
-            is DroneEvent.Delete -> {
+            // 删除选中的媒体；downloaded 页时 selected 表示同时删除手机上的文件
+            is DroneEvent.Selected -> {
                 val state = stateFlow.value
                 val list = if (state.curTabIndex == 1) state.downloadedMediaList else state.notDownloadList
-                deleteDroneMediasCoroutine(list.filter { it.selected }, true, this, event.onlyLocal)
+                deleteDroneMediasCoroutine(list.filter { it.isSelected }, true, this, event.selected)
             }
             // 删除单个媒体（详情页），enabled 表示同时删除手机上的文件
             is DroneEvent.UuidFlag -> {
@@ -206,7 +208,7 @@ class StorageViewModel : BaseViewModel<DroneEvent, StorageIntent.State, ConnectA
                 val saved = localByUuid[key]
                 val info = shown[meta.uuid]?.copy(mediaData = meta) ?: DroneMediaInfo(meta)
                 if (saved != null) {
-                    downloaded.add(info.copy(localName = saved.name, isSync = true, selected = false))
+                    downloaded.add(info.copy(localName = saved.name, isSync = true, isSelected = false))
                 } else {
                     notDownloaded.add(info)
                 }
@@ -309,8 +311,8 @@ class StorageViewModel : BaseViewModel<DroneEvent, StorageIntent.State, ConnectA
                 isSelecting = false,
                 isSelectAll = false,
                 selectedCount = 0,
-                notDownloadList = it.notDownloadList.map { item -> if (item.selected) item.copy(selected = false) else item },
-                downloadedMediaList = it.downloadedMediaList.map { item -> if (item.selected) item.copy(selected = false) else item }
+                notDownloadList = it.notDownloadList.map { item -> if (item.isSelected) item.copy(isSelected = false) else item },
+                downloadedMediaList = it.downloadedMediaList.map { item -> if (item.isSelected) item.copy(isSelected = false) else item }
             )
         }
     }
@@ -326,7 +328,7 @@ class StorageViewModel : BaseViewModel<DroneEvent, StorageIntent.State, ConnectA
             return
         }
         reduceState {
-            val list = it.downloadedMediaList.map { item -> item.copy(selected = selectAll) }
+            val list = it.downloadedMediaList.map { item -> item.copy(isSelected = selectAll) }
             it.copy(downloadedMediaList = list, isSelectAll = selectAll, selectedCount = if (selectAll) list.size else 0)
         }
     }
@@ -336,16 +338,16 @@ class StorageViewModel : BaseViewModel<DroneEvent, StorageIntent.State, ConnectA
      */
     private fun toggleNotDownloadedOf(index: Int) {
         val item = stateFlow.value.notDownloadList.getOrNull(index) ?: return
-        if (!item.selected && isBusy(item)) return
-        val count = stateFlow.value.selectedCount + if (item.selected) -1 else 1
+        if (!item.isSelected && isBusy(item)) return
+        val count = stateFlow.value.selectedCount + if (item.isSelected) -1 else 1
         reduceState(ToggleSelectionUpdate(count, index))
     }
 
     private fun toggleDownloadedOf(index: Int) {
         val item = stateFlow.value.downloadedMediaList.getOrNull(index) ?: return
         reduceState {
-            val list = it.downloadedMediaList.mapIndexed { i, media -> if (i == index) media.copy(selected = !media.selected) else media }
-            val count = list.count { media -> media.selected }
+            val list = it.downloadedMediaList.mapIndexed { i, media -> if (i == index) media.copy(isSelected = !media.isSelected) else media }
+            val count = list.count { media -> media.isSelected }
             it.copy(downloadedMediaList = list, selectedCount = count, isSelectAll = count == list.size)
         }
         AppLogger.logDebug("StorageViewModel", "toggle downloaded ${item.mediaData.uuid}")

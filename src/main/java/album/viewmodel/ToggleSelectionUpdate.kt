@@ -10,7 +10,7 @@ class ToggleSelectionUpdate(private val selectedCount: Int, private val toggleIn
     override fun invoke(s: StorageIntent.State): StorageIntent.State {
         return s.copy(
             notDownloadList = s.notDownloadList.mapIndexed { index, it ->
-                if (toggleIndex == index) it.copy(selected = !it.selected) else it
+                if (toggleIndex == index) it.copy(isSelected = !it.isSelected) else it
             },
             isSelectAll = selectedCount == (s.notDownloadList.size - s.downloadingTasks.size),
             selectedCount = selectedCount

@@ -16,6 +16,12 @@ class AppFlags {
         val testFlag: Boolean get() = isTestApp
         val productFlag: Boolean get() = isProductApp
 
+        /** Not a debug build. */
+        fun isReleaseBuild(): Boolean = !isDebug
+
+        /** This build has no offline mode: the live preview always starts. */
+        fun isOfflineMode(): Boolean = false
+
         /**
          * The same flags in the setter/getter form that BaseApplication and the http layer call.
          */

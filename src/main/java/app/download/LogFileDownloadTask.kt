@@ -33,7 +33,7 @@ class LogFileDownloadTask(private val logFileMetadata: LogFileMetadata) : Downlo
      */
     override fun buildChunkRequest(len: Long, start: Long): ByteArray {
         return RpcRequest.newBuilder()
-            .setLog(
+            .log(
                 LogRequest.newBuilder()
                     .setType(DebuggingCommand.GET_DEBUGGING_FILE)
                     .setLogFileTransferRequest(

@@ -29,7 +29,7 @@ object AnalyticsReporter {
         val params =
             JSONObject().apply {
                 put("category", "Wi-Fi")
-                put("page_name", page.getLabel())
+                put("page_name", page.label)
                 put("scene", "Wi-Fi \u8fde\u63a5")
                 put("label", "\u300cWi-Fi \u8fde\u63a5\u300d\u89e6\u53d1")
             }
@@ -41,7 +41,7 @@ object AnalyticsReporter {
         val params =
             JSONObject().apply {
                 put("category", "Wi-Fi")
-                put("page_name", page.getLabel())
+                put("page_name", page.label)
                 put("scene", "Wi-Fi \u8fde\u63a5\u6210\u529f")
                 put("label", "\u300cWi-Fi \u8fde\u63a5\u6210\u529f\u300d\u89e6\u53d1")
             }
@@ -53,14 +53,14 @@ object AnalyticsReporter {
      * This event has the same fields as the other Wi-Fi reports plus wifi_error_code, so failures
      * can be grouped by code.
      */
-    fun reportWifiConnectFailure(page: PageType, errorCode: Int) {
+    fun reportWifiConnectFailure(pageType: PageType, failReason: Int) {
         val params =
             JSONObject().apply {
                 put("category", "Wi-Fi")
-                put("page_name", page.getLabel())
+                put("page_name", pageType.label)
                 put("scene", "Wi-Fi \u65ad\u5f00 / \u8fde\u63a5\u5931\u8d25")
                 put("label", "\u300cWi-Fi \u65ad\u5f00 / \u8fde\u63a5\u5931\u8d25\u300d\u89e6\u53d1")
-                put("wifi_error_code", errorCode)
+                put("wifi_error_code", failReason)
             }
         SensorsTracker
             .trackEventById(AppEventType.APP_STATISTICS.code, params)

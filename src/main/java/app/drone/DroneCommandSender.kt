@@ -86,10 +86,10 @@ object DroneCommandSender {
         val request =
             RpcRequest.newBuilder().apply {
                 getBleEncryList(BleEncryListRequest.newBuilder().apply {
-                        requestType = BleEncryListRequest.RequestType.REQUEST_CONNECT
+                        setRequestType(BleEncryListRequest.RequestType.REQUEST_CONNECT)
                         // phoneId carries the numeric id as a decimal string; for example, 42L is
                         // sent as "42".
-                        phoneId = localUserId.toString()
+                        setPhoneId(localUserId.toString())
                     }.build())
             }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))

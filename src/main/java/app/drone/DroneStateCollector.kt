@@ -1,6 +1,6 @@
 package app.drone
 
-import app.media.DroneStateMapper
+import app.media.DroneUtils as DroneStateMapper
 import app.media.FeatureFlags
 import cn.galriro.proto.h130.RpcResponse
 import com.drabezo.connector.ble.bluetooth.BleConnectController
@@ -40,7 +40,7 @@ object DroneStateCollector {
                     // droneState before the map is passed to the callback.
                     val responseCase = response.getFlightStatusResponse.responseCase
                     if (callback != null) {
-                        state["droneState"] = DroneStateMapper.toDroneState(responseCase)
+                        state["droneState"] = DroneStateMapper.isFlyingState(responseCase)
                         callback(state)
                     }
                 }

@@ -9,7 +9,7 @@ object WifiSpecialDevicesRefresher {
         DataSourceRegistry.lowFrequencyPhones.enqueue(
             { fetchLowFrequencyPhones() },
         ) {
-            onResult { list: List<LowFrequencyPhoneModel>? ->
+            onSuccess { list: List<LowFrequencyPhoneModel>? ->
                 if (!list.isNullOrEmpty()) {
                     AppPrefs.setLowFrequencyPhones(list)
                 }

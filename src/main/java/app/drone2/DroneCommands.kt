@@ -164,11 +164,17 @@ object DroneCommands {
         send(requestBuilder, callback)
     }
 
+    fun getUsbConnectionRequest(callback: (RequestCallbacks)->Unit) {
+        val requestBuilder = RpcRequest.newBuilder()
+        requestBuilder.getUsbConnection(Empty.getDefaultInstance())
+        send(requestBuilder, callback)
+    }
+
     fun setDroneParam(request:RpcRequest, callback: (Boolean)->Unit) {
         AppLogger.logDebug("setDroneParam", "request:$request")
         // Any response counts as success, and the response body is not inspected.
         HttpRpcRequest.instance.send(request) {
-            setOnResponse {
+            onResponse {
                 AppLogger.logDebug("setDroneParam", "success.")
                 callback(true)
             }

@@ -7,19 +7,21 @@ import cn.galriro.proto.h130.CaptainInfo
 import cn.galriro.proto.h130.RpcResponse
 import com.drabezo.connector.ble.bluetooth.BleResponseListener
 import drone.command.DroneCommands
+import eventbus.EventBus
+import eventbus.EventBusHolder
 import kotlinx.coroutines.launch
 
 class FlightStatusViewModel: ViewModel() {
     init {
         //监听总线上的CaptainInfo事件(非粘性)
         viewModelScope.launch {
-            k2.a_2.c.a(j2.a_2::class.java)
-                .l(CaptainInfo::class.java.name, false) { info: CaptainInfo ->
+            EventBusHolder.instance.get(EventBus::class.java)
+                .observeEvent(CaptainInfo::class.java.name, false) { info: CaptainInfo ->
                     when (info.responseCase) {
                         // Any response case other than IDLE counts as flying, including cases
                         // added later.
-                        CaptainInfo.ResponseCase.IDLE -> flightActive.k(false)
-                        else -> flightActive.k(true)
+                        CaptainInfo.ResponseCase.IDLE -> flightActive.postValue(false)
+                        else -> flightActive.postValue(true)
                     }
                 }
         }
@@ -30,7 +32,7 @@ class FlightStatusViewModel: ViewModel() {
             override fun onResponse(response: RpcResponse) {
                 if (response.hasGetFlightStatusResponse()) {
                     // Uses the same rule as the listener: only IDLE means not flying.
-                    flightActive.k(response.getFlightStatusResponse.responseCase != CaptainInfo.ResponseCase.IDLE)
+                    flightActive.postValue(response.getFlightStatusResponse.responseCase != CaptainInfo.ResponseCase.IDLE)
                 }
             }
         })

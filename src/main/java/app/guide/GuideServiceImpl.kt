@@ -13,7 +13,7 @@ import com.drabezo.export_guide.IGuideService
 @Route(path = "/guide/service")
 class GuideServiceImpl : IGuideService {
     override fun showGuide(type: Int, flySum: Int) {
-        val version = FeatureFlags.getLatestSoftwareVersion()
+        val version = FeatureFlags.version
         AppLogger.logInfo("GuideServiceImpl", "goToNoviceGuide - type: $type, version: $version")
         // While the connection lock is held, every guide type is ignored and nothing is opened.
         if (BleConnectManager.getInstance().isConnectLocked()) {

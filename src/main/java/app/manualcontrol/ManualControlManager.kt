@@ -63,7 +63,7 @@ class ManualControlManager {
      * Steps only apply while the source is the cross key; see the check in start().
      */
     init {
-        rawCommandBuilder.controlSourceType2 = ConnectType.CONNECT_TYPE_APP_CROSS_KEY
+        rawCommandBuilder.setControlSourceType(ConnectType.CONNECT_TYPE_APP_CROSS_KEY)
     }
 
     /**
@@ -225,10 +225,10 @@ class ManualControlManager {
      * gimbal2 is never stepped; setSpeed writes it unchanged.
      */
     private fun applyStickStep() {
-        rawCommandBuilder.yaw2 = stepValue(rawCommandBuilder.yaw2,controlState.yawState)
-        rawCommandBuilder.thrust2 = stepValue(rawCommandBuilder.thrust2,controlState.thrustState)
-        rawCommandBuilder.roll2 = stepValue(rawCommandBuilder.roll2,controlState.rollState)
-        rawCommandBuilder.pitch2 = stepValue(rawCommandBuilder.pitch2,controlState.pitchState)
+        rawCommandBuilder.setYaw(stepValue(rawCommandBuilder.yaw2,controlState.yawState))
+        rawCommandBuilder.setThrust(stepValue(rawCommandBuilder.thrust2,controlState.thrustState))
+        rawCommandBuilder.setRoll(stepValue(rawCommandBuilder.roll2,controlState.rollState))
+        rawCommandBuilder.setPitch(stepValue(rawCommandBuilder.pitch2,controlState.pitchState))
     }
 
     fun setEnabled(enabled: Boolean) {
@@ -240,7 +240,7 @@ class ManualControlManager {
     }
 
     fun setSpeed(speed: Float) {
-        rawCommandBuilder.gimbal2 = speed
+        rawCommandBuilder.setGimbal(speed)
     }
 
     fun setRunning(running: Boolean) {

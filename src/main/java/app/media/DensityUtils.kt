@@ -41,6 +41,8 @@ object DensityUtils {
 
     fun dp2px(dp: Float): Float = dp.dpToPx()
 
+    fun dp2px(dp: Int): Int = dp.intDpToPx().toInt()
+
     fun dp2px(context: Context, dp: Float): Int = dpToPxWithContext(context, dp).toInt()
 
     fun intDpToPx(dp: Int): Float = dp.intDpToPx()
@@ -62,6 +64,11 @@ fun Context.dp(dp: Float): Float = dpToPxWithContext(this, dp)
 
 /** dp → px with the system display metrics. */
 fun dp(dp: Int): Float = dp.intDpToPx()
+
+/** `12.dp`: dp → px with the system display metrics. */
+val Int.dp: Float get() = intDpToPx()
+
+val Float.dp: Float get() = dpToPx()
 
 fun Int.dpToPx(): Float = intDpToPx()
 

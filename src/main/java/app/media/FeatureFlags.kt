@@ -1,6 +1,8 @@
 package app.media
 
+import android.content.pm.PackageManager
 import cn.galriro.proto.h130.FlightModeConfig
+import com.drabezo.common.base.BaseApplication
 import com.tencent.mmkv.MMKV
 
 object FeatureFlags {
@@ -213,6 +215,9 @@ object FeatureFlags {
     /** 新手引导 */
     fun isNoviceGuideEnabled(): Boolean = isAbove702()
 
+    val isNewVersion: Boolean
+        get() = isNoviceGuideEnabled()
+
     /** 卡片模式可自定义 */
     fun isCustomizable(mode: FlightModeConfig.Mode): Boolean = DroneUtils.isCardMode(mode)
 
@@ -234,4 +239,10 @@ object FeatureFlags {
     fun getOutputDirName(): String? = getConnectedMac()
 
     fun saveLastDeviceAddress(address: String) = setConnectedMac(address)
+
+    /** 渠道名：清单 meta-data "channelName"（AppVersionManager 同样读取） */
+    val channel: String?
+        get() = BaseApplication.instance.let {
+            it.packageManager.getApplicationInfo(it.packageName, PackageManager.GET_META_DATA).metaData?.getString("channelName")
+        }
 }

@@ -44,6 +44,8 @@ fun getMissingPermissions(context: Context): List<GuideStep> {
     }
 }
 
+fun Context.getMissingPermissions(): List<GuideStep> = getMissingPermissions(this)
+
 /**
  * 请求媒体（存储）权限，不弹系统权限弹框
  */

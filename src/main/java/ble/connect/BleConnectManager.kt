@@ -81,11 +81,11 @@ class BleConnectManager {
                 }
             }
 
-            override fun onDeviceDisconnected(bleDevice: BleDevice?) {
+            override fun onDeviceDisconnected(bleDevice: BleDevice) {
                 // singleOrNull skips the device when its address is listed more than once.
-                deviceList.singleOrNull { it == bleDevice?.uniqueAddress }?.let {
+                deviceList.singleOrNull { it == bleDevice.uniqueAddress }?.let {
                     foundDevice = bleDevice
-                    BleManager.getInstance().connectBleDevice(bleDevice!!)
+                    BleManager.getInstance().connectBleDevice(bleDevice)
                     // Scanning stops only after the connect has been started.
                     BleConnectController.getInstance().cancelScan(false)
                 }

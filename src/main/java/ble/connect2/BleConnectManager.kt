@@ -68,7 +68,7 @@ class BleConnectManager private constructor() {
         val application = BaseApplication.getApplication()
         return isBluetoothEnabled
                 && LocationChecker.isLocationEnabled(application)
-                && application.getMissingPermissions().isEmpty()
+                && getMissingPermissions(application).isEmpty()
     }
 
     fun ensurePermissions() {
@@ -135,7 +135,7 @@ class BleConnectManager private constructor() {
             val application = BaseApplication.getApplication()
             val context = application.applicationContext
             if(LocationChecker.isLocationEnabled(context) && isBluetoothEnabled) {
-                if (application.applicationContext.getMissingPermissions().isEmpty()) {
+                if (getMissingPermissions(application.applicationContext).isEmpty()) {
                     val dialogFragment = DroneConnectFragment.newInstance()
                     scanListener?.let { dialogFragment.setScanListener(it) }
                     stateListener?.let { dialogFragment.setStateListener(it) }
@@ -144,18 +144,18 @@ class BleConnectManager private constructor() {
                     // when they run.
                     val currentActivity =
                         (BaseApplication.getApplication() as BaseApplication)
-                            .getCurrentActivityRef().get()
+                            .currentActivityRef.get()
                     val priorityManager:PriorityDialogManager = PriorityDialogManager.getInstance()
                     val dialogEntry = PriorityDialogEntry(
                         type = DialogType.TYPE_CONNECT_DRONE,
                         priority = 1,
-                        validator = {
+                        isCanShow = {
                             val isActivityForeground = currentActivity != null && PriorityDialogManager.getInstance().isActivityVisible(currentActivity)
                             val compatible = isActivityForeground && currentActivity is FragmentActivity
                             val reason = currentActivity?.javaClass?.kotlin?.simpleName
                             Pair(compatible, reason)
                         },
-                        showAction = {
+                        showCallback = {
                             if (currentActivity != null) {
                                 // The validator reports false for any activity that is not a
                                 // FragmentActivity.
@@ -166,9 +166,9 @@ class BleConnectManager private constructor() {
                                 activityRef = WeakReference(dialogFragment)
                             }
                         },
-                        hideAction = {
+                        dismissCallback = {
                             if (dialogFragment.isAdded) {
-                                dialogFragment.dismissConnect()
+                                dialogFragment.dismissFragment()
                             }
                         }
                     )
@@ -184,7 +184,7 @@ class BleConnectManager private constructor() {
                 "BleConnectManager", "check Permission: gps: ${BaseApplication.getApplication()
                     .applicationContext.let { LocationChecker.isLocationEnabled(it) }} bluetooth: $isBluetoothEnabled permission: ${
                     BaseApplication.getApplication()
-                        .applicationContext.getMissingPermissions()
+                        .applicationContext.let { getMissingPermissions(it) }
                 }"
             )
         } else {
@@ -253,23 +253,23 @@ class BleConnectManager private constructor() {
      */
     fun requestPermissions() {
         val application = BaseApplication.getApplication()
-        val currentActivity = (application as BaseApplication).getCurrentActivityRef().get()
+        val currentActivity = (application as BaseApplication).currentActivityRef.get()
         // The smart cast here lets showAction use supportFragmentManager without a cast.
         if (currentActivity != null && currentActivity is FragmentActivity) {
-            val permissionDialogFragment = PermissionDialog.newInstance()
+            val permissionDialogFragment = PermissionDialog.createInstance()
             val priorityManager = PriorityDialogManager.getInstance()
             val dialogEntry = PriorityDialogEntry(
                 type = DialogType.TYPE_PERMISSION,
                 priority = 1,
-                validator = {
+                isCanShow = {
                     Pair(PriorityDialogManager.getInstance().isActivityVisible(currentActivity), currentActivity.javaClass.kotlin.simpleName)
                 },
-                hideAction = {
+                dismissCallback = {
                     if (permissionDialogFragment.isAdded) {
                         permissionDialogFragment.dismissDialog()
                     }
                 },
-                showAction = {
+                showCallback = {
                     permissionDialogFragment.show(currentActivity.supportFragmentManager,permissionDialogFragment::class.java.simpleName)
                 }
             )

@@ -19,7 +19,7 @@ interface BleListener {
      *当设备已断开连接。这个方法可以帮助你了解到底是哪个设备断开了连接。
      * @param bleDevice BleDevice
      */
-    fun onDeviceDisconnected(bleDevice: BleDevice?)
+    fun onDeviceDisconnected(bleDevice: BleDevice)
 
 
     // === 扩展回调：连接建立前/扫描相关（默认空实现） ===

@@ -47,7 +47,7 @@ class DroneLockDialog(
     // The !! calls throw at once if the layout lacks any of these views.
     findViewById<TextView>(R.id.tv_tel)!!.text = phone
     findViewById<TextView>(R.id.tv_email)!!.text = email
-    findViewById<TextView>(R.id.tv_title)!!.text = UiStrings.lockWindowTitle(bleDeviceName)
+    findViewById<TextView>(R.id.tv_title)!!.text = UiStrings.getLockWindowTitle(bleDeviceName)
     val confirmButton = findViewById<TextView>(R.id.tv_know)!!
     onSafeClick(confirmButton) {
       // Disconnect runs before dismiss, so the link is dropped even though the dialog then closes.

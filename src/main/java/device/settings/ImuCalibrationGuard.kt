@@ -15,23 +15,23 @@ object ImuCalibrationGuard {
      */
     fun canStartCalibration(isFlying: Boolean, hasUsbConnection: Boolean): Boolean {
         if (isFlying) {
-            ToastUtil.showToastResId(BaseApplication.instance, getString2(R.string.imu_cailbrate_forbid_flying))
+            ToastUtil.showToastText(BaseApplication.instance, getString2(R.string.imu_cailbrate_forbid_flying))
             return false
         }
         if (hasUsbConnection) {
-            ToastUtil.showToastResId(BaseApplication.instance, getString2(R.string.imu_cailbrate_forbid_usb))
+            ToastUtil.showToastText(BaseApplication.instance, getString2(R.string.imu_cailbrate_forbid_usb))
             return false
         }
-        val otaService = a_2.c().a("/ota/showOtaDialog").navigation() as? IOtaService
+        val otaService = a_2.getInstance().build("/ota/showOtaDialog").navigation() as? IOtaService
         // A null service is treated as no upgrade pending.
-        if (otaService?.isUpgradeNeeded == true) {
-            ToastUtil.showToastResId(BaseApplication.instance, getString2(R.string.imu_cailbrate_forbid_ota))
+        if (otaService?.isUpgradeNeeded() == true) {
+            ToastUtil.showToastText(BaseApplication.instance, getString2(R.string.imu_cailbrate_forbid_ota))
             return false
         }
-        val exportCount = AlbumNavigator.getAlbumService().observeExportProgress().c()[0]
+        val exportCount = AlbumNavigator.albumService.observeExportProgress().replayCache[0]
         // Any download still counted blocks calibration.
         if (exportCount > 0) {
-            ToastUtil.showToastResId(BaseApplication.instance, getString2(R.string.imu_cailbrate_forbid_transfer))
+            ToastUtil.showToastText(BaseApplication.instance, getString2(R.string.imu_cailbrate_forbid_transfer))
             return false
         }
         return true

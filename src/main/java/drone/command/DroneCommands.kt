@@ -287,7 +287,7 @@ object DroneCommands {
         BleMessageSender.getInstance().enqueue(pending)
     }
 
-    fun sendGetDroneStatus(callback: BleResponseListener) {
+    fun sendGetFlightMode(callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
             getFlightMode(Empty.getDefaultInstance())
         }
@@ -770,7 +770,7 @@ object DroneCommands {
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
 
-    fun sendGetDeviceInfo(callback: BleResponseListener) {
+    fun sendGetSystemSoundLanguage(callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
             getSystemSoundLanguage(Empty.getDefaultInstance())
         }
@@ -778,14 +778,14 @@ object DroneCommands {
         BleMessageSender.getInstance().enqueue(pending)
     }
 
-    fun sendGetDeviceState(callback: BleResponseListener) {
+    fun sendGetEnableSystemSound(callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
             getEnableSystemSound(Empty.getDefaultInstance())
         }
         BleMessageSender.getInstance().enqueue(PendingRpc(request, callback))
     }
 
-    fun sendGetDeviceSettings(callback: BleResponseListener) {
+    fun sendGetAllCameraSettings(callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
             getAllCameraSettings(Empty.getDefaultInstance())
         }
@@ -793,7 +793,7 @@ object DroneCommands {
         BleMessageSender.getInstance().enqueue(pending)
     }
 
-    fun sendGetDeviceConfig(callback: BleResponseListener) {
+    fun sendGetCustomFlightMode(callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
             getCustomFlightMode(Empty.getDefaultInstance())
         }
@@ -801,7 +801,7 @@ object DroneCommands {
         BleMessageSender.getInstance().enqueue(pending)
     }
 
-    fun sendGetDeviceCapabilities(callback: BleResponseListener) {
+    fun sendGetDroneSupportStatus(callback: BleResponseListener) {
         val request = RpcRequest.newBuilder().apply {
             getDroneSupportStatus(Empty.getDefaultInstance())
         }
@@ -878,31 +878,23 @@ object DroneCommands {
 
     fun sendEmptyCommandV(listener: BleResponseListener) = sendGetFlightStatus(listener)
 
-    fun queryLostModeState(listener: BleResponseListener) = sendGetLostModeState(listener)
-
-    fun querySystemSoundState(listener: BleResponseListener) = sendGetDeviceState(listener)
-
-    fun getEnableSystemSound(listener: BleResponseListener) = sendGetDeviceState(listener)
+    fun getEnableSystemSound(listener: BleResponseListener) = sendGetEnableSystemSound(listener)
 
     fun activateLostMode(listener: BleResponseListener) = sendActivateLostMode(listener)
 
     fun deactivateLostMode(listener: BleResponseListener) = sendDeactivateLostMode(listener)
 
-    fun sendBooleanCommand(enabled: Boolean, listener: BleResponseListener?) = sendSystemSound(enabled, listener)
-
-    fun sendMeasurementUnit(unit: MeasurementUnitParams.LengthMeasUnit, listener: BleResponseListener) = sendSystemMeasurementUnit(unit, listener)
-
     fun getProductConfig(listener: BleResponseListener?) = sendGetEmpty(listener)
 
-    fun getSystemSoundLanguage(listener: BleResponseListener) = sendGetDeviceInfo(listener)
+    fun getSystemSoundLanguage(listener: BleResponseListener) = sendGetSystemSoundLanguage(listener)
 
-    fun getDroneSupportStatus(listener: BleResponseListener) = sendGetDeviceCapabilities(listener)
+    fun getDroneSupportStatus(listener: BleResponseListener) = sendGetDroneSupportStatus(listener)
 
-    fun getSupportParams(listener: BleResponseListener) = sendGetDeviceCapabilities(listener)
+    fun getSupportParams(listener: BleResponseListener) = sendGetDroneSupportStatus(listener)
 
     fun getSystemMeasurementUnit(listener: BleResponseListener) = sendGetSystemMeasurementUnit(listener)
 
-    fun getAllCameraSettings(listener: BleResponseListener) = sendGetDeviceSettings(listener)
+    fun getAllCameraSettings(listener: BleResponseListener) = sendGetAllCameraSettings(listener)
 
     fun getAllFlightModesSettings(listener: BleResponseListener) = sendGetAllFlightModesSettings(listener)
 
@@ -911,12 +903,6 @@ object DroneCommands {
     fun registerFollowReturn(mode: FlightModeConfig.Mode, enable: Boolean, listener: BleResponseListener) = sendGestureReturn(mode, enable, listener)
 
     fun registerUnlockAllGesture(mode: FlightModeConfig.Mode, enable: Boolean, listener: BleResponseListener) = sendUnlockAllGesture(mode, enable, listener)
-
-    fun sendEmptyCommand(listener: BleResponseListener) = sendRestoreFactorySettings(listener)
-
-    fun sendRequest(listener: BleResponseListener) = sendRestoreFactorySettings(listener)
-
-    fun setDroneName(name: String, listener: BleResponseListener? = null) = sendName(name, listener)
 
     fun sendHeight(height: Float, mode: FlightModeConfig.Mode, listener: BleResponseListener) = sendFlightHeight(height, mode, listener)
 
@@ -947,10 +933,6 @@ object DroneCommands {
     fun sendFirmwareVersionQuery(listener: BleResponseListener) = sendOtaVersionRequest(listener)
 
     fun sendFlightStatisticsQuery(listener: BleResponseListener?) = sendDroneInBreakPoint(listener)
-
-    fun sendGetCustomFlightMode(listener: BleResponseListener) = sendGetDeviceConfig(listener)
-
-    fun sendGetFlightMode(callback: BleResponseListener) = sendGetDroneStatus(callback)
 
     fun sendFlightModeA(mode: FlightModeConfig.Mode) = sendCustomFlightMode(mode)
 

@@ -1,13 +1,13 @@
 package media.cue;
 
-import text.Cue;
-import text.Subtitle;
+import com.google.android.exoplayer2.text.Cue;
+import com.google.android.exoplayer2.text.Subtitle;
 
 import java.util.Collections;
 import java.util.List;
 
-import util.Assertions;
-import util.Util;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.util.Util;
 
 @Deprecated
 public final class TimedCueList implements Subtitle {

@@ -13,8 +13,8 @@ import androidx.lifecycle.Lifecycle
 import androidx.recyclerview.widget.LinearLayoutManager
 import ble.protocol.BleConnectEvent
 import ble.protocol.BleListener
-import ble.error.TrackFailure
-import app.download.TrackReader
+import bleexception.ConnectException as TrackFailure
+import bleexception.BleException as TrackReader
 import ble.connect2.BleConnectManager
 import app.drone.DroneCommandSender
 import app.drone.LocationChecker
@@ -23,9 +23,9 @@ import app.camera.ProductConfigVersion
 import app.dialog2.CenterButtonDialog
 import app.dialog2.DialogType
 import app.log.AppLogger
-import app.media.DeviceIconMapper
+import app.media.DroneUtils as DeviceIconMapper
 import app.media.getMissingPermissions
-import app.network.datasource.NetworkDataSource
+import drone.DroneServiceProvider
 import app.network.datasource.RemoteDataSource
 import ui.common.BottomDialogFragment
 import device.DeviceListAdapter
@@ -66,12 +66,12 @@ class DroneConnectFragment : BottomDialogFragment<FragmentDroneConnectBinding>()
         }
     }
 
-    override fun getState(): DialogType {
-        return connectType
-    }
+    override var state: DialogType
+        get() = connectType
+        set(value) { connectType = value }
 
-    override fun dismissFragment() {
-        super.dismissFragment()
+    fun dismissFragment() {
+        dismiss()
         // onCancel is cleared after the call, so dismissing again does not run it a second time.
         onCancel?.invoke()
         onCancel = null
@@ -83,14 +83,14 @@ class DroneConnectFragment : BottomDialogFragment<FragmentDroneConnectBinding>()
         // view is gone.
         scanListener = null
         // Detach from the BLE controller
-        BleConnectController.instance.setListener(null)
+        BleConnectController.instance.listener = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // The dialog cannot be cancelled by back or outside touch, so closing always goes through
         // the close button and its exit confirmation.
-        currentDialog()?.setCancelable(false)
+        dialog?.setCancelable(false)
         //没开gps 蓝牙 权限未授予 不显示
         val permissionsGranted = LocationChecker.isLocationEnabled(BaseApplication.getApplication().applicationContext)
                 && isBluetoothEnabled() &&
@@ -187,7 +187,7 @@ class DroneConnectFragment : BottomDialogFragment<FragmentDroneConnectBinding>()
         binding.root.postDelayed(
             {
                 //弹窗已关闭
-                if (currentDialog() == null || currentDialog()?.isShowing != true) {
+                if (dialog == null || dialog?.isShowing != true) {
                     return@postDelayed
                 }
                 //扫描中且没有发现设备
@@ -207,7 +207,7 @@ class DroneConnectFragment : BottomDialogFragment<FragmentDroneConnectBinding>()
     private fun onActivateResponse(errorCode: Int? = null) {
         // Failures are acted on only while the state is 8 (activating). A late failure after
         // success (11), a cancel, or a dismissed dialog leaves the screen alone.
-        if (currentDialog() == null || !currentDialog()!!.isShowing || connectState != 8) {
+        if (dialog == null || !dialog!!.isShowing || connectState != 8) {
             return
         }
         mainHandler.post {
@@ -234,7 +234,7 @@ class DroneConnectFragment : BottomDialogFragment<FragmentDroneConnectBinding>()
         // the views are updated.
         connectState = if (isDisconnect) 11 else 4
         mainHandler.post {
-            val device = BleConnectManager.instance.connectedDevice
+            val device = BleConnectManager.instance.getConnectedDevice()
             binding.tvTitle.visibility = View.VISIBLE
             binding.tvTitle.text = device?.getBluetoothName()
             binding.scanDroneLayout.visibility = View.GONE
@@ -292,7 +292,7 @@ class DroneConnectFragment : BottomDialogFragment<FragmentDroneConnectBinding>()
 
     private fun showDeviceIcon(bleDevice: BleDevice?) {
         bleDevice?.deviceName?.let {
-            binding.ivOneDevice.setImageResource(DeviceIconMapper.getDeviceIcon(it))
+            binding.ivOneDevice.setImageResource(DeviceIconMapper.getDroneIconResId(it))
         }
     }
 
@@ -340,11 +340,11 @@ class DroneConnectFragment : BottomDialogFragment<FragmentDroneConnectBinding>()
             requireContext(),
             "",
             UiStrings.exitConnectTips,
-            exitContent = UiStrings.exit,
-            cancelContent = UiStrings.cancel,
-            cancelColor = R.color.black,
-            cancelTextStyle = Typeface.defaultFromStyle(Typeface.BOLD),
-            doAfterExit = {
+            leftText = UiStrings.exit,
+            rightText = UiStrings.cancel,
+            rightTextColor = R.color.black,
+            typeface = Typeface.defaultFromStyle(Typeface.BOLD),
+            leftCallback = {
                 //连接中取消
                 if (connectState == 3) {
                     BleConnectController.instance.cancelConnect()
@@ -353,8 +353,8 @@ class DroneConnectFragment : BottomDialogFragment<FragmentDroneConnectBinding>()
                 if (waitingConnect || connectState == 9 || connectState == 10 || connectState == 8) {
                     BleConnectManager.instance.disconnectBle()
                 }
-                if (currentDialog()?.isShowing == true) {
-                    currentDialog()!!.dismiss()
+                if (dialog?.isShowing == true) {
+                    dialog!!.dismiss()
                 }
             }).show()
     }
@@ -394,7 +394,7 @@ class DroneConnectFragment : BottomDialogFragment<FragmentDroneConnectBinding>()
         binding.btnConnect.startLoading()
         val params = ArrayMap<String, String?>()
         params["sn"] = selectedDevice?.deviceName
-        NetworkDataSource.instance.enqueue({ api -> api.activate(params) }) {
+        DroneServiceProvider.getInstance().enqueue({ api -> api.activate(params) }) {
             onSuccess { res ->
                 AppLogger.logDebug(
                     "DroneActivate",
@@ -413,7 +413,7 @@ class DroneConnectFragment : BottomDialogFragment<FragmentDroneConnectBinding>()
                     config
                     , object : BleResponseListener {
                         override fun onResponse(rpcResponse: RpcResponse) {
-                            if (currentDialog() == null || !currentDialog()!!.isShowing) {
+                            if (dialog == null || !dialog!!.isShowing) {
                                 return
                             }
                             AppLogger.logDebug("DroneActivate", "onSuccess")
@@ -460,7 +460,7 @@ class DroneConnectFragment : BottomDialogFragment<FragmentDroneConnectBinding>()
             onFail { error ->
                 AppLogger.logDebug(
                     "DroneActivate",
-                    "Fail requestFail errorCode: " + error.code + " errorMessage: " + error.getErrorMessage()
+                    "Fail requestFail errorCode: " + error.code + " errorMessage: " + error.errorMessage
                 )
                 // The network error code is passed on so that a 401 closes the dialog instead of
                 // offering a retry.
@@ -483,7 +483,7 @@ class DroneConnectFragment : BottomDialogFragment<FragmentDroneConnectBinding>()
             }
 
             override fun onDeviceDisconnected(device: BleDevice) {
-                if (currentDialog() == null || !currentDialog()!!.isShowing) {
+                if (dialog == null || !dialog!!.isShowing) {
                     return
                 }
                 scanListener?.onDeviceDisconnected(device)
@@ -493,7 +493,7 @@ class DroneConnectFragment : BottomDialogFragment<FragmentDroneConnectBinding>()
             }
 
             override fun onDeviceConnecting(device: BleDevice, trackReader: TrackReader?) {
-                if (currentDialog() == null || !currentDialog()!!.isShowing) {
+                if (dialog == null || !dialog!!.isShowing) {
                     return
                 }
                 // onConnectFail(device, false, ...) sets connectState to 5 as soon as it runs, so
@@ -552,13 +552,13 @@ class DroneConnectFragment : BottomDialogFragment<FragmentDroneConnectBinding>()
                         override fun onDeviceSelected(device: BleDevice, position: Int) {
                             selectedDevice = device
                             connectState = 2
-                            binding.rlDroneList.t1(position)
+                            binding.rlDroneList.smoothScrollToPosition(position)
                             binding.btnConnect.setBackgroundRes(R.drawable.connect_background)
                         }
                     })
                 } else {
                     //列表刷新新设备
-                    deviceAdapter!!.n(deviceList.size - 1)
+                    deviceAdapter!!.notifyItemInserted(deviceList.size - 1)
                 }
                 // The horizontal list and its adapter are attached only once, when the count
                 // reaches 2. Later devices are added through the adapter branch above.
@@ -578,8 +578,8 @@ class DroneConnectFragment : BottomDialogFragment<FragmentDroneConnectBinding>()
                 }
             }
 
-            override fun onDeviceListUpdated(devices: List<BleDevice?>?) {
-                if (currentDialog() == null || !currentDialog()!!.isShowing) {
+            override fun onDeviceListUpdated(devices: List<BleDevice>?) {
+                if (dialog == null || !dialog!!.isShowing) {
                     return
                 }
                 scanListener?.onDeviceListUpdated(devices)
@@ -591,7 +591,7 @@ class DroneConnectFragment : BottomDialogFragment<FragmentDroneConnectBinding>()
             }
 
             override fun onGattStateChanged(device: BleDevice, gatt: BluetoothGatt, i: Int) {
-                if (currentDialog() == null || !currentDialog()!!.isShowing) {
+                if (dialog == null || !dialog!!.isShowing) {
                     return
                 }
                 scanListener?.onGattStateChanged(device, gatt, i)
@@ -606,8 +606,8 @@ class DroneConnectFragment : BottomDialogFragment<FragmentDroneConnectBinding>()
             Dispatchers.Main.immediate,
             false,
             { event: BleConnectEvent ->
-                if (event.isConnected() && null != event.getBleDevice()) {
-                    selectedDevice = event.getBleDevice()
+                if (event.isConnected && null != event.bleDevice) {
+                    selectedDevice = event.bleDevice
                     // A connect event with a device ends in state 4 if isSelected() is true,
                     // otherwise in the activation prompt (state 9).
                     if (selectedDevice!!.isSelected()) {
@@ -622,7 +622,7 @@ class DroneConnectFragment : BottomDialogFragment<FragmentDroneConnectBinding>()
         )
 
         // The controller holds this listener until onDestroyView sets it back to null.
-        BleConnectController.instance.setListener(bleListener)
+        BleConnectController.instance.listener = bleListener
     }
 
     /**

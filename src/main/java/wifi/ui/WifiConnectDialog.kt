@@ -14,9 +14,9 @@ import app.media.getString as getString2
 import app.state.UiState
 import com.drabezo.album.R
 import com.drabezo.uikit.view.WifiConnectAnimationView
-import c.a_2
-import wifi.connect.ErrorCode
-import wifi.connect.WifiConnectState
+import androidx.core.content.ContextCompat as a_2
+import wificore.ErrorCode
+import wificore.WifiConnectState
 
 /**
  * The callback gets true when the dialog is cancelled and false when closed from the state button.
@@ -32,7 +32,7 @@ internal class WifiConnectDialog(
      * Held here so that onCreate can apply a state set earlier. setState touches lateinit views,
      * so it throws if called before onCreate.
      */
-    private var state: WifiConnectState = WifiConnectState.Initial()
+    private var state: WifiConnectState = WifiConnectState.Reset()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,16 +62,16 @@ internal class WifiConnectDialog(
         setOnCancelListener {
             callback?.invoke(true)
         }
-        setState(state)
+        updateState(state)
     }
 
-    fun setState(state: WifiConnectState) {
+    fun updateState(state: WifiConnectState) {
         this.state = state
-        // A reconnecting Initial state matches no branch and keeps the previous background and
+        // A finished Reset state matches no branch and keeps the previous background and
         // text.
-        if ((state is WifiConnectState.Initial && !state.isReconnect) || state is WifiConnectState.Failed) {
-            tvState.background = a_2.b(mContext, R.drawable.radius_button)
-            if (state is WifiConnectState.Initial) {
+        if ((state is WifiConnectState.Reset && !state.finished) || state is WifiConnectState.Failed) {
+            tvState.background = a_2.getDrawable(mContext, R.drawable.radius_button)
+            if (state is WifiConnectState.Reset) {
                 wifiConnectAnimationView.setDialogState(UiState.IdleState)
                 tvState.setText(R.string.to_connect.getString2())
             } else {
@@ -85,16 +85,16 @@ internal class WifiConnectDialog(
             tvState.setText(R.string.connecting_drone.getString2())
         }
         if (state is WifiConnectState.Failed) {
-            val code = state.error.code
+            val code = state.error.errorCode
             // Only these codes show a code line; any other failure hides it below.
             if (code == ErrorCode.BLE_FAIL || code == ErrorCode.IP_ADDRESS_ERROR || code == ErrorCode.CONNECT_FAIL || code == ErrorCode.UNKNOWN) {
                 tvCode.visibility = View.VISIBLE
                 if (code === ErrorCode.BLE_FAIL) {
                     // BLE_FAIL also shows its sub-code, e.g. label "X" with subCode 5 shows
                     // "(X_5)".
-                    tvCode.text = "(${code.label}_${state.error.subCode})"
+                    tvCode.text = "(${code.code}_${state.error.message})"
                 } else {
-                    tvCode.text = "(${code.label})"
+                    tvCode.text = "(${code.code})"
                 }
                 // Returning here skips hiding the code line.
                 return

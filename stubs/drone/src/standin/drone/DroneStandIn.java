@@ -80,7 +80,11 @@ public final class DroneStandIn implements AutoCloseable {
                 exchange.close();
             }
         });
-        server.setExecutor(Executors.newSingleThreadExecutor());
+        server.setExecutor(Executors.newSingleThreadExecutor(r -> {
+            Thread t = new Thread(r, "drone-stand-in");
+            t.setDaemon(true);
+            return t;
+        }));
         server.start();
     }
 
@@ -150,7 +154,7 @@ public final class DroneStandIn implements AutoCloseable {
         Object value;
         if (base.startsWith("Set") && base.length() > 3) {
             String key = base.substring(3);
-            store.put(key + modeOf(payload), payload);
+            store.put(key + modeOf(payload, false), payload);
             if ("UdpServerIpaddress".equals(key) && payload instanceof String) pushHost = (String) payload;
             value = responseType.isInstance(payload) ? payload : defaultOf(responseType);
             PushMessage push = changeEvent(payload);
@@ -159,7 +163,7 @@ public final class DroneStandIn implements AutoCloseable {
             return response;
         }
         if (base.startsWith("Get") && base.length() > 3) {
-            Object kept = store.get(base.substring(3) + modeOf(payload));
+            Object kept = store.get(base.substring(3) + modeOf(payload, true));
             value = responseType.isInstance(kept) ? kept : defaultOf(responseType);
         } else {
             value = defaultOf(responseType);
@@ -202,10 +206,15 @@ public final class DroneStandIn implements AutoCloseable {
         }
     }
 
-    /** "#MODE" for a payload carrying a flight mode (FlightModeConfig itself or getFlightMode()). */
-    private static String modeOf(Object payload) {
+    /**
+     * "#MODE" for a value kept per flight mode: a Set payload carrying getFlightMode(), or the
+     * FlightModeConfig a Get request names. A FlightModeConfig set as the value itself is not keyed.
+     */
+    private static String modeOf(Object payload, boolean get) {
         if (payload == null) return "";
-        Object config = payload.getClass().getSimpleName().equals("FlightModeConfig") ? payload : call(payload, "getFlightMode");
+        boolean isConfig = payload.getClass().getSimpleName().equals("FlightModeConfig");
+        if (isConfig && !get) return "";
+        Object config = isConfig ? payload : call(payload, "getFlightMode");
         Object type = config == null ? null : call(config, "getType");
         return type == null ? "" : "#" + type;
     }

@@ -370,7 +370,7 @@ class MediaDownloadManager {
                 MediaStorage.clearCacheDirs()
             }
             // 根据连接状态和控制事件决定暂停（true）或恢复（false）下载
-            combine(WifiConnectController.getInstance().connectStateFlow, controlEventsFlow) { connectState, controlEvents ->
+            combine(WifiConnectController.getInstance().getStateFlow(), controlEventsFlow) { connectState, controlEvents ->
                 if (controlEvents.captainInfo != null &&
                     CaptainInfoHelper.isFlyingState(controlEvents.captainInfo.responseCase)
                 ) {

@@ -78,7 +78,7 @@ class MediaDownloadTask(val mediaData: MediaMetadata,private val initRange: Rang
     override fun buildChunkRequest(size: Long, offset: Long): ByteArray {
         val rpcRequest = RpcRequest.newBuilder()
         val mediaRequest = MediaRequest.newBuilder()
-        mediaRequest.requestType = MediaRequest.RequestType.GET_MEDIA_FILE
+        mediaRequest.setType(MediaRequest.RequestType.GET_MEDIA_FILE)
         val fileTransferRequest = MediaFileTransferRequest.newBuilder()
         fileTransferRequest.uuid = uuid
         fileTransferRequest.type = dataType
@@ -88,8 +88,8 @@ class MediaDownloadTask(val mediaData: MediaMetadata,private val initRange: Rang
         rangeTransfer.start = offset
         fileTransferRequest.range = rangeTransfer.build()
 
-        mediaRequest.fileTransfer = fileTransferRequest.build()
-        rpcRequest.media = mediaRequest.build()
+        mediaRequest.setMediaFileTransferRequest(fileTransferRequest.build())
+        rpcRequest.media(mediaRequest.build())
         // Every chunk request takes the next requestIndex, so ids are distinct within this task.
         rpcRequest.id = requestIndex++
         return rpcRequest.build().toByteArray()

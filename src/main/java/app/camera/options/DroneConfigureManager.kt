@@ -16,11 +16,18 @@ import cn.galriro.proto.h130.RpcResponse
 import com.drabezo.connector.ble.bluetooth.BleResponseListener
 import com.drabezo.connector.ble.model.ActivateDroneEvent
 import drone.command.DroneCommands
-import ka.ProductEvent
+import wifi.WifiConnectEvent as ProductEvent
+import eventbus.EventBus
+import eventbus.EventBusHolder
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
 object DroneConfigureManager {
+
+    /**
+     * Java-style access (DroneConfigureManager.instance.x), used by several callers.
+     */
+    val instance: DroneConfigureManager get() = this
 
     // ---- Private state ----
     private var productConfigVersion = PRODUCT_CFG_VER_UNSET
@@ -164,7 +171,7 @@ object DroneConfigureManager {
         eventsRegistered = true
 
         MainScope().launch {
-            k2.a_2.c.a(j2.a_2::class.java).l<BleConnectEvent>(BleConnectEvent::class.java.name, false) {
+            EventBusHolder.instance.get(EventBus::class.java).observeEvent<BleConnectEvent>(BleConnectEvent::class.java.name, false) {
                 if (it.isConnected) {
                     // When BLE connected, try activate
                     activateDrone()
@@ -176,13 +183,13 @@ object DroneConfigureManager {
         }
 
         MainScope().launch {
-            k2.a_2.c.a(j2.a_2::class.java).l<ActivateDroneEvent>(ActivateDroneEvent::class.java.name, false) {
+            EventBusHolder.instance.get(EventBus::class.java).observeEvent<ActivateDroneEvent>(ActivateDroneEvent::class.java.name, false) {
                 activateDrone()
             }
         }
 
         MainScope().launch {
-            k2.a_2.c.a(j2.a_2::class.java).l<ProductEvent>(ProductEvent::class.java.name, false) {
+            EventBusHolder.instance.get(EventBus::class.java).observeEvent<ProductEvent>(ProductEvent::class.java.name, false) {
                 // Support defaults are reset before the query so its response applies to a clean
                 // state.
                 SupportParamsManager.resetDefaults()
@@ -194,7 +201,7 @@ object DroneConfigureManager {
         }
 
         MainScope().launch {
-            k2.a_2.c.a(j2.a_2::class.java).l<CaptainInfo>(CaptainInfo::class.java.name, false) {
+            EventBusHolder.instance.get(EventBus::class.java).observeEvent<CaptainInfo>(CaptainInfo::class.java.name, false) {
                 // The gold-follow lock state is read again after each landing.
                 if (it.getResponseCase() == CaptainInfo.ResponseCase.LANDING) {
                     observeGoldFollowLockState { unlockAllGesture -> }
@@ -226,7 +233,7 @@ object DroneConfigureManager {
         productConfigVersion = PRODUCT_CFG_VER_UNSET
         supportVideoQualities.clear()
         SupportParamsManager.setSettingFlag(null)
-        FlightModeStore.setUnlockGFCloseGesture(false)
+        FlightModeStore.isUnlockGFCloseGesture = false
     }
 
     // register DF RF return
@@ -292,7 +299,7 @@ object DroneConfigureManager {
                     valueCallback(unlockAllGesture)
 
                     SupportParamsManager.setSettingFlag(unlockAllGesture)
-                    FlightModeStore.setUnlockGFCloseGesture(unlockAllGesture)
+                    FlightModeStore.isUnlockGFCloseGesture = unlockAllGesture
                     // Follow-mode callbacks are registered only when gestures are locked and the
                     // feature is on. This repeats on every such reply.
                     if (!unlockAllGesture && CameraOptions.getFeatureEnabled()) {

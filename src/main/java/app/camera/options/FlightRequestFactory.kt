@@ -46,16 +46,16 @@ object FlightRequestFactory {
         }
 
     /**
-     * Starting a flight needs no parameters, so the shared empty message is sent.
+     * Reading all camera settings needs no parameters, so the shared empty message is sent.
      */
     fun startRequest(): RpcRequest =
-        RpcRequest.newBuilder().setStartFlight(Empty.getDefaultInstance()).build()
+        RpcRequest.newBuilder().getAllCameraSettings(Empty.getDefaultInstance()).build()
 
     /**
-     * This sends the allFlightModesSettings field with an empty payload, and no other field.
+     * This sends the getAllFlightModesSettings field with an empty payload, and no other field.
      */
     fun stopRequest(): RpcRequest =
-        RpcRequest.newBuilder().setAllFlightModesSettings(Empty.getDefaultInstance()).build()
+        RpcRequest.newBuilder().getAllFlightModesSettings(Empty.getDefaultInstance()).build()
 
     /**
      * Every mode-scoped request below wraps its mode through this helper, so the shape of the

@@ -1,6 +1,10 @@
 package app.camera.options
 
+import cn.galriro.proto.h130.FlightModeConfig
+import cn.galriro.proto.h130.MeasurementUnitParams
 import cn.galriro.proto.h130.RpcResponse
+import cn.galriro.proto.h130.TrajectoryParamsSupport
+import cn.galriro.proto.h130.TrajectoryTypeParams
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -15,6 +19,10 @@ object SupportParamsManager {
     private var findDevice = false
     private var portrait = false
     private var settingFlag: Boolean? = null
+    private val trajectorySupports = mutableMapOf<FlightModeConfig.Mode, TrajectoryParamsSupport>()
+    private val flightModes = mutableListOf<FlightModeConfig.Mode>()
+    private val flightModesInCustom = mutableListOf<FlightModeConfig.Mode>()
+    private var measurementUnit = MeasurementUnitParams.LengthMeasUnit.METER
 
     fun handleSupportResponse(message: RpcResponse) {
         if (!message.hasGetDroneSupportStatusResponse()) return
@@ -23,6 +31,15 @@ object SupportParamsManager {
         takeoffRequest = status.systemSupportStatus.supportTakeoffRequest
         findDevice = status.systemSupportStatus.supportFindDeviceFunction
         portrait = status.captainSupportStatus.trajectoryParamsSupports.trajectoryParamsSupportCount > 0
+        // The option lists of the flight settings come from these per-mode supports.
+        trajectorySupports.clear()
+        status.captainSupportStatus.trajectoryParamsSupports.trajectoryParamsSupportList.forEach {
+            trajectorySupports[it.flightMode.type] = it
+        }
+        flightModes.clear()
+        flightModes.addAll(status.captainSupportStatus.supportFlightModesList.map { it.type })
+        flightModesInCustom.clear()
+        flightModesInCustom.addAll(status.captainSupportStatus.supportFlightModesInCustomList.map { it.type })
     }
 
     /**
@@ -33,6 +50,9 @@ object SupportParamsManager {
         takeoffRequest = false
         findDevice = false
         portrait = false
+        trajectorySupports.clear()
+        flightModes.clear()
+        flightModesInCustom.clear()
     }
 
     /**
@@ -72,4 +92,49 @@ object SupportParamsManager {
      * Whether the drone takes trajectory (portrait) parameters, which vertical shots need.
      */
     fun isPortraitSupported(): Boolean = portrait
+
+    /**
+     * The parameter values the drone takes in this flight mode; null before it has answered.
+     */
+    fun supportOf(mode: FlightModeConfig.Mode): TrajectoryParamsSupport? = trajectorySupports[mode]
+
+    fun supportedFlightModes(): List<FlightModeConfig.Mode> = flightModes.toList()
+
+    /**
+     * The modes a custom flight can be set to.
+     */
+    fun customFlightModes(): List<FlightModeConfig.Mode> = flightModesInCustom.toList()
+
+    /**
+     * Reveal takes its height as an offset (true) or in meters (false).
+     */
+    fun hasMixedValues(): Boolean = (supportOf(FlightModeConfig.Mode.REVEAL)?.supportHeightOffsetsCount ?: 0) > 0
+
+    /**
+     * The overhead trajectory types the drone takes.
+     */
+    val overheadTrajectories: List<TrajectoryTypeParams.OverheadType>
+        get() = supportOf(FlightModeConfig.Mode.OVERHEAD)?.supportTrajectoryTypesList
+            ?.filter { it.trajectoryTypeCase == TrajectoryTypeParams.TrajectoryTypeCase.OVERHEAD }
+            ?.map { it.overhead } ?: emptyList()
+
+    /**
+     * The overhead rotation speeds the drone takes.
+     */
+    val angles: List<Any>
+        get() = supportOf(FlightModeConfig.Mode.OVERHEAD)?.supportRotationSpeedsList ?: emptyList()
+
+    /**
+     * The reveal heights the drone takes, as offsets or in meters (see hasMixedValues).
+     */
+    val heights2: List<Any>
+        get() = supportOf(FlightModeConfig.Mode.REVEAL)?.let {
+            if (hasMixedValues()) it.supportHeightOffsetsList else it.supportHeightsList
+        } ?: emptyList()
+
+    fun setMeasurementUnit(unit: MeasurementUnitParams.LengthMeasUnit) {
+        measurementUnit = unit
+    }
+
+    fun getMeasurementUnit(): MeasurementUnitParams.LengthMeasUnit = measurementUnit
 }

@@ -25,7 +25,7 @@ class CameraSettingFragment : BaseFragment<FragmentCameraSettingBinding>() {
 
     private val viewModel: CameraSettingViewModel by viewModels()
 
-    override fun getInitialized() = true
+    override val initialized = true
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -108,13 +108,13 @@ class CameraSettingFragment : BaseFragment<FragmentCameraSettingBinding>() {
         // The stored value is a countdown value, not a button index. It is mapped back through
         // getIntValues, so getDelayNames and getIntValues must list the same entries in the same
         // order.
-        val countDownTime = MMKV.n().e("camera_countdown_time")
+        val countDownTime = MMKV.defaultMMKV().decodeInt("camera_countdown_time")
         if (CameraOptions.getIntValues().contains(countDownTime)) {
             val index = CameraOptions.getIntValues().indexOf(countDownTime)
             binding.cameraCountdown.selectIndex(index)
         } else {
             binding.cameraCountdown.selectIndex(0)
-            MMKV.n().r(
+            MMKV.defaultMMKV().encode(
                 "camera_countdown_time",
                 CameraOptions.getIntValues()[0]
             )
@@ -132,7 +132,7 @@ class CameraSettingFragment : BaseFragment<FragmentCameraSettingBinding>() {
                         ), 0L
                     )
 
-                MMKV.n().r(
+                MMKV.defaultMMKV().encode(
                     "camera_countdown_time",
                     CameraOptions.getIntValues()[selectedIndex]
                 )
@@ -141,7 +141,7 @@ class CameraSettingFragment : BaseFragment<FragmentCameraSettingBinding>() {
 
         // Reference line
         binding.referenceLine.addButtons(CameraOptions.getToggleNames())
-        val showReferenceLine = MMKV.n().c("reference_line_isShow")
+        val showReferenceLine = MMKV.defaultMMKV().decodeBool("reference_line_isShow")
         // A stored true selects button 0, false selects button 1.
         if (showReferenceLine) {
             binding.referenceLine.selectIndex(0)
@@ -161,7 +161,7 @@ class CameraSettingFragment : BaseFragment<FragmentCameraSettingBinding>() {
                         ), 0L
                     )
 
-                MMKV.n().w(
+                MMKV.defaultMMKV().encode(
                     "reference_line_isShow",
                     CameraOptions.getBooleanValuesAlt()[selectedIndex]
                 )
@@ -174,55 +174,55 @@ class CameraSettingFragment : BaseFragment<FragmentCameraSettingBinding>() {
      * so the ViewModel state is the single source for each group's index and enabled flag.
      */
     private fun observeState() {
-        viewModel.getStateFlow().observeFragmentState(
+        viewModel.stateFlow.observeFragmentState(
             this,
             CameraSettingIntent.State::captureType
         ) {
             updateCaptureTypeVisibility(it)
         }
-        viewModel.getStateFlow().observeFragmentState(
+        viewModel.stateFlow.observeFragmentState(
             this,
             CameraSettingIntent.State::videoQualityIndex
         ) {
             binding.videoQuality.selectIndex(it)
         }
-        viewModel.getStateFlow().observeFragmentState(
+        viewModel.stateFlow.observeFragmentState(
             this,
             CameraSettingIntent.State::videoFormatIndex
         ) {
             binding.videoFormat.selectIndex(it)
         }
-        viewModel.getStateFlow().observeFragmentState(
+        viewModel.stateFlow.observeFragmentState(
             this,
             CameraSettingIntent.State::hdrSwitchIndex
         ) {
             binding.hdrSwitch.selectIndex(it)
         }
-        viewModel.getStateFlow().observeFragmentState(
+        viewModel.stateFlow.observeFragmentState(
             this,
             CameraSettingIntent.State::rawSwitchIndex
         ) {
             binding.rawSwitch.selectIndex(it)
         }
-        viewModel.getStateFlow().observeFragmentState(
+        viewModel.stateFlow.observeFragmentState(
             this,
             CameraSettingIntent.State::fpsRawSwitchIndex
         ) {
             binding.fpsRawSwitch.selectIndex(it)
         }
-        viewModel.getStateFlow().observeFragmentState(
+        viewModel.stateFlow.observeFragmentState(
             this,
             CameraSettingIntent.State::fpsRawSwitchEnable
         ) {
             binding.fpsRawSwitch.setEnable(it)
         }
-        viewModel.getStateFlow().observeFragmentState(
+        viewModel.stateFlow.observeFragmentState(
             this,
             CameraSettingIntent.State::mfnrSwitchIndex
         ) {
             binding.mfnrSwitch.selectIndex(it)
         }
-        viewModel.getStateFlow().observeFragmentState(
+        viewModel.stateFlow.observeFragmentState(
             this,
             CameraSettingIntent.State::mfnrSwitchEnable
         ) {

@@ -18,7 +18,7 @@ import cn.galriro.proto.h130.CameraFramerateParams.FrameRate
 import cn.galriro.proto.h130.CameraPhotoParamsSettings
 import cn.galriro.proto.h130.CameraVideoParamsSettings
 import cn.galriro.proto.h130.CaptureTypeParams.CaptureType
-import cn.galriro.proto.h130.FlightModeConfig.FlightMode
+import cn.galriro.proto.h130.FlightModeConfig.Mode as FlightMode
 import cn.galriro.proto.h130.VideoFormatParams
 import com.drabezo.preview.setting.camera.CameraSettingIntent.State
 import kotlinx.coroutines.launch
@@ -40,7 +40,7 @@ class CameraSettingViewModel : BaseViewModel<CameraSettingAction, State, Any>() 
     init {
         viewModelScope.launch {
             EventBusHolder.get(EventBus::class.java)
-                .observe(FlightModeEvent::class.java.name, true) {
+                .observe<FlightModeEvent>(FlightModeEvent::class.java.name, true) {
                     // Stored before the request so the reply is read from this mode's settings
                     // block.
                     flightMode = it.mode
@@ -49,20 +49,20 @@ class CameraSettingViewModel : BaseViewModel<CameraSettingAction, State, Any>() 
         }
         viewModelScope.launch {
             EventBusHolder.get(EventBus::class.java)
-                .observe(StateEvent::class.java.name, true) {
+                .observe<StateEvent>(StateEvent::class.java.name, true) {
                     reduceState { state -> state.copy(captureType = it.captureType) }
                 }
         }
         viewModelScope.launch {
             // A reconnect triggers a full refresh, since settings may have changed while the link
             // was down.
-            EventBusHolder.get(EventBus::class.java).observe(ConnectEvent::class.java.name, false) {
+            EventBusHolder.get(EventBus::class.java).observe<ConnectEvent>(ConnectEvent::class.java.name, false) {
                 requestAllCameraSettings()
             }
         }
         viewModelScope.launch {
             EventBusHolder.get(EventBus::class.java)
-                .observe(ParamsEvent::class.java.name, false) {
+                .observe<ParamsEvent>(ParamsEvent::class.java.name, false) {
                     // Parameter pushes update the same fields as a full refresh, without a
                     // request.
                     applyVideoParams(it.settings.videoParams)
@@ -81,7 +81,7 @@ class CameraSettingViewModel : BaseViewModel<CameraSettingAction, State, Any>() 
     private fun requestAllCameraSettings() {
         AppLogger.logInfo(TAG, "getAllCameraSettingsRequest")
         HttpRpcRequest.instance.send(FlightRequestFactory.startRequest()) {
-            setOnResponse {
+            onResponse {
                 // Replies without the all-settings payload are ignored and leave the state
                 // unchanged.
                 if (it.hasGetAllCameraSettingsResponse()) {
@@ -104,7 +104,7 @@ class CameraSettingViewModel : BaseViewModel<CameraSettingAction, State, Any>() 
                 }
             }
             // On failure the current indexes stay as they were.
-            setOnError { AppLogger.logInfo(TAG, "getAllCameraSettingsRequest fail.") }
+            onError { AppLogger.logInfo(TAG, "getAllCameraSettingsRequest fail.") }
         }
     }
 
@@ -215,7 +215,7 @@ class CameraSettingViewModel : BaseViewModel<CameraSettingAction, State, Any>() 
             reduceState {
                 it.copy(
                     hdrSwitchIndex =
-                        CameraOptions.getBooleanValues().indexOf(this.hdrEnable)
+                        CameraOptions.getBooleanValues().indexOf(this@CameraSettingViewModel.hdrEnable)
                 )
             }
         }
@@ -224,7 +224,7 @@ class CameraSettingViewModel : BaseViewModel<CameraSettingAction, State, Any>() 
             reduceState {
                 it.copy(
                     rawSwitchIndex =
-                        CameraOptions.getBooleanValuesAlt().indexOf(this.rawEnable)
+                        CameraOptions.getBooleanValuesAlt().indexOf(this@CameraSettingViewModel.rawEnable)
                 )
             }
         }

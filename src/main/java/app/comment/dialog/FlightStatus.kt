@@ -5,5 +5,6 @@ package app.comment.dialog
  * dimmed background.
  */
 enum class FlightStatus {
-    WORLD_DETAIL
+    WORLD_DETAIL,
+    TIME_LINE
 }

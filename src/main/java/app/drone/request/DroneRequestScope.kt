@@ -18,9 +18,13 @@ class DroneRequestScope<Data> {
         successHandler = block
     }
 
+    fun onResult(block: (Data) -> Unit) = onSuccess(block)
+
     fun onError(block: (AppException) -> Unit) {
         errorHandler = block
     }
 
     fun onFailure(block: (AppException) -> Unit) = onError(block)
+
+    fun onFail(block: (AppException) -> Unit) = onError(block)
 }

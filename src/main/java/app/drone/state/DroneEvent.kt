@@ -5,7 +5,7 @@ import app.mux.MediaMuxTask
 import cn.galriro.proto.h130.SysEvent
 import effect.EffectTask
 import ui.common.ShareContentType
-import wifi.WifiConnectState
+import wificore.WifiConnectState
 
 /**
  * Singleton cases compare equal; class cases compare by identity, so two Progress(10) events are

@@ -46,11 +46,11 @@ class LogDownloadViewModel
         // Each emission from the task's flow copies progress and state into UI state, for as long
         // as viewModelScope lives.
         viewModelScope.launch {
-            downloader!!.stateFlow.collect {
+            downloader!!.stateFlow.collect { task ->
                 setState {
                     copy(
-                        downloadProgress = it.progress,
-                        downloadState = it.state
+                        downloadProgress = task.progress,
+                        downloadState = task.state
                     )
                 }
             }

@@ -28,4 +28,14 @@ abstract class RemoteDataSource<Api>(
         shouldRetry: Boolean = false,
         callback: (DroneRequestScope<Data>.() -> Unit)? = null,
     ): Job = enqueue({ SuccessResponse(apiFun()) }, shouldRetry, callback)
+
+    companion object {
+        /** `RemoteDataSource.launchRequest(Service.instance, { api() }, block = cb)` = enqueue on that source. */
+        fun <Api, Data> launchRequest(
+            source: RemoteDataSource<Api>,
+            api: suspend Api.(Api) -> HttpResponse<Data>,
+            shouldRetry: Boolean = false,
+            block: (DroneRequestScope<Data>.() -> Unit)? = null,
+        ): Job = source.enqueue(api, shouldRetry, block)
+    }
 }

@@ -27,8 +27,8 @@ import app.log.AppLogger
 import app.media.AppPrefs
 import app.media.FeatureFlags
 import app.media.ToastUtil
-import media.resString
-import ui.common.UiState
+import app.media.getString as resString
+import app.state.UiState
 import ble.connect2.BleConnectManager
 import cn.galriro.proto.h130.RpcResponse
 import com.drabezo.common.R
@@ -198,7 +198,7 @@ class WifiConnectController private constructor() {
             wifiPwd,
             countryCode,
             is5GHzBandSupported,
-            listener = object : BleResponseListener {
+            callback = object : BleResponseListener {
                 override fun onResponse(data: RpcResponse) {
 
                     // The BSSID is null when the response lacks the field. The connect request
@@ -352,7 +352,7 @@ class WifiConnectController private constructor() {
         return getDeviceSsid()
     }
 
-    private fun getConnectedSsid(): String? {
+    fun getConnectedSsid(): String? {
         return if (hasValidSsid()) {
             connectedSsid
         } else {
@@ -410,7 +410,7 @@ class WifiConnectController private constructor() {
             // Brand and model must both match, ignoring case. An entry with a null brand or model
             // never matches.
             val isLowFreq = lowFrequencyPhones.any {
-                it.brand?.lowercase() == currentBrand && it.model?.lowercase() == currentModel
+                it?.brand?.lowercase() == currentBrand && it?.model?.lowercase() == currentModel
             }
             // A listed phone is forced to 2.4 GHz without querying the Wi-Fi hardware.
             if (isLowFreq) return false
@@ -501,7 +501,20 @@ class WifiConnectController private constructor() {
         // This is cleared before connecting. When the call comes through startConnect, that method
         // sets it back to true right after this returns.
         dialogController?.resetDialogShown()
-        realConnectWifi(getSsid(), connectKey, BleConnectController.getInstance().getConnectedDevice()?.getDeviceName());
+        realConnectWifi(getSsid(), connectKey, BleConnectController.getInstance().connectedDevice?.getDeviceName());
+    }
+
+    /**
+     * 静默连接：蓝牙已连接的无人机给出 SSID，且 Wi-Fi 尚未连接、也不在连接中时才发起
+     */
+    fun tryConnect() {
+        if (getSsid().isNullOrEmpty() || !BleConnectManager.getInstance().hasActiveConnection()) {
+            return
+        }
+        if (hasValidSsid() || getCurrentState() == WifiConnectState.Connecting) {
+            return
+        }
+        startConnectFromPage()
     }
 
     /**
@@ -650,7 +663,7 @@ class WifiConnectController private constructor() {
         // This is kept so the background collector can report the abort to the same caller.
         this.connectCallback = connectCallback
         dialogController?.resetDialogShown()
-        realConnectWifi(getSsid(), connectKey, BleConnectController.getInstance().getConnectedDevice()?.getDeviceName(), connectCallback)
+        realConnectWifi(getSsid(), connectKey, BleConnectController.getInstance().connectedDevice?.getDeviceName(), connectCallback)
     }
 
     /**
@@ -660,7 +673,7 @@ class WifiConnectController private constructor() {
     private fun startAppStateCollection() {
         val app = BaseApplication.getInstance() as BaseApplication
         CoroutineScope(Dispatchers.Main).launch {
-            app.getFlagFlow().collect { isForegroundData ->
+            app.flagFlow.collect { isForegroundData ->
                 if (!isForegroundData && getCurrentState() == WifiConnectState.Connecting && backgroundPaused) {
                     // This is set before the Reset, so the onError that the Wi-Fi layer delivers
                     // afterwards is swallowed instead of turning the state into Failed.
@@ -678,6 +691,13 @@ class WifiConnectController private constructor() {
 
     private fun getCurrentState(): WifiConnectState {
         return state.value
+    }
+
+    /**
+     * 回到初始状态（如日志下载结束后）
+     */
+    fun resetConnectState() {
+        setState { WifiConnectState.Reset() }
     }
 
     /**

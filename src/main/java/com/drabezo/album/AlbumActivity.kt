@@ -121,7 +121,7 @@ class AlbumActivity :
                 }
             }
         //wifi 状态
-        WifiConnectController.getInstance().connectStateFlow.collectState(this) {
+        WifiConnectController.getInstance().getStateFlow().collectState(this) {
             viewModel.sendEvent(DroneEvent.WifiConnectEvent(it))
         }
 

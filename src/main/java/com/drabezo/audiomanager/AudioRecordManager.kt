@@ -36,10 +36,10 @@ import valtezo.ValteZoController
 import audio.AudioRecordStatus as RecordState
 import drone.command.DroneCommands
 import java.io.File
-import preview.OutPreviewEvent
+import app.event.PreviewEvent as OutPreviewEvent
 import kotlin.LazyThreadSafetyMode
-import recorder.AudioRecorder
-import listener.DroneEventListener
+import com.galriro.recorderlib.AudioRecorder
+import com.galriro.recorderlib.recorder.listener.RecordStateListener as DroneEventListener
 import recording.AudioFileUtils
 import recording.RecordingStatistics
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -140,7 +140,7 @@ class AudioRecordManager {
         }
 
         observeEvent<OutPreviewEvent>(CoroutineScope(Dispatchers.Main), false) {
-            if(!it.isInPreview){
+            if(!it.isPreviewing){
                 stopRecordAudio("out preview")
             }
         }
@@ -370,8 +370,8 @@ class AudioRecordManager {
                 }
                 // Intermediate files with these suffixes are kept only while ValteZoController
                 // still tracks their key.
-                val fileKey = AudioFileUtils.getFileKey(path)
-                if (ValteZoController.findAudioFile(fileKey) == null) {
+                val fileKey = AudioFileUtils.toMp3Path(path)
+                if (ValteZoController.getTask(fileKey) == null) {
                     MediaStorage.deleteFileIfExists(path)
                 }
             }
@@ -419,7 +419,7 @@ class AudioRecordManager {
     }
 
     private class SyncTimeCallback(val startTime:Long,val manager:AudioRecordManager):BleResponseListener{
-        override fun onSuccess(response: RpcResponse) {
+        override fun onResponse(response: RpcResponse) {
             if(response.hasStartRecordingSyncResponse()){
                 //计算本次同步的网络开销时间
                 val clientCost = (System.currentTimeMillis() - startTime).toInt()

@@ -141,7 +141,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     private fun checkLogin() {
         if (isLoggedIn()) {
-            AppVersionManager.getInstance().checkUpdate(true)
+            AppVersionManager.getInstance().checkVersion(true)
             viewModel.sendEvent(MainIntent.CheckLoginIntent)
         } else {
             logout()

@@ -29,7 +29,7 @@ class MainViewModel : BaseViewModel<MainIntent, MainIntent.State, MainEffect>() 
 
     private fun persistSettings() {
         val sequence = WifiConnectController.getInstance().getSsid()
-        val s = WifiConnectController.getInstance().connectedSsid
+        val s = WifiConnectController.getInstance().getConnectedSsid()
         // Disconnects only when both SSIDs are non-empty and differ, e.g. "A" vs "B" disconnects
         // "B"; null or empty leaves Wi-Fi alone.
         if (!sequence.isNullOrEmpty() && !s.isNullOrEmpty() && sequence != s) {

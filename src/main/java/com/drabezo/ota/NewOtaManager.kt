@@ -246,7 +246,7 @@ class NewOtaManager private constructor() {
     fun markDownloadInterrupted() {
         if (state.value == 1 && !downloading) {
             errorType = AppException(-1, "download interrupted", null)
-            state.value = 3
+            moveTo(3)
         }
     }
 
@@ -254,18 +254,18 @@ class NewOtaManager private constructor() {
         File(MediaStorage.getOrCreateDir("ota") + "/firmware_${info.newVersion}.bin")
 
     fun startDownload() {
-        if (downloading) return
-        val info = firmwareVersionInfo
-        if (info == null || info.newVersionUrl.isEmpty()) {
-            errorType = AppException(-1, "no firmware to download", null)
-            state.postValue(3)
-            return
-        }
-        val file = firmwareFile(info)
-        downloading = true
-        downloadProgress.postValue(0)
-        state.postValue(1)
         scope.launch {
+            if (downloading) return@launch
+            val info = firmwareVersionInfo
+            if (info == null || info.newVersionUrl.isEmpty()) {
+                errorType = AppException(-1, "no firmware to download", null)
+                state.value = 3
+                return@launch
+            }
+            val file = firmwareFile(info)
+            downloading = true
+            downloadProgress.value = 0
+            state.value = 1
             // A file kept from an earlier download is used again when its MD5 still matches.
             if (file.exists() && MD5Utils.getMD5(file.absolutePath).equals(info.versionCheckSum, true)) {
                 downloading = false
@@ -285,7 +285,7 @@ class NewOtaManager private constructor() {
                     override fun onFileSaved(path: String) {
                         downloading = false
                         downloadProgress.postValue(100)
-                        state.postValue(2)
+                        moveTo(2)
                     }
 
                     override fun onError(errorInfo: AppException) {
@@ -293,7 +293,7 @@ class NewOtaManager private constructor() {
                         downloading = false
                         errorType = errorInfo
                         MediaStorage.deleteFileIfExists(file.absolutePath)
-                        state.postValue(3)
+                        moveTo(3)
                     }
                 }
             )
@@ -305,20 +305,20 @@ class NewOtaManager private constructor() {
      */
     fun reconnectDrone() {
         error = null
-        state.postValue(4)
+        moveTo(4)
         WifiConnectController.getInstance().connectWifi(PageType.DRONE_UPDATE_PAGE, object : ConnectCallback {
             override fun onStart() {
             }
 
             override fun onSuccess() {
-                state.postValue(5)
+                moveTo(5)
             }
 
             override fun onError(error: ConnectError) {
                 AppLogger.logError(TAG, "drone wifi fail code: ${error.errorCode}")
                 this@NewOtaManager.error = error
                 if (state.value == 4) {
-                    state.postValue(6)
+                    moveTo(6)
                 }
             }
 
@@ -346,12 +346,12 @@ class NewOtaManager private constructor() {
         val file = info?.let { firmwareFile(it) }
         if (info == null || file == null || !file.exists()) {
             errorType = AppException(-1, "firmware file missing", null)
-            state.postValue(8)
+            moveTo(8)
             return
         }
         errorType = null
         uploadProgress.postValue(0)
-        state.postValue(7)
+        moveTo(7)
         eventbus.postEvent(OtaUpdateEvent(true))
         uploader?.cancel()
         val upload = WifiUploadOTAFile()
@@ -368,7 +368,7 @@ class NewOtaManager private constructor() {
             override fun onError(errorInfo: AppException) {
                 AppLogger.logError(TAG, "firmware upload fail code: ${errorInfo.code} msg: ${errorInfo.errorMessage}")
                 errorType = errorInfo
-                state.postValue(8)
+                moveTo(8)
                 eventbus.postEvent(OtaUpdateEvent(false))
             }
         })
@@ -383,12 +383,12 @@ class NewOtaManager private constructor() {
         DroneCommands.sendOtaUpdateRequest(operation, object : BleResponseListener {
             override fun onStatus(status: Int) {
                 errorType = AppException(status, "apply firmware fail", null)
-                state.postValue(12)
+                moveTo(12)
                 eventbus.postEvent(OtaUpdateEvent(false))
             }
 
             override fun onResponse(rpcResponse: RpcResponse) {
-                state.postValue(9)
+                scope.launch { if (state.value == 7) state.value = 9 }
             }
         })
     }
@@ -398,13 +398,13 @@ class NewOtaManager private constructor() {
         val current = state.value
         if (event.hasError() && event.error != OTAUpdateEventData.UpdateError.UNSET) {
             errorType = AppException(event.error.number, "upgrade error ${event.error}", null)
-            state.value = 12
+            moveTo(12)
             eventbus.postEvent(OtaUpdateEvent(false))
             return
         }
         when (event.updateEvent) {
             UpdateEvent.UPDATE_EVENT_STARTED, UpdateEvent.UPDATE_EVENT_PROGRESS -> {
-                if (current == 7 || current == 9) state.value = 9
+                if (current == 7 || current == 9) moveTo(9)
             }
             // Applied: the drone restarts into the new partition.
             UpdateEvent.UPDATE_EVENT_FINISHED -> {
@@ -425,7 +425,7 @@ class NewOtaManager private constructor() {
      * connected; state 13 when it is not back in time.
      */
     private fun awaitReboot() {
-        state.value = 11
+        moveTo(11)
         rebootJob?.cancel()
         rebootJob = scope.launch {
             var waited = 0L
@@ -446,13 +446,13 @@ class NewOtaManager private constructor() {
         val version = droneVersion
         if (version != null && !isVersionGreater(target, version)) {
             rebootJob?.cancel()
-            state.postValue(10)
+            moveTo(10)
             eventbus.postEvent(OtaUpdateEvent(false))
             postVersionEvent()
         } else if (timeout) {
             val connected = BleConnectManager.getInstance().hasActiveConnection()
             errorType = AppException(if (connected) -2 else -3, "drone not upgraded after restart", null)
-            state.postValue(if (connected) 12 else 13)
+            moveTo(if (connected) 12 else 13)
             eventbus.postEvent(OtaUpdateEvent(false))
         }
     }
@@ -465,7 +465,7 @@ class NewOtaManager private constructor() {
         uploader?.cancel()
         uploader = null
         val wasUploading = state.value == 7
-        state.postValue(2)
+        moveTo(2)
         if (wasUploading) eventbus.postEvent(OtaUpdateEvent(false))
     }
 
@@ -477,10 +477,18 @@ class NewOtaManager private constructor() {
         error = null
         rebootJob?.cancel()
         firmwareVersionInfo?.let { MediaStorage.deleteFileIfExists(firmwareFile(it).absolutePath) }
-        state.postValue(0)
+        moveTo(0)
         if (BleConnectManager.getInstance().hasActiveConnection()) {
             queryDroneVersion()
         }
+    }
+
+    /**
+     * State changes come from BLE, HTTP and download threads; they are applied on the main thread
+     * in the order they are made (at once when already there).
+     */
+    private fun moveTo(newState: Int) {
+        scope.launch(Dispatchers.Main.immediate) { state.value = newState }
     }
 
     private fun postVersionEvent() {

@@ -68,7 +68,7 @@ class HeartbeatMonitor {
             // 查询心跳
             DroneCommands.heartbeatInfoRequest {
                 // Any response, even one without heartbeat info, ends the error streak.
-                onResponse = { response ->
+                it.onResponse = { response ->
                     retryCount = 0
                     if (response.hasHeartbeatInfoResponse()) {
                         // The first response after start() or after a lost link goes to
@@ -87,7 +87,7 @@ class HeartbeatMonitor {
                         }
                     }
                 }
-                onError = {
+                it.onError = {
                     retryCount++
                     if (retryCount >= 5 && connected) {
                         connected = false

@@ -34,7 +34,7 @@ import com.drabezo.preview.control.AdjustController
 import com.drabezo.preview.databinding.ActivityPreviewBinding
 import com.drabezo.preview.view.CameraActionButton
 import com.drabezo.preview.view.DisconnectLoadingView
-import connection.WifiConnectState
+import wificore.WifiConnectState
 import app.manualcontrol.ManualControlListener
 import app.manualcontrol.ManualControlManager
 import app.dialog2.CenterButtonDialog
@@ -46,7 +46,7 @@ import app.drone2.DisconnectType as LoadingType
 import com.drabezo.preview.PreviewIntent.State as PreviewState
 import android.widget.Toast
 import app.drone2.ReferenceLineType
-import preview.OutPreviewEvent as PreviewPageEvent
+import app.event.PreviewEvent as PreviewPageEvent
 import eventbus.observeEvent
 import eventbus.postEvent
 import guide.GuideView
@@ -315,7 +315,7 @@ class PreviewActivity : BaseActivity<ActivityPreviewBinding>() {
             observeNonNull(this@PreviewActivity, PreviewState::flightMode) {
                 DroneLogger.d("DroneFlightMode", it.toString())
                 binding.flightModeIcon.setImageResource(
-                    MediaHelper.getModeIcon(
+                    MediaHelper.getModeIconRes(
                         if (it == FlightModeConfig.Mode.CUSTOM) flightMode else it,
                         true
                     )
@@ -333,7 +333,7 @@ class PreviewActivity : BaseActivity<ActivityPreviewBinding>() {
             ) {
                 DroneLogger.d("DroneFlightMode", it.toString())
                 flightMode = it
-                binding.flightModeIcon.setImageResource(MediaHelper.getModeIcon(it, true))
+                binding.flightModeIcon.setImageResource(MediaHelper.getModeIconRes(it, true))
             }
             observeNonNull(
                 this@PreviewActivity,
@@ -652,14 +652,14 @@ class PreviewActivity : BaseActivity<ActivityPreviewBinding>() {
         //离线监听
         binding.disconnectLoading.setDisconnectLoadingListener(object : DisconnectLoadingView.DisconnectLoadingListener{
             override fun onConnectClick() {
-                WifiConnectController.instance.connect(PageType.DRONE_PAGE, this@PreviewActivity)}
+                WifiConnectController.getInstance().showConnectDialog(PageType.DRONE_PAGE, this@PreviewActivity)}
             override fun onBackClick() = exitPreview()}
         )
-        WifiConnectController.instance.connectStateFlow.observeActionNonNull(this) {
+        WifiConnectController.getInstance().getStateFlow().observeActionNonNull(this) {
             AppLogger.d(logTag, "WifiConnectController+${it}")
             // Any settled result, connected or disconnected, resets the overlay out of its
             // connecting state.
-            if (it is WifiConnectState.Connected || it is WifiConnectState.Disconnected) binding.disconnectLoading.startConnecting()
+            if (it is WifiConnectState.Connected || it is WifiConnectState.Reset) binding.disconnectLoading.startConnecting()
         }
         //设置弹窗回调
         mSettingDialog.setListener(object: SettingDialog.SettingDialogListener {

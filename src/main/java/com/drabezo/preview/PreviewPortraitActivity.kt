@@ -61,10 +61,10 @@ import tracking.CodecErrorRecorder
 import app.config.PageType
 import utils.AppConfig
 import utils.BuildUtils
-import utils.DimenUtils
+import app.media.DensityUtils as DimenUtils
 import utils.FlightModeUtils
 import utils.MediaFormatter
-import utils.VibrateUtils
+import app.media.VibrationHelper as VibrateUtils
 import com.drabezo.preview.PreviewViewModel
 import widget.ConfirmDialogOptions
 import wifi.BeautyController

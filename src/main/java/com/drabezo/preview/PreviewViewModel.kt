@@ -347,8 +347,8 @@ class PreviewViewModel : BaseViewModel<ViewAction, PreviewIntent.State, PreviewE
     fun requestCameraStartPreview(isOpen: Boolean, callback: ((Boolean) -> Unit)? = null) {
         AppLogger.logInfo(logTag, "cameraStartPreviewRequest isOpen:$isOpen sessionId:$sessionId")
         DroneCommands.cameraStartPreviewRequest(isOpen, sessionId) {
-            setOnResponse(CameraStartPreviewSuccess(this@PreviewViewModel, isOpen, callback))
-            setOnError(CameraStartPreviewFailure(this@PreviewViewModel, isOpen, callback))
+            it.onResponse(CameraStartPreviewSuccess(this@PreviewViewModel, isOpen, callback))
+            it.onError(CameraStartPreviewFailure(this@PreviewViewModel, isOpen, callback))
         }
     }
 
@@ -362,16 +362,16 @@ class PreviewViewModel : BaseViewModel<ViewAction, PreviewIntent.State, PreviewE
         if (isCaptureModeChanged(previousType, captureType)) reduceState(ShowLoadingState)
         reduceState { copy(captureType = captureType) }; AppLogger.logDebug(logTag, "setCaptureTypeRequest:$captureType")
         DroneCommands.setCaptureTypeRequest(captureType, stateFlow.value.flightMode) {
-            setOnResponse(SetCaptureTypeSuccessHandler(this@PreviewViewModel, previousType, captureType))
-            setOnError(SetCaptureTypeFailureHandler(this@PreviewViewModel, previousType))
+            it.onResponse(SetCaptureTypeSuccessHandler(this@PreviewViewModel, previousType, captureType))
+            it.onError(SetCaptureTypeFailureHandler(this@PreviewViewModel, previousType))
         }
     }
 
     fun setUdpServerIpAddress(ip: String, recording: Boolean? = null, error: Boolean = false) {
         AppLogger.logDebug(logTag, "setUdpServerIpaddressRequest ip：$ip")
         DroneCommands.setUdpServerIpaddressRequest(ip) {
-            setOnResponse(SetUdpServerSuccessHandler(this@PreviewViewModel, error, recording))
-            setOnError(SetUdpServerFailureHandler(this@PreviewViewModel))
+            it.onResponse(SetUdpServerSuccessHandler(this@PreviewViewModel, error, recording))
+            it.onError(SetUdpServerFailureHandler(this@PreviewViewModel))
         }
     }
 
@@ -383,72 +383,72 @@ class PreviewViewModel : BaseViewModel<ViewAction, PreviewIntent.State, PreviewE
         AppLogger.logDebug(logTag, "cameraStartVideoRequest:$isOpen")
         updateVideoState(isOpen, isAirborne(stateFlow.value.flightStatus), checkManualMode(stateFlow.value.flightMode))
         DroneCommands.cameraStartVideoRequest(isOpen) {
-            setOnResponse(CameraStartVideoSuccess(this@PreviewViewModel))
-            setOnError(CameraStartVideoFailure(this@PreviewViewModel, isOpen))
+            it.onResponse(CameraStartVideoSuccess(this@PreviewViewModel))
+            it.onError(CameraStartVideoFailure(this@PreviewViewModel, isOpen))
         }
     }
 
     fun requestCameraTakePhoto() {
         AppLogger.logDebug(logTag, "cameraTakePhotoRequest")
         DroneCommands.cameraTakePhotoRequest {
-            setOnResponse(TakePhotoSuccess(this@PreviewViewModel))
-            setOnError(TakePhotoFailure(this@PreviewViewModel))
+            it.onResponse(TakePhotoSuccess(this@PreviewViewModel))
+            it.onError(TakePhotoFailure(this@PreviewViewModel))
         }
     }
 
     fun requestCameraParamsSettingDone() {
         AppLogger.logDebug(logTag, "cameraParamsSettingDoneRequest")
         DroneCommands.cameraParamsSettingDoneRequest {
-            setOnResponse(CameraParamsSuccessHandler(this@PreviewViewModel))
-            setOnError(CameraParamsFailureHandler(this@PreviewViewModel))
+            it.onResponse(CameraParamsSuccessHandler(this@PreviewViewModel))
+            it.onError(CameraParamsFailureHandler(this@PreviewViewModel))
         }
     }
 
     fun requestSwitchToManualCapture(enable: Boolean) {
         AppLogger.logDebug(logTag, "switchToManualCaptureRequest:$enable")
         DroneCommands.switchToManualCaptureRequest(enable) {
-            setOnResponse(SwitchManualCaptureSuccess(this@PreviewViewModel))
-            setOnError(SwitchManualCaptureFailure(this@PreviewViewModel))
+            it.onResponse(SwitchManualCaptureSuccess(this@PreviewViewModel))
+            it.onError(SwitchManualCaptureFailure(this@PreviewViewModel))
         }
     }
 
     fun setFlightModeToManual(enable: Boolean) {
         AppLogger.logDebug(logTag, "setFlightModeToManualRequest:$enable")
         DroneCommands.setFlightModeToManualRequest(enable) {
-            setOnResponse(SetFlightModeManualSuccessHandler(this@PreviewViewModel))
-            setOnError(SetFlightModeManualFailureHandler(this@PreviewViewModel))
+            it.onResponse(SetFlightModeManualSuccessHandler(this@PreviewViewModel))
+            it.onError(SetFlightModeManualFailureHandler(this@PreviewViewModel))
         }
     }
 
     fun switchGoldFollowSubTrajectory(targetFlightMode: FlightModeConfig.Mode) {
         AppLogger.logDebug(logTag, "goldFollowSwitchSubTrajectory")
         DroneCommands.switchSubTrajectoryRequest(targetFlightMode) {
-            setOnResponse(GoldFollowSwitchSuccessHandler(this@PreviewViewModel, targetFlightMode))
-            setOnError(GoldFollowSwitchFailureHandler(this@PreviewViewModel))
+            it.onResponse(GoldFollowSwitchSuccessHandler(this@PreviewViewModel, targetFlightMode))
+            it.onError(GoldFollowSwitchFailureHandler(this@PreviewViewModel))
         }
     }
 
     fun requestAbortFlight() {
         AppLogger.logDebug(logTag, "abortFlightRequest")
         DroneCommands.abortFlightRequest {
-            setOnResponse(AbortFlightSuccess(this@PreviewViewModel))
-            setOnError(AbortFlightFailure(this@PreviewViewModel))
+            it.onResponse(AbortFlightSuccess(this@PreviewViewModel))
+            it.onError(AbortFlightFailure(this@PreviewViewModel))
         }
     }
 
     fun requestManualControlTakeover() {
         AppLogger.logDebug(logTag, "manualControlTakeoverRequest")
         DroneCommands.manualControlTakeoverRequest {
-            setOnResponse(ManualTakeoverSuccess(this@PreviewViewModel))
-            setOnError(ManualTakeoverFailure(this@PreviewViewModel))
+            it.onResponse(ManualTakeoverSuccess(this@PreviewViewModel))
+            it.onError(ManualTakeoverFailure(this@PreviewViewModel))
         }
     }
 
     fun requestSupportSwitchSubTrajectory() {
         AppLogger.logDebug(logTag, "getSupportSwitchSubTrajectory")
         DroneCommands.getDroneRealtimeSupportStatusRequest {
-            setOnResponse(GetSubTrajectorySupportSuccessHandler(this@PreviewViewModel))
-            setOnError(GetSubTrajectorySupportFailureHandler(this@PreviewViewModel))
+            it.onResponse(GetSubTrajectorySupportSuccessHandler(this@PreviewViewModel))
+            it.onError(GetSubTrajectorySupportFailureHandler(this@PreviewViewModel))
         }
     }
 
@@ -460,16 +460,16 @@ class PreviewViewModel : BaseViewModel<ViewAction, PreviewIntent.State, PreviewE
     fun requestCustomFlightMode() {
         AppLogger.logDebug(logTag, "getCustomFlightModeRequest")
         DroneCommands.getCustomFlightModeRequest {
-            setOnResponse(GetCustomFlightModeSuccessHandler(this@PreviewViewModel))
-            setOnError(GetCustomFlightModeFailureHandler(this@PreviewViewModel))
+            it.onResponse(GetCustomFlightModeSuccessHandler(this@PreviewViewModel))
+            it.onError(GetCustomFlightModeFailureHandler(this@PreviewViewModel))
         }
     }
 
     fun requestTakeoff() {
         AppLogger.logDebug(logTag, "takeoffRequest")
         DroneCommands.takeoffRequest {
-            setOnResponse(TakeoffSuccess(this@PreviewViewModel))
-            setOnError(TakeoffFailure(this@PreviewViewModel))
+            it.onResponse(TakeoffSuccess(this@PreviewViewModel))
+            it.onError(TakeoffFailure(this@PreviewViewModel))
         }
     }
 

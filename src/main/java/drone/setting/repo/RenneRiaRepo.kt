@@ -11,14 +11,14 @@ import app.drone.request.DroneRequestScope
 
 object RenneRiaRepo {
 
-    private val kv = MMKV.n()
+    private val kv = MMKV.defaultMMKV()
 
     /** 用户登录信息 */
     fun getLoginInfo(): LoginInfo? {
         // Gson returns null for a null or empty stored string, so callers must handle a missing
         // login.
         return Gson().fromJson(
-            kv.j("KEY_LOGIN_INFO"),
+            kv.decodeString("KEY_LOGIN_INFO"),
             LoginInfo::class.java
         )
     }

@@ -4396,6 +4396,13 @@ public final  class RpcResponse extends
     return LogsResponse.getDefaultInstance();
   }
 
+  public LogResponse getLogResponse() {
+    if (responseCase_ == 250) {
+       return (LogResponse) response_;
+    }
+    return LogResponse.getDefaultInstance();
+  }
+
   /**
    * Empty is returned under many cases, here 41. Only the case number shows which call a response
    * answers. An Empty stored under any other case, such as 44 or 47, is not returned here, even

@@ -61,7 +61,7 @@ class MediaMagicFragment : BaseNavFragment<FragmentMediaMagicBinding>() {
         if (collectingDownloadMap.containsKey(task.uuid)) return
 
         collectingDownloadMap[task.uuid] = task.stateFlow.collectInFragment(this) { taskState ->
-            mediaMagicViewModel.sendEvent(DownloadViewState.TaskUpdated(task))
+            mediaMagicViewModel.sendEvent(DownloadViewState.TaskState(task))
 
             // Failed, Idle and Success are treated as terminal. The collector cancels itself and
             // frees the uuid, so a later task with the same uuid can be tracked again.
@@ -219,12 +219,12 @@ class MediaMagicFragment : BaseNavFragment<FragmentMediaMagicBinding>() {
                 return@setOnFilterSelectedListener
             }
 
-            mediaMagicViewModel.sendEvent(DownloadViewState.SelectFilter(position))
+            mediaMagicViewModel.sendEvent(DownloadViewState.Code(position))
 
             // setProgress(50) does not call onProgressChanged when the value is already 50. In
             // that case ApplyFilter is sent here directly.
             if (mediaMagicViewModel.uiState.value.filterPercent == 50) {
-                mediaMagicViewModel.sendEvent(DownloadViewState.ApplyFilter)
+                mediaMagicViewModel.sendEvent(DownloadViewState.Cancel)
             }
 
             binding.seekBar.setProgress(50)
@@ -242,7 +242,7 @@ class MediaMagicFragment : BaseNavFragment<FragmentMediaMagicBinding>() {
             }
 
             override fun onStopTrackingTouch(seekBar: SeekBar) {
-                mediaMagicViewModel.sendEvent(DownloadViewState.ApplyFilter)
+                mediaMagicViewModel.sendEvent(DownloadViewState.Cancel)
             }
         })
 
@@ -272,7 +272,7 @@ class MediaMagicFragment : BaseNavFragment<FragmentMediaMagicBinding>() {
             val enable = binding.cbBeauty.isChecked
             mediaMagicViewModel.sendEvent(DownloadViewState.Flag(enable))
             // The flag is sent before Start so the run uses the new checkbox value.
-            mediaMagicViewModel.sendEvent(DownloadViewState.Start)
+            mediaMagicViewModel.sendEvent(DownloadViewState.Pause)
         }
 
         binding.ivClose.clickWithTrigger {
@@ -289,7 +289,7 @@ class MediaMagicFragment : BaseNavFragment<FragmentMediaMagicBinding>() {
 
     private fun closeEditor() {
         // Clear is sent before leaving so the view model state is reset first.
-        mediaMagicViewModel.sendEvent(DownloadViewState.Clear)
+        mediaMagicViewModel.sendEvent(DownloadViewState.Start)
         popBackStackSafe()
     }
 

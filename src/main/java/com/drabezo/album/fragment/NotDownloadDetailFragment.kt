@@ -56,7 +56,7 @@ import album.viewmodel.NotDownloadMediaDetailViewModel
 import album.viewmodel.StorageViewModel
 import app.wifi.connect.WifiConnectController
 import wificore.WifiConnectState
-import wificore.WifiSupport
+import wificore.DroneEventListener
 import java.io.File
 
 /**
@@ -114,7 +114,7 @@ class NotDownloadDetailFragment : BaseNavFragment<FragmentNotDownloadDetailBindi
         }
         // Android 10及以上判断设备Wifi是否关闭
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            val isWifiOpen = WifiSupport.getInstance().isWifiEnabled
+            val isWifiOpen = DroneEventListener.getInstance().isWifiEnabled()
             if (!isWifiOpen) {
                 showToast(getString(R.string.please_open_wifi))
                 if (!loadingDialog.isShowing) {
@@ -284,7 +284,7 @@ class NotDownloadDetailFragment : BaseNavFragment<FragmentNotDownloadDetailBindi
         // Every non-idle connection state keeps the dialog open and updates it. Only the idle
         // state closes it.
         storageViewModel.state.collectInFragment(this, StorageIntent.State::wifiConnectState) { state ->
-            if (state !is WifiConnectState.Idle) {
+            if (state !is WifiConnectState.Reset) {
                 // 显示连接状态对话框
                 if (!loadingDialog.isShowing) {
                     loadingDialog.show()

@@ -102,7 +102,7 @@ class StorageFragment : BaseNavFragment<FragmentStorageBinding>() {
 
         // The Wi-Fi-enabled check applies only on Android Q and later. On older versions the
         // connection starts directly.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !DroneEventListener.get()
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !DroneEventListener.getInstance()
                 .isWifiEnabled()
         ) {
             showToast(getString(R.string.please_open_wifi))
@@ -460,7 +460,7 @@ class StorageFragment : BaseNavFragment<FragmentStorageBinding>() {
             exit()
         }
         ViewClickUtils.onClick(commonNavigationBarBinding.ivRightSelect) {
-            viewModel.sendEvent(DroneEvent.Selected)
+            viewModel.sendEvent(DroneEvent.Stop)
         }
         ViewClickUtils.onClick(commonNavigationBarBinding.ivLeftClose) {
             viewModel.sendEvent(DroneEvent.Refresh)
@@ -470,7 +470,7 @@ class StorageFragment : BaseNavFragment<FragmentStorageBinding>() {
             // The delete dialog's checkbox text is set only on the downloaded tab. The callback
             // receives the checkbox state.
             confirmDelete(viewModel.stateFlow.value.curTabIndex == 1) { it ->
-                viewModel.sendEvent(DroneEvent.Delete(it))
+                viewModel.sendEvent(DroneEvent.Selected(it))
             }
         }
         ViewClickUtils.onClick(binding.rlBottomBar.ivFetch) {
@@ -641,7 +641,7 @@ class StorageFragment : BaseNavFragment<FragmentStorageBinding>() {
      * 全选
      */
     private fun onSelectAllClick(view: View) {
-        viewModel.sendEvent(DroneEvent.SelectAll)
+        viewModel.sendEvent(DroneEvent.Unbind)
     }
 
     /**
@@ -652,7 +652,7 @@ class StorageFragment : BaseNavFragment<FragmentStorageBinding>() {
         // The magic target is the first selected not-downloaded item. Clear is sent before
         // navigating. With no selection nothing navigates.
         val selectMedia = stateFlow.value.notDownloadList.firstOrNull {
-            it.selected
+            it.isSelected
         }
         viewModel.sendEvent(DroneEvent.Clear)
         selectMedia?.let {

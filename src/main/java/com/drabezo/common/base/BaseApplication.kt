@@ -43,7 +43,8 @@ abstract class BaseApplication : Application(), Initializable {
         "com.drabezo.fault.FaultApplication",
         "com.drabezo.dronecommon.DroneCommonApplication",
         "com.drabezo.account.AccountApplication",
-        "com.drabezo.user.UserApplication"
+        "com.drabezo.user.UserApplication",
+        "com.drabezo.card.CardApplication"
     )
     /**
      * Starts true and is then driven by foreground and background transitions: true when the first

@@ -138,7 +138,7 @@ class LogUploadFragment : BaseNavFragment<FragmentLogUploadBinding>() {
                     showToast(getString(R.string.setting_forbid_flying))
                 }else{
                     // 固件版本需满足最低要求
-                    if(FeatureFlags.compareVersion(firmwareVersion)!=1){
+                    if(FeatureFlags.compare(firmwareVersion)!=1){
                         showToast(getString(R.string.firmware_version_low))
                     }else{
                         popBackStackTo(R.id.action_log_upload_to_download)

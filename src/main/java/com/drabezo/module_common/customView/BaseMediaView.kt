@@ -14,7 +14,7 @@ import com.drabezo.module_common.base.BaseApplication
 import com.google.android.exoplayer2.PlaybackException as o2_2
 import com.google.android.exoplayer2.ExoPlayer as r_2
 import com.google.android.exoplayer2.Player as s2_2
-import cg.x1_2
+import com.google.android.exoplayer2.MediaItem as x1_2
 import i4.r0_2
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.drabezo.module_common.R;
-import com.drabezo.module_common.customView.ZZButton;
+import com.drabezo.common.view.ZZButton;
 
 /**
  * Binding for common_navigation_bar. All thirteen child views are required, even if the layout

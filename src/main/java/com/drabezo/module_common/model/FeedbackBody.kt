@@ -3,30 +3,28 @@ package com.drabezo.module_common.model
 /**
  * 反馈页请求体
  *
- * @property email 邮箱
  * @property description 描述
- * @property airplaneLog 飞行器日志
- * @property appLog app日志
- * @property appVersion app版本
- * @property os 系统类型
- * @property osVersion os版本
+ * @property email 邮箱
  * @property phone 手机号
- * @property phoneModel 手机型号
- * @property productType 产品类型
- * @property productVersion 产品版本
- * @property sn 飞行器sn码
+ * @property logUrls 上传后的日志地址
+ * @property sys 系统类型（1 Android）
+ * @property channel 渠道名
+ * @property taltaNixType 飞行器产品类型
+ * @property version 系统版本
+ * @property model 手机型号
+ * @property appVersion app版本
+ * @property src 来源
  */
 data class FeedbackBody (
-    val email: String,
     val description: String,
-    val airplaneLog: String? = null,
-    val appLog: String? = null,
-    val appVersion: String? = null,
-    val os: Int? = null,
-    val osVersion: String? = null,
+    val email: String,
     val phone: String? = null,
-    val phoneModel: String? = null,
-    val productType: Int? = null,
-    val productVersion: String? = null,
-    val sn: String? = null
+    val logUrls: String? = null,
+    val sys: Int,
+    val channel: String? = null,
+    val taltaNixType: Int,
+    val version: String? = null,
+    val model: String? = null,
+    val appVersion: String? = null,
+    val src: Int? = null
 )

@@ -24,7 +24,7 @@ import device.ConnectDeviceListener
 import device.DeviceAdapter
 import error.BleException
 import event.FirmwareVersionEvent
-import flow.FlowCollectors
+import mvi.FlowCollectors
 
 import h8.b_2
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.drabezo.module_common.customView.GuideLine;
+import com.drabezo.common.view.GuideLine;
 import com.drabezo.preview.R;
 
 import androidx.viewbinding.ViewBinding;

@@ -135,17 +135,17 @@ class MultiLineRadioGroup : GridLayout {
          * and beforeIndex are already updated here.
          */
         override fun onClick(v: View) {
-            selectionListener?.onIndexChanged(currentIndex, beforeIndex)
+            selectionListener?.onSelected(currentIndex, beforeIndex)
         }
     }
 
-    interface OnIndexChangedListener {
+    fun interface OnIndexChangedListener {
         /**
          *
          * @param before 切换之前的值
          * @param index  新选中的值
          */
-        fun onIndexChanged(index: Int, before: Int)
+        fun onSelected(index: Int, before: Int)
     }
 
     /**

@@ -8,7 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.RelativeLayout
 import com.drabezo.preview.databinding.ViewCrossControlBinding
-import kb.VibrateUtils
+import app.media.VibrationHelper as VibrateUtils
 import pb.ControlDirection
 import app.command2.ControlState
 import zb.CrossControlListener

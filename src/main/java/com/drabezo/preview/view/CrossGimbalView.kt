@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.widget.FrameLayout
 import com.drabezo.preview.databinding.ViewCrossGimbalBinding
-import kb.VibrateUtils
+import app.media.VibrationHelper as VibrateUtils
 import pb.ControlSender
 import zb.GimbalControlListener
 

@@ -11,7 +11,8 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import app.status.DeviceErrorCode
 import app.status.FlightStatusCode
-import app.status.FlightStatusMapper
+import app.status.errorMessages
+import app.status.eventMessages
 import com.drabezo.preview.databinding.ViewErrorTipsBannerBinding
 
 /**
@@ -69,7 +70,7 @@ class ErrorTipsBannerView @JvmOverloads constructor(
         currentEvent = event
         getTextView(flipIndex).apply {
             setBackgroundColor(Color.parseColor("#FF4D47"))
-            text = FlightStatusMapper.eventMessages()[event]
+            text = eventMessages[event]
         }
         binding.flipper.showNext()
         flipIndex++
@@ -79,7 +80,7 @@ class ErrorTipsBannerView @JvmOverloads constructor(
     private fun showError(error: DeviceErrorCode) {
         getTextView(flipIndex).apply {
             setBackgroundColor(Color.parseColor("#FF9900"))
-            text = FlightStatusMapper.errorMessages()[error]
+            text = errorMessages[error]
         }
         binding.flipper.showNext()
         flipIndex++

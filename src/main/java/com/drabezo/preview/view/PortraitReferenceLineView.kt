@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
-import pb.ReferenceLineType
+import app.drone2.ReferenceLineType
 
 /**
  * Draws reference lines over the preview content area:

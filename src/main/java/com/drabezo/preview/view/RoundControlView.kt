@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import app.media.DensityUtils
-import kb.Haptics
+import app.media.VibrationHelper as Haptics
 
 /**
  * Four-sector round button. Sector 0 spans 225° to 315° on the canvas, which is the top. Each

@@ -38,6 +38,24 @@ open class LoadingImageView @JvmOverloads constructor(
     private var frameIndex = 0
     private var animationJob: Job? = null
 
+    /**
+     * Shows the view and runs the frame loop, as a visible window does.
+     */
+    fun startLoading() {
+        visibility = VISIBLE
+        animationJob?.cancel()
+        animationJob = MainScope().launch {
+            repeat(Int.MAX_VALUE) {
+                setImageResource(smileIcons[frameIndex++ % smileIcons.size])
+                delay(36)
+            }
+        }
+    }
+
+    fun stopLoading() {
+        animationJob?.cancel()
+    }
+
     override fun onWindowVisibilityChanged(visibility: Int) {
         super.onWindowVisibilityChanged(visibility)
         if (visibility == VISIBLE) {

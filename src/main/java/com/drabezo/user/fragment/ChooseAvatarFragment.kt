@@ -15,7 +15,7 @@ import adapter.AvatarAdapter
 import viewmodel.AvatarViewModel
 import app.settings.UserViewModel
 import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
-import base.FlowCollectors
+import mvi.FlowCollectors
 
 class ChooseAvatarFragment : BaseBindingFragment<FragmentChooseAvatarBinding>() {
 

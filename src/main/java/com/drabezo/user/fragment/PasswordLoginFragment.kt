@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
-import base.FlowCollectors
+import mvi.FlowCollectors
 import com.drabezo.user.R
 import com.drabezo.user.databinding.FragmentPasswordLoginBinding
 import contract.DetailIntent

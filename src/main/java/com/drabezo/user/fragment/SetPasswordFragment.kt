@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import app.nav.args.SetPasswordFragmentArgs
 import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
-import base.FlowCollectors
+import mvi.FlowCollectors
 import com.drabezo.user.R
 import com.drabezo.user.databinding.FragmentSetPasswordBinding
 import intent.SetPasswordAction

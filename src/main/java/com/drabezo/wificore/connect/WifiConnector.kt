@@ -22,10 +22,10 @@ import android.os.Looper
 import android.os.Message
 import android.text.TextUtils
 import kotlin.concurrent.thread
-import wifi.ConnectListener
-import wifi.WifiConnectError
-import wifi.WifiErrorCode
-import wifi.WifiState
+import wificore.ConnectCallback as ConnectListener
+import wificore.ConnectError as WifiConnectError
+import wificore.ErrorCode as WifiErrorCode
+import wificore.WifiConnectState as WifiState
 
 @SuppressLint("MissingPermission")
 internal class WifiConnector {
@@ -54,7 +54,7 @@ internal class WifiConnector {
                 }
 
                 -2 -> {
-                    listener?.onDisconnected(msg.obj as Boolean)
+                    listener?.onDisconnect(msg.obj as Boolean)
                 }
 
                 -3 -> {
@@ -391,7 +391,7 @@ internal class WifiConnector {
             }
         }
         connectivityManager?.requestNetwork(request, networkCallback)
-        listener?.onRequested()
+        listener?.onBackgroundPaused()
     }
 
     /**

@@ -15,8 +15,8 @@ import com.drabezo.works.databinding.FragmentMessageBinding
 import com.drabezo.works.intent.MessageIntent
 import immersive.setLightNavigationBar
 import immersive.setLightStatusBar
-import intents.MessageEffect
-import intents.MessageEvent
+import com.drabezo.works.intent.MessageEffect
+import com.drabezo.works.intent.MessageEvent
 import mvi.observeFragmentEffects
 import mvi.observeFragmentState
 import mvi.observeFragmentStates
@@ -49,8 +49,8 @@ class MessageFragment : BaseNavFragment<FragmentMessageBinding>() {
         }
         // Restores the light status and navigation bars when a result arrives under this key.
         setFragmentResultListener("BUNDLE_RESET_LIGHT_STATUS") { _, _ ->
-            setLightStatusBar(requireActivity(), true)
-            setLightNavigationBar(requireActivity(), true)
+            requireActivity().setLightStatusBar(true)
+            requireActivity().setLightNavigationBar(true)
         }
     }
 
@@ -117,6 +117,7 @@ class MessageFragment : BaseNavFragment<FragmentMessageBinding>() {
                 is MessageEffect.NetworkDisabled -> showToast(
                     getString(com.drabezo.home.R.string.network_disable)
                 )
+                else -> Unit
             }
         }
     }

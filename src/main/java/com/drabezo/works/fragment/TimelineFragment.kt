@@ -29,13 +29,13 @@ import com.drabezo.works.databinding.FragmentTimelineBinding
 import com.drabezo.works.intent.TimelineIntent
 import app.comment.dialog.CommentListDialog
 import app.comment.dialog.EditCommentDialog
-import commentdialog.SourceType
+import app.comment.dialog.FlightStatus as SourceType
 import app.comment.report.CommentViewModel
 import app.timeline.TimelineViewModel
 import timeline2.TimelineAdapter
-import timelineintent.TimelineEffect
-import timelineintent.TimelineEvent
-import contract.PickMediaContract
+import com.drabezo.works.intent.TimelineEffect
+import com.drabezo.works.intent.TimelineEvent
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia as PickMediaContract
 import app.dialog2.CenterButtonDialog
 import app.dialog2.ChooseTypeDialog
 import app.http.ServerUrls
@@ -192,9 +192,9 @@ class TimelineFragment : BaseNavFragment<FragmentTimelineBinding>() {
         emptyNetworkDisableBinding.btnBottom.clickWithDebounce { viewModel.sendEvent(TimelineEvent.LoadInitial) }
 
         // 删除作品
-        adapter.setMoreClickListener { item ->
+        adapter.setItemClickListener { item ->
             val options = arrayOf(getString(R.string.button_delete))
-            ChooseTypeDialog(requireContext(), options = options) {
+            ChooseTypeDialog(requireContext(), typeList = options) {
                 when (it) {
                     // Index 0 is the only option offered, which is delete.
                     0 -> showDeleteDialog(item.id)
@@ -202,7 +202,7 @@ class TimelineFragment : BaseNavFragment<FragmentTimelineBinding>() {
             }.show()
         }
         adapter.setLikeListener { postId, isLiked -> viewModel.sendEvent(TimelineEvent.Like(postId, isLiked)) } // 点赞事件
-        adapter.setPlayClickListener2 { position -> viewModel.sendEvent(TimelineEvent.PlayClick(position)) } // 播放点击事件
+        adapter.setPlayClickListener { position -> viewModel.sendEvent(TimelineEvent.PlayClick(position)) } // 播放点击事件
 
         // 回复事件
         adapter.setCommentListener { postId, commentTotal ->
@@ -314,7 +314,7 @@ class TimelineFragment : BaseNavFragment<FragmentTimelineBinding>() {
             } else {
                 // 列表为空时，网络可用显示空页面，网络不可用显示网络断开页面
                 if (viewModel.stateFlow.value.mediaList.isEmpty()) {
-                    if (NetworkMonitor.getInstance().isOnline()) {
+                    if (NetworkMonitor.instance.isOnline()) {
                         binding.emptyPage.root.isVisible = true
                         emptyNetworkDisableBinding.root.isVisible = false
                     } else {
@@ -339,7 +339,7 @@ class TimelineFragment : BaseNavFragment<FragmentTimelineBinding>() {
         // 事件监听
         viewModel.effects.collectInFragment<TimelineEffect>(this) {
             when (it) {
-                is TimelineEffect.PauseVideo -> { adapter.pauseByTag(binding.rvTimeline, it.tag) }
+                is TimelineEffect.LikeSuccess -> { adapter.pauseByTag(binding.rvTimeline, it.mediaId) }
                 // Re-arms the scroll to the top for the next non-empty list.
                 TimelineEffect.ResetFirstLoad -> {
                     firstLoad = true
@@ -356,7 +356,7 @@ class TimelineFragment : BaseNavFragment<FragmentTimelineBinding>() {
                     // The edit dialog closes before the count update is sent, so a second submit
                     // cannot come from the same dialog.
                     dismissCommentDialog()
-                    ToastUtil.showToastResId(textId = com.drabezo.comment.R.string.world_comment_success)
+                    ToastUtil.showToastResId(resId = com.drabezo.comment.R.string.world_comment_success)
                     
                     // 触发评论成功事件，更新条目评论数量和同步消息
                     viewModel.sendEvent(TimelineEvent.CommentPosted(commentEvent.itemId))
@@ -366,13 +366,13 @@ class TimelineFragment : BaseNavFragment<FragmentTimelineBinding>() {
                     // generic network text. resetSubmitted lets the user send again after a
                     // failure.
                     val msg = if (commentEvent.code == 500) commentEvent.message else getString(R.string.network_disable)
-                    ToastUtil.showToastText(message = msg)
+                    ToastUtil.showToastText(text = msg)
                     commentDialog?.resetSubmitted()
                 }
                 
                 is CommentEvent.IdleEvent -> {
                     // 错误事件处理
-                    ToastUtil.showToastText(message = getString(com.drabezo.comment.R.string.network_disable))
+                    ToastUtil.showToastText(text = getString(com.drabezo.comment.R.string.network_disable))
                 }
                 
                 else -> {}
@@ -389,7 +389,7 @@ class TimelineFragment : BaseNavFragment<FragmentTimelineBinding>() {
         // The view model is scoped to the activity, so its state survives view recreation.
         // LoadInitial is still sent for every new view.
         viewModel.sendEvent(TimelineEvent.LoadInitial)
-        loginInfo = AppPrefs.loginInfo
+        loginInfo = AppPrefs.getLoginInfo()
         // 更新用户信息
         loginInfo?.let { info ->
             val user = info.userInfo
@@ -455,7 +455,7 @@ class TimelineFragment : BaseNavFragment<FragmentTimelineBinding>() {
         setListeners()
         observeViewModel()
         // 返回键关闭页面
-        setBackPressedHandler(viewLifecycleOwner) {
+        addOnBackPressed(viewLifecycleOwner) {
             // Returning true marks the back press as handled after the activity finishes.
             activity?.finish()
             true
@@ -485,10 +485,10 @@ class TimelineFragment : BaseNavFragment<FragmentTimelineBinding>() {
         // isResumed is false only after onStop or onDestroyView. The first resume after view
         // creation therefore skips the focus request, and a return from the background makes it.
         if (!isResumed) {
-            val outerMute = MediaCache["ENABLE_VOLUME"] as Boolean
+            val outerMute = MediaCache.get("ENABLE_VOLUME") as Boolean
             // Audio focus is requested only when the ENABLE_VOLUME value is false.
             if (outerMute.not()) {
-                AudioFocusManager.getInstance().requestFocus()
+                AudioFocusManager.instance.requestFocus()
             }
         }
         isResumed = true
@@ -500,7 +500,7 @@ class TimelineFragment : BaseNavFragment<FragmentTimelineBinding>() {
         // Playback pauses and audio focus is given up whenever the fragment stops.
         adapter.pause2()
         // 停止时放弃焦点
-        AudioFocusManager.getInstance().abandonFocus()
+        AudioFocusManager.instance.abandonFocus()
     }
 
     /** 更新评论数量 */
@@ -533,7 +533,7 @@ class TimelineFragment : BaseNavFragment<FragmentTimelineBinding>() {
     private fun showComments(postId: Long, commentTotal: Int) {
         // Each call builds a new sheet. Its reply listener forwards changed comment totals so the
         // list item's count stays in step.
-        commentSheet = CommentListDialog.newInstance(postId = postId, userId = AppPrefs.userId, commentTotal = commentTotal, type = SourceType.TIME_LINE)
+        commentSheet = CommentListDialog.newInstance(postId = postId, subjectId = AppPrefs.getUserId(), entryPoint = commentTotal, navPage = SourceType.TIME_LINE)
         commentSheet?.setReplyListener { pId, total ->
             viewModel.sendEvent(TimelineEvent.CommentCountChanged(pId, total))
         }
@@ -546,10 +546,10 @@ class TimelineFragment : BaseNavFragment<FragmentTimelineBinding>() {
            requireContext(),
            title = getString(R.string.storage_delete_title),
            content = getString(R.string.published_delete_content),
-           cancelText = getString(R.string.cancel),
-           finishText = getString(R.string.confirm),
-           finishColor = R.color.color_ff4d47,
-           onFinishCallback = { viewModel.sendEvent(TimelineEvent.DeleteMedia(postId)) }).show()
+           leftText = getString(R.string.cancel),
+           rightText = getString(R.string.confirm),
+           rightTextColor = R.color.color_ff4d47,
+           checkCallback = { viewModel.sendEvent(TimelineEvent.DeleteMedia(postId)) }).show()
    }
 
     /** 展示评论编辑页面 */
@@ -571,7 +571,7 @@ class TimelineFragment : BaseNavFragment<FragmentTimelineBinding>() {
     private fun onImagePicked(uri: Uri?) {
         uri?.let { mediaUri ->
             // 选择图片，判断能否可继续创建作品
-            PublishHelper.publishUri(uri = mediaUri, activity = requireActivity(), from = 100)
+            PublishHelper.publishUri(fileUri = mediaUri, activity = requireActivity(), requestCode = 100)
         }
     }
 

@@ -31,8 +31,8 @@ import com.drabezo.works.databinding.FragmentWorkDetailBinding
 import com.drabezo.works.intent.WorkIntent
 import app.comment.dialog.CommentListDialog
 import app.comment.dialog.EditCommentDialog
-import world.WorldEvent
-import world.WorldIntent
+import com.drabezo.works.intent.WorkEffect as WorldEvent
+import com.drabezo.works.intent.WorkEvent as WorldIntent
 import comment.state.CommentEvent
 import comment.state.CommentUiState
 import app.timeline.WorkViewModel
@@ -40,18 +40,19 @@ import cn.galriro.proto.h130.FlightModeConfig
 import app.comment.report.CommentViewModel
 import mvi.collectInFragment
 import mvi.observeState
-import systembar.navigationBarHeight
+import immersive.getNavigationBarHeight
 import immersive.setImmersive
 import immersive.setLightNavigationBar
-import systembar.statusBarHeight
+import immersive.getStatusBarHeight
 import app.http.ServerUrls
 import app.media.ConnectionChangedEvent
 import app.media.MediaHelper
 import app.media.TimeFormatter
 import app.media.ToastUtil
-import util.dip
+import app.media.dp as dip
 import app.media.dpToPx
-import util.realScreenSize
+import app.media.getScreenHeight
+import app.media.getScreenWidth
 import app.media.clickWithTrigger as singleClick
 import navargs.WorkArgs
 import app.richtext.RichTextHelper
@@ -83,7 +84,7 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
     private var commentSheet: CommentListDialog? = null
     private var playbackState = 1
 
-    private val screenSize = realScreenSize
+    private val screenSize = android.graphics.Point(getScreenWidth(), getScreenHeight())
     private var autoPlayPending = true
     private var gestureDetector: GestureDetector? = null
     private var seekJob: Job? = null
@@ -97,14 +98,13 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
         gestureDetector = GestureDetector(context, GestureListener())
     }
 
-    override fun onBindingCreated() {
-        super.onBindingCreated()
+    override fun onBindingReady() {
+        super.onBindingReady()
         commonNavigationBarBinding = CommonNavigationBarBinding.bind(binding.navigationBar)
     }
 
-    override fun isFullScreen(): Boolean {
-        return fullscreenEnabled
-    }
+    override val initialized: Boolean
+        get() = fullscreenEnabled
 
     inner class GestureListener : GestureDetector.SimpleOnGestureListener() {
         override fun onDoubleTap(e: MotionEvent): Boolean {
@@ -127,7 +127,7 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
                 if (it.mediaType == 1) {
                     return false
                 }
-                binding.mediaView.togglePlay()
+                binding.mediaView.getPlayer()?.let { if (it.isPlaying()) binding.mediaView.pauseVideo() else binding.mediaView.playVideoWithVolume(true) }
             }
 
             return false
@@ -201,11 +201,11 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
         when (networkStatus) {
             0 -> {
                 showToast(getString(R.string.network_disable))
-                mediaView?.setNetworkAvailable(false)
+                mediaView?.handleVideoPlayOrPaused(false)
             }
 
             1 -> {
-                mediaView?.setNetworkAvailable(true)
+                mediaView?.handleVideoPlayOrPaused(true)
             }
 
             2 -> {
@@ -215,7 +215,7 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
                     nonWifiTipShown = true
                     showToast(getString(R.string.non_wifi_tip))
                 }
-                mediaView?.setNetworkAvailable(true)
+                mediaView?.handleVideoPlayOrPaused(true)
             }
         }
     }
@@ -271,7 +271,7 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
                 progressFromUser = fromUser
 
                 if (fromUser && isSeeking) {
-                    mediaView?.player?.let { mPlayer ->
+                    mediaView?.getPlayer()?.let { mPlayer ->
                         seekTarget = (mPlayer.getDuration() / seekStep * progress).toInt()
                     }
                 }
@@ -292,7 +292,7 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
                 if (isSeeking) {
                     isSeeking = false
                 }
-                mediaView?.seekTo(seekTarget)
+                mediaView?.getPlayer()?.seekTo(seekTarget.toLong())
                 // The thin style returns and the thumb is hidden 3000 ms after the drag ends,
                 // unless another drag cancels this job first.
                 seekJob = MainScope().launch {
@@ -333,9 +333,9 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
                 // Any playing media is paused before the new info starts, so a re-emitted state
                 // does not leave two playbacks racing.
                 mediaView?.let { view ->
-                    view.player?.let { mPlayer ->
-                        if (mPlayer.isPlaying) {
-                            view.pausePlay(false)
+                    view.getPlayer()?.let { mPlayer ->
+                        if (mPlayer.isPlaying()) {
+                            view.pauseVideo()
                         }
                     }
                 }
@@ -345,7 +345,7 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
                 viewLifecycleOwner.lifecycleScope.launch {
                     delay(100)
                     if (info.mediaType == 2) {
-                        mediaView?.startPlay(true, 0L)
+                        mediaView?.playVideoWithVolume(true, 0L)
                     }
                     if (autoPlayPending) {
                         showCommentSheet(true)
@@ -368,8 +368,8 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
                     showToast(getString(R.string.network_disable))
                 }
 
-                is WorldEvent.Pause -> {
-                    mediaView?.showLikeAnimation(false)
+                is WorldEvent.Liked -> {
+                    mediaView?.setControllerHidden(false)
                 }
 
                 else -> Unit
@@ -378,22 +378,22 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
 
         commentViewModel.uiEvent.collectInFragment(this) { event ->
             when (event) {
-                is CommentEvent.Success -> {
+                is CommentEvent.ItemUpdate -> {
                     dismissShareDialog()
                     showToast(getString(R.string.world_comment_success))
-                    worldViewModel.sendIntent(WorldIntent.CommentAdded(event.content))
+                    worldViewModel.sendIntent(WorldIntent.CommentAdded)
                 }
 
-                is CommentEvent.Failure -> {
-                    ToastUtil.show(
-                        msg = if (event.code == 500) event.message else getString(R.string.network_disable)
+                is CommentEvent.StatusMessage -> {
+                    ToastUtil.showToastText(
+                        text = if (event.code == 500) event.message else getString(R.string.network_disable)
                     )
-                    commentDialog?.onSendFailed()
+                    commentDialog?.resetSubmitted()
                 }
 
-                is CommentEvent.Idle -> {
-                    ToastUtil.show(
-                        msg = getString(HomeR.string.network_disable)
+                is CommentEvent.IdleEvent -> {
+                    ToastUtil.showToastText(
+                        text = getString(HomeR.string.network_disable)
                     )
                 }
 
@@ -405,7 +405,7 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
     private fun initViews() {
         resumeSkipped = true
         setImmersive(requireActivity(), false)
-        setLightNavigationBar(requireActivity(), false)
+        requireActivity().setLightNavigationBar(false)
         mediaView = binding.mediaView
         commonNavigationBarBinding.run {
             ivLeftBack.visibility = View.GONE
@@ -414,19 +414,19 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
                 RelativeLayout.LayoutParams(
                     RelativeLayout.LayoutParams.MATCH_PARENT, dip(44).toInt()
                 )
-            llBarLayoutParam.topMargin = this@WorkDetailFragment.statusBarHeight
+            llBarLayoutParam.topMargin = this@WorkDetailFragment.getStatusBarHeight()
             llBar.layoutParams = llBarLayoutParam
         }
 
         val navigationBarLayoutParams = binding.rlBottomComment.layoutParams as RelativeLayout.LayoutParams
-        navigationBarLayoutParams.setMargins(0, 0, 0, requireActivity().navigationBarHeight)
+        navigationBarLayoutParams.setMargins(0, 0, 0, requireActivity().getNavigationBarHeight())
 
         val navigationTextLayoutParams = binding.rlBottomComment.layoutParams as RelativeLayout.LayoutParams
         navigationTextLayoutParams.setMargins(
             0,
             0,
             0,
-            requireActivity().navigationBarHeight + dip(10).toInt()
+            requireActivity().getNavigationBarHeight() + dip(10).toInt()
         )
 
         val navigationBarProgressBarParams = binding.progressBar.layoutParams as RelativeLayout.LayoutParams
@@ -434,14 +434,14 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
             0,
             0,
             0,
-            requireActivity().navigationBarHeight + dip(50).toInt()
+            requireActivity().getNavigationBarHeight() + dip(50).toInt()
         )
 
         addLayoutListener()
-        setupBackPress(lifecycleOwner = viewLifecycleOwner) {
+        addOnBackPressed(viewLifecycleOwner) {
             // 处理返回事件
             sendResetLightStatus()
-            return@setupBackPress true
+            return@addOnBackPressed true
         }
     }
 
@@ -451,7 +451,7 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
         // keyboard is gone.
         if (!visible) {
             dismissShareDialog()
-            commentSheet?.onKeyboardHidden()
+            commentSheet?.dismissInputDialog()
         }
     }
 
@@ -459,11 +459,11 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
         // The empty bundle is set as a result under this key before popping. Any listener
         // registered for the key receives it once it is started.
         setFragmentResult("BUNDLE_RESET_LIGHT_STATUS", Bundle())
-        safePopBackStack()
+        popBackStackSafe()
     }
 
     private fun stopPlayback() {
-        binding.mediaView.showLikeAnimation(false)
+        binding.mediaView.setControllerHidden(false)
     }
 
     private fun showCommentSheet(openInput: Boolean) {
@@ -474,15 +474,15 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
         val commentCount = worldViewModel.uiState.value.worldMediaInfo?.commentCount ?: 0
         val sessionId = userViewModel.sessionId
         commentSheet = CommentListDialog.newInstance(
-            source = 2,
-            currentUserId = currentUserId,
-            workUserId = workUserId,
-            commentCount = commentCount,
-            sessionId = sessionId,
-            openInputOnShow = openInput
+            sourceType = 2,
+            postId = currentUserId,
+            subjectId = workUserId,
+            entryPoint = commentCount,
+            highlightId = sessionId,
+            autoScroll = openInput
         )?.apply {
-            setOnCommentLikeListener { commentId, likeState ->
-                worldViewModel.sendIntent(WorldIntent.CommentLike(commentId, likeState))
+            setReplyListener { _, count ->
+                worldViewModel.sendIntent(WorldIntent.SetCommentCount(count))
             }
 
         }
@@ -495,7 +495,7 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
             return
         }
 
-        commentSheet?.r(activity.supportFragmentManager, CommentListDialog::class.java.simpleName)
+        commentSheet?.show(activity.supportFragmentManager, CommentListDialog::class.java.simpleName)
     }
 
     override fun onDestroyView() {
@@ -506,7 +506,7 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
         ProxyCacheManager.instance.release()
         AudioFocusManager.instance.abandonFocus()
         playerManager.clear()
-        mediaView?.release()
+        mediaView?.releasePlayer()
         // Clearing the reference makes later network, seek and pause callbacks no-ops until
         // initViews assigns the view again.
         mediaView = null
@@ -517,7 +517,7 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
 
     private fun dismissCommentSheet() {
         commentSheet?.let { sheet ->
-            if (sheet.isAdded) sheet.f()
+            if (sheet.isAdded) sheet.dismiss()
         }
         commentSheet = null
     }
@@ -533,7 +533,7 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
     override fun onPause() {
         super.onPause()
         playerManager.setUserVisible(false)
-        mediaView?.onHostPause()
+        mediaView?.pauseVideo()
         AudioFocusManager.instance.abandonFocus()
     }
 
@@ -546,7 +546,7 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
             resumeSkipped = false
             return
         }
-        mediaView?.onHostResume(true)
+        mediaView?.playVideoWithVolume(true)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -570,7 +570,7 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
         // 弹出自定义软键盘输入框
         commentDialog = EditCommentDialog.create(requireContext(), null)
         commentDialog?.let { dialog ->
-            dialog.setOnSendListener { content ->
+            dialog.setOnSubmitListener { content ->
                 commentViewModel.sendIntent(CommentUiState.ContentEdit(userViewModel.workId, null, content))
             }
             dialog.show()
@@ -591,16 +591,16 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
                 // CUSTOM mode does not navigate, but it is still tracked below when an event name
                 // exists.
                 if (modeType != FlightModeConfig.Mode.CUSTOM.number) {
-                    navController().navigate(
+                    navController.navigate(
                         Uri.parse("ZeroZero://worldTagFragment/$modeType")
                     )
                 }
-                val trackingArgs = FlightModeTracker.eventNameFor(modeType)
+                val trackingArgs = FlightModeTracker.flightModeName(modeType)
                 if (trackingArgs.isNotEmpty()) {
-                    FlightModeTracker.track(trackingArgs)
+                    FlightModeTracker.trackWorldFlightTypeClick(trackingArgs)
                 }
             }
-            val modeName = MediaHelper.flightModeName(this.requireContext(), flightModelList[i])
+            val modeName = MediaHelper.getModeName(this.requireContext(), flightModelList[i])
             // Tags with an empty name, or with the generic switch-mode name, are never added to
             // the layout. The click listener is still attached to them.
             if (modeName.isNotEmpty() && modeName != getString(R.string.card_mode_switch_mode)) {
@@ -648,7 +648,7 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
         }
         binding.mediaView.apply {
             tag = info.id
-            setMediaInfo(
+            bindMedia(
                 info,
                 finalWidth,
                 finalHeight,
@@ -657,7 +657,7 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
                 binding.progressBar.progress = it.toInt()
             }
         }
-        Glide.with(requireContext()).load(info.userInfo.avatar).g().into(binding.ivAvatar)
+        Glide.with(requireContext()).load(info.userInfo.avatar).circleCrop().into(binding.ivAvatar)
         binding.tvUserName.text = info.userInfo.nickname
         // Hidden by default. setupContent shows it again only when the text overflows.
         binding.tvCollapse.visibility = View.GONE
@@ -666,11 +666,11 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
         } else {
             binding.tvContent.visibility = View.VISIBLE
             val spanny = SpannableBuilder()
-            val span = RichTextHelper.parse(info.content!!)
-            RichTextHelper.render(
+            val span = RichTextHelper.parseRichText(info.content!!)
+            RichTextHelper.processRichText(
                 spanny, span, binding.tvContent
             ) { id ->
-                navController().navigate(
+                navController.navigate(
                     Uri.parse("ZeroZero://worldTagFragment/${id}")
                 )
             }
@@ -740,10 +740,10 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
         // 610.
         if (info.width >= info.height) {
             // 顶部导航条高度
-            val topBarHeight: Float = statusBarHeight + dip(44)
+            val topBarHeight: Float = getStatusBarHeight() + dip(44)
             // 底部评论区域 + padding 高度
             val bottomAreaHeight: Float =
-                requireActivity().navigationBarHeight + dip(228)
+                requireActivity().getNavigationBarHeight() + dip(228)
             // 可用空间 = 屏幕高度减掉导航和底部区域
             val availableHeight: Float =
                 screenSize.y - topBarHeight - bottomAreaHeight

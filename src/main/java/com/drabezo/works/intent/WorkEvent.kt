@@ -8,7 +8,7 @@ import ui.common.ShareContentType
 sealed class WorkEvent : ShareContentType {
     class Load(val id: Long) : WorkEvent()
     class LikeToggle(val id: Long, val isLike: Boolean) : WorkEvent()
-    class CommentAdded(val content: String?) : WorkEvent()
+    object CommentAdded : WorkEvent()
     class SetCommentCount(val count: Int) : WorkEvent()
 }
 

@@ -26,7 +26,7 @@ import systembar.SystemBarUtils
 import systembar.statusBarHeight
 
 import com.drabezo.common.base.BaseNavFragment as BaseBindingFragment
-import base.FlowCollectors
+import mvi.FlowCollectors
 
 import adapters.WorldDetailAdapter
 

@@ -3,7 +3,7 @@ package com.drabezo.world.intent
 import com.drabezo.world.model.AllModeData
 import com.drabezo.world.model.WorldMediaInfo
 
-import cg.x1_2
+import com.google.android.exoplayer2.MediaItem as x1_2
 
 import ui.common.UiState
 

@@ -728,18 +728,18 @@ class BleConnectController private constructor() {
         val currentActivity = (BaseApplication.getApplicationInstance() as BaseApplication).currentActivityRef.get()
         val lockDialog = currentActivity?.let {
             DroneLockDialog(
-                activity = it,
-                droneName = device.bluetoothName,
-                contactEmail = AreaForbidFlyUtils.getContactEmail(),
-                contactPhone = AreaForbidFlyUtils.getContactPhone()
+                context = it,
+                bleDeviceName = device.bluetoothName,
+                email = AreaForbidFlyUtils.contactEmail,
+                phone = AreaForbidFlyUtils.contactPhone
             )
         }
         PriorityDialogManager.getInstance().enqueue(
             PriorityDialogEntry(
-                type = DialogType.TYPE_FORBID_FLY_TIP, priority = 1, checker = {
+                type = DialogType.TYPE_FORBID_FLY_TIP, priority = 1, isCanShow = {
                     val stateAllow = currentActivity != null && !currentActivity.isFinishing && !currentActivity.isDestroyed
                     Pair(stateAllow, currentActivity?.javaClass?.simpleName)
-                }, runnable = {
+                }, showCallback = {
                     AppLogger.logDebug("BleConnectController", "showLockDialog contextState: ${currentActivity?.isFinishing} ${currentActivity?.isDestroyed}")
                     currentActivity?.let {
                         lockDialog?.show()
@@ -755,5 +755,8 @@ class BleConnectController private constructor() {
         private val instanceLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BleConnectController() }
 
         internal fun getInstance() = instanceLazy.value
+
+        @get:JvmName("instanceValue")
+        internal val instance: BleConnectController get() = getInstance()
     }
 }

@@ -10,7 +10,7 @@ import android.util.AttributeSet
 import android.view.MotionEvent
 import android.view.View
 import app.media.DensityUtils
-import kb.VibratorUtils
+import app.media.VibrationHelper as VibratorUtils
 import wb.TouchListener
 import xb.PadPosition
 import xb.PadStyle

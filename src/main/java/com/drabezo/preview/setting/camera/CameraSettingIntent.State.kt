@@ -3,6 +3,7 @@ package com.drabezo.preview.setting.camera
 import cn.galriro.proto.h130.CaptureTypeParams.CaptureType
 import ui.common.UiState
 
+class CameraSettingIntent {
 /**
  * Each Index field holds the selected option of its setting; fpsRawSwitchEnable and
  * mfnrSwitchEnable say whether those switches can be used.
@@ -18,3 +19,4 @@ data class State(
     val mfnrSwitchIndex: Int,         // MFNR开关
     val mfnrSwitchEnable: Boolean         // MFNR开关可用状态
 ) : UiState
+}

@@ -15,6 +15,6 @@ internal sealed class FlightModeSelection : ViewAction {
     class CaptureSelection(
         val mode: FlightModeConfig.Mode,
         val customMode: FlightModeConfig.Mode,
-        val type: CaptureTypeParams.CaptureType,
+        val captureType: CaptureTypeParams.CaptureType,
     ) : FlightModeSelection()
 }

@@ -663,5 +663,5 @@ class FlightSettingFragment : BaseFragment<FragmentFlightSettingBinding>() {
         }
     }
 
-    override fun isNestedFragment(): Boolean = true
+    override val initialized = true
 }

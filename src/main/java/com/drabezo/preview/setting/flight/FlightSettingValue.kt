@@ -10,73 +10,73 @@ import ui.common.ShareContentType
 internal sealed class FlightSettingValue : ShareContentType {
 
     /**
-     * These are plain classes, not data classes, so two IntValue1(3) instances are not equal;
+     * These are plain classes, not data classes, so two CustomMode(3) instances are not equal;
      * compare value, not the wrapper.
      */
-    class IntValue1(val value: Int) : FlightSettingValue()
+    class CustomMode(val value: Int) : FlightSettingValue()
 
-    class IntValue2(val value: Int) : FlightSettingValue()
+    class FollowDistance(val value: Int) : FlightSettingValue()
 
-    class IntValue3(val value: Int) : FlightSettingValue()
+    class FollowDuration(val value: Int) : FlightSettingValue()
 
-    class IntValue4(val value: Int) : FlightSettingValue()
+    class FollowHeight(val value: Int) : FlightSettingValue()
 
-    class IntValue5(val value: Int) : FlightSettingValue()
+    class FollowType(val value: Int) : FlightSettingValue()
 
     /**
-     * BooleanValue1 and BooleanValue2 are the only Boolean payloads.
+     * GoldFollowAutoRealignment and GoldFollowReset are the only Boolean payloads.
      */
-    class BooleanValue1(val value: Boolean) : FlightSettingValue()
-    class IntValue6(val value: Int) : FlightSettingValue()
+    class GoldFollowAutoRealignment(val value: Boolean) : FlightSettingValue()
+    class GoldFollowDistance(val value: Int) : FlightSettingValue()
 
-    class IntValue7(val value: Int) : FlightSettingValue()
+    class GoldFollowHeight(val value: Int) : FlightSettingValue()
 
-    class IntValue8(val value: Int) : FlightSettingValue()
+    class GoldFollowOverheadHeight(val value: Int) : FlightSettingValue()
 
-    class IntValue9(val value: Int) : FlightSettingValue()
-    class BooleanValue2(val value: Boolean) : FlightSettingValue()
+    class GoldFollowOverheadRotationSpeed(val value: Int) : FlightSettingValue()
+    class GoldFollowReset(val value: Boolean) : FlightSettingValue()
 
-    class IntValue10(val value: Int) : FlightSettingValue()
+    class GoldFollowRevealDistance(val value: Int) : FlightSettingValue()
 
-    class IntValue11(val value: Int) : FlightSettingValue()
+    class GoldFollowRevealHeight(val value: Int) : FlightSettingValue()
 
-    class IntValue12(val value: Int) : FlightSettingValue()
-    class IntValue13(val value: Int) : FlightSettingValue()
-    class IntValue14(val value: Int) : FlightSettingValue()
-    class IntValue15(val value: Int) : FlightSettingValue()
-    class IntValue16(val value: Int) : FlightSettingValue()
-    class IntValue17(val value: Int) : FlightSettingValue()
+    class GoldFollowType(val value: Int) : FlightSettingValue()
+    class HoverDuration(val value: Int) : FlightSettingValue()
+    class HoverHeight(val value: Int) : FlightSettingValue()
+    class HoverSnapshotDuration(val value: Int) : FlightSettingValue()
+    class HoverSnapshotTracking(val value: Int) : FlightSettingValue()
+    class HoverTracking(val value: Int) : FlightSettingValue()
     /**
      * The only case holding a proto enum rather than a primitive.
      */
     class HeadingTypeValue(val headingType: ManualControlHeadingTypeParams.HeadingType) : FlightSettingValue()
 
-    class IntValue18(val value: Int) : FlightSettingValue()
+    class OrbitAngle(val value: Int) : FlightSettingValue()
 
-    class IntValue19(val value: Int) : FlightSettingValue()
-    class IntValue20(val value: Int) : FlightSettingValue()
-    class IntValue21(val value: Int) : FlightSettingValue()
-    class IntValue22(val value: Int) : FlightSettingValue()
+    class OrbitFlightSpeed(val value: Int) : FlightSettingValue()
+    class OrbitHeight(val value: Int) : FlightSettingValue()
+    class OrbitRadius(val value: Int) : FlightSettingValue()
+    class OverheadFlightSpeed(val value: Int) : FlightSettingValue()
 
-    class IntValue23(val value: Int) : FlightSettingValue()
+    class OverheadHeight(val value: Int) : FlightSettingValue()
 
-    class IntValue24(val value: Int) : FlightSettingValue()
+    class OverheadRotationSpeed(val value: Int) : FlightSettingValue()
 
-    class IntValue25(val value: Int) : FlightSettingValue()
+    class OverheadType(val value: Int) : FlightSettingValue()
 
-    class IntValue26(val value: Int) : FlightSettingValue()
-    class IntValue27(val value: Int) : FlightSettingValue()
-    class IntValue28(val value: Int) : FlightSettingValue()
-    class IntValue29(val value: Int) : FlightSettingValue()
+    class RetreatFollowDistance(val value: Int) : FlightSettingValue()
+    class RetreatFollowDuration(val value: Int) : FlightSettingValue()
+    class RetreatFollowHeight(val value: Int) : FlightSettingValue()
+    class RetreatFollowLandMethod(val value: Int) : FlightSettingValue()
 
-    class IntValue30(val value: Int) : FlightSettingValue()
-    class IntValue31(val value: Int) : FlightSettingValue()
-    class IntValue32(val value: Int) : FlightSettingValue()
-    class IntValue33(val value: Int) : FlightSettingValue()
-    class IntValue34(val value: Int) : FlightSettingValue()
-    class IntValue35(val value: Int) : FlightSettingValue()
-    class IntValue36(val value: Int) : FlightSettingValue()
-    class IntValue37(val value: Int) : FlightSettingValue()
-    class IntValue38(val value: Int) : FlightSettingValue()
-    class IntValue39(val value: Int) : FlightSettingValue()
+    class RevealDistance(val value: Int) : FlightSettingValue()
+    class RevealFlightSpeed(val value: Int) : FlightSettingValue()
+    class RevealHeight(val value: Int) : FlightSettingValue()
+    class SideFollowDistance(val value: Int) : FlightSettingValue()
+    class SideFollowDuration(val value: Int) : FlightSettingValue()
+    class SideFollowHeight(val value: Int) : FlightSettingValue()
+    class SideFollowLandMethod(val value: Int) : FlightSettingValue()
+    class WildernessFollowDistance(val value: Int) : FlightSettingValue()
+    class WildernessFollowDuration(val value: Int) : FlightSettingValue()
+    class WildernessFollowHeight(val value: Int) : FlightSettingValue()
 }

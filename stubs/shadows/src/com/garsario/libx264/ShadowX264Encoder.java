@@ -4,17 +4,23 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-/**
- * Replacement for the native x264 library (x264-lib), which cannot be had here. It writes a real
- * H.264 Annex B elementary stream, Baseline profile, in which every macroblock is an I_PCM block:
- * the picture is stored uncompressed but any H.264 decoder or muxer reads it. One second of video
- * (fps frames) is written for the image, each frame an IDR picture, and the listener hears of
- * every frame as the native encoder reported them. Input is RGBA (4 bytes a pixel) or RGB (3).
- */
-public class X264Encoder {
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
-    public void encodeImageToH264(int width, int height,
-                                  int fps, byte[] imageData, String outputPath, EncoderListener listener) {
+/**
+ * Robolectric shadow standing in for the native x264 library (libx264-lib) behind the app's JNI
+ * wrapper X264Encoder, which cannot be had here. It writes a real H.264 Annex B elementary stream,
+ * Baseline profile, in which every macroblock is an I_PCM block: the picture is stored
+ * uncompressed but any H.264 decoder or muxer reads it. One second of video (fps frames) is
+ * written for the image, each frame an IDR picture, and the listener hears of every frame as the
+ * native encoder reported them. Input is RGBA (4 bytes a pixel) or RGB (3).
+ */
+@Implements(X264Encoder.class)
+public class ShadowX264Encoder {
+
+    @Implementation
+    protected void encodeImageToH264(int width, int height,
+                                  int fps, byte[] imageData, String outputPath, X264Encoder.EncoderListener listener) {
         int mbWidth = (width + 15) / 16;
         int mbHeight = (height + 15) / 16;
         byte[][] yuv = toYuv420(imageData, width, height, mbWidth * 16, mbHeight * 16);
@@ -31,10 +37,6 @@ public class X264Encoder {
         } catch (IOException e) {
             throw new RuntimeException("encodeImageToH264 failed: " + e.getMessage(), e);
         }
-    }
-
-    public interface EncoderListener {
-        void encodeOneFrame(int count);
     }
 
     /**

@@ -1,12 +1,17 @@
 package com.galriro.recorderlib.recorder.mp3;
 
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
 /**
- * Stand-in for the native LAME library (mp3lame), which cannot be had here. It keeps the calls and
+ * Robolectric shadow standing in for the native LAME library (libmp3lame) behind the app's JNI
+ * wrapper Mp3Encoder, which cannot be had here. It keeps the calls and
  * their byte accounting real: every 1152 input samples give one MPEG-1 Layer III frame with a
  * correct header for the configured output rate and bit rate, so the file has the right length
  * and plays, but the frames carry no coded audio (empty side info, heard as silence).
  */
-public class Mp3Encoder {
+@Implements(Mp3Encoder.class)
+public class ShadowMp3Encoder {
     private static final int SAMPLES_PER_FRAME = 1152;
     private static final int[] BITRATES = {0, 32, 40, 48, 56, 64, 80, 96, 112, 128, 160, 192, 224, 256, 320};
 
@@ -17,7 +22,8 @@ public class Mp3Encoder {
     private static int pendingSamples;
     private static long paddingAccumulator;
 
-    public static void init(int inSampleRate, int inChannel, int outSampleRate, int bitRate, int quality) {
+    @Implementation
+    protected static void init(int inSampleRate, int inChannel, int outSampleRate, int bitRate, int quality) {
         sampleRate = outSampleRate == 48000 || outSampleRate == 32000 ? outSampleRate : 44100;
         inputRate = inSampleRate > 0 ? inSampleRate : sampleRate;
         bitRateKbps = nearestBitrate(bitRate);
@@ -26,7 +32,8 @@ public class Mp3Encoder {
         paddingAccumulator = 0;
     }
 
-    public static int encode(short[] bufferLeft, short[] bufferRight, int samples, byte[] mp3buf) {
+    @Implementation
+    protected static int encode(short[] bufferLeft, short[] bufferRight, int samples, byte[] mp3buf) {
         // Input samples are counted at the output rate, as the resampling encoder would.
         pendingSamples += (int) ((long) samples * sampleRate / inputRate);
         int written = 0;
@@ -41,17 +48,14 @@ public class Mp3Encoder {
         return written;
     }
 
-    public static int flush(byte[] mp3buf) {
+    @Implementation
+    protected static int flush(byte[] mp3buf) {
         if (pendingSamples == 0) {
             return 0;
         }
         pendingSamples = 0;
         int length = writeFrame(mp3buf, 0);
         return Math.max(length, 0);
-    }
-
-    public static void initDefault(int inSampleRate, int inChannelCount, int outSampleRate, int bitRate) {
-        init(inSampleRate, inChannelCount, outSampleRate, bitRate, 7);
     }
 
     private static int nearestBitrate(int bitRate) {

@@ -1,0 +1,91 @@
+package com.galriro.recorderlib.recorder;
+
+import android.media.AudioFormat;
+
+/**
+ * How the recorder records: output format, sample rate, channels, sample size and the directory
+ * the files are saved in. The setters return this config so they can be chained.
+ */
+public class RecordConfig {
+
+    private RecordFormat format = RecordFormat.WAV;
+    private int channelConfig = AudioFormat.CHANNEL_IN_MONO;
+    private int encodingConfig = AudioFormat.ENCODING_PCM_16BIT;
+    private int sampleRate = 16000;
+    private String recordDir = "";
+
+    public RecordFormat getFormat() {
+        return format;
+    }
+
+    public RecordConfig setFormat(RecordFormat format) {
+        this.format = format;
+        return this;
+    }
+
+    public int getChannelConfig() {
+        return channelConfig;
+    }
+
+    public RecordConfig setChannelConfig(int channelConfig) {
+        this.channelConfig = channelConfig;
+        return this;
+    }
+
+    public int getEncodingConfig() {
+        return encodingConfig;
+    }
+
+    public RecordConfig setEncodingConfig(int encodingConfig) {
+        this.encodingConfig = encodingConfig;
+        return this;
+    }
+
+    public int getSampleRate() {
+        return sampleRate;
+    }
+
+    public RecordConfig setSampleRate(int sampleRate) {
+        this.sampleRate = sampleRate;
+        return this;
+    }
+
+    public String getRecordDir() {
+        return recordDir;
+    }
+
+    public RecordConfig setRecordDir(String recordDir) {
+        this.recordDir = recordDir;
+        return this;
+    }
+
+    /**
+     * 1 for mono, 2 for stereo.
+     */
+    public int getChannelCount() {
+        return channelConfig == AudioFormat.CHANNEL_IN_STEREO ? 2 : 1;
+    }
+
+    /**
+     * Bits of one sample: 8 or 16.
+     */
+    public int getEncoding() {
+        return encodingConfig == AudioFormat.ENCODING_PCM_8BIT ? 8 : 16;
+    }
+
+    public enum RecordFormat {
+        MP3(".mp3"),
+        WAV(".wav"),
+        PCM(".pcm");
+
+        private final String extension;
+
+        RecordFormat(String extension) {
+            this.extension = extension;
+        }
+
+        public String getExtension() {
+            return extension;
+        }
+    }
+}
