@@ -9,7 +9,7 @@ framework=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r"
 packages=()
 res_args=()
-for aar in "$target"/aars/*.aar; do
+for aar in "$target"/aar-deps/*.aar; do
     name="$(basename "$aar" .aar)"
     dir="$target/aar/$name"
     if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
@@ -25,6 +25,9 @@ for aar in "$target"/aars/*.aar; do
         unzip -q -o "$dir/classes.jar" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true
         touch "$target/classes/.aar-$name"
     fi
+    # The support library (ARouter starts activities through its ActivityCompat) repeats
+    # androidx.core's resources: only its classes are used.
+    case "$name" in com.android.support.*) continue ;; esac
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         res_args+=(-S "$dir/res")
         pkg="$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)"
@@ -48,6 +51,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     -J "$target/generated-sources/r" -F "$target/hover.ap_" --extra-packages "$extra"
 # The route tables that ARouter's annotation processor would write, for the @Route classes built.
 python3 "$root/build/arouter-routes.py" "$target/app-src" "$target/generated-sources/r"
+python3 "$root/build/r-lstar.py" "$target/generated-sources/r"
 python3 "$root/build/r-navigation.py" "$target/generated-sources/r" "$root/src/main/navigation"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/hover.ap_

@@ -8,6 +8,7 @@ import app.http.ApiClient
 class AppDatabase private constructor() : ApiClient<ApiService>(ApiService::class.java) {
 
     companion object {
+        @get:JvmName("instanceValue")
         private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppDatabase() }
 
         fun getInstance(): AppDatabase = instance

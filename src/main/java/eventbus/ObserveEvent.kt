@@ -19,6 +19,7 @@ inline fun <reified T> observeEvent(
     EventBusHolder.get(EventBus::class.java).observeEvent(T::class.java.name, isSticky, onReceived)
 }
 
+@JvmName("observeEventAlt")
 inline fun <reified T> CoroutineScope.observeEvent(
     isSticky: Boolean = false,
     noinline onReceived: (T) -> Unit

@@ -106,6 +106,7 @@ internal fun <T, A, B, C, D, E, F, G> Flow<T>.select(
 
 fun <T> Flow<T>.collect(owner: LifecycleOwner, action: suspend (T) -> Unit): Job = collectWhile(owner, action = action)
 
+@JvmName("collectAlt")
 fun <T> collect(flow: Flow<T>, owner: LifecycleOwner, action: suspend (T) -> Unit): Job = flow.collectWhile(owner, action = action)
 
 fun <T> Flow<T>.collectEffect(owner: LifecycleOwner, action: suspend (T) -> Unit): Job = collectWhile(owner, action = action)
@@ -158,6 +159,7 @@ fun <T> Flow<T>.collectInFragment(
     action: suspend (T) -> Unit
 ): Job = collectWhile(owner, minActiveState, action)
 
+@JvmName("collectInFragmentAlt")
 fun <T> collectInFragment(
     flow: Flow<T>,
     owner: LifecycleOwner,
@@ -171,6 +173,7 @@ fun <T> Flow<T>.collectInLifecycleOwner(
     action: suspend (T) -> Unit
 ): Job = collectWhile(owner, minActiveState, action)
 
+@JvmName("collectInLifecycleOwnerAlt")
 fun <T> collectInLifecycleOwner(
     flow: Flow<T>,
     owner: LifecycleOwner,
@@ -192,6 +195,7 @@ fun <T> Flow<T>.collectFlow(owner: LifecycleOwner, action: suspend (T) -> Unit):
 
 fun <T> Flow<T>.collectState(owner: LifecycleOwner, action: suspend (T) -> Unit): Job = collectWhile(owner, action = action)
 
+@JvmName("collectStateAlt")
 fun <T> collectState(flow: Flow<T>, owner: LifecycleOwner, action: suspend (T) -> Unit): Job = flow.collectWhile(owner, action = action)
 
 fun <T> Flow<T>.observe(owner: LifecycleOwner, action: suspend (T) -> Unit): Job = collectWhile(owner, action = action)
@@ -208,6 +212,7 @@ fun <T> Flow<T>.observeFragmentEffect(owner: LifecycleOwner, action: suspend (T)
 
 fun <T> Flow<T>.observeFragmentEffects(owner: LifecycleOwner, action: suspend (T) -> Unit): Job = collectWhile(owner, action = action)
 
+@JvmName("observeFragmentEffectsAlt")
 fun <T> observeFragmentEffects(flow: Flow<T>, owner: LifecycleOwner, action: suspend (T) -> Unit): Job =
     flow.collectWhile(owner, action = action)
 
@@ -264,6 +269,7 @@ fun <T, A> Flow<T>.observeFragmentState(fragment: LifecycleOwner, selector: KPro
 fun <T, A> Flow<T>.observeFragmentState1(owner: LifecycleOwner, mapProp: KProperty1<T, A>, action: suspend (A) -> Unit): Job =
     select(owner, mapProp, action)
 
+@JvmName("observeFragmentState1Alt")
 fun <T, A> observeFragmentState1(flow: Flow<T>, owner: LifecycleOwner, mapProp: KProperty1<T, A>, action: suspend (A) -> Unit): Job =
     flow.select(owner, mapProp, action)
 
@@ -290,6 +296,7 @@ fun <T, A, B> Flow<T>.collectIn(owner: LifecycleOwner, prop1: KProperty1<T, A>, 
 fun <T, A, B> Flow<T>.collectPair(owner: LifecycleOwner, first: KProperty1<T, A>, second: KProperty1<T, B>, action: suspend (A, B) -> Unit): Job =
     select(owner, first, second, action)
 
+@JvmName("collectPairAlt")
 fun <T, A, B> collectPair(flow: Flow<T>, owner: LifecycleOwner, first: KProperty1<T, A>, second: KProperty1<T, B>, action: suspend (A, B) -> Unit): Job =
     flow.select(owner, first, second, action)
 
@@ -299,12 +306,14 @@ fun <T, A, B> Flow<T>.collectProperties(owner: LifecycleOwner, prop1: KProperty1
 fun <T, A, B> Flow<T>.observeFragmentState(owner: LifecycleOwner, prop1: KProperty1<T, A>, prop2: KProperty1<T, B>, action: suspend (A, B) -> Unit): Job =
     select(owner, prop1, prop2, action)
 
+@JvmName("observeFragmentStateAlt")
 fun <T, A, B> observeFragmentState(flow: Flow<T>, owner: LifecycleOwner, prop1: KProperty1<T, A>, prop2: KProperty1<T, B>, action: suspend (A, B) -> Unit): Job =
     flow.select(owner, prop1, prop2, action)
 
 fun <T, A, B> Flow<T>.observeFragmentState2(owner: LifecycleOwner, mapProp1: KProperty1<T, A>, mapProp2: KProperty1<T, B>, action: suspend (A, B) -> Unit): Job =
     select(owner, mapProp1, mapProp2, action)
 
+@JvmName("observeFragmentState2Alt")
 fun <T, A, B> observeFragmentState2(flow: Flow<T>, owner: LifecycleOwner, mapProp1: KProperty1<T, A>, mapProp2: KProperty1<T, B>, action: suspend (A, B) -> Unit): Job =
     flow.select(owner, mapProp1, mapProp2, action)
 

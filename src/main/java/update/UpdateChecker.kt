@@ -10,6 +10,7 @@ class UpdateChecker private constructor() : ApiClient<AppUpdateApi>(AppUpdateApi
         /**
          * SYNCHRONIZED lazy builds exactly one UpdateChecker even under concurrent first access.
          */
+        @get:JvmName("instanceValue")
         private val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { UpdateChecker() }
         fun getInstance(): UpdateChecker {
             return instance

@@ -16,6 +16,7 @@ import com.drabezo.wificore.connect.WifiConnector
 class DroneEventListener private constructor() {
 
     companion object {
+        @get:JvmName("instanceValue")
         private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DroneEventListener() }
 
         @JvmStatic

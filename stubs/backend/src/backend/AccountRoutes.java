@@ -84,7 +84,7 @@ final class AccountRoutes implements BackendStandIn.Routes {
             u.cancelAt = a.cancelTimeFromNow();
             a.revokeTokens(u);
             JsonObject o = new JsonObject();
-            o.addProperty("cancelTime", String.valueOf(u.cancelAt));
+            o.addProperty("cancelTime", String.valueOf(u.cancelAt * 1000));
             return o;
         });
 
@@ -95,7 +95,8 @@ final class AccountRoutes implements BackendStandIn.Routes {
             return new JsonObject();
         });
 
-        s.get("/sys/cancel_time", NONE, call -> String.valueOf(a.cancelTimeFromNow()));
+        // Deletion times go out in epoch milliseconds, as the app formats them.
+        s.get("/sys/cancel_time", NONE, call -> String.valueOf(a.cancelTimeFromNow() * 1000));
 
         s.post("/captcha/send_email_captcha", NONE, call -> {
             String email = call.required("email");
@@ -205,7 +206,7 @@ final class AccountRoutes implements BackendStandIn.Routes {
         String cancelTime = "";
         int revoke = 0;
         if (u.cancelAt != null) {
-            cancelTime = String.valueOf(u.cancelAt);
+            cancelTime = String.valueOf(u.cancelAt * 1000);
             u.cancelAt = null;
             revoke = 1;
         }

@@ -80,7 +80,7 @@ public final class ObjectStore {
         return null;
     }
 
-    List<String> defaultAvatarKeys() {
+    public List<String> defaultAvatarKeys() {
         return avatarKeys;
     }
 

@@ -8,6 +8,7 @@ class AccountApiHolder : ApiClient<AccountApi>(AccountApi::class.java) {
      * One shared client per process. The lazy creation is synchronized across threads.
      */
     companion object {
+        @get:JvmName("instanceValue")
         private val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) {
             AccountApiHolder()
         }

@@ -5,7 +5,7 @@ import app.media.FeatureFlags
 import cn.galriro.proto.h130.ErrorResponse
 import cn.galriro.proto.h130.MediaMetadata
 import cn.galriro.proto.h130.RpcResponse
-import com.drabezo.module_common.modelinterface.ClearAudioCache
+import com.drabezo.common.config.http.ClearAudioCache
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import com.alibaba.android.arouter.launcher.ARouter
@@ -43,7 +43,7 @@ class FetchMediaResponseHandler(
         // no ClearAudioCache is routed.
         val service = ARouter.getInstance().build("/audio/interface/clearAudioCache").navigation() as? ClearAudioCache
         if (service != null) {
-            service.clearMetadata(resp.mediaResponse.availableMediaList)
+            service.clearCache(resp.mediaResponse.availableMediaList)
         }
     }
 }

@@ -15,6 +15,7 @@ import app.drone.request.DroneRequestScope
 /** Sends comment requests through the shared [CommentService] and hands each result to its callback. */
 object CommentRepo {
 
+    @get:JvmName("instanceValue")
     val instance: CommentRepo get() = this
 
     fun getInstance(): CommentRepo = this

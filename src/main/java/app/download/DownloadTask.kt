@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * start offset.
  */
 abstract class DownloadTask {
+    @get:JvmName("activeRequestsValue")
     protected val activeRequests = ConcurrentHashMap<Long, RequestCallInfo>()
     /**
      * 2,097,152 bytes. For example, 5 MiB gives chunks at 0, 2 MiB and 4 MiB, and the last one is

@@ -1,5 +1,6 @@
 package app.flightmode2
 
+import app.camera.options.CameraOptions
 import app.camera.options.VideoQualityOption
 import app.command.FlightModeAction
 import app.command.MessageAction
@@ -175,9 +176,9 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
 
         // Only values read for one of the listed modes are applied. For any other mode all three
         // stay null and the state is left as it was.
-        videoResolution?.let { reduceState { copy(videoResolution = it) } }
-        photoHdr?.let { reduceState { copy(photoHdr = it) } }
-        videoHdr?.let { reduceState { copy(videoHdr = it) } }
+        videoResolution?.let { v -> reduceState { copy(videoQuality = CameraOptions.qualityOf(v)) } }
+        photoHdr?.let { v -> reduceState { copy(photoHdrEnable = v) } }
+        videoHdr?.let { v -> reduceState { copy(videoHdrEnable = v) } }
     }
 
     /**
@@ -281,6 +282,8 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
                 // Stores the custom mode's own settings in customFlightSettings, which is separate
                 // from the full FlightSettings stored in customSettings above.
                 applyCustomSettings(flightSettings.customSettings)
+                // A custom flight set to gesture control (GOLD_FOLLOW) shows its values there.
+                applyGestureSettings(flightSettings.customSettings)
             }
             // The three follow variants below supply offsets but no absolute height or distance,
             // so those keep earlier values.
@@ -307,6 +310,10 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
                 portrait = flightSettings.directFollowSettings.portrait
                 returnType = flightSettings.directFollowSettings.returnType
             }
+            Mode.GOLD_FOLLOW -> {
+                portrait = flightSettings.goldFollowSettings.portrait
+                applyGestureSettings(flightSettings.goldFollowSettings)
+            }
             else -> {
             }
         }
@@ -314,21 +321,21 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
         // The remaining fields are written only when the selected mode supplied them. A field the
         // mode lacks keeps whatever the last mode stored; for example, distanceMeters from ORBIT
         // survives a switch to HOVER.
-        captureType?.let { reduceState { copy(captureType = it) } }
-        distanceMeters?.let { reduceState { copy(distanceMeters = it) } }
-        angleDegrees?.let { reduceState { copy(angleDegrees = it) } }
-        duration?.let { reduceState { copy(duration = it) } }
-        overheadType?.let { reduceState { copy(overheadType = it) } }
-        heightMeters?.let { reduceState { copy(heightMeters = it) } }
-        heightOffset?.let { reduceState { copy(heightOffset = it) } }
-        distanceOffset?.let { reduceState { copy(distanceOffset = it) } }
-        tracking?.let { reduceState { copy(tracking = it) } }
-        followType?.let { reduceState { copy(followType = it) } }
-        rotationSpeed?.let { reduceState { copy(rotationSpeed = it) } }
-        reduceState { copy(portrait = portrait) }
-        flightSpeedType?.let { reduceState { copy(flightSpeedType = it) } }
-        videoSegment?.let { reduceState { copy(videoSegment = it) } }
-        videoSegmentOverhead?.let { reduceState { copy(videoSegmentOverhead = it) } }
+        captureType?.let { v -> reduceState { copy(captureType = v) } }
+        distanceMeters?.let { v -> reduceState { copy(distance = v) } }
+        angleDegrees?.let { v -> reduceState { copy(angle = v) } }
+        duration?.let { v -> reduceState { copy(duration = v) } }
+        overheadType?.let { v -> reduceState { copy(overheadTrajectoryType = v) } }
+        heightMeters?.let { v -> reduceState { copy(height = v) } }
+        heightOffset?.let { v -> reduceState { copy(heightOffset = v) } }
+        distanceOffset?.let { v -> reduceState { copy(distanceOffset = v) } }
+        tracking?.let { v -> reduceState { copy(locked = v) } }
+        followType?.let { v -> reduceState { copy(followType = v) } }
+        rotationSpeed?.let { v -> reduceState { copy(rotateSpeed = v) } }
+        reduceState { copy(enablePortrait = portrait) }
+        flightSpeedType?.let { v -> reduceState { copy(flightSpeed = v) } }
+        videoSegment?.let { v -> reduceState { copy(revealVideoSegment = v) } }
+        videoSegmentOverhead?.let { v -> reduceState { copy(overheadVideoSegment = v) } }
         // returnType is written even when it is null. Switching to any mode other than CUSTOM,
         // RETREAT_FOLLOW or DIRECT_FOLLOW clears a return type left in state by an earlier mode.
         reduceState { copy(returnType = returnType) }
@@ -341,8 +348,8 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
         // Only the two follow modes below cache an intro text in state. Every other mode maps to
         // null and so triggers a fetch on each switch.
         val spinnerFlightSettings: CharSequence? = when (flightMode) {
-            Mode.RETREAT_FOLLOW -> stateFlow.value.retreatFollowText
-            Mode.DIRECT_FOLLOW -> stateFlow.value.directFollowText
+            Mode.RETREAT_FOLLOW -> stateFlow.value.retreatFollowEndGestureIntroduceGif
+            Mode.DIRECT_FOLLOW -> stateFlow.value.directFollowEndGestureIntroduceGif
             else -> null
         }
         // An empty cached text counts as missing, so a blank result from an earlier fetch is
@@ -382,7 +389,7 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
         // BleResponseListener, and any response emits the effect whatever it contains.
         DroneCommands.sendHeightOffset(number, flightMode, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
-                emitEffect { HeightOffsetParamsEffect }
+                emitEffect { MessageAction.Acknowledge }
             }
         })
     }
@@ -403,7 +410,7 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
             }
 
             override fun onResponse(response: RpcResponse) {
-                emitEffect { GestureRevealDistanceEffect }
+                emitEffect { MessageAction.Acknowledge }
             }
         })
     }
@@ -417,13 +424,13 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
         if (number is Float) {
             DroneCommands.sendDistance(number, flightMode, object : BleResponseListener {
                 override fun onResponse(response: RpcResponse) {
-                    emitEffect { FlightParamValueEffect }
+                    emitEffect { MessageAction.Acknowledge }
                 }
             })
         } else if (number is DistanceOffsetParams.DistanceOffset) {
             DroneCommands.sendDistanceOffset(number, flightMode, object : BleResponseListener {
                 override fun onResponse(response: RpcResponse) {
-                    emitEffect { DistanceOffsetEffect }
+                    emitEffect { MessageAction.Acknowledge }
                 }
             })
         }
@@ -435,7 +442,7 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
     ) {
         DroneCommands.sendAngle(number, flightMode, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
-                emitEffect { TrajectoryFloatEffect }
+                emitEffect { MessageAction.Acknowledge }
             }
         })
     }
@@ -446,7 +453,7 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
     ) {
         DroneCommands.sendHeightSetting(number, flightMode, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
-                emitEffect { FlightHeightOffsetEffect }
+                emitEffect { MessageAction.Acknowledge }
             }
         })
     }
@@ -459,7 +466,7 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
         // used in setHeightOffsetParamsAlt, and emits its own effect.
         DroneCommands.sendHeightOffsetSetting(number, flightMode, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
-                emitEffect { HeightOffsetParamsAltEffect }
+                emitEffect { MessageAction.Acknowledge }
             }
         })
     }
@@ -470,7 +477,7 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
     ) {
         DroneCommands.sendRotationSpeed(rotationSpeed, flightMode, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
-                emitEffect { RotationSpeedParamsEffect }
+                emitEffect { MessageAction.Acknowledge }
             }
         })
     }
@@ -482,7 +489,7 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
                 // field and its value is true. A false or absent result produces neither.
                 if (response.hasSetFlightModeResponse()) {
                     if (response.setFlightModeResponse) {
-                        emitEffect { FlightModeSetEffect }
+                        emitEffect { MessageAction.Acknowledge }
                         Logger.logInfo("DRONE_RELATION_LOG", "DroneFlightMode", "appSet: $flightMode")
                     }
                 }
@@ -508,7 +515,7 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
                     reduceState { copy(customFlightModeStep3 = false) }
                     reduceState { copy(customFlightModeStep4 = false) }
                     reduceState { copy(customFlightModeStep5 = false) }
-                    emitEffect { CustomFlightModeEffect }
+                    emitEffect { MessageAction.Acknowledge }
                     Logger.logInfo("DRONE_RELATION_LOG", "DroneFlightMode", "appSetCustom: $flightMode")
                 }
             }
@@ -521,7 +528,7 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
     ) {
         DroneCommands.sendVideoSegment(flightMode, enabled, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
-                emitEffect { FlightModeEffect }
+                emitEffect { MessageAction.Acknowledge }
             }
         })
     }
@@ -532,7 +539,7 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
     ) {
         DroneCommands.sendDuration(duration, flightMode, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
-                emitEffect { IntFlightParamEffect }
+                emitEffect { MessageAction.Acknowledge }
             }
         })
     }
@@ -543,7 +550,7 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
     ) {
         DroneCommands.sendTrajectoryType(followType, flightMode, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
-                emitEffect { TrajectoryTypeEffect }
+                emitEffect { MessageAction.Acknowledge }
             }
         })
     }
@@ -554,7 +561,7 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
     ) {
         DroneCommands.sendAutoRealignment(flightMode, enabled, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
-                emitEffect { BooleanFlightParamEffect }
+                emitEffect { MessageAction.Acknowledge }
             }
         })
     }
@@ -567,8 +574,8 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
         DroneCommands.sendPortraitParams(flightMode, enabled, enabled2, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
                 // Both effects are emitted for a single reply, in this order.
-                emitEffect { VideoSegmentFlagsEffect1 }
-                emitEffect { VideoSegmentFlagsEffect2 }
+                emitEffect { MessageAction.Acknowledge }
+                emitEffect { MessageAction.Dismiss }
             }
         })
     }
@@ -579,7 +586,7 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
     ) {
         DroneCommands.setHdr(enabled, flightMode, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
-                emitEffect { TrackingEffect }
+                emitEffect { MessageAction.Dismiss }
             }
         })
     }
@@ -590,23 +597,22 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
     ) {
         DroneCommands.sendTrajParamsReset(flightMode, enabled, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
-                emitEffect { HdrEnableEffect }
+                emitEffect { MessageAction.Acknowledge }
             }
         })
     }
 
     private fun setCaptureType(
         flightMode: Mode,
-        captureType: CaptureType?
+        captureType: CaptureType
     ) {
-        // The capture type may be null and is passed to the command unchanged.
         DroneCommands.sendCaptureType(captureType, flightMode, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
                 // State is updated only after the drone replies, with any reply; the reply content
-                // is not checked. A null capture type is sent and stored as it is.
+                // is not checked.
                 reduceState { copy(captureType = captureType) }
-                emitEffect { CaptureTypeSetEffect }
-                emitEffect { CaptureTypeUpdatedEffect }
+                emitEffect { MessageAction.Acknowledge }
+                emitEffect { MessageAction.Dismiss }
             }
         })
     }
@@ -623,7 +629,7 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
                     // The effect fires only when the reply carries the matching response field;
                     // any other reply is ignored without logging.
                     if (response.hasSetFlightHeightResponse()) {
-                        emitEffect { FlightHeightEffect }
+                        emitEffect { MessageAction.Acknowledge }
                     }
                 }
             })
@@ -633,7 +639,7 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
                     // As above, only a reply with the height-offset response field emits the
                     // effect.
                     if (response.hasSetFlightHeightOffsetResponse()) {
-                        emitEffect { FlightHeightOffsetSetEffect }
+                        emitEffect { MessageAction.Acknowledge }
                     }
                 }
             })
@@ -646,7 +652,7 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
     ) {
         DroneCommands.sendOverheadType(overheadType, flightMode, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
-                emitEffect { TrajectoryFollowEffect }
+                emitEffect { MessageAction.Acknowledge }
             }
         })
     }
@@ -657,7 +663,7 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
     ) {
         DroneCommands.sendTracking(enabled, flightMode, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
-                emitEffect { PortraitEffect }
+                emitEffect { MessageAction.Acknowledge }
             }
         })
     }
@@ -668,19 +674,18 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
     ) {
         DroneCommands.sendVideoQuality(value, flightMode, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
-                emitEffect { FlightParamsEffect }
+                emitEffect { MessageAction.Dismiss }
             }
         })
     }
 
     private fun setReturnType(
         flightMode: Mode,
-        returnType: ReturnType?
+        returnType: ReturnType
     ) {
-        // The return type may be null and is passed to the command unchanged.
         DroneCommands.sendReturnType(flightMode, returnType, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
-                emitEffect { ReturnTypeEffect }
+                emitEffect { MessageAction.Acknowledge }
             }
         })
     }
@@ -691,21 +696,43 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
     ) {
         DroneCommands.sendRotationSpeedSetting(rotationSpeed, flightMode, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
-                emitEffect { RotationSpeedEffect }
+                emitEffect { MessageAction.Acknowledge }
             }
         })
     }
 
     private fun setFlightSpeedType(
         flightMode: Mode,
-        flightSpeedType: FlightSpeedType?
+        flightSpeedType: FlightSpeedType
     ) {
-        // The speed type may be null and is passed to the command unchanged.
         DroneCommands.sendFlightSpeedType(flightSpeedType, flightMode, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
-                emitEffect { FlightSpeedTypeEffect }
+                emitEffect { MessageAction.Acknowledge }
             }
         })
+    }
+
+    /**
+     * Copies the gesture-control (GOLD_FOLLOW) values of the given mode settings into their own
+     * state fields.
+     */
+    private fun applyGestureSettings(gold: FlightModeSettings) {
+        reduceState {
+            copy(
+                gestureControlFollowType = gold.trajectoryType.follow,
+                gestureControlShootMode = gold.captureType,
+                gestureControlDuration = gold.duration,
+                gestureControlTrajParamsReset = gold.trajParamsReset,
+                gestureControlAutoRealignment = gold.autoRealignment,
+                gestureControlFollowDistance = gold.distanceOffset.distanceOffset,
+                gestureControlFollowHeight = gold.heightOffset.heightOffset,
+                gestureControlRevealDistance = gold.portraitDistance,
+                gestureControlRevealHeight = gold.portraitHeightOffsetType,
+                gestureControlOrbitHeight = gold.orbitHeightOffsetType,
+                gestureControlOverheadHeight = gold.overheadHeightOffset,
+                gestureControlOverheadSpeed = gold.overheadRotationSpeed
+            )
+        }
     }
 
     /**
@@ -713,6 +740,6 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
      */
     fun applyCustomSettings(mode: FlightModeSettings?) {
         // A null argument leaves the stored custom flight settings unchanged.
-        mode?.let { reduceState { copy(customFlightSettings = it) } }
+        mode?.let { m -> reduceState { copy(currentCustomFlightMode = m.flightMode.type) } }
     }
 }

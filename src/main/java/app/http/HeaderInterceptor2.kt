@@ -6,6 +6,7 @@ import okhttp3.Response
 
 class HeaderInterceptor2 : Interceptor {
     companion object {
+        @get:JvmName("instanceValue")
         private val instance by lazy { HeaderInterceptor2() }
         fun getInstance(): HeaderInterceptor2 {
             return instance

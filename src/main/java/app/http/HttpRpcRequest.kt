@@ -34,8 +34,8 @@ import java.util.concurrent.TimeUnit
  * on Dispatchers.IO coroutines, not the OkHttp callback thread.
  */
 class HttpRpcRequest private constructor() {
-    // The setting drone.host (as in ManualControlManager) points the RPCs at the drone stand-in.
-    private val url: String = "http://${System.getProperty("drone.host", "192.168.43.1")}:1234/rpc"
+    // The settings drone.host (as in ManualControlManager) and drone.port point the RPCs at the drone stand-in.
+    private val url: String get() = "http://${System.getProperty("drone.host", "192.168.43.1")}:${System.getProperty("drone.port", "1234")}/rpc"
 
     private fun buildRequest(requestData: ByteArray): Request {
         val body: RequestBody = requestData.toRequestBody("application/octet-stream".toMediaType())

@@ -11,6 +11,7 @@ class ReportInterceptor : Interceptor {
     var reportEnabled: Boolean = false
 
     companion object {
+        @get:JvmName("instanceValue")
         private val instance by lazy { ReportInterceptor() }
         fun getInstance(): ReportInterceptor {
             return instance

@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets
 class UnauthorizedInterceptor : Interceptor {
 
     companion object {
+        @get:JvmName("instanceValue")
         private val instance by lazy { UnauthorizedInterceptor() }
         fun getInstance(): UnauthorizedInterceptor {
             return instance

@@ -25,7 +25,8 @@ fun Int.intDpToPx(): Float = this * Resources.getSystem().displayMetrics.density
  * DensityUtils.
  */
 object DensityUtils {
-    fun dpToPx(dp: Float): Float = dp.dpToPx()
+    @JvmName("dpToPxFloat")
+fun dpToPx(dp: Float): Float = dp.dpToPx()
 
     fun dpToPx(dp: Int): Float = dp.intDpToPx()
 
@@ -70,8 +71,11 @@ val Int.dp: Float get() = intDpToPx()
 
 val Float.dp: Float get() = dpToPx()
 
+@JvmName("intDpToPxAlt")
 fun Int.dpToPx(): Float = intDpToPx()
 
+@JvmName("dpToPxFloat")
 fun dpToPx(dp: Float): Float = dp.dpToPx()
 
+@JvmName("dpToPxInt")
 fun dpToPx(dp: Int): Float = dp.intDpToPx()

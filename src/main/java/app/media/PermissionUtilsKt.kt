@@ -44,6 +44,7 @@ fun getMissingPermissions(context: Context): List<GuideStep> {
     }
 }
 
+@JvmName("getMissingPermissionsAlt")
 fun Context.getMissingPermissions(): List<GuideStep> = getMissingPermissions(this)
 
 /**

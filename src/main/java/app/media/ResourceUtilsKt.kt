@@ -28,4 +28,5 @@ fun getFormattedString(resId: Int, vararg formatArgs: Any): String {
 /**
  * 根据资源id获取字符串（资源id为接收者）
  */
+@JvmName("getStringAlt")
 fun Int.getString(): String = getString(this)

@@ -65,6 +65,7 @@ fun EditText.textChangeFlow(): Flow<CharSequence> {
 /**
  * 防快速点击（以 View 为参数的写法）
  */
+@JvmName("clickWithTriggerAlt")
 fun <T : View> clickWithTrigger(view: T, clickDelay: Long = 500, block: (T) -> Unit) =
     view.clickWithTrigger(clickDelay, block)
 

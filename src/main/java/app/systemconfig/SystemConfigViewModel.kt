@@ -97,7 +97,7 @@ class SystemConfigViewModel : BaseViewModel<HomeEvent, SystemConfigIntent.State,
         val application = BaseApplication.getApplicationInstance() as BaseApplication
         // The image loads against the current activity; with none alive, or one finishing or
         // destroyed, no popup is shown.
-        val activityReference = application.getCurrentActivityRef()
+        val activityReference = application.currentActivityRef
         activityReference.get()?.let {
             // 判断是否被销毁了
             if (it.isFinishing || it.isDestroyed) {

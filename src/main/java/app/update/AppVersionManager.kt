@@ -33,6 +33,7 @@ class AppVersionManager private constructor() {
          * The lazy singleton means init, and so the download cleanup, runs once, on the first
          * getInstance.
          */
+        @get:JvmName("instanceValue")
         private val instance by lazy { AppVersionManager() }
         fun getInstance(): AppVersionManager {
             return instance

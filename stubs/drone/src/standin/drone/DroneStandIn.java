@@ -1,11 +1,16 @@
 package standin.drone;
 
+import cn.galriro.proto.h130.BleEncryListResponse;
+import cn.galriro.proto.h130.DroneActivateConfig;
 import cn.galriro.proto.h130.Empty;
 import cn.galriro.proto.h130.ErrorResponse;
 import cn.galriro.proto.h130.EventPb;
 import cn.galriro.proto.h130.PushMessage;
 import cn.galriro.proto.h130.RpcRequest;
+import cn.galriro.proto.h130.RockerControlCommand;
 import cn.galriro.proto.h130.RpcResponse;
+import cn.galriro.proto.h130.WifiParams;
+import cn.galriro.proto.h130.phoneUserIDEle;
 
 import com.drabezo.protocolkit.ProtocolLib;
 import com.google.protobuf.GeneratedMessageLite;
@@ -21,9 +26,13 @@ import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.Executors;
 
 /**
@@ -36,22 +45,37 @@ import java.util.concurrent.Executors;
  * <li>GetX requests: GetXResponse carries the value kept for X (and the mode asked for), else the
  * response type's default.</li>
  * <li>Other requests with a response field of the same name (commands such as Takeoff, AbortFlight,
- * CameraStartPreview): acknowledged with that response's default.</li>
+ * CameraStartPreview): acknowledged with that response's default, or true where the response is a
+ * flag.</li>
  * <li>Requests with no such response field: an ErrorResponse with NO_HANDLER.</li>
  * </ul>
+ * The drone's own state on top of that: Activate keeps its config as the activation state that
+ * GetActivateState returns, DeviceLock sets the lock flag in it; GetBleEncryList answers the list
+ * of paired phone user ids, adding the asking phone while the drone is in pairing mode; WifiStart
+ * keeps the access point's parameters (wifi()), WifiStop drops them.
  * The response carries the request's id. The push goes to the address given by a
  * SetUdpServerIpaddress request, else to the address the request came from, on pushPort.
+ * Under Robolectric, DroneRadio carries the BLE side and the access point. DroneFlight keeps the
+ * flight and camera state the heartbeat reports, streams the preview video and takes manual control.
  */
 public final class DroneStandIn implements AutoCloseable {
     public static final int DEFAULT_HTTP_PORT = 1234;
     public static final int DEFAULT_PUSH_PORT = 19099;
+    public static final int DEFAULT_VIDEO_PORT = 7078;
+    public static final int DEFAULT_CONTROL_PORT = 19091;
 
     private final int httpPort;
     private final int pushPort;
     private final Map<String, Object> store = Collections.synchronizedMap(new LinkedHashMap<>());
+    private final DroneFlight flight = new DroneFlight(store, DEFAULT_VIDEO_PORT, DEFAULT_CONTROL_PORT);
+    private final List<String> received = Collections.synchronizedList(new ArrayList<>());
+    private final Set<String> refused = Collections.synchronizedSet(new HashSet<>());
     private final long bleHandle = ProtocolLib.init();
+    private final List<String> pairedPhones = Collections.synchronizedList(new ArrayList<>());
     private HttpServer server;
     private volatile String pushHost;
+    private volatile boolean pairing = true;
+    private volatile WifiParams wifi;
 
     public DroneStandIn(int httpPort, int pushPort) {
         this.httpPort = httpPort;
@@ -86,6 +110,7 @@ public final class DroneStandIn implements AutoCloseable {
             return t;
         }));
         server.start();
+        flight.start();
     }
 
     public int getPort() {
@@ -95,6 +120,45 @@ public final class DroneStandIn implements AutoCloseable {
     @Override
     public void close() {
         if (server != null) server.stop(0);
+        flight.close();
+    }
+
+    /** The requests taken so far, in order, each by its name without "Request" (e.g. "Takeoff"). */
+    public List<String> requests() {
+        synchronized (received) {
+            return new ArrayList<>(received);
+        }
+    }
+
+    /** From now on the drone refuses that request (e.g. "CameraStartVideo"): an ErrorResponse HW_ERROR. */
+    public void refuse(String request) {
+        refused.add(request);
+    }
+
+    /** The manual control commands that reached the drone (UDP, DEFAULT_CONTROL_PORT), in order. */
+    public List<RockerControlCommand> controls() {
+        return flight.controls();
+    }
+
+    /** True while the drone takes new phones (its advertised name ends in "$2", else "$1"). */
+    public boolean isPairing() {
+        return pairing;
+    }
+
+    public void setPairing(boolean pairing) {
+        this.pairing = pairing;
+    }
+
+    /** The user ids of the phones the drone has paired with. */
+    public List<String> pairedPhones() {
+        synchronized (pairedPhones) {
+            return new ArrayList<>(pairedPhones);
+        }
+    }
+
+    /** The access point the last WifiStart asked for, null before it or after WifiStop. */
+    public WifiParams wifi() {
+        return wifi;
     }
 
     /** What Set requests have given so far, keyed by field (and flight mode). */
@@ -145,13 +209,36 @@ public final class DroneStandIn implements AutoCloseable {
             return error(response, ErrorResponse.ErrorCode.INVALID_REQUEST);
         }
         String base = field.substring(0, field.length() - "Request".length());
-        Object payload = call(request, "get" + field);
+        received.add(base);
+        // The request's value: the oneof field that its case names (not every case has a getter).
+        Object payload = field(request, "request_");
         Method responseSetter = messageSetter(RpcResponse.class, "set" + base + "Response");
         if (responseSetter == null) {
             return error(response, ErrorResponse.ErrorCode.NO_HANDLER);
         }
         Class<?> responseType = responseSetter.getParameterTypes()[0];
         Object value;
+        if (refused.contains(base)) {
+            return error(response, ErrorResponse.ErrorCode.HW_ERROR);
+        }
+        Object answer = flight.handle(base, payload, pushTarget(from), sink::push);
+        if (answer != null) {
+            invokeSetter(response, responseSetter, answer);
+            return response;
+        }
+        if ("GetBleEncryList".equals(base)) {
+            invokeSetter(response, responseSetter, pairedList((String) call(payload, "getPhoneId")));
+            return response;
+        }
+        if ("Activate".equals(base)) {
+            store.put("ActivateState", withLock((DroneActivateConfig) payload, activateState().getDeviceLockStatus()));
+        } else if ("DeviceLock".equals(base)) {
+            store.put("ActivateState", withLock(activateState(), (Boolean) call(payload, "getDeviceLock")));
+        } else if ("WifiStart".equals(base)) {
+            wifi = (WifiParams) payload;
+        } else if ("WifiStop".equals(base)) {
+            wifi = null;
+        }
         if (base.startsWith("Set") && base.length() > 3) {
             String key = base.substring(3);
             store.put(key + modeOf(payload, false), payload);
@@ -166,10 +253,37 @@ public final class DroneStandIn implements AutoCloseable {
             Object kept = store.get(base.substring(3) + modeOf(payload, true));
             value = responseType.isInstance(kept) ? kept : defaultOf(responseType);
         } else {
-            value = defaultOf(responseType);
+            value = responseType == boolean.class ? Boolean.TRUE : defaultOf(responseType);
         }
         invokeSetter(response, responseSetter, value);
         return response;
+    }
+
+    private DroneActivateConfig activateState() {
+        Object kept = store.get("ActivateState");
+        return kept instanceof DroneActivateConfig ? (DroneActivateConfig) kept : DroneActivateConfig.getDefaultInstance();
+    }
+
+    private static DroneActivateConfig withLock(DroneActivateConfig config, boolean locked) {
+        DroneActivateConfig copy = config.toBuilder().buildPartial();
+        invoke(copy, "setDeviceLockStatus", boolean.class, locked);
+        return copy;
+    }
+
+    private BleEncryListResponse pairedList(String phoneId) {
+        if (pairing && phoneId != null && !phoneId.isEmpty() && !pairedPhones.contains(phoneId)) {
+            pairedPhones.add(phoneId);
+        }
+        BleEncryListResponse list = newMessage(BleEncryListResponse.class);
+        invoke(list, "setResponseType", BleEncryListResponse.ResponseType.class, BleEncryListResponse.ResponseType.TYPE_RESP_LIST);
+        synchronized (pairedPhones) {
+            for (String id : pairedPhones) {
+                phoneUserIDEle ele = newMessage(phoneUserIDEle.class);
+                invoke(ele, "setPhoneUserId", String.class, id);
+                invoke(list, "addEle", phoneUserIDEle.class, ele);
+            }
+        }
+        return list;
     }
 
     private RpcResponse error(RpcResponse response, ErrorResponse.ErrorCode code) {
@@ -180,7 +294,7 @@ public final class DroneStandIn implements AutoCloseable {
     }
 
     /** The push announcing a new value: the event whose payload type is the value's type. */
-    private static PushMessage changeEvent(Object payload) {
+    static PushMessage changeEvent(Object payload) {
         if (!(payload instanceof GeneratedMessageLite) || payload instanceof Empty) return null;
         for (Method m : EventPb.class.getDeclaredMethods()) {
             if (m.getName().startsWith("set") && m.getName().endsWith("Event")
@@ -193,6 +307,15 @@ public final class DroneStandIn implements AutoCloseable {
             }
         }
         return null;
+    }
+
+    /** Where pushes and video go: the SetUdpServerIpaddress address, else the asking one. */
+    private InetAddress pushTarget(InetAddress from) {
+        try {
+            return pushHost != null ? InetAddress.getByName(pushHost) : from != null ? from : InetAddress.getLoopbackAddress();
+        } catch (IOException e) {
+            return InetAddress.getLoopbackAddress();
+        }
     }
 
     private void sendUdp(PushMessage push, InetAddress from) {
@@ -219,7 +342,7 @@ public final class DroneStandIn implements AutoCloseable {
         return type == null ? "" : "#" + type;
     }
 
-    private static String camel(String constant) {
+    static String camel(String constant) {
         StringBuilder sb = new StringBuilder();
         for (String part : constant.toLowerCase().split("_")) {
             if (!part.isEmpty()) sb.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
@@ -247,12 +370,22 @@ public final class DroneStandIn implements AutoCloseable {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T> T newMessage(Class<T> type) {
+    static <T> T newMessage(Class<T> type) {
         GeneratedMessageLite<?, ?> defaultInstance = (GeneratedMessageLite<?, ?>) call(null, type, "getDefaultInstance");
         return (T) defaultInstance.toBuilder().buildPartial();
     }
 
-    private static Object call(Object target, String name) {
+    private static Object field(Object target, String name) {
+        try {
+            java.lang.reflect.Field f = target.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static Object call(Object target, String name) {
         return target == null ? null : call(target, target.getClass(), name);
     }
 
@@ -269,7 +402,7 @@ public final class DroneStandIn implements AutoCloseable {
         }
     }
 
-    private static void invoke(Object target, String name, Class<?> param, Object value) {
+    static void invoke(Object target, String name, Class<?> param, Object value) {
         try {
             invokeSetter(target, target.getClass().getDeclaredMethod(name, param), value);
         } catch (NoSuchMethodException e) {
@@ -277,7 +410,7 @@ public final class DroneStandIn implements AutoCloseable {
         }
     }
 
-    private static void invokeSetter(Object target, Method m, Object value) {
+    static void invokeSetter(Object target, Method m, Object value) {
         try {
             m.setAccessible(true);
             m.invoke(target, value);

@@ -46,6 +46,7 @@ class MediaDownloadManager {
         /**
          * Single shared instance, created on first access under a lock.
          */
+        @get:JvmName("instanceValue")
         val instance by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { MediaDownloadManager() }
 
         fun getInstance() = instance

@@ -287,7 +287,7 @@ object DroneConfigureManager {
         AppLogger.logDebug(TAG, "productConfigVersion: $productConfigVersion")
     }
 
-    fun getProductConfigVersion2() : ProductConfigVersion {
+    fun getProductConfigVersion() : ProductConfigVersion {
         return productConfigVersion
     }
 

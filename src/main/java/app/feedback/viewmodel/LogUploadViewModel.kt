@@ -126,7 +126,7 @@ class LogUploadViewModel : BaseViewModel<FeedbackEvent, LogUploadIntent.State, L
         val version = DeviceInfo.osVersion
         val model = DeviceInfo.model
         val appVersion = DeviceInfo.loadVersionName()
-        val src = FeatureFlags.source
+        val src: Int? = null
 
         val body = FeedbackBody(
             description = description,

@@ -62,6 +62,7 @@ import wificore.WifiConnectState
 class WifiConnectController private constructor() {
 
     companion object {
+        @get:JvmName("instanceValue")
         private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { WifiConnectController() }
         fun getInstance(): WifiConnectController = instance
     }

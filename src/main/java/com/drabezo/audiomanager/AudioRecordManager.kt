@@ -68,6 +68,7 @@ class AudioRecordManager {
          * The init block registers the event observers, so the lazy singleton ensures they are
          * registered only once.
          */
+        @get:JvmName("instanceValue")
         val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AudioRecordManager() }
         fun getInstance() = instance
         private val kv: MMKV = MMKV.defaultMMKV()
@@ -293,6 +294,11 @@ class AudioRecordManager {
         mUUID = uuid
         recorder.start("${uuid}.mp3")
     }
+
+    /**
+     * Stops a take from outside, e.g. when the drone is no longer flying.
+     */
+    fun stopRecord(reason: String) = stopRecordAudio(reason)
 
     /**
      * 停止收集声音

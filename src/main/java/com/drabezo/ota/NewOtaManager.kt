@@ -65,6 +65,7 @@ class NewOtaManager private constructor() {
         private const val REBOOT_WAIT_MS = 180_000L
         private const val REBOOT_POLL_MS = 5_000L
 
+        @get:JvmName("instanceValue")
         private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { NewOtaManager() }
 
         @JvmStatic

@@ -10,7 +10,7 @@ internal object NativeProtocolKit {
      * it returns is passed to every later native call.
      */
     init {
-        // 'protocol-lib' is not in the first commit; ProtocolLib (stubs/lib) does its framing.
+        System.loadLibrary("protocol-lib")
         initProtocolKit()
     }
 
@@ -43,9 +43,9 @@ internal object NativeProtocolKit {
         nativeHandle = nativeInitProtocolKit()
     }
     //Native
-    private fun nativeInitProtocolKit(): Long = ProtocolLib.init()
-    private fun nativePackData(handler: Long, data: ByteArray) = packCallback(ProtocolLib.pack(handler, data))
-    private fun nativeParseData(handler: Long, data: ByteArray) = ProtocolLib.parse(handler, data, ::parseCallback)
+    private external fun nativeInitProtocolKit(): Long
+    private external fun nativePackData(handler: Long, data: ByteArray)
+    private external fun nativeParseData(handler: Long, data: ByteArray)
 
 
 }

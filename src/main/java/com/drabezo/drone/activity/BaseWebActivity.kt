@@ -7,7 +7,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.drabezo.drone.databinding.SettingWebActivityBinding
-import com.drabezo.module_common.base.BaseActivity
+import com.drabezo.common.base.BaseActivity
 
 @Route(path = "/drone/activity/web_view")
 class BaseWebActivity: BaseActivity<SettingWebActivityBinding>() {

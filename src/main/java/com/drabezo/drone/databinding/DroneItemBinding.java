@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.drabezo.drone.R;
-import com.drabezo.module_common.customView.LoadingButton;
+import com.drabezo.common.view.LoadingButton;
 
 /**
  * Typed references to the drone_item row. btnConnect is a LoadingButton, so the view under

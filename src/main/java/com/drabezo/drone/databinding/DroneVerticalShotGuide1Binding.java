@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.drabezo.drone.R;
-import com.drabezo.module_common.customView.GuideLine;
+import com.drabezo.common.view.GuideLine;
 
 /**
  * Typed references for drone_vertical_shot_guide_1. verticalGuide and the root are the same

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.drabezo.drone.R;
-import com.drabezo.module_common.customView.GuideLine;
+import com.drabezo.common.view.GuideLine;
 
 /**
  * Typed references for drone_vertical_shot_guide_2. topBg is held as a plain View, so any view

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.drabezo.drone.R;
-import com.drabezo.module_common.customView.GuideLine;
+import com.drabezo.common.view.GuideLine;
 
 /**
  * Same shape as the second guide with the types swapped: bottomBg is a plain View, topBg a

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.drabezo.drone.R;
-import com.drabezo.module_common.customView.ZZButton;
+import com.drabezo.common.view.ZZButton;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

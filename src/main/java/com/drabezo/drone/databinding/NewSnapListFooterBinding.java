@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.drabezo.drone.R;
-import com.drabezo.module_common.customView.ZZButton;
+import com.drabezo.common.view.ZZButton;
 
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.drabezo.drone.R;
-import com.drabezo.module_common.customView.ZZButton;
+import com.drabezo.common.view.ZZButton;
 import com.drabezo.module_common.databinding.CommonNavigationBarBinding;
 
 /**

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.chrisbanes.photoview.PhotoView;
 import com.drabezo.drone.R;
-import com.drabezo.module_common.customView.MediaView;
+import com.drabezo.common.view.MediaView;
 
 /**
  * Binds R.layout.setting_media_downloaded_detail_item. Both child views are required, and the root

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.drabezo.drone.R;
-import com.drabezo.module_common.customView.LoadingButton;
+import com.drabezo.common.view.LoadingButton;
 import com.drabezo.uikit.view.BreathView;
 import com.drabezo.uikit.view.PercentProgressView;
 

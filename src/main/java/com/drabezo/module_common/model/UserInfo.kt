@@ -15,7 +15,9 @@ data class UserInfo(
 val userType: Int? = null,
 val likeSum: Int? = null,
 val countryCode: String? = null,
-val agree: Boolean? = true
+val agree: Boolean? = true,
+val commentMsgTotal: Int? = null,
+val isAuthor: Boolean? = null
 ) :Parcelable{
     /**
      * Field order is the wire format; createFromParcel reads in this exact sequence, so any field
@@ -37,6 +39,7 @@ val agree: Boolean? = true
         if (likeSum == null) out.writeInt(0) else {out.writeInt(1);out.writeInt(likeSum)}
         out.writeString(countryCode)
         if (agree == null) out.writeInt(0) else {out.writeInt(1);out.writeInt(if(agree) 1 else 0)}
+        if (commentMsgTotal == null) out.writeInt(0) else {out.writeInt(1);out.writeInt(commentMsgTotal)}
     }
     override fun describeContents(): Int {
         return 0
@@ -54,7 +57,8 @@ val agree: Boolean? = true
             if (parcel.readInt() == 0) null else parcel.readInt(),
             if (parcel.readInt() == 0) null else parcel.readInt(),
             parcel.readString(),
-            if (parcel.readInt() == 0) null else (parcel.readInt() != 0)
+            if (parcel.readInt() == 0) null else (parcel.readInt() != 0),
+            if (parcel.readInt() == 0) null else parcel.readInt()
         )
         override fun newArray(size: Int): Array<UserInfo?> {
             return arrayOfNulls(size)

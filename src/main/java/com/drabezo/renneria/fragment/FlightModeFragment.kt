@@ -1,16 +1,15 @@
 package com.drabezo.renneria.fragment
 
-import action.DroneSettingAction
+import app.command.FlightAction
 import app.command.FlightModeAction
-import action.FlightModeEvent
+import app.command.MessageAction
+import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.TextView
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.DefaultLifecycleObserver
-import androidx.lifecycle.LifecycleOwner
 import androidx.navigation.fragment.navArgs
 import ui.args.FlightModeFragmentArgs
 import com.drabezo.common.base.BaseNavFragment
@@ -25,28 +24,28 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.drabezo.common.base.applyWindowPadding
 import com.drabezo.module_common.model.FlightParamModel
 import com.drabezo.module_common.databinding.CommonNavigationBarBinding
 import com.drabezo.renneria.R
 import com.drabezo.renneria.databinding.RenneRiaFlightModeFragmentBinding
+import com.drabezo.renneria.intent.DroneFlySettingIntent
 import com.drabezo.renneria.intent.FlightModeCommonIntent
 import config.*
+import app.camera.options.DroneConfigureManager
+import app.camera.options.SpeedTier as SpeedType
 import app.dialog2.ChooseTypeDialog
 import mvi.observeEvent
 import mvi.observeState
 import app.camera.ProductConfigVersion
-import record.GestureIntroduceRecord
+import device.settings.TipPrefs
 import app.media.AppPrefs
 import app.media.FeatureFlags
 import app.media.GuideOverlay
 import app.media.MediaHelper
 import app.media.NumberUtils
 import app.media.ToastUtil
-import utils.UserPreferences
 import app.media.clickWithTrigger as click
-import viewmodel.RenneRiaState
-import app.flightmode2.RenneRiaViewModel
+import app.flightmode2.DroneFlySettingViewModel
 import app.flightmode2.FlightModeViewModel
 import dialog.CheckListDialog
 
@@ -55,18 +54,19 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
      * Taken from the navigation arguments. CUSTOM means the effective mode comes from
      * flightModeViewModel's state mode, which can be null until loaded.
      */
-    private lateinit var mCurrentFlightMode: FlightModeConfig.Mode
-    private var scrollLocked: Boolean = false
+    internal lateinit var mCurrentFlightMode: FlightModeConfig.Mode
+    internal var scrollLocked: Boolean = false
+    private var currentDialog: Dialog? = null
     private lateinit var commonNavigationBarBinding: CommonNavigationBarBinding
-    private val fragmentViewModel: RenneRiaViewModel by viewModels()
-    private val flightModeViewModel: FlightModeViewModel by viewModels()
+    private val fragmentViewModel: DroneFlySettingViewModel by viewModels()
+    internal val flightModeViewModel: FlightModeViewModel by viewModels()
     private val configModel: FlightModeFragmentArgs by navArgs()
 
     /**
      * Runs on every layout pass while the guide is up. It feeds the on-screen Y of the portrait
      * row to the overlay so its top background follows the row as the scroll view moves.
      */
-    private val layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
+    internal val layoutListener = ViewTreeObserver.OnGlobalLayoutListener {
         // This is set once the view is destroyed, so a late layout pass does not touch the
         // binding.
         if (scrollLocked) return@OnGlobalLayoutListener
@@ -77,14 +77,13 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        applyWindowPadding(viewLifecycleOwner) {}
         // This must be set before setupNormalControls and observeFlightState, since both read it.
         // The observers are registered before the two queries below are sent.
-        mCurrentFlightMode = MediaHelper.toFlightMode(configModel.flightModeNumber)
+        mCurrentFlightMode = MediaHelper.getFlightMode(configModel.flightModeNumber)
         setupNormalControls()
         observeFlightState()
-        fragmentViewModel.dispatch(DroneSettingAction.QueryFlightSettings)
-        fragmentViewModel.dispatch(DroneSettingAction.QueryCameraSettings)
+        fragmentViewModel.dispatch(FlightAction.Stop)
+        fragmentViewModel.dispatch(FlightAction.Reset)
         if (configModel.showVerticalShotGuide && GuideOverlay.getInstance().isGuideShowing()) {
             // Posting defers the scroll and guide until after the first layout. Before layout,
             // getLocationOnScreen reports no real position.
@@ -110,17 +109,11 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
 
         // Removes the global layout listener when the view is destroyed. Without it, the scroll
         // view's tree observer would keep calling into this fragment after the view is gone.
-        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
-            override fun onDestroy(owner: LifecycleOwner) {
-                scrollLocked = true
-                scrollView.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
-                owner.lifecycle.removeObserver(this)
-            }
-        })
+        viewLifecycleOwner.lifecycle.addObserver(ScrollLockObserver(this, scrollView))
 
         // 引导显示期间屏蔽滚动
         scrollView.setOnTouchListener { _, _ -> true }
-        GuideOverlay.getInstance().showDroneGuide(requireActivity(), location[1])
+        GuideOverlay.getInstance().showVerticalShotGuide3(requireActivity(), location[1])
     }
 
     /**
@@ -131,7 +124,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
         val mode = if (mCurrentFlightMode != FlightModeConfig.Mode.CUSTOM) {
             mCurrentFlightMode
         } else {
-            flightModeViewModel.state.value.mode ?: FlightModeConfig.Mode.UNSET
+            flightModeViewModel.state.value.currentCustomFlightMode ?: FlightModeConfig.Mode.UNSET
         }
 
         val isShowPortrait = isVerticalVideoSupported(mode)
@@ -159,9 +152,9 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
      * 自定义视频画质
      */
     private fun updateCustomVideoQuality() {
-        // When isReady() is true the option list is left empty, so showOptionPicker removes the
+        // While vertical video is on the option list is left empty, so showOptionPicker removes the
         // arrow and makes the row a no-op.
-        val isTrafficOverLimit = flightModeViewModel.state.value.isReady()
+        val isTrafficOverLimit = flightModeViewModel.state.value.enablePortrait
 
         // This checks only the screen's own mode, so a CUSTOM screen whose resolved mode is
         // OVERHEAD or REVEAL does not count here.
@@ -198,7 +191,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
             textType,
             onOptionClick = {
                 flightModeViewModel.dispatch(
-                    FlightModeAction.SetVideoQuality(mCurrentFlightMode, videoQualityValues[it])
+                    FlightModeAction.VideoQualityChange(mCurrentFlightMode, videoQualityValues[it])
                 )
             })
     }
@@ -228,7 +221,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                 showSwitch = true,
                 onOptionClick = {
                     flightModeViewModel.dispatch(
-                        FlightModeAction.SetVideoSegment(mCurrentFlightMode, it == 0)
+                        FlightModeAction.EnabledChange(mCurrentFlightMode, it == 0)
                     )
                 })
         } else {
@@ -245,7 +238,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                 showSwitch = true,
                 onOptionClick = {
                     flightModeViewModel.dispatch(
-                        FlightModeAction.SetVideoSegment(mCurrentFlightMode, it == 0)
+                        FlightModeAction.EnabledChange(mCurrentFlightMode, it == 0)
                     )
                 })
         } else {
@@ -288,18 +281,18 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
      * once-only record, and every other number returns without navigating.
      */
     private fun showFlightModeWarning() {
-        val mode = flightModeViewModel.state.value.mode ?: return
+        val mode = flightModeViewModel.state.value.currentCustomFlightMode ?: return
         val value = mode.number
         val message = when (value) {
-            9 -> flightModeViewModel.state.value.text()
-            11 -> flightModeViewModel.state.value.label()
+            9 -> flightModeViewModel.state.value.retreatFollowEndGestureIntroduceGif
+            11 -> flightModeViewModel.state.value.directFollowEndGestureIntroduceGif
             else -> ""
         }
         if (message.isNullOrEmpty()) return
         // Once the matching introduction has been recorded as shown, it is not opened again.
-        if (value == 9 && GestureIntroduceRecord.isRetreatGuideShown()) return
-        if (value == 11 && GestureIntroduceRecord.isDirectGuideShown()) return
-        navigateTo(GestureIntroduceDirections.factory(value, message))
+        if (value == 9 && TipPrefs.isRetreatFollowEndTipHidden) return
+        if (value == 11 && TipPrefs.isDirectFollowEndTipHidden) return
+        navigateTo(GestureIntroduceDirections.create(value, message))
     }
 
     /**
@@ -312,12 +305,12 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
             getString(R.string.switch_close),
         ).toTypedArray()
         currentDialog = CheckListDialog(
-            context = requireContext(),
+            mContext = requireContext(),
             title = getString(R.string.vertical_video),
-            modeStrings = optionArray,
-            onOptionClick = { index, isChecked ->
+            typeList = optionArray,
+            onItemChecked = { index, isChecked ->
                 flightModeViewModel.dispatch(
-                    FlightModeAction.SetVerticalVideo(mode ?: mCurrentFlightMode, index == 0, isChecked)
+                    FlightModeAction.DualFlagChange(mode ?: mCurrentFlightMode, index == 0, isChecked)
                 )
             })
         currentDialog?.show()
@@ -329,7 +322,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
      */
     private fun updateGestureIntroduce(mode: FlightModeConfig.Mode) {
         if (mode == FlightModeConfig.Mode.RETREAT_FOLLOW || mode == FlightModeConfig.Mode.DIRECT_FOLLOW) {
-            flightModeViewModel.dispatch(FlightModeAction.QueryReturnType(mode))
+            flightModeViewModel.dispatch(FlightModeAction.FlightModeChange(mode))
             val options = returnTypeLabels(mode)
             val vales = returnTypeValues(mode)
             if (options.isNotEmpty()) {
@@ -340,7 +333,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                     getString(R.string.land_method),
                     binding.follow.tvGestureIntroduce,
                     onOptionClick = {
-                        flightModeViewModel.dispatch(FlightModeAction.SetReturnType(mode, vales[it]))
+                        flightModeViewModel.dispatch(FlightModeAction.ReturnTypeChange(mode, vales[it]))
                     })
             } else {
                 binding.follow.gestureIntroduce.visibility = View.GONE
@@ -355,7 +348,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
      */
     private fun updateFlightSpeed(captureType: CaptureTypeParams.CaptureType) {
         val mode = if (mCurrentFlightMode == FlightModeConfig.Mode.CUSTOM) {
-            flightModeViewModel.state.value.mode
+            flightModeViewModel.state.value.currentCustomFlightMode
         } else {
             mCurrentFlightMode
         }
@@ -399,11 +392,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                 flightSpeedLabels(mode!!).toTypedArray(),
                 getString(R.string.flight_speed),
                 tvView,
-                onOptionClick = { index ->
-                    flightModeViewModel.dispatch(
-                        FlightModeAction.SetFlightSpeed(mCurrentFlightMode, speedValues[index])
-                    )
-                })
+                onOptionClick = SpeedSelectListener(this, speedValues))
         } else {
             layout.visibility = View.GONE
         }
@@ -414,7 +403,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
      * stays hidden until the mode arrives.
      */
     private fun updatePhotoMode() {
-        val customMode = flightModeViewModel.state.value.mode
+        val customMode = flightModeViewModel.state.value.currentCustomFlightMode
         val isHoverOrFollow = mCurrentFlightMode == FlightModeConfig.Mode.HOVER
                 || mCurrentFlightMode == FlightModeConfig.Mode.FOLLOW
                 || customMode == FlightModeConfig.Mode.HOVER
@@ -427,7 +416,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
         // shown for hover or follow.
         val isSupport =
             AppPrefs.isAudioSyncTipOn() &&
-                    DroneConfigureManager.isPhotoModeSupported() &&
+                    DroneAbilityManager.isPhotoModeSupported() &&
                     !isHoverOrFollow
         binding.normalSetting.photoMode.visibility = if (isSupport) View.VISIBLE else View.GONE
         updatePhotoModeOptions()
@@ -438,7 +427,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
         // Re-querying flight settings feeds back through the flightSettings observer as
         // ApplyFlightSettings.
         if (isModeActive(FlightModeConfig.Mode.OVERHEAD)) {
-            fragmentViewModel.dispatch(DroneSettingAction.QueryFlightSettings)
+            fragmentViewModel.dispatch(FlightAction.Stop)
         }
 
         // The rotate-speed row hides when overhead capture lacks video, or when no rotate speeds
@@ -484,8 +473,8 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
      * follow rows are rebuilt only for their own modes.
      */
     private fun onFlightModeChanged(mode: FlightModeConfig.Mode) {
-        fragmentViewModel.dispatch(DroneSettingAction.QueryFlightSettings)
-        fragmentViewModel.dispatch(DroneSettingAction.QueryCameraSettings)
+        fragmentViewModel.dispatch(FlightAction.Stop)
+        fragmentViewModel.dispatch(FlightAction.Reset)
         updateCustomVideoQuality()
         updatePhotoMode()
         updateShootingMode(mode)
@@ -558,16 +547,16 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
         // whatever the latest call passed.
         view.click {
             currentDialog = ChooseTypeDialog(
-                context = requireContext(),
+                mContext = requireContext(),
                 title = title,
-                purposeModes = options,
-                defaultMode = textView?.text.toString(),
-                prohibited = if (isShowArrow == true) {
+                typeList = options,
+                selectedType = textView?.text.toString(),
+                disabledIndexes = if (isShowArrow == true) {
                     getFlightModeIndices()
                 } else {
                     null
                 },
-                onOptionClick = onOptionClick
+                onSelected = onOptionClick
             )
             currentDialog!!.show()
         }
@@ -584,21 +573,21 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
         height: Float?,
         heightOffset: HeightOffsetParams.HeightOffset?,
         followType: TrajectoryTypeParams.FollowType?,
-        overheadTrail: TrajectoryTypeParams.OverheadTrail?,
+        overheadTrail: TrajectoryTypeParams.OverheadType?,
         rotateSpeed: RotationSpeedParams.RotationSpeed?
     ) {
         if (height == null) return
         // The enum number of distanceOffset wins over the formatted float distance. With offset
         // number 2 the text is "2", and horizontalDistance is then ignored.
         val distanceText: String? = distanceOffset?.let { it.number.toString() }
-            ?: horizontalDistance?.let { NumberUtils.format(it) }
-        val heightText = NumberUtils.format(height)
+            ?: horizontalDistance?.let { NumberUtils.formatFloat(it) }
+        val heightText = NumberUtils.formatFloat(height)
         var trajectory: Int? = null
         var orbitDistance: String? = null
         // On ORBIT the distance goes to the orbit slot and the generic distance slot is nulled.
         // OVERHEAD and FOLLOW supply the trajectory number from different enums.
         when (mCurrentFlightMode) {
-            FlightModeConfig.Mode.ORBIT -> orbitDistance = horizontalDistance?.let { NumberUtils.format(it) }
+            FlightModeConfig.Mode.ORBIT -> orbitDistance = horizontalDistance?.let { NumberUtils.formatFloat(it) }
             FlightModeConfig.Mode.OVERHEAD -> trajectory = overheadTrail?.number
             FlightModeConfig.Mode.FOLLOW -> trajectory = followType?.number
             else -> {}
@@ -612,7 +601,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
             if (rotateSpeed?.number == null) trajectory else null,
             heightOffset?.number
         )
-        flightModeViewModel.dispatch(FlightModeAction.QueryParamsIntroduce(model))
+        flightModeViewModel.dispatch(FlightModeAction.FlightParamsUpdate(model))
     }
 
     /**
@@ -622,7 +611,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
      */
     private fun getFlightModeIndices(): Array<Int>? {
         val isCustomOverhead = mCurrentFlightMode == FlightModeConfig.Mode.CUSTOM
-                && flightModeViewModel.state.value.mode == FlightModeConfig.Mode.OVERHEAD
+                && flightModeViewModel.state.value.currentCustomFlightMode == FlightModeConfig.Mode.OVERHEAD
         return if ((mCurrentFlightMode == FlightModeConfig.Mode.OVERHEAD || isCustomOverhead)
             && flightModeViewModel.state.value.captureType != CaptureTypeParams.CaptureType.VIDEO
         ) arrayOf(1) else null
@@ -630,7 +619,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
 
     private fun observeGestureControlState() {
         val state = flightModeViewModel.state
-        state.observeState(this, FlightModeCommonIntent.State::followType) { followType ->
+        state.observeState(this, FlightModeCommonIntent.State::gestureControlFollowType) { followType ->
             if (followType != null) {
                 if (followType == TrajectoryTypeParams.FollowType.FOLLOW_TRAJ_RETREAT) {
                     binding.gestureControl.followTypeName.text = getString(R.string.follow_type_retreat)
@@ -642,57 +631,57 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                 binding.gestureControl.tvGestureFollowType.text = gestureFollowTypeLabelMap()[followType]
             }
         }
-        state.observeState(this, FlightModeCommonIntent.State::captureType) { captureType ->
+        state.observeState(this, FlightModeCommonIntent.State::gestureControlShootMode) { captureType ->
             if (captureType != null) {
                 binding.gestureControl.tvGestureShootingModel.text = captureTypeLabelMap()[captureType]
             }
         }
-        state.observeState(this, FlightModeCommonIntent.State::flightDuration) { duration ->
+        state.observeState(this, FlightModeCommonIntent.State::gestureControlDuration) { duration ->
             if (duration != null) {
                 binding.gestureControl.tvGestureFlightDuration.text = flightDurationLabelMap()[duration]
             }
         }
-        state.observeState(this, FlightModeCommonIntent.State::resetParams) { reset ->
+        state.observeState(this, FlightModeCommonIntent.State::gestureControlTrajParamsReset) { reset ->
             if (reset != null) {
                 binding.gestureControl.tvResetSetting.text = resetParamsLabelMap()[reset]
             }
         }
-        state.observeState(this, FlightModeCommonIntent.State::autoBack) { autoBack ->
+        state.observeState(this, FlightModeCommonIntent.State::gestureControlAutoRealignment) { autoBack ->
             if (autoBack != null) {
                 binding.gestureControl.tvAutoBack.text = autoBackLabelMap()[autoBack]
             }
         }
-        state.observeState(this, FlightModeCommonIntent.State::distanceOffset) { distanceOffset ->
+        state.observeState(this, FlightModeCommonIntent.State::gestureControlFollowDistance) { distanceOffset ->
             if (distanceOffset != null) {
                 binding.gestureControl.tvFollowDistance.text = gestureFollowDistanceLabelMap()[distanceOffset]
             }
         }
-        state.observeState(this, FlightModeCommonIntent.State::heightOffset) { heightOffset ->
+        state.observeState(this, FlightModeCommonIntent.State::gestureControlFollowHeight) { heightOffset ->
             if (heightOffset != null) {
                 binding.gestureControl.tvFollowHeight.text = gestureFollowHeightLabelMap()[heightOffset]
             }
         }
-        state.observeState(this, FlightModeCommonIntent.State::gestureRevealDistance) { distance ->
+        state.observeState(this, FlightModeCommonIntent.State::gestureControlRevealDistance) { distance ->
             if (distance != null) {
                 binding.gestureControl.tvRevealDistance.text = gestureRevealDistanceLabelMap()[distance]
             }
         }
-        state.observeState(this, FlightModeCommonIntent.State::gestureRevealHeight) { heightOffset ->
+        state.observeState(this, FlightModeCommonIntent.State::gestureControlRevealHeight) { heightOffset ->
             if (heightOffset != null) {
                 binding.gestureControl.tvRevealHeight.text = gestureRevealHeightLabelMap()[heightOffset]
             }
         }
-        state.observeState(this, FlightModeCommonIntent.State::gestureOrbitHeight) { heightOffset ->
+        state.observeState(this, FlightModeCommonIntent.State::gestureControlOrbitHeight) { heightOffset ->
             if (heightOffset != null) {
                 binding.gestureControl.tvOrbitHeight.text = gestureOrbitHeightLabelMap()[heightOffset]
             }
         }
-        state.observeState(this, FlightModeCommonIntent.State::gestureOverheadHeight) { height ->
+        state.observeState(this, FlightModeCommonIntent.State::gestureControlOverheadHeight) { height ->
             if (height != null) {
                 binding.gestureControl.tvOverheadHeight.text = gestureOverheadHeightLabelMap()[height]
             }
         }
-        state.observeState(this, FlightModeCommonIntent.State::gestureOverheadSpeed) { speed ->
+        state.observeState(this, FlightModeCommonIntent.State::gestureControlOverheadSpeed) { speed ->
             if (speed != null) {
                 binding.gestureControl.tvOverheadSpeed.text = gestureOverheadSpeedLabelMap()[speed]
             }
@@ -707,7 +696,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
             binding.gestureControl.tvGestureFollowType,
             onOptionClick = {
                 flightModeViewModel.dispatch(
-                    FlightModeAction.SetFollowType(mCurrentFlightMode, gestureFollowTypeValues()[it])
+                    FlightModeAction.TrajectoryChange(mCurrentFlightMode, gestureFollowTypeValues()[it])
                 )
             })
         showOptionPicker(
@@ -717,7 +706,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
             binding.gestureControl.tvGestureFlightDuration,
             onOptionClick = {
                 flightModeViewModel.dispatch(
-                    FlightModeAction.SetFlightDuration(mCurrentFlightMode, gestureDurationValues()[it])
+                    FlightModeAction.IntValueChange(mCurrentFlightMode, gestureDurationValues()[it])
                 )
             })
         updateGestureVideoPortrait(true)
@@ -729,7 +718,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
             binding.gestureControl.tvResetSetting,
             onOptionClick = {
                 flightModeViewModel.dispatch(
-                    FlightModeAction.SetResetParams(mCurrentFlightMode, resetParamsValues()[it])
+                    FlightModeAction.FlagInverseChange(mCurrentFlightMode, resetParamsValues()[it])
                 )
             })
         showOptionPicker(
@@ -739,7 +728,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
             binding.gestureControl.tvAutoBack,
             onOptionClick = {
                 flightModeViewModel.dispatch(
-                    FlightModeAction.SetAutoBack(mCurrentFlightMode, autoBackValues()[it])
+                    FlightModeAction.FlagChange(mCurrentFlightMode, autoBackValues()[it])
                 )
             })
         if (gestureFollowDistanceValues().isEmpty()) {
@@ -752,7 +741,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                 binding.gestureControl.tvFollowDistance,
                 onOptionClick = {
                     flightModeViewModel.dispatch(
-                        FlightModeAction.SetHorizontalDistance(mCurrentFlightMode, gestureFollowDistanceValues()[it])
+                        FlightModeAction.DistanceChange(mCurrentFlightMode, gestureFollowDistanceValues()[it])
                     )
                 })
         }
@@ -766,7 +755,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                 binding.gestureControl.tvFollowHeight,
                 onOptionClick = {
                     flightModeViewModel.dispatch(
-                        FlightModeAction.SetHeight(mCurrentFlightMode, gestureFollowHeightValues()[it])
+                        FlightModeAction.ObjectHeightChange(mCurrentFlightMode, gestureFollowHeightValues()[it])
                     )
                 })
         }
@@ -783,7 +772,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                     binding.gestureControl.tvRevealDistance,
                     onOptionClick = {
                         flightModeViewModel.dispatch(
-                            FlightModeAction.SetRevealDistance(mCurrentFlightMode, gestureRevealDistanceValues()[it])
+                            FlightModeAction.PitchChange(mCurrentFlightMode, gestureRevealDistanceValues()[it])
                         )
                     })
             }
@@ -797,7 +786,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                     binding.gestureControl.tvRevealHeight,
                     onOptionClick = {
                         flightModeViewModel.dispatch(
-                            FlightModeAction.SetRevealHeight(mCurrentFlightMode, gestureRevealHeightValues()[it])
+                            FlightModeAction.HeightOffsetChange(mCurrentFlightMode, gestureRevealHeightValues()[it])
                         )
                     })
             }
@@ -812,7 +801,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                 binding.gestureControl.tvOrbitHeight,
                 onOptionClick = {
                     flightModeViewModel.dispatch(
-                        FlightModeAction.SetOrbitHeight(mCurrentFlightMode, gestureOrbitHeightValues()[it])
+                        FlightModeAction.HeightChange(mCurrentFlightMode, gestureOrbitHeightValues()[it])
                     )
                 })
         }
@@ -829,7 +818,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                     binding.gestureControl.tvOverheadHeight,
                     onOptionClick = {
                         flightModeViewModel.dispatch(
-                            FlightModeAction.SetOverheadHeight(mCurrentFlightMode, gestureOverheadHeightValues()[it])
+                            FlightModeAction.YawChange(mCurrentFlightMode, gestureOverheadHeightValues()[it])
                         )
                     })
             }
@@ -843,7 +832,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                     binding.gestureControl.tvOverheadSpeed,
                     onOptionClick = {
                         flightModeViewModel.dispatch(
-                            FlightModeAction.SetOverheadSpeed(mCurrentFlightMode, gestureOverheadSpeedValues()[it])
+                            FlightModeAction.RotateSpeedAlt(mCurrentFlightMode, gestureOverheadSpeedValues()[it])
                         )
                     })
             }
@@ -856,29 +845,29 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
      */
     private fun observeFlightState() {
         val settingState = fragmentViewModel.state
-        settingState.observeState(this, RenneRiaState::flightSettings) { settings ->
+        settingState.observeState(this, DroneFlySettingIntent.State::flightFlightSettings) { settings ->
             if (settings != null) {
-                flightModeViewModel.dispatch(FlightModeAction.ApplyFlightSettings(mCurrentFlightMode, settings))
+                flightModeViewModel.dispatch(FlightModeAction.FlightSettingsChange(mCurrentFlightMode, settings))
             }
         }
-        settingState.observeState(this, RenneRiaState::cameraSettings) { settings ->
+        settingState.observeState(this, DroneFlySettingIntent.State::cameraSettings) { settings ->
             if (settings != null) {
-                flightModeViewModel.dispatch(FlightModeAction.ApplyCameraSettings(mCurrentFlightMode, settings))
+                flightModeViewModel.dispatch(FlightModeAction.CameraModeChange(mCurrentFlightMode, settings))
             }
         }
-        settingState.observeState(this, RenneRiaState::flightModeSettings) { settings ->
+        settingState.observeState(this, DroneFlySettingIntent.State::customFlightSettings) { settings ->
             if (settings != null) {
                 // Per-mode settings matter only on a CUSTOM screen. They update the resolved mode,
                 // after which the layouts are rebuilt.
                 if (mCurrentFlightMode == FlightModeConfig.Mode.CUSTOM) {
-                    flightModeViewModel.setState { it.withFlightModeSettings(settings) }
+                    flightModeViewModel.applyCustomSettings(settings)
                     updateFlightMode()
                 }
             }
         }
 
         val state = flightModeViewModel.state
-        state.observeState(this, FlightModeCommonIntent.State::mode) { mode ->
+        state.observeState(this, FlightModeCommonIntent.State::currentCustomFlightMode) { mode ->
             if (mode != null) {
                 // A customizable mode rebuilds the layout and labels the card row, while any other
                 // mode labels the fly-mode row. onFlightModeChanged runs in both cases.
@@ -900,7 +889,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                 updateVideoSegment()
             }
         }
-        state.observeState(this, FlightModeCommonIntent.State::horizontalDistance) { distance ->
+        state.observeState(this, FlightModeCommonIntent.State::distance) { distance ->
             if (distance != null) {
                 if (isModeActive(FlightModeConfig.Mode.ORBIT)) {
                     binding.orbit.tvHorizontalDistance.text = orbitDistanceLabelMap()[distance] ?: ""
@@ -909,7 +898,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                 }
             }
         }
-        state.observeState(this, FlightModeCommonIntent.State::orbitAngle) { angle ->
+        state.observeState(this, FlightModeCommonIntent.State::angle) { angle ->
             if (angle != null) {
                 binding.orbit.tvOrbitAngle.text = orbitAngleLabelMap()[angle] ?: ""
             }
@@ -919,7 +908,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
         state.observeState(
             this,
             FlightModeCommonIntent.State::videoQuality,
-            FlightModeCommonIntent.State::verticalVideo
+            FlightModeCommonIntent.State::enablePortrait
         ) { videoQuality, isVertical ->
             binding.normalSetting.tvVideoPortrait.text =
                 getString(if (isVertical) R.string.switch_open else R.string.switch_close)
@@ -927,7 +916,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                 getString(if (isVertical) R.string.switch_open else R.string.switch_close)
             // The used flag is only ever set here, never cleared.
             if (isVertical) {
-                UserPreferences.setVerticalVideoUsed(true)
+                AppPrefs.setVerticalShotGuideTip(true)
             }
             updateCustomVideoQuality()
             if (videoQuality != null) {
@@ -937,12 +926,12 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                 updateVideoPortraitTextFor(videoQuality, isVertical)
             }
         }
-        state.observeState(this, FlightModeCommonIntent.State::photoMode) { photoMode ->
+        state.observeState(this, FlightModeCommonIntent.State::photoHdrEnable) { photoMode ->
             if (photoMode != null) {
                 binding.normalSetting.tvPhotoMode.text = photoModeLabelMap()[photoMode]
             }
         }
-        state.observeState(this, FlightModeCommonIntent.State::flightDuration) { duration ->
+        state.observeState(this, FlightModeCommonIntent.State::duration) { duration ->
             if (duration != null) {
                 if (isModeActive(FlightModeConfig.Mode.HOVER) || isModeActive(FlightModeConfig.Mode.HOVER_SNAPSHOT)) {
                     binding.hover.tvFlightDuration.text = hoverDurationLabelMap()[duration] ?: ""
@@ -969,7 +958,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                 binding.follow.retreatTip.visibility = View.GONE
             }
         }
-        state.observeState(this, FlightModeCommonIntent.State::overheadTrail) { trail ->
+        state.observeState(this, FlightModeCommonIntent.State::overheadTrajectoryType) { trail ->
             if (trail != null) {
                 binding.overhead.tvOverheadTrail.text = overheadTrailLabelMap()[trail]
             }
@@ -979,7 +968,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                 if (mCurrentFlightMode == FlightModeConfig.Mode.CUSTOM) {
                     // The label comes from the resolved mode's table, and while that mode is null
                     // the text is left unchanged.
-                    val custom = state.value.mode
+                    val custom = state.value.currentCustomFlightMode
                     if (custom != null) {
                         binding.flightHeight.tvHeight.text = flightHeightLabelMap(custom)[height] ?: ""
                     }
@@ -1000,7 +989,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                     || isModeActive(FlightModeConfig.Mode.WILDERNESS_FOLLOW)
                     || isModeActive(FlightModeConfig.Mode.DIRECT_FOLLOW)
                 ) {
-                    val mode = flightModeViewModel.state.value.mode ?: mCurrentFlightMode
+                    val mode = flightModeViewModel.state.value.currentCustomFlightMode ?: mCurrentFlightMode
                     binding.flightHeight.tvHeight.text = flightHeightLabelMap(mode)[heightOffset] ?: ""
                 }
             }
@@ -1012,7 +1001,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                     || isModeActive(FlightModeConfig.Mode.WILDERNESS_FOLLOW)
                     || isModeActive(FlightModeConfig.Mode.DIRECT_FOLLOW)
                 ) {
-                    val mode = flightModeViewModel.state.value.mode ?: mCurrentFlightMode
+                    val mode = flightModeViewModel.state.value.currentCustomFlightMode ?: mCurrentFlightMode
                     binding.follow.tvHorizontalDistance.text = followDistanceLabelMap(mode)[distanceOffset] ?: ""
                 }
             }
@@ -1030,7 +1019,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
         }
         state.observeState(this, FlightModeCommonIntent.State::returnType) { returnType ->
             if (returnType != null) {
-                val mode = flightModeViewModel.state.value.mode ?: mCurrentFlightMode
+                val mode = flightModeViewModel.state.value.currentCustomFlightMode ?: mCurrentFlightMode
                 binding.follow.tvGestureIntroduce.text = returnTypeLabelMap(mode)[returnType]
                 // Both gesture-return types may open the gesture introduction, subject to the
                 // once-only checks in showFlightModeWarning.
@@ -1044,12 +1033,12 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
         // Any one of these fields changing republishes the full introduction parameters.
         state.observeState(
             this,
-            FlightModeCommonIntent.State::horizontalDistance,
+            FlightModeCommonIntent.State::distance,
             FlightModeCommonIntent.State::distanceOffset,
             FlightModeCommonIntent.State::height,
             FlightModeCommonIntent.State::heightOffset,
             FlightModeCommonIntent.State::followType,
-            FlightModeCommonIntent.State::overheadTrail,
+            FlightModeCommonIntent.State::overheadTrajectoryType,
             FlightModeCommonIntent.State::rotateSpeed
         ) { horizontalDistance, distanceOffset, height, heightOffset, followType, overheadTrail, rotateSpeed ->
             publishFlightParams(
@@ -1062,7 +1051,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                 rotateSpeed
             )
         }
-        state.observeState(this, FlightModeCommonIntent.State::introduceModel) { model ->
+        state.observeState(this, FlightModeCommonIntent.State::flightParamsIntroduce) { model ->
             val pictureUrl = model?.pictureUrl
             // Typed Any because Glide's load accepts either the URL string or the drawable
             // resource id.
@@ -1088,16 +1077,16 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
         state.observeState(
             this,
             FlightModeCommonIntent.State::captureType,
-            FlightModeCommonIntent.State::mode
+            FlightModeCommonIntent.State::currentCustomFlightMode
         ) { captureType, _ ->
             if (captureType != null) {
                 updateFlightSpeed(captureType)
             }
         }
-        state.observeState(this, FlightModeCommonIntent.State::flightSpeedType) { speedType ->
+        state.observeState(this, FlightModeCommonIntent.State::flightSpeed) { speedType ->
             if (speedType != null) {
                 val mode = if (mCurrentFlightMode == FlightModeConfig.Mode.CUSTOM) {
-                    flightModeViewModel.state.value.mode
+                    flightModeViewModel.state.value.currentCustomFlightMode
                 } else {
                     mCurrentFlightMode
                 }
@@ -1128,11 +1117,12 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
         // above.
         flightModeViewModel.uiEvent.observeEvent(this) { event ->
             when (event) {
-                FlightModeEvent.RefreshFlightSettings ->
-                    fragmentViewModel.dispatch(DroneSettingAction.QueryFlightSettings)
-                FlightModeEvent.RefreshCameraSettings ->
-                    fragmentViewModel.dispatch(DroneSettingAction.QueryCameraSettings)
-                is FlightModeEvent.ShowToast -> ToastUtil.show(requireContext(), event.message)
+                // Acknowledge: the drone took a flight setting; Dismiss: it took a camera setting.
+                MessageAction.Acknowledge ->
+                    fragmentViewModel.dispatch(FlightAction.Stop)
+                MessageAction.Dismiss ->
+                    fragmentViewModel.dispatch(FlightAction.Reset)
+                is MessageAction.Show -> ToastUtil.show(requireContext(), event.msg)
                 else -> {}
             }
         }
@@ -1144,21 +1134,21 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
             // Navigating up needs at least two entries below this one. With [graph,
             // settingFragment, this] the entry at index size-2 is settingFragment, so the screen
             // navigates up; otherwise the activity is finished.
-            val backQueue = navController.backQueue
+            val backQueue = navController.currentBackStack.value
             if (backQueue.size > 2 && backQueue[backQueue.size - 2].destination.id == R.id.settingFragment) {
-                navigateUp()
+                navController.navigateUp()
             } else {
                 activity?.finish()
             }
         }
-        val title = MediaHelper.getFlightModeName(requireContext(), mCurrentFlightMode.number)
+        val title = MediaHelper.getModeName(requireContext(), mCurrentFlightMode.number)
         commonNavigationBarBinding.tvTitle.text = title
         // The switch-mode button exists only while the audio-sync-tip preference is on.
         if (AppPrefs.isAudioSyncTipOn()) {
             binding.setFlightMode.visibility = View.VISIBLE
             binding.setFlightMode.text = getString(R.string.switch_flight_mode_android, title)
             binding.setFlightMode.click {
-                flightModeViewModel.dispatch(FlightModeAction.SetFlightMode(mCurrentFlightMode))
+                flightModeViewModel.dispatch(FlightModeAction.FlightModeOnly(mCurrentFlightMode))
             }
         }
         if (mCurrentFlightMode == FlightModeConfig.Mode.CUSTOM) {
@@ -1181,7 +1171,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
             binding.orbit.tvHorizontalDistance,
             onOptionClick = {
                 flightModeViewModel.dispatch(
-                    FlightModeAction.SetHorizontalDistance(mCurrentFlightMode, orbitDistanceValues()[it])
+                    FlightModeAction.DistanceChange(mCurrentFlightMode, orbitDistanceValues()[it])
                 )
             })
         showOptionPicker(
@@ -1191,7 +1181,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
             binding.orbit.tvOrbitAngle,
             onOptionClick = {
                 flightModeViewModel.dispatch(
-                    FlightModeAction.SetOrbitAngle(mCurrentFlightMode, orbitAngleValues()[it])
+                    FlightModeAction.RollChange(mCurrentFlightMode, orbitAngleValues()[it])
                 )
             })
         showOptionPicker(
@@ -1201,7 +1191,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
             binding.reveal.tvHorizontalDistance,
             onOptionClick = {
                 flightModeViewModel.dispatch(
-                    FlightModeAction.SetHorizontalDistance(mCurrentFlightMode, revealDistanceValues()[it])
+                    FlightModeAction.DistanceChange(mCurrentFlightMode, revealDistanceValues()[it])
                 )
             })
         showOptionPicker(
@@ -1211,7 +1201,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
             binding.follow.tvFollowMode,
             onOptionClick = {
                 flightModeViewModel.dispatch(
-                    FlightModeAction.SetFollowType(mCurrentFlightMode, followModeValues()[it])
+                    FlightModeAction.TrajectoryChange(mCurrentFlightMode, followModeValues()[it])
                 )
             })
         if (mCurrentFlightMode != FlightModeConfig.Mode.CUSTOM) {
@@ -1230,7 +1220,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                 isShowArrow = true,
                 onOptionClick = {
                     flightModeViewModel.dispatch(
-                        FlightModeAction.SetOverheadTrail(mCurrentFlightMode, overheadTrailValues()[it])
+                        FlightModeAction.TrajectoryTypeChange(mCurrentFlightMode, overheadTrailValues()[it])
                     )
                 })
         } else {
@@ -1241,7 +1231,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                 binding.overhead.tvRotateSpeed,
                 onOptionClick = {
                     flightModeViewModel.dispatch(
-                        FlightModeAction.SetRotateSpeed(mCurrentFlightMode, rotateSpeedValues()[it])
+                        FlightModeAction.RotateSpeedChange(mCurrentFlightMode, rotateSpeedValues()[it])
                     )
                 })
         }
@@ -1255,7 +1245,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
             getString(R.string.flight_mode),
             binding.tvFlyModel,
             onOptionClick = {
-                flightModeViewModel.dispatch(FlightModeAction.SelectFlightMode(flyModeValues()[it]))
+                flightModeViewModel.dispatch(FlightModeAction.FlightModeOnlyOnly(flyModeValues()[it]))
             })
         // showSwitch keeps the card row openable even with a single option.
         showOptionPicker(
@@ -1265,7 +1255,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
             binding.tvCardModel,
             showSwitch = true,
             onOptionClick = {
-                flightModeViewModel.dispatch(FlightModeAction.SelectFlightMode(cardModeValues()[it]))
+                flightModeViewModel.dispatch(FlightModeAction.FlightModeOnlyOnly(cardModeValues()[it]))
             })
         // The layout is built after the pickers are wired. setupGestureControls comes last and
         // sets up the gesture portrait and quality rows after the normal ones.
@@ -1282,7 +1272,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
     private fun isModeActive(mode: FlightModeConfig.Mode): Boolean {
         return mCurrentFlightMode == mode ||
                 (mCurrentFlightMode == FlightModeConfig.Mode.CUSTOM &&
-                        flightModeViewModel.state.value.mode == mode)
+                        flightModeViewModel.state.value.currentCustomFlightMode == mode)
     }
 
     /**
@@ -1334,14 +1324,14 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                 tvView,
                 onOptionClick = {
                     flightModeViewModel.dispatch(
-                        FlightModeAction.SetCaptureType(mCurrentFlightMode, modes[it])
+                        FlightModeAction.CaptureTypeChange(mCurrentFlightMode, modes[it])
                     )
                 })
         }
     }
 
     private fun showCustomModeLayouts() {
-        val custom = flightModeViewModel.state.value.mode
+        val custom = flightModeViewModel.state.value.currentCustomFlightMode
         // Runs before the null check, so the fly-mode row may show even while the resolved mode is
         // null.
         if (flyModeLabelMap().containsKey(custom))
@@ -1399,7 +1389,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
             binding.flightHeight.tvHeight,
             onOptionClick = {
                 flightModeViewModel.dispatch(
-                    FlightModeAction.SetHeight(mCurrentFlightMode, flightHeightValues(mode)[it])
+                    FlightModeAction.ObjectHeightChange(mCurrentFlightMode, flightHeightValues(mode)[it])
                 )
             })
     }
@@ -1426,7 +1416,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
             binding.follow.tvFlightDuration,
             onOptionClick = {
                 flightModeViewModel.dispatch(
-                    FlightModeAction.SetFlightDuration(mCurrentFlightMode, followDurationValues()[it])
+                    FlightModeAction.IntValueChange(mCurrentFlightMode, followDurationValues()[it])
                 )
             })
     }
@@ -1449,7 +1439,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
                 binding.follow.tvHorizontalDistance,
                 onOptionClick = {
                     flightModeViewModel.dispatch(
-                        FlightModeAction.SetHorizontalDistance(mCurrentFlightMode, followDistanceValues()[it])
+                        FlightModeAction.DistanceChange(mCurrentFlightMode, followDistanceValues()[it])
                     )
                 })
         }
@@ -1473,7 +1463,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
             binding.hover.tvFlightDuration,
             onOptionClick = {
                 flightModeViewModel.dispatch(
-                    FlightModeAction.SetFlightDuration(mCurrentFlightMode, hoverDurationValues()[it])
+                    FlightModeAction.IntValueChange(mCurrentFlightMode, hoverDurationValues()[it])
                 )
             })
     }
@@ -1495,7 +1485,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
             binding.hover.tvLocked,
             onOptionClick = {
                 flightModeViewModel.dispatch(
-                    FlightModeAction.SetLocked(mCurrentFlightMode, hoverLockValues()[it])
+                    FlightModeAction.BooleanFlagChange(mCurrentFlightMode, hoverLockValues()[it])
                 )
             })
     }
@@ -1519,7 +1509,7 @@ class FlightModeFragment : BaseNavFragment<RenneRiaFlightModeFragmentBinding>() 
             binding.normalSetting.tvPhotoMode,
             onOptionClick = {
                 flightModeViewModel.dispatch(
-                    FlightModeAction.SetPhotoMode(mCurrentFlightMode, photoModeValues()[it])
+                    FlightModeAction.FlagAltChange(mCurrentFlightMode, photoModeValues()[it])
                 )
             })
     }

@@ -8,12 +8,11 @@ class ScrollLockObserver(
     private val fragment: FlightModeFragment,
     private val scrollView: ScrollView
 ) : e_2 {
-    // One-shot: locks scrolling, installs the layout listener, then unregisters itself.
-    override fun f(owner: u_2) {
-        // The lock is set before the listener is attached, so the first layout callback already
-        // sees it.
-        fragment.setScrollLocked(true)
-        scrollView.viewTreeObserver.addOnGlobalLayoutListener(fragment.getLayoutListener())
-        fragment.getViewLifecycleOwner().getLifecycle().d(this)
+    // One-shot, when the view goes: locks scrolling, removes the layout listener, then unregisters itself.
+    override fun onDestroy(owner: u_2) {
+        // The lock is set before the listener is removed, so a layout callback still queued sees it.
+        fragment.scrollLocked = true
+        scrollView.viewTreeObserver.removeOnGlobalLayoutListener(fragment.layoutListener)
+        owner.lifecycle.removeObserver(this)
     }
 }

@@ -1,7 +1,7 @@
 package com.drabezo.renneria.fragment
 
 import cn.galriro.proto.h130.FlightSpeedTypeParams
-import command.FlightModeCommonAction
+import app.command.FlightModeAction
 
 class SpeedSelectListener(
     private val fragment: FlightModeFragment,
@@ -11,10 +11,10 @@ class SpeedSelectListener(
      * Index must lie within flightSpeedTypes, or the lookup throws before any event is sent.
      */
     override fun invoke(index: Int) {
-        val viewModel = fragment.getFlightModeViewModel()
+        val viewModel = fragment.flightModeViewModel
         // The mode is read when the user selects, not when the listener is built.
-        val modeValue = fragment.getCurrentMode()
+        val modeValue = fragment.mCurrentFlightMode
         val speedValue = flightSpeedTypes[index]
-        viewModel.sendEvent(FlightModeCommonAction.FlightSpeedChange(modeValue, speedValue))
+        viewModel.sendEvent(FlightModeAction.FlightSpeedChange(modeValue, speedValue))
     }
 }

@@ -4,6 +4,7 @@ import app.camera.options.SpeedTier
 import cn.galriro.proto.h130.CaptureTypeParams
 import cn.galriro.proto.h130.DistanceOffsetParams
 import cn.galriro.proto.h130.FlightModeConfig
+import cn.galriro.proto.h130.FlightSettings
 import cn.galriro.proto.h130.FlightSpeedTypeParams
 import cn.galriro.proto.h130.HeightOffsetParams
 import cn.galriro.proto.h130.ReturnTypeParams
@@ -61,6 +62,13 @@ class FlightModeCommonIntent {
         val retreatFollowEndGestureIntroduceGif: String? = null,//提示手势降落说明：后退跟拍
         val directFollowEndGestureIntroduceGif: String? = null,//提示手势降落说明：远离跟拍
         val returnType :ReturnTypeParams.ReturnType  ? = null,  //   返程类型
+        val customSettings: FlightSettings? = null, // the whole FlightSettings last applied to a CUSTOM screen
+        // Steps of a custom flight, cleared when the drone takes a new custom mode
+        val customFlightModeStep1: Boolean = false,
+        val customFlightModeStep2: Boolean = false,
+        val customFlightModeStep3: Boolean = false,
+        val customFlightModeStep4: Boolean = false,
+        val customFlightModeStep5: Boolean = false,
 
 
     ) :

@@ -99,7 +99,7 @@ class TaltaNixFragment : BaseNavFragment<FragmentTaltaNixBinding>() {
                 } else {
                     // Status is collected only while the fragment is resumed. Each status becomes
                     // an event carrying the item position.
-                    connector.status.collectWithLifecycle(
+                    connector.getStatus().collectWithLifecycle(
                         this, Lifecycle.State.RESUMED
                     ) { status ->
                         when (status) {

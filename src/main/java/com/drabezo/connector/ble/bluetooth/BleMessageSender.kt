@@ -58,6 +58,7 @@ internal class BleMessageSender {
         /**
          * Creating the instance runs init, which starts the timeout timer and the send thread.
          */
+        @get:JvmName("instanceValue")
         private val instance: BleMessageSender by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { BleMessageSender() }
 
         fun getInstance(): BleMessageSender = instance

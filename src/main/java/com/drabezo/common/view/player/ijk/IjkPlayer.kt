@@ -40,7 +40,7 @@ class IjkPlayer(val mediaId: Long) : IPlayer,
     private val BUFFER_DELAY = 2000L
 
     private var mUrl: String? = null
-    var isMute = false
+    private var isMute = false
     private var mLooping = true
     private var mediaCodecFlag = true
     private var mUseCache = false

@@ -41,7 +41,8 @@ abstract class BaseMediaPlayerView : CardView, TextureView.SurfaceTextureListene
 
     private var surfaceListener:((Surface)-> Unit)? = null
 
-    var player: IjkPlayer? = null
+    @get:JvmName("playerValue")
+    internal var player: IjkPlayer? = null
 
     /**
      * -1 means no media is bound. unInit restores this value.

@@ -255,11 +255,11 @@ class PlayerViewController(context: Context, attrs: AttributeSet?, defStyleAttr:
             val enableVolume = MediaCache.get("ENABLE_VOLUME") as Boolean
             if (enableVolume) { //取消静音
                 AudioFocusManager.instance.requestFocus()
-                mediaView?.player?.isMute = false
+                mediaView?.player?.setMute(false)
                 btnVoice.setImageResource(com.drabezo.common.R.drawable.ic_voice_open)
             } else { //静音
                 AudioFocusManager.instance.abandonFocus()
-                mediaView?.player?.isMute = true
+                mediaView?.player?.setMute(true)
                 btnVoice.setImageResource(com.drabezo.common.R.drawable.ic_voice_close)
             }
             // Stores the inverse, so the next tap does the opposite and updateVoiceButton draws

@@ -7,7 +7,8 @@ import java.util.Map;
 /**
  * Stand-in for the missing native library 'protocol-lib' behind NativeProtocolKit: the BLE framing
  * of protobuf payloads. Written for this project from its callers (NativeProtocolKit, BleDataParser's
- * type codes in ble.protocol.MessageType); the drone stand-in uses the same class, so both ends agree.
+ * type codes in ble.protocol.MessageType). The app reaches it through ShadowNativeProtocolKit (under
+ * Robolectric); the drone stand-in uses the same class, so both ends agree.
  *
  * Frame: 0xA5 0x5A, type (1 byte, a MessageType code), payload length (2 bytes, big-endian),
  * payload, checksum (1 byte, XOR of type, length and payload bytes). A frame may arrive split over
