@@ -114,8 +114,9 @@ final class ServiceRoutes implements BackendStandIn.Routes {
             String os = call.required("os");
             String current = call.required("currentVersion");
             Service.AppRelease r = v.latestApp(os);
-            if (r == null || Service.compareVersions(r.version, current) <= 0) return null;
+            // No newer release: an empty answer (no version), as the app reads data without a null check.
             JsonObject o = new JsonObject();
+            if (r == null || Service.compareVersions(r.version, current) <= 0) return o;
             o.addProperty("download", call.baseUrl() + r.key);
             o.addProperty("forceUpdate", r.force);
             o.addProperty("version", r.version);

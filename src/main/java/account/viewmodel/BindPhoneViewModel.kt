@@ -28,11 +28,11 @@ class BindPhoneViewModel : BaseViewModel<SearchEvent, BindPhoneIntent.State, Sha
         when (event) {
             is SearchEvent.Query -> {
                 reduceState {
-                    // isLoading follows whether the phone input is non-empty, and every edit
+                    // Submit follows whether the phone input is non-empty, and every edit
                     // clears the error.
                     it.copy(
                         phone = event.input,
-                        isLoading = event.input.isNotEmpty(),
+                        isSubmitEnable = event.input.isNotEmpty(),
                         errorMsg = null
                     )
                 }

@@ -66,7 +66,6 @@ public final class DroneRadio {
     private final String name;
     private final String serial;
     private final Handler main = new Handler(Looper.getMainLooper());
-    private volatile BluetoothGatt gatt;
     private volatile boolean mute;
     private WifiParams shownAccessPoint;
     private Network wifiNetwork;
@@ -114,14 +113,6 @@ public final class DroneRadio {
         this.mute = mute;
     }
 
-    /** The drone switches off: the app's GATT link drops. */
-    public void powerOff() {
-        BluetoothGatt g = gatt;
-        if (g != null) {
-            main.post(() -> Shadows.shadowOf(g).notifyDisconnection(address));
-        }
-    }
-
     /** The app called connectGatt on this drone: offer its service and take up the link. */
     private void accept(BluetoothGatt g) {
         ShadowBluetoothGatt shadow = Shadows.shadowOf(g);
@@ -138,7 +129,6 @@ public final class DroneRadio {
         shadow.addDiscoverableService(service);
         shadow.allowCharacteristicNotification(notify);
         shadow.setGattCallback(new Link(shadow.getGattCallback(), notify));
-        gatt = g;
         main.post(() -> shadow.notifyConnection(address));
     }
 

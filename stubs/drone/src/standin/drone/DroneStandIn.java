@@ -5,6 +5,7 @@ import cn.galriro.proto.h130.DroneActivateConfig;
 import cn.galriro.proto.h130.Empty;
 import cn.galriro.proto.h130.ErrorResponse;
 import cn.galriro.proto.h130.EventPb;
+import cn.galriro.proto.h130.OTAUpdateResponse;
 import cn.galriro.proto.h130.PushMessage;
 import cn.galriro.proto.h130.RpcRequest;
 import cn.galriro.proto.h130.RockerControlCommand;
@@ -52,7 +53,8 @@ import java.util.concurrent.Executors;
  * The drone's own state on top of that: Activate keeps its config as the activation state that
  * GetActivateState returns, DeviceLock sets the lock flag in it; GetBleEncryList answers the list
  * of paired phone user ids, adding the asking phone while the drone is in pairing mode; WifiStart
- * keeps the access point's parameters (wifi()), WifiStop drops them.
+ * keeps the access point's parameters (wifi()), WifiStop drops them; OtaUpdate answers its firmware
+ * version.
  * The response carries the request's id. The push goes to the address given by a
  * SetUdpServerIpaddress request, else to the address the request came from, on pushPort.
  * Under Robolectric, DroneRadio carries the BLE side and the access point. DroneFlight keeps the
@@ -61,6 +63,8 @@ import java.util.concurrent.Executors;
 public final class DroneStandIn implements AutoCloseable {
     public static final int DEFAULT_HTTP_PORT = 1234;
     public static final int DEFAULT_PUSH_PORT = 19099;
+    /** The firmware the drone runs, reported in every OtaUpdate answer. */
+    public static final String FIRMWARE_VERSION = "v1.0.0_20240601";
     public static final int DEFAULT_VIDEO_PORT = 7078;
     public static final int DEFAULT_CONTROL_PORT = 19091;
 
@@ -224,6 +228,12 @@ public final class DroneStandIn implements AutoCloseable {
         Object answer = flight.handle(base, payload, pushTarget(from), sink::push);
         if (answer != null) {
             invokeSetter(response, responseSetter, answer);
+            return response;
+        }
+        if ("OtaUpdate".equals(base)) {
+            OTAUpdateResponse ota = newMessage(OTAUpdateResponse.class);
+            invoke(ota, "setCurrentVersion", String.class, FIRMWARE_VERSION);
+            invokeSetter(response, responseSetter, ota);
             return response;
         }
         if ("GetBleEncryList".equals(base)) {

@@ -320,7 +320,8 @@ class PreviewViewModel : BaseViewModel<ViewAction, PreviewIntent.State, PreviewE
     /**
      * Branches are checked in priority order. While recording, the signal stays on, capture is off
      * and recordEnabled is left untouched. Airborne, controls depend on manual mode. On the
-     * ground, the signal is off. recordEnabled is never set true while USB is connected.
+     * ground, the signal is off and the capture type can be switched again. recordEnabled is never
+     * set true while USB is connected.
      */
     fun updateVideoState(videoRecording: Boolean, airborne: Boolean, manualMode: Boolean) {
         when {
@@ -339,6 +340,7 @@ class PreviewViewModel : BaseViewModel<ViewAction, PreviewIntent.State, PreviewE
             }
             else -> {
                 reduceState { copy(signalEnabled = false) }
+                reduceState { copy(enableSwitchCaptureType = true) }
                 if (!usbConnected) reduceState { copy(isCameraActionClickable = true) }
             }
         }

@@ -39,7 +39,7 @@ class WifiConnectControllerTest {
         controller.showConnectDialog(PageType.DRONE_PAGE, activity, true)
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)
-        waitUntil(20_000) { radio.joinWifi() && controller.getStateFlow().value == WifiConnectState.Connected }
+        waitUntil { radio.joinWifi() && controller.getStateFlow().value == WifiConnectState.Connected }
         waitUntil { events.isNotEmpty() }
         job.cancel()
 

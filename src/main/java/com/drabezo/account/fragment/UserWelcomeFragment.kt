@@ -152,8 +152,6 @@ class UserWelcomeFragment : BaseNavFragment<FragmentUserWelcomeBinding>() {
         setupPrivacyText()
         bindListeners()
 
-        navController.navigate(R.id.userWelcomeFragment)
-
         // The lambda checks that this fragment is RESUMED, so back handling depends on its current
         // lifecycle state.
         addOnBackPressed(viewLifecycleOwner, true) { lifecycle.currentState == Lifecycle.State.RESUMED }

@@ -76,7 +76,11 @@ abstract class BaseDialogFragment<T : ViewBinding> : DialogFragment() {
             // Removing any fragment with the same tag in this transaction keeps one instance per
             // tag. The back-stack entry lets back pop the dialog.
             fragmentManager.findFragmentByTag(tag)?.also { remove(it) }
-            addToBackStack(null)
+            // A nav host's fragment manager takes back-stack entries only from its navigator
+            // (Navigation 2.7 rejects others); there back reaches the dialog's own window anyway.
+            if (fragmentManager.primaryNavigationFragment?.parentFragment !is d_2) {
+                addToBackStack(null)
+            }
             setReorderingAllowed(true)
             add(this@BaseDialogFragment, tag)
             commit()

@@ -403,7 +403,7 @@ class LantaDexFragment : BaseNavFragment<FragmentLantaDexBinding>() {
             setReplyListener { itemId, count ->
                 viewModel.sendEvent(Telemetry.CountedTimestamp(itemId, count))
             }
-            val activity = requireActivity()
+            val activity = this@LantaDexFragment.requireActivity()
             // The dialog is only shown while the activity is alive and its window is visible;
             // otherwise the instance is kept but not shown.
             if (!activity.isFinishing && !activity.isDestroyed &&
