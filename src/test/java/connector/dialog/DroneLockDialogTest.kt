@@ -25,8 +25,8 @@ class DroneLockDialogTest {
         DroneBench.radio(drone).advertise()
         Robolectric.buildActivity(MainActivity::class.java).setup()
 
-        try { DroneBench.connectBle()
-        waitUntil { BleConnectManager.getInstance().isConnectLocked() } } catch (e: Exception) { println("DIAG " + drone.requests() + " locked=" + drone.state()); throw e }
+        DroneBench.connectBle()
+        waitUntil { BleConnectManager.getInstance().isConnectLocked() }
 
         assertTrue((drone.state()["ActivateState"] as DroneActivateConfig).deviceLockStatus)
         val tip = ShadowDialog.getLatestDialog()

@@ -57,7 +57,7 @@ public final class DroneRadio {
     public static final UUID WRITE = UUID.fromString("6e400002-b5a3-f393-e0a9-e50e24dcca9e");
     public static final UUID NOTIFY = UUID.fromString("6e400003-b5a3-f393-e0a9-e50e24dcca9e");
     private static final UUID CCCD = UUID.fromString("00002902-0000-1000-8000-00805f9b34fb");
-    /** The drone's own address on its access point's network; the phone gets another from it. */
+    /** The address the phone gets on the drone's access point network (only reported, never called). */
     private static final String PHONE_IP = "192.168.43.100";
 
     private final DroneStandIn drone;

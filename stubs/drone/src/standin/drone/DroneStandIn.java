@@ -255,7 +255,7 @@ public final class DroneStandIn implements AutoCloseable {
             if ("UdpServerIpaddress".equals(key) && payload instanceof String) pushHost = (String) payload;
             value = responseType.isInstance(payload) ? payload : defaultOf(responseType);
             PushMessage push = changeEvent(payload);
-            invokeSetter(response, responseSetter, value);
+            invokeSetter(response, responseSetter, complete(value));
             if (push != null) sink.push(push);
             return response;
         }
@@ -265,8 +265,26 @@ public final class DroneStandIn implements AutoCloseable {
         } else {
             value = responseType == boolean.class ? Boolean.TRUE : defaultOf(responseType);
         }
-        invokeSetter(response, responseSetter, value);
+        invokeSetter(response, responseSetter, complete(value));
         return response;
+    }
+
+    /**
+     * The app's parser refuses an answer whose message misses a required (proto2) field, as an
+     * empty default does (e.g. OTAForceUpdateResponse.forceUpdate): such a message gets each of
+     * its plain fields set to the value it reads already.
+     */
+    private static Object complete(Object value) {
+        if (!(value instanceof GeneratedMessageLite) || ((GeneratedMessageLite<?, ?>) value).isInitialized()) return value;
+        Object copy = ((GeneratedMessageLite<?, ?>) value).toBuilder().buildPartial();
+        for (Method m : copy.getClass().getDeclaredMethods()) {
+            Class<?>[] params = m.getParameterTypes();
+            if (!m.getName().startsWith("set") || m.getName().endsWith("Bytes") || params.length != 1) continue;
+            if (!(params[0].isPrimitive() || params[0] == String.class || params[0].isEnum())) continue;
+            Object current = call(copy, "get" + m.getName().substring(3));
+            if (current != null) invokeSetter(copy, m, current);
+        }
+        return copy;
     }
 
     private DroneActivateConfig activateState() {

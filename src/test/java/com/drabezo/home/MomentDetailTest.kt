@@ -1,0 +1,111 @@
+package com.drabezo.home
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import backend.Accounts
+import backend.BackendStandIn
+import com.drabezo.home.fragment.AllModeFragment
+import com.drabezo.home.fragment.LantaDexFragment
+import com.drabezo.home.fragment.WorldTagFragment
+import com.drabezo.home.testing.Community
+import com.drabezo.hover.MainActivity
+import com.drabezo.hover.MainApplication
+import com.drabezo.hover.R
+import home.viewmodel.WorldViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A moment's detail page, opened from the World feed, and the tag page its flight-mode tag opens. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainApplication::class)
+class MomentDetailTest {
+    private lateinit var standIn: BackendStandIn
+    private lateinit var author: Accounts.User
+    private lateinit var me: Accounts.User
+
+    @Before
+    fun setUp() {
+        standIn = Community.startStandIn()
+        author = Community.newUser(standIn, "Author", "US")
+        me = Community.newUser(standIn, "Viewer", "US")
+    }
+
+    @After
+    fun tearDown() {
+        Community.stop(standIn)
+    }
+
+    /** Opens the feed and taps the grid cell showing the work. */
+    private fun openDetail(mediaId: Long): Pair<MainActivity, RecyclerView> {
+        Community.signIn(standIn, me)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val grid = Community.await(activity, AllModeFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rv_list)
+        Community.waitUntil("the feed") { grid.findViewHolderForAdapterPosition(0) != null }
+        val cell = grid.findViewWithTag<View>(mediaId)!!
+        cell.performClick()
+        val detail = Community.await(activity, LantaDexFragment::class.java)
+        val pages = detail.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        Community.waitUntil("the detail page") { (pages.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() >= 0 }
+        Community.settle()
+        return activity to pages
+    }
+
+    private fun shownPage(pages: RecyclerView): View {
+        val at = (pages.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+        return pages.findViewHolderForAdapterPosition(at)!!.itemView
+    }
+
+    @Test
+    fun detailOpensOnTheTappedWorkAmongTheFeedAndTakesALike() {
+        val first = Community.postPhoto(standIn, author, "First light")
+        val second = Community.postPhoto(standIn, author, "Over the harbour").apply { location = "Sydney Opera House" }
+        val third = Community.postPhoto(standIn, author, "Last pass")
+
+        val (activity, pages) = openDetail(second.id)
+        val feed = ViewModelProvider(activity)["100", WorldViewModel::class.java].stateFlow.value
+        assertEquals(listOf(third.id, second.id, first.id), feed.lantaDexList.map { it.id })
+        assertEquals(3, pages.adapter!!.itemCount)
+        val page = shownPage(pages)
+        assertEquals("Author", page.findViewById<TextView>(R.id.tv_user_name).text.toString())
+        assertEquals("Over the harbour", page.findViewById<TextView>(R.id.tv_content).text.toString())
+        assertEquals("Sydney Opera House", page.findViewById<TextView>(R.id.tv_location).text.toString())
+
+        page.findViewById<View>(R.id.tv_liked).performClick()
+        Community.waitUntil("the like") { standIn.world().media(second.id).likers.contains(me.id) }
+        Community.waitUntil("the count") { shownPage(pages).findViewById<TextView>(R.id.tv_liked).text.toString() == "1" }
+    }
+
+    @Test
+    fun flightModeTagOpensTheTagPageOfThatMode() {
+        val hover = Community.postPhoto(standIn, author, "Hovering", modes = listOf(1))
+        Community.postPhoto(standIn, author, "Following", modes = listOf(3))
+        val hover2 = Community.postPhoto(standIn, author, "Hovering again", modes = listOf(1))
+
+        val (activity, pages) = openDetail(hover.id)
+        val tags = shownPage(pages).findViewById<ViewGroup>(R.id.fll_world_fight_mode)
+        assertEquals(1, tags.childCount)
+        tags.getChildAt(0).performClick()
+
+        val tagPage = Community.await(activity, WorldTagFragment::class.java)
+        val state = ViewModelProvider(activity)["1", WorldViewModel::class.java]
+        Community.waitUntil("the tag's works", 10_000, { "state=${state.stateFlow.value} args=${tagPage.arguments}" }) {
+            state.stateFlow.value.lantaDexList.isNotEmpty()
+        }
+        assertEquals(listOf(hover2.id, hover.id), state.stateFlow.value.lantaDexList.map { it.id })
+        assertEquals("#Hover", state.stateFlow.value.worldTitle)
+        val list = tagPage.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        Community.waitUntil("the tag page's list") { list.findViewHolderForAdapterPosition(0) != null }
+        assertTrue(list.adapter!!.itemCount >= 2)
+    }
+}
