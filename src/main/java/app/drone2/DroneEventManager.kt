@@ -54,8 +54,8 @@ internal class DroneEventManager(val port: Int) {
             }
         }
 
-        thread?.start()
         running = true
+        thread?.start()
     }
 
     fun stop() {
