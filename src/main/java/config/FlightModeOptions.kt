@@ -48,6 +48,8 @@ private fun heightOffsetLabels(): Map<HeightOffset, String> = mapOf(
     HeightOffset.HEIGHT_OFFSET_UP_9M to "+" + length(9f),
 )
 
+private fun heightOffsetNames(values: List<HeightOffset>): List<String> = labelsOf(values, heightOffsetLabels())
+
 // ---- Video quality ----
 
 fun getVideoQualityLabels(): Map<SpeedTier, String> = CameraOptions.getVideoQualityLabels()
@@ -163,9 +165,10 @@ fun resetParamsLabelMap(): Map<Boolean, String> = CameraOptions.booleanToggleLab
 fun resetParamsValues(): List<Boolean> = CameraOptions.booleanSwitchValues()
 fun resetParamsLabels(): List<String> = CameraOptions.booleanSwitchNames()
 
-fun autoBackLabelMap(): Map<Boolean, String> = CameraOptions.booleanToggleLabels()
-fun autoBackValues(): List<Boolean> = CameraOptions.booleanSwitchValues()
-fun autoBackLabels(): List<String> = CameraOptions.booleanSwitchNames()
+// the same on/off table as the reset switch
+fun autoBackLabelMap(): Map<Boolean, String> = resetParamsLabelMap()
+fun autoBackValues(): List<Boolean> = resetParamsValues()
+fun autoBackLabels(): List<String> = resetParamsLabels()
 
 fun gestureFollowDistanceLabelMap(): Map<DistanceOffset, String> = CameraOptions.distanceNamesAlt()
 fun gestureFollowDistanceValues(): List<DistanceOffset> = CameraOptions.goldFollowDistanceValues()
@@ -173,7 +176,7 @@ fun gestureFollowDistanceLabels(): List<String> = CameraOptions.goldFollowDistan
 
 fun gestureFollowHeightLabelMap(): Map<HeightOffset, String> = heightOffsetLabels()
 fun gestureFollowHeightValues(): List<HeightOffset> = CameraOptions.heightValues()
-fun gestureFollowHeightLabels(): List<String> = labelsOf(gestureFollowHeightValues(), heightOffsetLabels())
+fun gestureFollowHeightLabels(): List<String> = heightOffsetNames(gestureFollowHeightValues())
 
 fun gestureRevealDistanceValues(): List<Float> = support(Mode.GOLD_FOLLOW)?.supportPortraitDistancesList ?: emptyList()
 fun gestureRevealDistanceLabels(): List<String> = gestureRevealDistanceValues().map { length(it) }
@@ -181,11 +184,11 @@ fun gestureRevealDistanceLabelMap(): Map<Float, String> = gestureRevealDistanceV
 
 fun gestureRevealHeightLabelMap(): Map<HeightOffset, String> = heightOffsetLabels()
 fun gestureRevealHeightValues(): List<HeightOffset> = support(Mode.GOLD_FOLLOW)?.supportPortraitHeightOffsetsList ?: emptyList()
-fun gestureRevealHeightLabels(): List<String> = labelsOf(gestureRevealHeightValues(), heightOffsetLabels())
+fun gestureRevealHeightLabels(): List<String> = heightOffsetNames(gestureRevealHeightValues())
 
 fun gestureOrbitHeightLabelMap(): Map<HeightOffset, String> = heightOffsetLabels()
 fun gestureOrbitHeightValues(): List<HeightOffset> = support(Mode.GOLD_FOLLOW)?.supportOrbitHeightOffsetsList ?: emptyList()
-fun gestureOrbitHeightLabels(): List<String> = labelsOf(gestureOrbitHeightValues(), heightOffsetLabels())
+fun gestureOrbitHeightLabels(): List<String> = heightOffsetNames(gestureOrbitHeightValues())
 
 fun gestureOverheadHeightValues(): List<Float> = CameraOptions.speedValues()
 fun gestureOverheadHeightLabels(): List<String> = CameraOptions.speedNames()

@@ -8,9 +8,8 @@ import app.http.ApiClient
 class AppDatabase private constructor() : ApiClient<ApiService>(ApiService::class.java) {
 
     companion object {
-        @get:JvmName("instanceValue")
-        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppDatabase() }
+        private val instanceLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { AppDatabase() }
 
-        fun getInstance(): AppDatabase = instance
+        fun getInstance(): AppDatabase = instanceLazy.value
     }
 }

@@ -15,7 +15,7 @@ import java.util.HashMap
  * callback, never as a return value.
  */
 object TimeLineRepo {
-    fun postLike(body: PostLikeBody, callback: DroneRequestScope<Any>.() -> Unit) {
+    fun postLike(body: PostLikeBody, callback: DroneRequestScope<Any?>.() -> Unit) {
         TimeLineClient.instance.enqueue({ postLike(body) }, callback = callback)
     }
 
@@ -31,7 +31,7 @@ object TimeLineRepo {
         TimeLineClient.instance.enqueue({ fetchUserMediaList(body) }, callback = callback)
     }
 
-    fun mediaDelete(mediaId: Long, callback: DroneRequestScope<Any>.() -> Unit) {
+    fun mediaDelete(mediaId: Long, callback: DroneRequestScope<Any?>.() -> Unit) {
         // The "mediaId" key is the field name the delete endpoint reads, so renaming it changes
         // the request. The map holds only this one entry.
         val param = HashMap<String, Long>().apply {

@@ -21,10 +21,10 @@ interface TimeLineService {
      * "mediaId" entry.
      */
     @POST("/world/delete")
-    suspend fun deleteMedia(@Body params: Map<String, Long>): HttpWrapMode<Any>
+    suspend fun deleteMedia(@Body params: Map<String, Long>): HttpWrapMode<Any?>
 
     @POST("/world/like")
-    suspend fun postLike(@Body body: PostLikeBody): HttpWrapMode<Any>
+    suspend fun postLike(@Body body: PostLikeBody): HttpWrapMode<Any?>
 
     @POST("/world/detail")
     suspend fun fetchWorkDetail(@Body body: WorkDetailBody): HttpWrapMode<WorldMediaInfo>

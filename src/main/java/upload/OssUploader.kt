@@ -14,27 +14,40 @@ import com.alibaba.sdk.android.oss.model.PutObjectResult
 /**
  * Shared through the companion: only the Context from the first getInstance call is used.
  */
-class OssUploader(context: Context) {
+class OssUploader(private val context: Context) {
     companion object :
         SingletonHolder<OssUploader, Context>(creator = { context -> OssUploader(context) })
 
-    val endpoint = "https://oss-accelerate.aliyuncs.com"
-    val stsEndpoint = "https://oss-sts.example"
+    /**
+     * The setting `hover.server.url` (read on every upload) points uploads at the backend
+     * stand-in's object store on this machine; without it the hosts below are used.
+     */
+    private val standInUrl: String? get() = System.getProperty("hover.server.url")?.ifEmpty { null }?.trimEnd('/')
+    val endpoint get() = standInUrl ?: "https://oss-accelerate.aliyuncs.com"
+    val stsEndpoint get() = standInUrl?.let { "$it/oss-sts" } ?: "https://oss-sts.example"
     val bucket = "example-bucket"
     val logDir = "plane-android-log/"
     val mediaDir = "h130-media/android-media/"
     val profileDir = "profile-photo/"
-    val bucketHost = "https://${bucket}.oss.example"
+    val bucketHost get() = standInUrl?.let { "$it/$bucket" } ?: "https://${bucket}.oss.example"
 
     /**
      * Holds a single upload, so a second upload replaces it and cancelUpload reaches only the
      * newest one.
      */
     private var task: OSSAsyncTask<PutObjectResult>? = null
+    private var clientEndpoint = endpoint
     var client: OSSClient = OSSClient(
         context, endpoint,
         OSSAuthCredentialsProvider(stsEndpoint)
     )
+        get() {
+            if (clientEndpoint != endpoint) {
+                clientEndpoint = endpoint
+                field = OSSClient(context, endpoint, OSSAuthCredentialsProvider(stsEndpoint))
+            }
+            return field
+        }
 
     fun cancelUpload() {
         task?.cancel()

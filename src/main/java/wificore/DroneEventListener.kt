@@ -16,11 +16,10 @@ import com.drabezo.wificore.connect.WifiConnector
 class DroneEventListener private constructor() {
 
     companion object {
-        @get:JvmName("instanceValue")
-        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DroneEventListener() }
+        private val instanceLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { DroneEventListener() }
 
         @JvmStatic
-        fun getInstance(): DroneEventListener = instance
+        fun getInstance(): DroneEventListener = instanceLazy.value
     }
 
     private val connector = WifiConnector()

@@ -2,7 +2,8 @@
  * Backend stand-in (test source): the cards tab (app/card3/CardApi): the user's cards with their
  * flight counts and lock state, unlock (refused while locked cards' conditions are unmet), learn,
  * accept terms; and the land-gesture picture of a card (drone/setting/repo/RenneRiaApi
- * /card/gesture_learn).
+ * /card/gesture_learn). Unlock, learn and accept terms answer an empty object: the app reads their
+ * data as a non-null Any.
  */
 package backend;
 
@@ -65,17 +66,17 @@ final class CardRoutes implements BackendStandIn.Routes {
                 throw new ApiError(500, "the card's unlock condition is not met yet");
             }
             cards.state(call.user.id).unlocked.add(c.type);
-            return null;
+            return new JsonObject();
         });
 
         s.post("/card/learn", USER, call -> {
             cards.state(call.user.id).learned.add(card(call).type);
-            return null;
+            return new JsonObject();
         });
 
         s.post("/card/accept_terms", USER, call -> {
             cards.state(call.user.id).acceptTerms.add(card(call).type);
-            return null;
+            return new JsonObject();
         });
 
         s.post("/card/gesture_learn", OPTIONAL, call -> {

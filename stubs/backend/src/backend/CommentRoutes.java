@@ -5,7 +5,8 @@
  * come oldest first. A reply to a reply is filed under the top-level comment and names its target.
  * topCommentId (the first comment of page 1) keeps later pages from shifting when new comments
  * arrive. A comment can be deleted by its author or by the work's author; a top-level comment
- * takes its replies with it.
+ * takes its replies with it. Like, delete and report answer an empty object: the app reads their
+ * data as a non-null Any.
  */
 package backend;
 
@@ -74,7 +75,7 @@ final class CommentRoutes implements BackendStandIn.Routes {
             } else {
                 c.likers.remove(call.user.id);
             }
-            return null;
+            return new JsonObject();
         });
 
         s.post("/world/comment/delete", USER, call -> {
@@ -85,7 +86,7 @@ final class CommentRoutes implements BackendStandIn.Routes {
                 throw new ApiError(500, "only the author of the comment or of the work can delete it");
             }
             w.deleteComment(c);
-            return null;
+            return new JsonObject();
         });
 
         s.post("/world/comment/report_reason", NONE, call -> {
@@ -108,7 +109,7 @@ final class CommentRoutes implements BackendStandIn.Routes {
                 if (r.userId == call.user.id && r.commentId == c.id) throw new ApiError(500, "you have already reported this comment");
             }
             w.reports.add(new World.Report(call.user.id, c.id, reason));
-            return null;
+            return new JsonObject();
         });
 
         // Newest first; reading the first page marks every message read.

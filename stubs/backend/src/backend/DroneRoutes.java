@@ -2,7 +2,8 @@
  * Backend stand-in (test source): drones and users (drone/DroneService): the user's drone list,
  * attach (a drone the app connected to joins the list), bind and unbind (one account per drone),
  * remove from the list (unbinding it when the user had bound it), rename and version update,
- * flight counts, the support lock; and the flight-parameter introduction of the settings pages
+ * flight counts, the support lock, activation (the first activation time, kept, and the drone's
+ * product config); and the flight-parameter introduction of the settings pages
  * (drone/setting/repo/RenneRiaApi /airplane/flight_param).
  */
 package backend;
@@ -105,6 +106,15 @@ final class DroneRoutes implements BackendStandIn.Routes {
             Drones.Drone drone = d.drones.get(call.required("sn"));
             JsonObject o = new JsonObject();
             o.addProperty("lockFlag", drone != null && drone.locked);
+            return o;
+        });
+
+        s.post("/airplane/activate", USER, call -> {
+            Drones.Drone drone = d.known(call.required("sn"));
+            if (drone.activateTime == null) drone.activateTime = System.currentTimeMillis();
+            JsonObject o = new JsonObject();
+            o.addProperty("activateTime", drone.activateTime);
+            o.addProperty("planeConfig", drone.planeConfig);
             return o;
         });
 

@@ -1,6 +1,7 @@
 /*
  * Backend stand-in (test source): the drones the stand-in knows, by serial number: name, firmware
- * version, product type, the account that bound it, a lock set by support, and the flight counts
+ * version, product type, the account that bound it, a lock set by support, its activation time and
+ * product config (ProductConfigVersion: 0 unset, 1 normal, 2 pro), and the flight counts
  * per flight mode the app uploads from the drone; and each user's list of drones (the drones the
  * app attached or bound while the user was signed in). Test helpers take the server's lock.
  */
@@ -50,6 +51,10 @@ public final class Drones {
         public Long ownerId;
         /** Set by support (e.g. a drone reported lost); the app then refuses to fly it. */
         public boolean locked;
+        /** Milliseconds; set by the first activation, then kept. */
+        public Long activateTime;
+        /** The product config the maker gave the drone; 0 when none was given. */
+        public int planeConfig;
         public final Map<String, Integer> stats = new LinkedHashMap<>();
 
         Drone(String sn) {

@@ -114,9 +114,9 @@ final class ServiceRoutes implements BackendStandIn.Routes {
             String os = call.required("os");
             String current = call.required("currentVersion");
             Service.AppRelease r = v.latestApp(os);
-            // No newer release: an empty answer (no version), as the app reads data without a null check.
+            // No newer release: data is null.
+            if (r == null || Service.compareVersions(r.version, current) <= 0) return null;
             JsonObject o = new JsonObject();
-            if (r == null || Service.compareVersions(r.version, current) <= 0) return o;
             o.addProperty("download", call.baseUrl() + r.key);
             o.addProperty("forceUpdate", r.force);
             o.addProperty("version", r.version);
@@ -136,7 +136,7 @@ final class ServiceRoutes implements BackendStandIn.Routes {
             if (!Accounts.isEmail(email)) throw new ApiError(500, "e-mail address is not valid");
             String description = call.str("description");
             if (description == null || description.trim().isEmpty()) throw new ApiError(500, "description is required");
-            for (String log : new String[]{"appLog", "airplaneLog"}) {
+            for (String log : new String[]{"appLog", "airplaneLog", "logUrls"}) {
                 String url = call.str(log);
                 if (url != null && !url.isEmpty() && s.objects().find(url) == null) throw new ApiError(500, log + " was not uploaded");
             }

@@ -159,7 +159,7 @@ final class WorldRoutes implements BackendStandIn.Routes {
             Integer height = call.integer("height");
             w.post(call.user, mediaType, key, call.str("content"), modes, activities, call.str("location"),
                     width == null ? 0 : width, height == null ? 0 : height);
-            return null;
+            return new JsonObject();
         });
     }
 

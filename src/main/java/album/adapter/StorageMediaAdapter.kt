@@ -119,7 +119,7 @@ class StorageMediaAdapter(private val context: Context) :
             MediaDownloadManager.instance.loadThumbnail(media.mediaData) {
                 // The callback passes back a uuid; one with no recorded position does nothing.
                 pendingPositions[it]?.apply {
-                    notifyItemChanged(this)
+                    holder.itemView.post { notifyItemChanged(this) }
                 }
             }
         }

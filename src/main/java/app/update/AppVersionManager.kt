@@ -73,7 +73,7 @@ class AppVersionManager private constructor() {
                 UpdateChecker.getInstance().enqueue(api = {
                     it.checkVersion(requestModel)
                 }, callback = {
-                    onSuccess {
+                    onSuccess { it: AppVersionResponseModel? ->
                         currentVersion = it
                         if (hasValidVersion() && showDialog) {
                             showUpdateDialog(force)

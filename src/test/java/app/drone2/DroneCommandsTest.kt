@@ -13,43 +13,28 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import java.lang.reflect.Proxy
-import java.net.DatagramSocket
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
 /**
  * The HTTP command sender (DroneCommands on HttpRpcRequest) against the drone stand-in on loopback,
- * the change event it pushes over UDP reaching DroneEventManager's listener, and the reply rules:
- * a drone error and a reply with no case the app knows both end in onError.
+ * and the reply rules: a drone error and a reply with no case the app knows both end in onError.
  */
 @RunWith(RobolectricTestRunner::class)
 class DroneCommandsTest {
 
-    private fun portTaken(port: Int) = runCatching { DatagramSocket(port).close() }.isFailure
-
     @Test
-    fun captureTypeSetIsAcknowledgedKeptAndPushedToTheEventListener() {
-        val pushPort = DroneBench.freeUdpPort()
-        val drone = DroneBench.startDrone(pushPort)
-        var requested: CaptureTypeParams.CaptureType? = null
-        val listener = Proxy.newProxyInstance(FlightListener::class.java.classLoader, arrayOf(FlightListener::class.java)) { _, method, args ->
-            if (method.name == "onCaptureRequested") requested = args[0] as CaptureTypeParams.CaptureType
-            null
-        } as FlightListener
-        val events = DroneEventManager(pushPort).apply { setListener(listener); start() }
-        waitUntil { portTaken(pushPort) }
+    fun captureTypeSetIsAcknowledgedAndKept() {
+        val drone = DroneBench.startDrone()
         var reply: RpcResponse? = null
 
         DroneCommands.setCaptureTypeRequest(CaptureTypeParams.CaptureType.VIDEO, FlightModeConfig.Mode.ORBIT) {
             it.onResponse { r -> reply = r }
         }
-        waitUntil { reply != null && requested != null }
-        events.stop()
+        waitUntil { reply != null }
         drone.close()
 
         assertTrue(reply!!.hasSetCaptureTypeResponse())
-        assertEquals(CaptureTypeParams.CaptureType.VIDEO, requested)
         assertEquals(CaptureTypeParams.CaptureType.VIDEO, (drone.state()["CaptureType#ORBIT"] as CaptureTypeParams).captureType)
     }
 

@@ -1,5 +1,6 @@
 package standin.drone;
 
+import app.camera.ProductConfigVersion;
 import cn.galriro.proto.h130.CameraHeartBeatState;
 import cn.galriro.proto.h130.CaptainInfo;
 import cn.galriro.proto.h130.CaptainRealtimeSupportStatus;
@@ -16,6 +17,7 @@ import cn.galriro.proto.h130.FlightModeSettings;
 import cn.galriro.proto.h130.FlightSettings;
 import cn.galriro.proto.h130.HeartBeatInfo;
 import cn.galriro.proto.h130.ManualControlHeadingTypeParams;
+import cn.galriro.proto.h130.ProductConfig;
 import cn.galriro.proto.h130.PushMessage;
 import cn.galriro.proto.h130.RockerControlCommand;
 import cn.galriro.proto.h130.SystemState;
@@ -49,11 +51,13 @@ import java.util.function.Consumer;
  * <li>SwitchSubTrajectory: while flying, the trajectory task of that mode (REVEAL flies the fade-away
  * task), pushed; GetDroneRealtimeSupportStatus: switching is possible while flying.</li>
  * <li>CameraStartVideo: recording on or off, its time counted from the start.</li>
- * <li>HeartbeatInfo: the flight state, the flight mode (the last SetFlightMode), the capture type
- * kept for that mode, the camera state with the recording time, the battery.</li>
+ * <li>HeartbeatInfo: the flight state (GetFlightStatus answers it alone), the flight mode (the last
+ * SetFlightMode), the capture type kept for that mode, the camera state with the recording time, the
+ * battery.</li>
  * <li>GetDroneSupportStatus: what the drone supports, with a few choices per flight mode (SUPPORT);
  * GetAllFlightModesSettings: the values the Set requests left, per mode; GetCustomFlightMode: the
- * mode the last SetCustomFlightMode named.</li>
+ * mode the last SetCustomFlightMode named; GetProductConfig: a pro drone's config with the video
+ * qualities its camera records (QUALITIES).</li>
  * <li>From SetUdpServerIpaddress (to that address) and CameraStartPreview(true) until
  * CameraStartPreview(false) or ExitPreviewMode: an H.264 test stream (SPS, PPS and a key frame split into FU-A
  * fragments, then small frames, 10 a second), RTP over UDP to the push address on videoPort.
@@ -73,6 +77,12 @@ final class DroneFlight implements AutoCloseable {
             {FlightModeConfig.Mode.HOVER, new int[]{5, 10, 15}, new float[0], new float[0], new float[]{1.5f, 2.5f, 3.5f}, true},
             {FlightModeConfig.Mode.REVEAL, new int[0], new float[]{5f, 10f, 20f}, new float[0], new float[0], false},
             {FlightModeConfig.Mode.ORBIT, new int[0], new float[]{2f, 3f, 5f}, new float[]{180f, 360f}, new float[]{2f, 3f}, false},
+    };
+
+    /** The video qualities the drone's camera records, as its product config lists them. */
+    private static final ProductConfig.VideoQuality[] QUALITIES = {
+            ProductConfig.VideoQuality.CFG_VIDEO_QUALITY_1080P30, ProductConfig.VideoQuality.CFG_VIDEO_QUALITY_1080P60,
+            ProductConfig.VideoQuality.CFG_VIDEO_QUALITY_2P7KP30, ProductConfig.VideoQuality.CFG_VIDEO_QUALITY_1080P30_HDR,
     };
 
     /** Set request -> FlightModeSettings setter, and the getter of the part kept (null: all of it). */
@@ -158,6 +168,15 @@ final class DroneFlight implements AutoCloseable {
                 return supportStatus();
             case "GetAllFlightModesSettings":
                 return flightSettings();
+            case "GetFlightStatus":
+                return captainInfo();
+            case "GetProductConfig":
+                ProductConfig config = DroneStandIn.newMessage(ProductConfig.class);
+                DroneStandIn.invoke(config, "setConfigVersion", ProductConfigVersion.class, ProductConfigVersion.PRODUCT_CFG_VER_PRO);
+                for (ProductConfig.VideoQuality quality : QUALITIES) {
+                    DroneStandIn.invoke(config, "addSupportVideoQuality", ProductConfig.VideoQuality.class, quality);
+                }
+                return config;
             case "SetCustomFlightMode":
                 store.put("CustomFlightMode", payload);
                 return null;

@@ -48,6 +48,8 @@ import java.util.UUID;
  * service with its write and notify characteristics), MTU and notifications granted. Each write on
  * the write characteristic goes to DroneStandIn.handleBle; the framed responses and pushes come back
  * as notifications of at most MTU - 3 bytes, on the main looper.</li>
+ * <li>While the app takes notifications, what the drone pushes on its own (DroneStandIn.push) goes
+ * over the link too.</li>
  * <li>After a WifiStart the access point is up: it shows in the phone's Wi-Fi scan results, and
  * joinWifi() answers the app's request for the drone's network as the phone's system would.</li>
  * </ul>
@@ -149,6 +151,7 @@ public final class DroneRadio {
 
         @Override
         public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
+            if (newState != BluetoothGatt.STATE_CONNECTED) drone.setBleLink(null);
             app.onConnectionStateChange(g, status, newState);
         }
 
@@ -167,6 +170,7 @@ public final class DroneRadio {
         public void onDescriptorWrite(BluetoothGatt g, BluetoothGattDescriptor descriptor, int status) {
             if (CCCD.equals(descriptor.getUuid())) {
                 notifying = Arrays.equals(descriptor.getValue(), BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+                drone.setBleLink(notifying ? out -> notifyBack(g, out) : null);
             }
             app.onDescriptorWrite(g, descriptor, status);
         }

@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executors;
+import java.util.function.Consumer;
 
 /**
  * Stand-in for the drone, for tests and local runs; no flight is simulated. It answers the app's
@@ -56,7 +57,9 @@ import java.util.concurrent.Executors;
  * keeps the access point's parameters (wifi()), WifiStop drops them; OtaUpdate answers its firmware
  * version.
  * The response carries the request's id. The push goes to the address given by a
- * SetUdpServerIpaddress request, else to the address the request came from, on pushPort.
+ * SetUdpServerIpaddress request, else to the address the request came from, on pushPort; a request
+ * the drone takes from its own controls (no address) pushes its change over BLE too while the app's
+ * link takes notifications (push()).
  * Under Robolectric, DroneRadio carries the BLE side and the access point. DroneFlight keeps the
  * flight and camera state the heartbeat reports, streams the preview video and takes manual control.
  */
@@ -80,6 +83,8 @@ public final class DroneStandIn implements AutoCloseable {
     private volatile String pushHost;
     private volatile boolean pairing = true;
     private volatile WifiParams wifi;
+    private volatile Consumer<byte[]> bleLink;
+    private final DroneMedia media = new DroneMedia();
 
     public DroneStandIn(int httpPort, int pushPort) {
         this.httpPort = httpPort;
@@ -160,6 +165,11 @@ public final class DroneStandIn implements AutoCloseable {
         }
     }
 
+    /** The drone's media card. */
+    public DroneMedia media() {
+        return media;
+    }
+
     /** The access point the last WifiStart asked for, null before it or after WifiStop. */
     public WifiParams wifi() {
         return wifi;
@@ -197,8 +207,21 @@ public final class DroneStandIn implements AutoCloseable {
         return out.toByteArray();
     }
 
+    /** from null: a request the drone takes from its own controls, its change pushed as push() does. */
     public RpcResponse handle(RpcRequest request, InetAddress from) {
-        return handle(request, from, push -> sendUdp(push, from));
+        return handle(request, from, from == null ? this::push : push -> sendUdp(push, from));
+    }
+
+    /** A push the drone sends on its own, on each link: over UDP, and over BLE while the app's link takes notifications. */
+    public void push(PushMessage push) {
+        Consumer<byte[]> link = bleLink;
+        if (link != null) link.accept(ProtocolLib.pack(bleHandle, ProtocolLib.TYPE_PUSH, push.toByteArray()));
+        sendUdp(push, null);
+    }
+
+    /** Set by DroneRadio while the app's BLE link takes notifications, null otherwise. */
+    void setBleLink(Consumer<byte[]> link) {
+        bleLink = link;
     }
 
     private interface PushSink {
@@ -226,6 +249,9 @@ public final class DroneStandIn implements AutoCloseable {
             return error(response, ErrorResponse.ErrorCode.HW_ERROR);
         }
         Object answer = flight.handle(base, payload, pushTarget(from), sink::push);
+        if (answer == null) answer = DroneBody.of(this).handle(base, payload);
+        if (answer == null) answer = DroneService.of(this).handle(base, payload);
+        if (answer == null) answer = media.handle(base, payload);
         if (answer != null) {
             invokeSetter(response, responseSetter, answer);
             return response;
@@ -253,7 +279,7 @@ public final class DroneStandIn implements AutoCloseable {
             String key = base.substring(3);
             store.put(key + modeOf(payload, false), payload);
             if ("UdpServerIpaddress".equals(key) && payload instanceof String) pushHost = (String) payload;
-            value = responseType.isInstance(payload) ? payload : defaultOf(responseType);
+            value = responseType.isInstance(payload) ? payload : responseType == boolean.class ? Boolean.TRUE : defaultOf(responseType);
             PushMessage push = changeEvent(payload);
             invokeSetter(response, responseSetter, complete(value));
             if (push != null) sink.push(push);

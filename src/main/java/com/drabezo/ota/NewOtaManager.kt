@@ -65,11 +65,10 @@ class NewOtaManager private constructor() {
         private const val REBOOT_WAIT_MS = 180_000L
         private const val REBOOT_POLL_MS = 5_000L
 
-        @get:JvmName("instanceValue")
-        private val instance by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { NewOtaManager() }
+        private val instanceLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) { NewOtaManager() }
 
         @JvmStatic
-        fun getInstance(): NewOtaManager = instance
+        fun getInstance(): NewOtaManager = instanceLazy.value
     }
 
     val state = MutableLiveData(0)

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ListView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -30,6 +31,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 
@@ -96,6 +98,14 @@ abstract class AccountTestBase {
     }
 
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+
+    /** Picks [label] in the list of the bottom choice dialog last shown. */
+    fun chooseInDialog(label: String) {
+        val list = ShadowDialog.getLatestDialog().findViewById<ListView>(R.id.listView)
+        val index = (0 until list.adapter.count).first { list.adapter.getItem(it) == label }
+        list.performItemClick(null, index, 0)
+        idle()
+    }
 
     /** Opens the app with no token stored: MainActivity sends the user to the account page. */
     fun startSignedOut(): AccountActivity {

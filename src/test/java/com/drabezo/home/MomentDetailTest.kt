@@ -8,10 +8,12 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import backend.Accounts
 import backend.BackendStandIn
+import backend.World
 import com.drabezo.home.fragment.AllModeFragment
 import com.drabezo.home.fragment.LantaDexFragment
 import com.drabezo.home.fragment.WorldTagFragment
 import com.drabezo.home.testing.Community
+import com.drabezo.home.view.LantaDexMediaView
 import com.drabezo.hover.MainActivity
 import com.drabezo.hover.MainApplication
 import com.drabezo.hover.R
@@ -25,8 +27,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 
-/** A moment's detail page, opened from the World feed, and the tag page its flight-mode tag opens. */
+/**
+ * A moment's detail page, opened from the World feed, with the player of a video work, and the tag
+ * page its flight-mode tag opens.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
 class MomentDetailTest {
@@ -107,5 +114,19 @@ class MomentDetailTest {
         val list = tagPage.requireView().findViewById<RecyclerView>(R.id.rv_list)
         Community.waitUntil("the tag page's list") { list.findViewHolderForAdapterPosition(0) != null }
         assertTrue(list.adapter!!.itemCount >= 2)
+    }
+
+    @Test
+    fun aVideoWorkPlaysInItsPage() {
+        standIn.objects().put("h130-media/android-media/clip.mp4", ByteArray(4096), "video/mp4")
+        val video = standIn.world().post(author, World.VIDEO, "h130-media/android-media/clip.mp4", "A clip", emptyList(), emptyList(), null, 0, 0)
+        val url = standIn.url() + video.objectKey
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(5_000, 0))
+
+        val (_, pages) = openDetail(video.id)
+        val view = shownPage(pages).findViewById<LantaDexMediaView>(R.id.media_view)
+        assertEquals(video.id, view.mediaId)
+        Community.waitUntil("the video to play") { view.player?.isPlaying() == true }
+        assertEquals(video.id, view.player!!.mediaId)
     }
 }

@@ -13,10 +13,12 @@ import cn.galriro.proto.h130.CustomFlightMode
 import cn.galriro.proto.h130.DurationParams
 import cn.galriro.proto.h130.FlightModeConfig.Mode
 import cn.galriro.proto.h130.FlightModeConfig
+import cn.galriro.proto.h130.HDRParams
 import cn.galriro.proto.h130.ManualControlHeadingTypeParams
 import cn.galriro.proto.h130.RAWParams
 import cn.galriro.proto.h130.RpcRequest
 import cn.galriro.proto.h130.VideoFormatParams
+import cn.galriro.proto.h130.VideoResolutionParams
 import com.drabezo.hover.MainApplication
 import com.drabezo.preview.setting.MultiLineRadioGroup
 import com.drabezo.preview.setting.SettingItem
@@ -68,10 +70,13 @@ class PreviewActivityTest {
     private fun row(root: View, row: Int, index: Int): RadioButton =
         root.findViewById<SettingItem>(row).findViewById<MultiLineRadioGroup>(R.id.radio_group).getChildAt(index) as RadioButton
 
-    private fun openSettings(): Dialog {
+    /** The settings dialog on its flight (0) or camera (1) page. */
+    private fun openSettings(page: Int = 0): Dialog {
         session.click(session.activity.binding.streamBottom.settingLayout)
         val dialog = ShadowDialog.getLatestDialog()
-        session.waitFor("the settings dialog shows its pages") { dialog.isShowing && dialog.findViewById<View>(R.id.hover) != null }
+        session.waitFor("the settings dialog shows its pages") { dialog.isShowing && dialog.findViewById<View>(R.id.view_pager) != null }
+        dialog.findViewById<ViewPager2>(R.id.view_pager).currentItem = page
+        session.waitFor("the settings page $page shows") { dialog.findViewById<View>(if (page == 0) R.id.hover else R.id.video_format) != null }
         return dialog
     }
 
@@ -226,9 +231,7 @@ class PreviewActivityTest {
         val activity = session.open(manual = true)
         val bottom = activity.binding.streamBottom
         selectCapture(bottom.videoLayout, CaptureType.VIDEO)
-        val dialog = openSettings()
-        dialog.findViewById<ViewPager2>(R.id.view_pager).currentItem = 1
-        session.waitFor("the camera settings show") { dialog.findViewById<View>(R.id.video_format) != null }
+        val dialog = openSettings(1)
 
         session.click(row(dialog.window!!.decorView, R.id.video_format, 1))
         session.waitFor("the drone keeps H.265") { (kept("VideoFormat#MANUAL") as? VideoFormatParams)?.format == VideoFormatParams.Format.HEVC }
@@ -251,6 +254,41 @@ class PreviewActivityTest {
         assertFalse("CameraTakePhoto" in session.drone.requests())
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(3100))
         session.waitFor("the photo follows the countdown") { "CameraTakePhoto" in session.drone.requests() && activity.binding.countdownText.visibility == View.GONE }
+    }
+
+    @Test
+    fun settingsDialogOffersTheDronesVideoQualitiesAndPhotoHdr() {
+        session.linkBle()
+        val activity = session.open(manual = true)
+        val bottom = activity.binding.streamBottom
+        selectCapture(bottom.videoLayout, CaptureType.VIDEO)
+        var dialog = openSettings(1)
+        session.waitFor("the video qualities show") { dialog.findViewById<View>(R.id.video_quality)?.visibility == View.VISIBLE }
+        val qualities = dialog.findViewById<SettingItem>(R.id.video_quality).findViewById<MultiLineRadioGroup>(R.id.radio_group)
+        // the qualities the drone's product config lists, the HDR one named as such
+        assertEquals(listOf("1080P 30fps", "1080P 60fps", "2.7K 30fps", "1080P 30fps & HDR"),
+            (0 until qualities.childCount).map { (qualities.getChildAt(it) as RadioButton).text.toString() })
+        assertEquals(View.GONE, dialog.findViewById<View>(R.id.hdr_switch).visibility)
+
+        session.click(row(dialog.window!!.decorView, R.id.video_quality, 2))
+        session.waitFor("the drone keeps 2.7K at 30 fps") {
+            (kept("VideoResolution#MANUAL") as? VideoResolutionParams)?.let {
+                it.res == VideoResolutionParams.ResolutionType.HIGH_RESOLUTION && it.fps == VideoResolutionParams.FramerateRate.FRAMERATE_30FPS
+            } == true
+        }
+        dialog.dismiss()
+
+        // photos on a pro drone offer HDR; the RAW frame rate needs RAW on and HDR off
+        selectCapture(bottom.photoLayout, CaptureType.PICTURE)
+        dialog = openSettings(1)
+        session.waitFor("the HDR switch shows") { dialog.findViewById<View>(R.id.hdr_switch)?.visibility == View.VISIBLE }
+        val fpsRaw = dialog.findViewById<View>(R.id.fps_raw_switch)
+        session.click(row(dialog.window!!.decorView, R.id.raw_switch, 0))
+        session.waitFor("RAW on with HDR off offers the RAW frame rate") { fpsRaw.alpha == 1f }
+        session.click(row(dialog.window!!.decorView, R.id.hdr_switch, 0))
+        session.waitFor("the drone keeps HDR on and the RAW frame rate is off limits") {
+            (kept("PhotoHdr#MANUAL") as? HDRParams)?.hdrEnable == true && fpsRaw.alpha < 1f
+        }
     }
 
     @Test

@@ -4,12 +4,16 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import app.camera.ProductConfigVersion
 import app.camera.options.SupportParamsManager
 import app.route.PreviewRouter
+import cn.galriro.proto.h130.DroneActivateConfig
 import cn.galriro.proto.h130.Empty
 import cn.galriro.proto.h130.FlightModeConfig
 import cn.galriro.proto.h130.RpcRequest
 import cn.galriro.proto.h130.TakeOffParams
+import com.drabezo.connector.ble.bluetooth.BleConnectController
+import drone.testing.DroneBench
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -17,6 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.drone.DroneStandIn
+import java.net.DatagramSocket
 import java.time.Duration
 
 /**
@@ -29,6 +34,7 @@ class PreviewSession : ExternalResource() {
     lateinit var drone: DroneStandIn
     lateinit var activity: PreviewActivity
     private var controller: ActivityController<PreviewActivity>? = null
+    private var linked = false
 
     override fun before() {
         System.setProperty("drone.host", "127.0.0.1")
@@ -44,6 +50,10 @@ class PreviewSession : ExternalResource() {
                 it.pause().stop().destroy()
             }
         } finally {
+            if (linked) {
+                BleConnectController.getInstance().disconnect()
+                DroneBench.waitUntil { !BleConnectController.getInstance().isConnected() }
+            }
             drone.close()
         }
     }
@@ -52,6 +62,22 @@ class PreviewSession : ExternalResource() {
 
     /** A request as the drone takes it from its own controls (e.g. a gesture take-off). */
     fun droneDoes(request: RpcRequest.Builder) = drone.handle(request.build(), null)
+
+    /**
+     * The drone tab's link before the preview: an activated pro drone joined over BLE, where the app
+     * reads its activation state and then its product config (the video qualities it records).
+     */
+    fun linkBle() {
+        droneDoes(RpcRequest.newBuilder().activate(DroneActivateConfig.newBuilder()
+            .setTimestamp(System.currentTimeMillis() / 1000).setProductConfigVersion(ProductConfigVersion.PRODUCT_CFG_VER_PRO).build()))
+        DroneBench.signIn()
+        DroneBench.phoneReady()
+        DroneBench.radio(drone).advertise()
+        linked = true
+        DroneBench.connectBle()
+        waitFor("the app reads the drone's product config") { "GetProductConfig" in drone.requests() }
+        settle()
+    }
 
     fun flyInMode(mode: FlightModeConfig.Mode) {
         droneDoes(RpcRequest.newBuilder().setFlightMode(FlightModeConfig.newBuilder().setType(mode).build()))
@@ -74,11 +100,23 @@ class PreviewSession : ExternalResource() {
         waitFor("the first heartbeat registers the app") { "SetUdpServerIpaddress" in drone.requests() }
         val beats = drone.requests().count { it == "HeartbeatInfo" }
         waitFor("the next heartbeat brings the drone's state") { drone.requests().count { it == "HeartbeatInfo" } > beats }
+        // the app registers in order: its address, then its push listener, then the manual mode it opened in
+        waitFor("the page listens for the drone's pushes and has set its mode") { hearsPushes() && "SetFlightModeToManual" in drone.requests() }
         settle()
         return activity
     }
 
     fun viewModel() = ViewModelProvider(activity)[PreviewViewModel::class.java]
+
+    /**
+     * Whether the page's push listener (DroneEventManager, started on its own thread once the drone
+     * took the app's address) has bound its UDP socket: a push the drone sends before is lost.
+     */
+    private fun hearsPushes(): Boolean {
+        val manager = PreviewViewModel::class.java.getDeclaredField("flightModeManager").apply { isAccessible = true }.get(viewModel())
+        val socket = manager?.javaClass?.getDeclaredField("socket")?.apply { isAccessible = true }?.get(manager) as DatagramSocket?
+        return socket?.isBound == true
+    }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 

@@ -49,7 +49,7 @@ import immersive.setLightNavigationBar
 import immersive.setLightStatusBar
 import eventbus.EventBus
 import eventbus.EventBusHolder
-import events.PrivacyHintEvent
+import event.PrivacyAgreedEvent as PrivacyHintEvent
 import events.UpdatePrivacyEvent
 
 class HomeFragment : BaseNavFragment<FragmentHomeBinding>() {

@@ -269,7 +269,7 @@ class SettingFragment : BleConnectionFragment<RenneRiaFragmentBinding>() {
             val isFlying = preImuViewModel.stateFlow.value.flightState != CaptainInfo.ResponseCase.IDLE
             // Navigation happens only when canStartCalibration returns true. Otherwise the tap
             // does nothing here.
-            if (ImuCalibrationGuard.canStartCalibration(isFlying, preImuViewModel.stateFlow.value.needImuCalibration)) {
+            if (ImuCalibrationGuard.canStartCalibration(isFlying, preImuViewModel.stateFlow.value.isCharging)) {
                 navController.navigate(R.id.action_setting_to_imu_calibration)
             }
         }

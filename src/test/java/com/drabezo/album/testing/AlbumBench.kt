@@ -1,0 +1,209 @@
+package com.drabezo.album.testing
+
+import android.Manifest
+import android.content.Intent
+import android.graphics.RectF
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.widget.CheckBox
+import androidx.recyclerview.widget.RecyclerView
+import com.drabezo.album.fragment.DownloadedMediaFragment
+import com.drabezo.album.fragment.NotDownloadMediaFragment
+import com.drabezo.album.fragment.StorageFragment
+import com.google.android.material.tabs.TabLayout
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowStatFs
+import com.tencent.mmkv.MMKV
+import app.media.MediaStorage
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import album.viewmodel.StorageViewModel
+import app.wifi.connect.WifiConnectController
+import com.drabezo.album.AlbumActivity
+import com.drabezo.connector.ble.bluetooth.BleConnectController
+import com.drabezo.drone.fragment.DroneFragment
+import com.drabezo.drone.view.RadarView
+import com.drabezo.hover.MainActivity
+import com.drabezo.hover.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import drone.testing.DroneBench
+import org.junit.Assert.fail
+import org.junit.rules.ExternalResource
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import radar.RadarIconModel
+import radar.RadarIconType
+import standin.drone.DroneMedia
+import standin.drone.DroneRadio
+import standin.drone.DroneStandIn
+import wificore.WifiConnectState
+import java.time.Duration
+
+/**
+ * The album as a user reaches it: the backend and drone stand-ins on loopback, a signed-in user,
+ * the phone's media store (PhoneGallery) with the app allowed to read media, the drone linked over
+ * BLE, then MainActivity's drone tab, whose media icon opens the album page (AlbumActivity, through
+ * ARouter); the page joins the drone's Wi-Fi, which the phone accepts (DroneRadio.joinWifi).
+ */
+class AlbumBench : ExternalResource() {
+    lateinit var drone: DroneStandIn
+    lateinit var radio: DroneRadio
+    lateinit var gallery: PhoneGallery
+    lateinit var album: AlbumActivity
+    val media: DroneMedia get() = drone.media()
+
+    override fun before() {
+        DroneBench.backend
+        DroneBench.signIn()
+        DroneBench.phoneReady()
+        shadowOf(DroneBench.app()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_IMAGES)
+        gallery = Robolectric.setupContentProvider(PhoneGallery::class.java, "media")
+        ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000)
+        // the album's guide has been seen
+        MMKV.defaultMMKV().encode("KEY_IS_GUIDE_SHOWED", true)
+        drone = DroneBench.startDrone()
+        radio = DroneBench.radio(drone)
+        radio.advertise()
+    }
+
+    override fun after() {
+        BleConnectController.getInstance().disconnect()
+        DroneBench.waitUntil { !BleConnectController.getInstance().isConnected() }
+        drone.close()
+    }
+
+    /** Links the drone, taps the drone tab's media icon and waits until the album lists the drone's media. */
+    fun open(): AlbumActivity {
+        DroneBench.connectBle()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.taltanix_navigation
+        val tab = await(main, DroneFragment::class.java)
+        val radar = tab.requireView().findViewById<RadarView>(R.id.radar_view)
+        val icon = waitFor("the media icon") { mediaIcon(radar)?.takeIf { it.visible && it.clickable && it.clickRectF != null } }
+        val rect = icon.clickRectF!!
+        val now = SystemClock.uptimeMillis()
+        radar.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, rect.centerX(), rect.centerY(), 0))
+        album = follow(AlbumActivity::class.java)
+        // the page asks for the drone's Wi-Fi unless the phone is on it already (an earlier test's join)
+        until("the phone is on the drone's Wi-Fi") {
+            radio.joinWifi()
+            WifiConnectController.getInstance().getStateFlow().value == WifiConnectState.Connected
+        }
+        until("the drone's media listed") { viewModel().stateFlow.value.droneMediaList.isNotEmpty() || media.uuids().isEmpty() }
+        settle()
+        return album
+    }
+
+    val state get() = viewModel().stateFlow.value
+    val downloaded get() = state.downloadedMediaList.map { it.mediaData.uuid }
+    val notDownloaded get() = state.notDownloadList.map { it.mediaData.uuid }
+
+    /** The album page's tab (0 not downloaded, 1 downloaded) turned to, and its grid. */
+    fun grid(tab: Int): RecyclerView {
+        album.findViewById<TabLayout>(R.id.tl_top).getTabAt(tab)!!.select()
+        val type = if (tab == 0) NotDownloadMediaFragment::class.java else DownloadedMediaFragment::class.java
+        until("tab $tab shown") { state.curTabIndex == tab && find(album, type)?.isResumed == true }
+        return find(album, type)!!.requireView().findViewById(R.id.rv_list)
+    }
+
+    /** Enters selection on a tab and taps the cells at positions (select all when none given). */
+    fun select(tab: Int, vararg positions: Int) {
+        val list = grid(tab)
+        val storage = await(album, StorageFragment::class.java).requireView()
+        storage.findViewById<View>(R.id.iv_right_select).performClick()
+        until("selecting") { state.isSelecting }
+        if (positions.isEmpty()) {
+            storage.findViewById<CheckBox>(R.id.cb_select_all).performClick()
+        } else for (p in positions) {
+            until("cell $p shown") { list.findViewHolderForAdapterPosition(p) != null }
+            list.findViewHolderForAdapterPosition(p)!!.itemView.performClick()
+        }
+        val all = if (tab == 0) state.notDownloadList.size else state.downloadedMediaList.size
+        until("selected") { state.selectedCount == (if (positions.isEmpty()) all else positions.size) }
+    }
+
+    /** Selects on the not-downloaded tab and taps the download button. */
+    fun download(vararg positions: Int) {
+        // the phone has room for the downloads (the page checks the free space of its cache)
+        ShadowStatFs.registerStats(MediaStorage.getCacheDirPath(), 1_000_000, 1_000_000, 1_000_000)
+        select(0, *positions)
+        await(album, StorageFragment::class.java).requireView().findViewById<View>(R.id.iv_fetch).performClick()
+    }
+
+    /** Selects on a tab, taps delete and confirms, ticking "delete on the phone too" when asked. */
+    fun delete(tab: Int, position: Int, alsoOnPhone: Boolean = false) {
+        select(tab, position)
+        await(album, StorageFragment::class.java).requireView().findViewById<View>(R.id.iv_delete).performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        if (alsoOnPhone) dialog.findViewById<CheckBox>(R.id.cb_optional).isChecked = true
+        dialog.findViewById<View>(R.id.tv_right_btn).performClick()
+    }
+
+    private fun mediaIcon(radar: RadarView): RadarIconModel? {
+        @Suppress("UNCHECKED_CAST")
+        val items = RadarView::class.java.getDeclaredField("items").apply { isAccessible = true }.get(radar) as List<RadarIconModel>
+        return items.firstOrNull { it.type == RadarIconType.MEDIA }
+    }
+
+    fun viewModel() = ViewModelProvider(album)[StorageViewModel::class.java]
+
+    fun <T : android.app.Activity> follow(type: Class<T>): T {
+        idle()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var intent: Intent? = app.nextStartedActivity
+        val started = mutableListOf<String?>()
+        while (intent != null && intent.component?.className != type.name) {
+            started += intent.component?.className
+            intent = app.nextStartedActivity
+        }
+        if (intent == null) fail("no ${type.simpleName} was started (started: $started)")
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+
+    /** Runs the main looper alongside real time until value gives non-null. */
+    fun <T : Any> waitFor(what: String, timeoutMs: Long = 15_000, value: () -> T?): T {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            idle()
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what; the drone took ${drone.requests().distinct()}")
+        throw IllegalStateException()
+    }
+
+    fun until(what: String, timeoutMs: Long = 15_000, condition: () -> Boolean) {
+        waitFor(what, timeoutMs) { condition().takeIf { it } }
+    }
+
+    /** Lets answers in flight arrive. */
+    fun settle(ms: Long = 300) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+    }
+
+    fun <T : Fragment> find(activity: FragmentActivity, type: Class<T>): T? = find(activity.supportFragmentManager, type)
+
+    private fun <T : Fragment> find(fm: FragmentManager, type: Class<T>): T? {
+        for (f in fm.fragments) {
+            if (type.isInstance(f) && f.isAdded) return type.cast(f)
+            find(f.childFragmentManager, type)?.let { return it }
+        }
+        return null
+    }
+
+    /** Waits until a fragment of the type is added under the activity and resumed. */
+    fun <T : Fragment> await(activity: FragmentActivity, type: Class<T>): T =
+        waitFor("${type.simpleName} is shown") { find(activity, type)?.takeIf { it.isResumed && it.view != null } }
+}

@@ -1,0 +1,46 @@
+package com.drabezo.ota
+
+import android.view.View
+import app.media.MediaStorage
+import com.drabezo.drone.testing.DroneTab
+import com.drabezo.hover.MainApplication
+import com.drabezo.ota.testing.OtaSession
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import java.io.File
+
+/**
+ * A firmware upgrade from the drone tab: the check against the drone's version
+ * (/airplane/firmware/v2), the release notes, and the download (MD5 checked), after which the
+ * upgrade page asks for the drone's Wi-Fi.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainApplication::class)
+class OtaUpgradeTest {
+    @get:Rule
+    val tab = DroneTab()
+
+    @Test
+    fun newFirmwareIsOfferedWithItsNotesAndDownloaded() {
+        val ota = OtaSession(tab)
+        val firmware = ota.publish("1.1.0", "Smoother hover.")
+
+        val info = ota.openVersionPage()
+        assertTrue(info.binding.newVersionNum.text.endsWith("v1.1.0"))
+        assertEquals("Smoother hover.", info.binding.versionInfo.text.toString())
+        assertTrue(info.binding.versionSize.text.contains("64.0 KB"))
+        assertEquals(View.VISIBLE, info.binding.ignoreVersion.visibility)
+
+        val upgrade = ota.startUpgrade(info)
+        assertEquals(4, ota.manager.state.value)
+        assertEquals(upgrade.getString(R.string.connecting_drone_wifi), upgrade.binding.stateTips.text.toString())
+        val file = File(MediaStorage.getOrCreateDir("ota") + "/firmware_1.1.0.bin")
+        assertArrayEquals(tab.backend.objects().get(firmware.key), file.readBytes())
+    }
+}

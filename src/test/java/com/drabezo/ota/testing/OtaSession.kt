@@ -1,0 +1,74 @@
+package com.drabezo.ota.testing
+
+import android.os.Handler
+import android.os.Looper
+import com.drabezo.connector.ble.bluetooth.BleMessageSender
+import com.drabezo.drone.fragment.DroneFragment
+import com.drabezo.drone.testing.DroneTab
+import com.drabezo.hover.MainActivity
+import com.drabezo.hover.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import drone.testing.DroneBench
+import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import com.drabezo.ota.NewOtaManager
+import com.drabezo.ota.activity.NewRomActivity
+import ota.ui.NewRomInfoFragment
+import ota.ui.OtaUpdateFragment
+import radar.RadarIconType
+import standin.drone.DroneService
+
+/** The MainActivity openLinked started (to send the app to the background and back). */
+var mainController: ActivityController<MainActivity>? = null
+
+/**
+ * The drone linked over BLE, the app opened on its drone tab, the drone's own pushes (DroneService:
+ * upgrade events, faults, packed logs) reaching the app over the link.
+ */
+fun DroneTab.openLinked(): DroneFragment {
+    DroneService.of(drone).pushTo { push -> Handler(Looper.getMainLooper()).post { BleMessageSender.getInstance().dispatchPush(push) } }
+    DroneBench.connectBle()
+    mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
+    main = mainController!!.get()
+    main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.taltanix_navigation
+    val tab = await(main, DroneFragment::class.java)
+    waitFor("the tab reads the flight mode") { "GetFlightMode" in drone.requests() }
+    return tab
+}
+
+/**
+ * The firmware upgrade as a user reaches it: a newer firmware published for the drone's module
+ * (h130), the drone tab's new-version icon, the version page (NewRomInfoFragment), then the
+ * upgrade page. The drone's own pushes (upgrade events) reach the app over the BLE link.
+ */
+class OtaSession(val tab: DroneTab) {
+    val service: DroneService get() = DroneService.of(tab.drone)
+    val manager: NewOtaManager get() = NewOtaManager.getInstance()
+    lateinit var page: NewRomActivity
+
+    init {
+        // The engine is one per process, and the tests of a class share the process: each starts
+        // from an idle engine, as the finish page leaves it.
+        manager.clearUploadError()
+    }
+
+    fun publish(version: String = "1.1.0", notes: String = "Smoother hover.") =
+        tab.backend.service().publishFirmware("h130", version, false, mapOf("en" to notes))
+
+    /** Opens the drone tab and the version page from its new-version icon. */
+    fun openVersionPage(): NewRomInfoFragment {
+        val radar = tab.openLinked().binding.radarView
+        tab.waitFor("the new-version icon") { tab.shows(radar, RadarIconType.OTA_UPDATE) }
+        tab.tap(radar, RadarIconType.OTA_UPDATE)
+        page = tab.follow(NewRomActivity::class.java)
+        return tab.await(page, NewRomInfoFragment::class.java)
+    }
+
+    /** From the version page: the upgrade page, run until the firmware is downloaded and the drone's Wi-Fi is asked for. */
+    fun startUpgrade(info: NewRomInfoFragment): OtaUpdateFragment {
+        tab.click(info.binding.clickUpdate)
+        val upgrade = tab.await(page, OtaUpdateFragment::class.java)
+        tab.waitFor("the firmware downloaded and the drone's Wi-Fi asked for", 20_000) { (manager.state.value ?: 0) >= 4 }
+        return upgrade
+    }
+}

@@ -1,0 +1,112 @@
+package standin.drone;
+
+import app.camera.MoveDirection;
+import cn.galriro.proto.h130.BatteryStatusResponse;
+import cn.galriro.proto.h130.CalibrationResult;
+import cn.galriro.proto.h130.CalibrationStatus;
+import cn.galriro.proto.h130.ChargerStateResponse;
+import cn.galriro.proto.h130.FlightException;
+import cn.galriro.proto.h130.FlightStatusError;
+import cn.galriro.proto.h130.PushMessage;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+import java.util.function.Consumer;
+
+/**
+ * The drone's body for DroneStandIn (stand-in, for tests and local runs): its battery and charger,
+ * which BatteryStatus and ChargerState answer and whose changes it pushes, and its IMU calibration:
+ * its self-check faults, pushed as they arise; StartImuCalibration starts it, each turn the user gives the drone is reported (CalibrationStatus, the
+ * direction held and whether it is done), StopImuCalibration ends it. Pushes go to the sink given with
+ * pushTo (the link the app listens on).
+ */
+public final class DroneBody {
+    private static final Map<DroneStandIn, DroneBody> BODIES = new WeakHashMap<>();
+
+    private volatile int battery = 80;
+    private volatile boolean charging;
+    private volatile boolean calibrating;
+    private volatile Consumer<PushMessage> sink = p -> { };
+
+    public static DroneBody of(DroneStandIn drone) {
+        synchronized (BODIES) {
+            return BODIES.computeIfAbsent(drone, d -> new DroneBody());
+        }
+    }
+
+    public void pushTo(Consumer<PushMessage> sink) {
+        this.sink = sink;
+    }
+
+    Object handle(String base, Object payload) {
+        switch (base) {
+            case "BatteryStatus":
+                return batteryStatus();
+            case "ChargerState":
+                return chargerState();
+            case "StartImuCalibration":
+                calibrating = true;
+                return null;
+            case "StopImuCalibration":
+                calibrating = false;
+                return null;
+            default:
+                return null;
+        }
+    }
+
+    public void setBattery(int percent) {
+        battery = percent;
+        sink.accept(DroneStandIn.changeEvent(batteryStatus()));
+    }
+
+    public void setCharging(boolean on) {
+        charging = on;
+        sink.accept(DroneStandIn.changeEvent(chargerState()));
+    }
+
+    /** The drone's self-check reports these faults (none: all clear). */
+    public void reportErrors(FlightStatusError.ErrorCode... codes) {
+        FlightStatusError error = DroneStandIn.newMessage(FlightStatusError.class);
+        for (FlightStatusError.ErrorCode code : codes) DroneStandIn.invoke(error, "addErrors", FlightStatusError.ErrorCode.class, code);
+        FlightException exception = DroneStandIn.newMessage(FlightException.class);
+        DroneStandIn.invoke(exception, "setError", FlightStatusError.class, error);
+        sink.accept(DroneStandIn.changeEvent(exception));
+    }
+
+    public boolean isCalibrating() {
+        return calibrating;
+    }
+
+    /** While calibrating: the user holds the drone towards direction; finished once it has been held long enough. */
+    public void hold(MoveDirection direction, boolean finished) {
+        if (!calibrating) return;
+        CalibrationResult result = DroneStandIn.newMessage(CalibrationResult.class);
+        DroneStandIn.invoke(result, "setDirection", MoveDirection.class, direction);
+        DroneStandIn.invoke(result, "setFinished", boolean.class, finished);
+        CalibrationStatus status = DroneStandIn.newMessage(CalibrationStatus.class);
+        DroneStandIn.invoke(status, "setState", CalibrationStatus.CalibrationState.class, CalibrationStatus.CalibrationState.CALI_DOING);
+        DroneStandIn.invoke(status, "addResults", CalibrationResult.class, result);
+        sink.accept(DroneStandIn.changeEvent(status));
+    }
+
+    /** The calibration ends: CALI_OK once all six directions are done. */
+    public void finishCalibration() {
+        calibrating = false;
+        CalibrationStatus status = DroneStandIn.newMessage(CalibrationStatus.class);
+        DroneStandIn.invoke(status, "setState", CalibrationStatus.CalibrationState.class, CalibrationStatus.CalibrationState.CALI_OK);
+        sink.accept(DroneStandIn.changeEvent(status));
+    }
+
+    private BatteryStatusResponse batteryStatus() {
+        BatteryStatusResponse status = DroneStandIn.newMessage(BatteryStatusResponse.class);
+        DroneStandIn.invoke(status, "setSoc", int.class, battery);
+        return status;
+    }
+
+    private ChargerStateResponse chargerState() {
+        ChargerStateResponse state = DroneStandIn.newMessage(ChargerStateResponse.class);
+        DroneStandIn.invoke(state, "setIsChargerConnected", boolean.class, charging);
+        return state;
+    }
+}
