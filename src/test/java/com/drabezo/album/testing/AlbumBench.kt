@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drabezo.album.fragment.DownloadedMediaFragment
 import com.drabezo.album.fragment.NotDownloadMediaFragment
 import com.drabezo.album.fragment.StorageFragment
+import com.drabezo.hover.testing.findFragment
 import com.google.android.material.tabs.TabLayout
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
@@ -19,7 +20,6 @@ import com.tencent.mmkv.MMKV
 import app.media.MediaStorage
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
 import album.viewmodel.StorageViewModel
 import app.wifi.connect.WifiConnectController
@@ -193,15 +193,7 @@ class AlbumBench : ExternalResource() {
         }
     }
 
-    fun <T : Fragment> find(activity: FragmentActivity, type: Class<T>): T? = find(activity.supportFragmentManager, type)
-
-    private fun <T : Fragment> find(fm: FragmentManager, type: Class<T>): T? {
-        for (f in fm.fragments) {
-            if (type.isInstance(f) && f.isAdded) return type.cast(f)
-            find(f.childFragmentManager, type)?.let { return it }
-        }
-        return null
-    }
+    fun <T : Fragment> find(activity: FragmentActivity, type: Class<T>): T? = findFragment(activity, type)
 
     /** Waits until a fragment of the type is added under the activity and resumed. */
     fun <T : Fragment> await(activity: FragmentActivity, type: Class<T>): T =

@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import com.drabezo.hover.testing.findFragment
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import backend.Accounts
 import com.drabezo.home.testing.Community
@@ -23,7 +24,6 @@ import radar.RadarIconType
 import standin.drone.DroneBody
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.FragmentManager
 import com.drabezo.connector.ble.bluetooth.BleConnectController
 import com.drabezo.drone.fragment.DroneFragment
 import com.drabezo.hover.MainActivity
@@ -171,15 +171,7 @@ class DroneTab : ExternalResource() {
         }
     }
 
-    fun <T : Fragment> find(activity: FragmentActivity, type: Class<T>): T? = find(activity.supportFragmentManager, type)
-
-    private fun <T : Fragment> find(fm: FragmentManager, type: Class<T>): T? {
-        for (f in fm.fragments) {
-            if (type.isInstance(f) && f.isAdded) return type.cast(f)
-            find(f.childFragmentManager, type)?.let { return it }
-        }
-        return null
-    }
+    fun <T : Fragment> find(activity: FragmentActivity, type: Class<T>): T? = findFragment(activity, type)
 
     /** Waits until a fragment of the type is added under the activity and resumed. */
     fun <T : Fragment> await(activity: FragmentActivity, type: Class<T>): T {

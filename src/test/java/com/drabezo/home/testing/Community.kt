@@ -12,6 +12,7 @@ import account.httpservice.AccountRepo
 import backend.Accounts
 import backend.BackendStandIn
 import backend.World
+import com.drabezo.hover.testing.findFragment
 import com.drabezo.module_common.model.LoginInfo
 import com.drabezo.module_common.model.UserInfo
 import com.google.gson.Gson
@@ -154,15 +155,7 @@ object Community {
     }
 
     /** The first added fragment of the type anywhere under the activity (nav host, pagers, dialogs). */
-    fun <T : Fragment> find(activity: FragmentActivity, type: Class<T>): T? = find(activity.supportFragmentManager, type)
-
-    private fun <T : Fragment> find(fm: FragmentManager, type: Class<T>): T? {
-        for (f in fm.fragments) {
-            if (type.isInstance(f) && f.isAdded) return type.cast(f)
-            find(f.childFragmentManager, type)?.let { return it }
-        }
-        return null
-    }
+    fun <T : Fragment> find(activity: FragmentActivity, type: Class<T>): T? = findFragment(activity, type)
 
     /** Waits for the fragment to be added and its view created. */
     fun <T : Fragment> await(activity: FragmentActivity, type: Class<T>, timeoutMs: Long = 10_000): T {
