@@ -1,7 +1,6 @@
 package com.drabezo.album.testing
 
 import android.Manifest
-import android.content.Intent
 import android.graphics.RectF
 import android.os.Looper
 import android.os.SystemClock
@@ -13,6 +12,7 @@ import com.drabezo.album.fragment.DownloadedMediaFragment
 import com.drabezo.album.fragment.NotDownloadMediaFragment
 import com.drabezo.album.fragment.StorageFragment
 import com.drabezo.hover.testing.findFragment
+import com.drabezo.hover.testing.followStarted
 import com.google.android.material.tabs.TabLayout
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowStatFs
@@ -34,7 +34,6 @@ import drone.testing.DroneBench
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import radar.RadarIconModel
 import radar.RadarIconType
@@ -153,18 +152,7 @@ class AlbumBench : ExternalResource() {
 
     fun viewModel() = ViewModelProvider(album)[StorageViewModel::class.java]
 
-    fun <T : android.app.Activity> follow(type: Class<T>): T {
-        idle()
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var intent: Intent? = app.nextStartedActivity
-        val started = mutableListOf<String?>()
-        while (intent != null && intent.component?.className != type.name) {
-            started += intent.component?.className
-            intent = app.nextStartedActivity
-        }
-        if (intent == null) fail("no ${type.simpleName} was started (started: $started)")
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
+    fun <T : android.app.Activity> follow(type: Class<T>): T = followStarted(type)
 
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 

@@ -1,7 +1,6 @@
 package com.drabezo.drone.testing
 
 import android.app.Activity
-import android.content.Intent
 import android.os.Handler
 import android.os.Looper
 import android.view.MotionEvent
@@ -9,6 +8,7 @@ import android.view.View
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.drabezo.hover.testing.findFragment
+import com.drabezo.hover.testing.followStarted
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import backend.Accounts
 import com.drabezo.home.testing.Community
@@ -33,7 +33,6 @@ import drone.testing.DroneBench
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.drone.DroneRadio
 import standin.drone.DroneStandIn
@@ -134,18 +133,7 @@ class DroneTab : ExternalResource() {
     }
 
     /** The activity an ARouter call of the app just asked for, started as the system would start it. */
-    fun <T : Activity> follow(type: Class<T>): T {
-        idle()
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var intent: Intent? = app.nextStartedActivity
-        val started = mutableListOf<String?>()
-        while (intent != null && intent.component?.className != type.name) {
-            started += intent.component?.className
-            intent = app.nextStartedActivity
-        }
-        if (intent == null) fail("no ${type.simpleName} was started (started: $started)")
-        return Robolectric.buildActivity(type, intent).setup().get()
-    }
+    fun <T : Activity> follow(type: Class<T>): T = followStarted(type)
 
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
