@@ -4,7 +4,8 @@
  * remove from the list (unbinding it when the user had bound it), rename and version update,
  * flight counts, the support lock, activation (the first activation time, kept, and the drone's
  * product config); and the flight-parameter introduction of the settings pages
- * (drone/setting/repo/RenneRiaApi /airplane/flight_param).
+ * (drone/setting/repo/RenneRiaApi /airplane/flight_param). Calls with no result answer an empty object:
+ * the app reads their data as a non-null value.
  */
 package backend;
 
@@ -42,7 +43,7 @@ final class DroneRoutes implements BackendStandIn.Routes {
             if (productType != null) drone.productType = productType;
             List<String> list = d.list(call.user.id);
             if (!list.contains(drone.sn)) list.add(drone.sn);
-            return null;
+            return new JsonObject();
         });
 
         s.post("/airplane/bind", USER, call -> {
@@ -53,7 +54,7 @@ final class DroneRoutes implements BackendStandIn.Routes {
             drone.ownerId = call.user.id;
             List<String> list = d.list(call.user.id);
             if (!list.contains(drone.sn)) list.add(drone.sn);
-            return null;
+            return new JsonObject();
         });
 
         s.post("/airplane/unbind", USER, call -> {
@@ -61,7 +62,7 @@ final class DroneRoutes implements BackendStandIn.Routes {
             if (drone == null || ownerOf(s, drone) == null) throw new ApiError(500, "the drone is not bound");
             if (drone.ownerId != call.user.id) throw new ApiError(500, "the drone is bound to another account");
             drone.ownerId = null;
-            return null;
+            return new JsonObject();
         });
 
         s.post("/airplane/remove", USER, call -> {
@@ -70,7 +71,7 @@ final class DroneRoutes implements BackendStandIn.Routes {
             if (!list.remove(sn)) throw new ApiError(500, "the drone is not in your list");
             Drones.Drone drone = d.drones.get(sn);
             if (drone != null && drone.ownerId != null && drone.ownerId == call.user.id) drone.ownerId = null;
-            return null;
+            return new JsonObject();
         });
 
         s.post("/airplane/update", USER, call -> {
@@ -85,7 +86,7 @@ final class DroneRoutes implements BackendStandIn.Routes {
             }
             String version = call.str("version");
             if (version != null && !version.isEmpty()) drone.version = version;
-            return null;
+            return new JsonObject();
         });
 
         // The drone's own running totals: each upload replaces the counts it carries.
@@ -99,7 +100,7 @@ final class DroneRoutes implements BackendStandIn.Routes {
                 if (n < 0) throw new ApiError(500, field + " must not be negative");
                 drone.stats.put(field, n);
             }
-            return null;
+            return new JsonObject();
         });
 
         s.post("/airplane/lock", USER, call -> {

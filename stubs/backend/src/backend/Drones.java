@@ -91,6 +91,17 @@ public final class Drones {
         }
     }
 
+    /** The drone in the user's list as the app attached it in an earlier session. */
+    public void attach(long userId, String sn, String name, String version, int productType) {
+        synchronized (s) {
+            Drone d = known(sn);
+            d.name = name;
+            d.version = version;
+            d.productType = productType;
+            if (!list(userId).contains(sn)) list(userId).add(sn);
+        }
+    }
+
     /** The serial numbers in the user's list. */
     public List<String> listOf(long userId) {
         synchronized (s) {

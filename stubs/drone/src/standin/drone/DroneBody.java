@@ -7,7 +7,9 @@ import cn.galriro.proto.h130.CalibrationStatus;
 import cn.galriro.proto.h130.ChargerStateResponse;
 import cn.galriro.proto.h130.FlightException;
 import cn.galriro.proto.h130.FlightStatusError;
+import cn.galriro.proto.h130.MeasurementUnitParams;
 import cn.galriro.proto.h130.PushMessage;
+import cn.galriro.proto.h130.SystemSoundLanguage;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -17,8 +19,10 @@ import java.util.function.Consumer;
  * The drone's body for DroneStandIn (stand-in, for tests and local runs): its battery and charger,
  * which BatteryStatus and ChargerState answer and whose changes it pushes, and its IMU calibration:
  * its self-check faults, pushed as they arise; StartImuCalibration starts it, each turn the user gives the drone is reported (CalibrationStatus, the
- * direction held and whether it is done), StopImuCalibration ends it. Pushes go to the sink given with
- * pushTo (the link the app listens on).
+ * direction held and whether it is done), StopImuCalibration ends it; and its system settings: the
+ * voice language (SwitchSystemSoundLanguage keeps it, GetSystemSoundLanguage answers it) and the
+ * distance unit (SwitchSystemMeasurementUnit / GetSystemMeasurementUnit, meters at first), both back to their defaults
+ * after RestoreFactorySettings. Pushes go to the sink given with pushTo (the link the app listens on).
  */
 public final class DroneBody {
     private static final Map<DroneStandIn, DroneBody> BODIES = new WeakHashMap<>();
@@ -26,6 +30,8 @@ public final class DroneBody {
     private volatile int battery = 80;
     private volatile boolean charging;
     private volatile boolean calibrating;
+    private volatile SystemSoundLanguage language;
+    private volatile MeasurementUnitParams unit;
     private volatile Consumer<PushMessage> sink = p -> { };
 
     public static DroneBody of(DroneStandIn drone) {
@@ -49,6 +55,20 @@ public final class DroneBody {
                 return null;
             case "StopImuCalibration":
                 calibrating = false;
+                return null;
+            case "SwitchSystemSoundLanguage":
+                language = (SystemSoundLanguage) payload;
+                return null;
+            case "GetSystemSoundLanguage":
+                return language;
+            case "SwitchSystemMeasurementUnit":
+                unit = (MeasurementUnitParams) payload;
+                return null;
+            case "GetSystemMeasurementUnit":
+                return unit != null ? unit : meters();
+            case "RestoreFactorySettings":
+                language = null;
+                unit = null;
                 return null;
             default:
                 return null;
@@ -74,6 +94,18 @@ public final class DroneBody {
         sink.accept(DroneStandIn.changeEvent(exception));
     }
 
+    /** The voice language the app chose last, null while the drone keeps its default. */
+    public SystemSoundLanguage.LanguageType language() {
+        SystemSoundLanguage l = language;
+        return l == null ? null : l.getLanguageType();
+    }
+
+    /** The distance unit the app chose last, null while the drone keeps its default. */
+    public MeasurementUnitParams.LengthMeasUnit unit() {
+        MeasurementUnitParams u = unit;
+        return u == null ? null : u.getLengthMeasUnit();
+    }
+
     public boolean isCalibrating() {
         return calibrating;
     }
@@ -96,6 +128,13 @@ public final class DroneBody {
         CalibrationStatus status = DroneStandIn.newMessage(CalibrationStatus.class);
         DroneStandIn.invoke(status, "setState", CalibrationStatus.CalibrationState.class, CalibrationStatus.CalibrationState.CALI_OK);
         sink.accept(DroneStandIn.changeEvent(status));
+    }
+
+    /** The drone's own unit until the app chooses one. */
+    private static MeasurementUnitParams meters() {
+        MeasurementUnitParams meters = DroneStandIn.newMessage(MeasurementUnitParams.class);
+        DroneStandIn.invoke(meters, "setLengthMeasUnit", MeasurementUnitParams.LengthMeasUnit.class, MeasurementUnitParams.LengthMeasUnit.METER);
+        return meters;
     }
 
     private BatteryStatusResponse batteryStatus() {

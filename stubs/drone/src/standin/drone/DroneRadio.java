@@ -10,9 +10,12 @@ import android.bluetooth.BluetoothGattService;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.net.NetworkRequest;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.net.wifi.WifiNetworkSpecifier;
@@ -24,7 +27,9 @@ import cn.galriro.proto.h130.WifiParams;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowBluetoothGatt;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -35,6 +40,9 @@ import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -51,7 +59,9 @@ import java.util.UUID;
  * <li>While the app takes notifications, what the drone pushes on its own (DroneStandIn.push) goes
  * over the link too.</li>
  * <li>After a WifiStart the access point is up: it shows in the phone's Wi-Fi scan results, and
- * joinWifi() answers the app's request for the drone's network as the phone's system would.</li>
+ * joinWifi() answers the app's request for the drone's network as the phone's system would; once the
+ * app has released the requests the phone joined for, the phone has left the network (the system's
+ * Wi-Fi disconnected broadcast) and joins anew for the next request.</li>
  * </ul>
  */
 public final class DroneRadio {
@@ -71,6 +81,8 @@ public final class DroneRadio {
     private volatile boolean mute;
     private WifiParams shownAccessPoint;
     private Network wifiNetwork;
+    /** The app's requests for the drone's network (with a Wi-Fi network specifier) at the last join. */
+    private Set<ConnectivityManager.NetworkCallback> joinedFor = Collections.emptySet();
 
     /**
      * address: the BLE address; name: the Bluetooth name; serial: the serial number the
@@ -225,6 +237,9 @@ public final class DroneRadio {
     public synchronized boolean joinWifi() {
         WifiParams ap = drone.wifi();
         if (ap == null) return false;
+        Set<ConnectivityManager.NetworkCallback> requests = accessPointRequests();
+        if (!joinedFor.isEmpty() && Collections.disjoint(joinedFor, requests)) leaveWifi();
+        joinedFor = requests;
         WifiInfo info = ShadowWifiInfo.newInstance();
         ShadowWifiInfo shadowInfo = Shadows.shadowOf(info);
         shadowInfo.setSSID(ap.getSsid());
@@ -249,5 +264,24 @@ public final class DroneRadio {
         if (wifiNetwork == null) wifiNetwork = ShadowNetwork.newInstance(43);
         Shadows.shadowOf(context.getSystemService(ConnectivityManager.class)).setNetworkCapabilities(wifiNetwork, capabilities);
         return true;
+    }
+
+    /** The requests the app holds for a network named by a Wi-Fi network specifier (the drone's). */
+    private static Set<ConnectivityManager.NetworkCallback> accessPointRequests() {
+        Map<ConnectivityManager.NetworkCallback, Object> callbacks =
+                ReflectionHelpers.getStaticField(ShadowConnectivityManager.class, "networkCallbacks");
+        Set<ConnectivityManager.NetworkCallback> requests = new HashSet<>();
+        for (Map.Entry<ConnectivityManager.NetworkCallback, Object> e : callbacks.entrySet()) {
+            NetworkRequest request = ReflectionHelpers.getField(e.getValue(), "request");
+            if (request != null && request.getNetworkSpecifier() instanceof WifiNetworkSpecifier) requests.add(e.getKey());
+        }
+        return requests;
+    }
+
+    /** The phone has left the drone's network: the system's broadcast that Wi-Fi disconnected. */
+    private void leaveWifi() {
+        NetworkInfo info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED);
+        context.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_NETWORK_INFO, info));
     }
 }

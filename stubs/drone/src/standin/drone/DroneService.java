@@ -198,11 +198,13 @@ public final class DroneService {
             case REBOOT_AND_SWITCH_PARTITION:
                 if (applied != null) version = applied;
                 applied = null;
+                DroneStandIn.invoke(response, "setCurrentVersion", String.class, version);
                 break;
             default:
+                // checksum, status and current version are one choice of the answer
+                DroneStandIn.invoke(response, "setCurrentVersion", String.class, version);
                 break;
         }
-        DroneStandIn.invoke(response, "setCurrentVersion", String.class, version);
         return response;
     }
 

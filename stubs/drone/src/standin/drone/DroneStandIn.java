@@ -252,6 +252,7 @@ public final class DroneStandIn implements AutoCloseable {
         if (answer == null) answer = DroneBody.of(this).handle(base, payload);
         if (answer == null) answer = DroneService.of(this).handle(base, payload);
         if (answer == null) answer = media.handle(base, payload);
+        answer = DroneModes.of(this).handle(base, payload, answer);
         if (answer != null) {
             invokeSetter(response, responseSetter, answer);
             return response;

@@ -109,7 +109,7 @@ class FaultManager private constructor() {
                 // List equality here is by content, so the open list refreshes only when errors
                 // really change.
                 if (errors != stateError.errorsList) {
-                    errors = stateError.errorsList
+                    errors = stateError.errorsList.toMutableList()
                     if (faultListDialog?.isShowing == true && (errors.isNotEmpty() || events.isNotEmpty())) {
                         faultListDialog!!.updateData(buildItems())
                     }

@@ -112,6 +112,38 @@ class ProfileTest : AccountTestBase() {
     }
 
     @Test
+    fun passwordIsChangedByCodeThenTheWelcomeIsShown() {
+        val user = pilot()
+        val (page, edit) = openProfile(user)
+        waitUntil("modify offered") { edit.binding.layoutPassword.tvModify.isShown }
+
+        edit.binding.layoutPassword.tvModify.tap()
+        page.enterCode("pilot@example.com")
+        val setPassword = page.screen<SetPasswordFragment>()
+        setPassword.binding.layout.layoutEdit.edit.type("newpass456")
+        setPassword.binding.layout.ivSubmit.tap()
+
+        page.screen<UserWelcomeFragment>()
+        assertEquals("newpass456", user.password)
+    }
+
+    @Test
+    fun accountWithoutPasswordSetsOneByCodeAndStaysOnTheProfile() {
+        val user = backend.accounts().register("old@example.com", null, "US", null)
+        val (page, edit) = openProfile(user)
+        waitUntil("set offered") { edit.binding.layoutPassword.tvHint.isShown && !edit.binding.layoutPassword.tvModify.isShown }
+
+        edit.binding.layoutPassword.rlEditItem.tap()
+        page.enterCode("old@example.com")
+        val setPassword = page.screen<SetPasswordFragment>()
+        setPassword.binding.layout.layoutEdit.edit.type("newpass123")
+        setPassword.binding.layout.ivSubmit.tap()
+
+        waitUntil("password stored") { user.password == "newpass123" }
+        page.screen<EditUserFragment>()
+    }
+
+    @Test
     fun signOutReturnsToWelcome() {
         val user = pilot()
         val (page, edit) = openProfile(user)

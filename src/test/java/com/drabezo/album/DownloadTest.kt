@@ -1,7 +1,12 @@
 package com.drabezo.album
 
+import app.download.DownloadState
+import app.event.PreviewEvent
+import app.media.NumberUtils
 import com.drabezo.album.testing.AlbumBench
 import com.drabezo.hover.MainApplication
+import eventbus.postEvent
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,6 +29,10 @@ class DownloadTest {
     private val notDownloaded get() = bench.notDownloaded
     private fun download(vararg positions: Int) = bench.download(*positions)
 
+    /** The uuids in the order the drone served their chunks, each once per run of chunks. */
+    private fun servedInTurn() = bench.media.servedRanges().map { it.substringBefore('@') }
+        .fold(mutableListOf<String>()) { runs, uuid -> runs.apply { if (lastOrNull() != uuid) add(uuid) } }
+
     @Test
     fun aSelectedPhotoIsDownloadedIntoThePhonesAlbum() {
         val photo = bench.media.addPhoto(640, 480)
@@ -39,5 +48,77 @@ class DownloadTest {
         assertTrue(saved.name.endsWith(".jpeg"))
         assertEquals(640, ImageIO.read(saved).width)
         assertFalse(state.isSelecting)
+    }
+
+    @Test
+    fun selectedMediaAreQueuedAndFetchedOneAtATime() {
+        val first = bench.media.addPhoto(320, 240)
+        val second = bench.media.addPhoto(320, 240)
+        val video = bench.media.addVideo(30, 1_000_000)
+        bench.open()
+
+        download()
+
+        bench.until("all three downloaded", 30_000) { downloaded.toSet() == setOf(first, second, video) }
+        assertEquals(listOf(video, second, first), servedInTurn())
+        assertEquals(listOf("jpeg", "jpeg", "mp4"), bench.gallery.files().map { it.extension }.sorted())
+        val size = bench.media.file(video)!!.size
+        assertArrayEquals(bench.media.file(video), bench.gallery.files().single { it.extension == "mp4" }.readBytes().copyOf(size))
+    }
+
+    @Test
+    fun aGroupIsOneItemWhoseShotsAreAllFetched() {
+        val group = bench.media.addGroup(3)
+        val members = bench.media.uuids()
+        bench.open()
+        assertEquals(1, state.notDownloadList.size)
+        assertEquals(group, state.notDownloadList.single().mediaData.groupId)
+
+        download(0)
+
+        bench.until("every shot fetched", 30_000) { servedInTurn().toSet() == members.toSet() }
+        // one shot after the other, each whole, and the item's progress sums the shots
+        assertEquals(3, servedInTurn().size)
+        assertEquals(members.map { "$it@0+${bench.media.file(it)!!.size}" }.sorted(), bench.media.servedRanges().sorted())
+        bench.until("the group's progress complete") { state.notDownloadList.single().downloadProgress == 100 }
+    }
+
+    /** Starts downloading the video, pauses it by pause() once the drone has served one chunk, and checks nothing more is asked. */
+    private fun pausedAfterTheFirstChunk(video: String, pause: () -> Unit): String {
+        val size = bench.media.file(video)!!.size
+        bench.media.holdAfter(1)
+        download(0)
+        bench.until("the first chunk is served") { bench.media.servedRanges().size == 1 }
+        val first = bench.media.servedRanges().single()
+        val shown = (NumberUtils.divideDouble(first.substringAfter('+').toDouble(), size.toDouble()) * 100).toInt()
+        bench.until("its progress shown") { state.notDownloadList.single().downloadProgress == shown }
+        pause()
+        bench.until("the download paused") { state.notDownloadList.single().downloadState == DownloadState.Idle }
+        bench.media.release()
+        // the drone still answers the chunks asked before the pause; the app has dropped those calls
+        bench.until("the held chunks answered") { bench.media.servedRanges().size == 3 }
+        bench.settle(500)
+        assertEquals("nothing is asked while paused", 3, bench.media.servedRanges().size)
+        return first
+    }
+
+    /** After the pause the download asks only for the chunks it lacks, and the saved file is the drone's. */
+    private fun resumedWithTheChunksStillMissing(video: String, first: String) {
+        val size = bench.media.file(video)!!.size
+        bench.until("the video is downloaded", 30_000) { downloaded == listOf(video) }
+        val chunks = listOf("$video@0+2097152", "$video@2097152+2097152", "$video@4194304+${size - 4194304}")
+        assertEquals(chunks.minus(first), bench.media.servedRanges().drop(3).sorted())
+        assertArrayEquals(bench.media.file(video), bench.gallery.files().single().readBytes().copyOf(size))
+    }
+
+    @Test
+    fun previewPausesADownloadWhichThenResumesWithTheChunksStillMissing() {
+        val video = bench.media.addVideo(30, 1_000_000)
+        bench.open()
+
+        val first = pausedAfterTheFirstChunk(video) { postEvent(PreviewEvent(true)) }
+        postEvent(PreviewEvent(false))
+
+        resumedWithTheChunksStillMissing(video, first)
     }
 }

@@ -5,6 +5,7 @@ import app.media.MediaStorage
 import com.drabezo.drone.testing.DroneTab
 import com.drabezo.hover.MainApplication
 import com.drabezo.ota.testing.OtaSession
+import ota.ui.NewRomFinishFragment
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,8 +18,9 @@ import java.io.File
 
 /**
  * A firmware upgrade from the drone tab: the check against the drone's version
- * (/airplane/firmware/v2), the release notes, and the download (MD5 checked), after which the
- * upgrade page asks for the drone's Wi-Fi.
+ * (/airplane/firmware/v2), the release notes, the download (MD5 checked), then over the drone's
+ * Wi-Fi the transfer in chunks, the drone's MD5 of what it took, the upgrade on the drone with its
+ * progress, its restart into the new version, and the finish page.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -27,7 +29,7 @@ class OtaUpgradeTest {
     val tab = DroneTab()
 
     @Test
-    fun newFirmwareIsOfferedWithItsNotesAndDownloaded() {
+    fun newFirmwareIsOfferedDownloadedSentToTheDroneAndApplied() {
         val ota = OtaSession(tab)
         val firmware = ota.publish("1.1.0", "Smoother hover.")
 
@@ -42,5 +44,17 @@ class OtaUpgradeTest {
         assertEquals(upgrade.getString(R.string.connecting_drone_wifi), upgrade.binding.stateTips.text.toString())
         val file = File(MediaStorage.getOrCreateDir("ota") + "/firmware_1.1.0.bin")
         assertArrayEquals(tab.backend.objects().get(firmware.key), file.readBytes())
+
+        ota.runUntil("the firmware sent and applied, the drone restarting", 11)
+        assertArrayEquals(file.readBytes(), ota.service.firmware())
+        assertEquals(100, upgrade.binding.updateProgress.progress)
+        assertEquals(View.VISIBLE, upgrade.binding.upgradeLayout.visibility)
+        ota.runUntil("the drone back with the new version", 10)
+        assertEquals("1.1.0", ota.service.version())
+        assertEquals(View.VISIBLE, upgrade.binding.upgradeFinishLayout.visibility)
+
+        tab.click(upgrade.binding.upgradeFinish)
+        tab.await(ota.page, NewRomFinishFragment::class.java)
+        assertEquals(0, ota.manager.state.value)
     }
 }

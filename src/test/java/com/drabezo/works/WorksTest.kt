@@ -1,5 +1,8 @@
 package com.drabezo.works
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
@@ -12,6 +15,9 @@ import com.drabezo.home.testing.Community
 import com.drabezo.hover.MainActivity
 import com.drabezo.hover.MainApplication
 import com.drabezo.hover.R
+import com.drabezo.publish.PublishMomentTest
+import com.drabezo.publish.activity.PublishActivity
+import java.io.File
 import com.drabezo.user.fragment.UserFragment
 import com.drabezo.works.activity.TimeLineActivity
 import com.drabezo.works.fragment.MessageFragment
@@ -66,7 +72,7 @@ class WorksTest {
         val page = Robolectric.buildActivity(TimeLineActivity::class.java, intent).setup().get()
         val list = Community.await(page, TimelineFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rv_timeline)
         Community.waitUntil("my works listed", 10_000, { Community.describe(list) }) {
-            list.adapter?.itemCount == works && list.findViewHolderForAdapterPosition(0) != null
+            list.adapter?.itemCount == works && (works == 0 || list.findViewHolderForAdapterPosition(0) != null)
         }
         return page to list
     }
@@ -127,5 +133,24 @@ class WorksTest {
         row.performClick()
         val detail = Community.await(page, WorkDetailFragment::class.java)
         Community.waitUntil("the work's detail") { ViewModelProvider(detail)[WorkViewModel::class.java].uiState.value.worldMediaInfo?.id == work.id }
+    }
+
+    @Test
+    fun anEmptyWorksPageHandsThePickedPhotoToPublishing() {
+        PublishMomentTest.PickedMedia.file = File(RuntimeEnvironment.getApplication().cacheDir, "IMG_0002.jpg").apply { writeBytes(Community.png(800, 800)) }
+        Robolectric.setupContentProvider(PublishMomentTest.PickedMedia::class.java, "media.picker.test")
+        val (page, _) = openTimeline(0)
+        val empty = page.findViewById<View>(R.id.empty_page)
+        Community.waitUntil("the empty works page") { empty.visibility == View.VISIBLE }
+
+        // its button opens the system photo picker, which answers with the chosen photo
+        empty.findViewById<View>(R.id.btn_bottom).performClick()
+        val picker = shadowOf(page).nextStartedActivityForResult
+        shadowOf(page).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("content://media.picker.test/photo/2")))
+        Community.settle()
+
+        val publish = shadowOf(page).nextStartedActivity
+        assertEquals(PublishActivity::class.java.name, publish?.component?.className)
+        assertEquals(1, publish.getIntExtra("pageDest", 0)) // a photo starts on the crop page
     }
 }

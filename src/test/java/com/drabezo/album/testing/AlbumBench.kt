@@ -15,9 +15,11 @@ import com.drabezo.hover.testing.findFragment
 import com.drabezo.hover.testing.followStarted
 import com.google.android.material.tabs.TabLayout
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowStatFs
 import com.tencent.mmkv.MMKV
 import app.media.MediaStorage
+import app.media.getLastClickTime
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -63,6 +65,8 @@ class AlbumBench : ExternalResource() {
         shadowOf(DroneBench.app()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_IMAGES)
         gallery = Robolectric.setupContentProvider(PhoneGallery::class.java, "media")
         ShadowStatFs.registerStats("/", 1_000_000, 1_000_000, 1_000_000)
+        // Robolectric's player decodes nothing: the album reads a saved video's length through it
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3000, 0) }
         // the album's guide has been seen
         MMKV.defaultMMKV().encode("KEY_IS_GUIDE_SHOWED", true)
         drone = DroneBench.startDrone()
@@ -114,7 +118,7 @@ class AlbumBench : ExternalResource() {
     fun select(tab: Int, vararg positions: Int) {
         val list = grid(tab)
         val storage = await(album, StorageFragment::class.java).requireView()
-        storage.findViewById<View>(R.id.iv_right_select).performClick()
+        tap(storage.findViewById(R.id.iv_right_select))
         until("selecting") { state.isSelecting }
         if (positions.isEmpty()) {
             storage.findViewById<CheckBox>(R.id.cb_select_all).performClick()
@@ -131,17 +135,23 @@ class AlbumBench : ExternalResource() {
         // the phone has room for the downloads (the page checks the free space of its cache)
         ShadowStatFs.registerStats(MediaStorage.getCacheDirPath(), 1_000_000, 1_000_000, 1_000_000)
         select(0, *positions)
-        await(album, StorageFragment::class.java).requireView().findViewById<View>(R.id.iv_fetch).performClick()
+        tap(await(album, StorageFragment::class.java).requireView().findViewById(R.id.iv_fetch))
     }
 
     /** Selects on a tab, taps delete and confirms, ticking "delete on the phone too" when asked. */
     fun delete(tab: Int, position: Int, alsoOnPhone: Boolean = false) {
         select(tab, position)
-        await(album, StorageFragment::class.java).requireView().findViewById<View>(R.id.iv_delete).performClick()
+        tap(await(album, StorageFragment::class.java).requireView().findViewById(R.id.iv_delete))
         idle()
         val dialog = ShadowDialog.getLatestDialog()
         if (alsoOnPhone) dialog.findViewById<CheckBox>(R.id.cb_optional).isChecked = true
         dialog.findViewById<View>(R.id.tv_right_btn).performClick()
+    }
+
+    /** Taps a button once its guard against double taps (500 ms since its last tap) has passed. */
+    fun tap(button: View) {
+        until("${button.javaClass.simpleName} takes taps again") { System.currentTimeMillis() - button.getLastClickTime() >= 500 }
+        button.performClick()
     }
 
     private fun mediaIcon(radar: RadarView): RadarIconModel? {

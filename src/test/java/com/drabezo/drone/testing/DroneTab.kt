@@ -68,6 +68,15 @@ class DroneTab : ExternalResource() {
 
     val body: DroneBody get() = DroneBody.of(drone)
 
+    /**
+     * The drone is in the user's list as the app attached it in an earlier session (named name,
+     * bound to the user when bound); the app reads the list when it starts.
+     */
+    fun listDrone(name: String = DroneBench.NAME, bound: Boolean = false) {
+        backend.drones().attach(userId, DroneBench.SERIAL, name, "1.0.0", 1)
+        if (bound) backend.drones().drone(DroneBench.SERIAL).ownerId = userId
+    }
+
     private fun main() = Handler(Looper.getMainLooper())
 
     private val frames = ProtocolLib.init()

@@ -10,16 +10,14 @@ import com.drabezo.hover.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import drone.testing.DroneBench
 import org.robolectric.Robolectric
-import org.robolectric.android.controller.ActivityController
+import app.wifi.connect.WifiConnectController
+import wificore.WifiConnectState
 import com.drabezo.ota.NewOtaManager
 import com.drabezo.ota.activity.NewRomActivity
 import ota.ui.NewRomInfoFragment
 import ota.ui.OtaUpdateFragment
 import radar.RadarIconType
 import standin.drone.DroneService
-
-/** The MainActivity openLinked started (to send the app to the background and back). */
-var mainController: ActivityController<MainActivity>? = null
 
 /**
  * The drone linked over BLE, the app opened on its drone tab, the drone's own pushes (DroneService:
@@ -28,8 +26,7 @@ var mainController: ActivityController<MainActivity>? = null
 fun DroneTab.openLinked(): DroneFragment {
     DroneService.of(drone).pushTo { push -> Handler(Looper.getMainLooper()).post { BleMessageSender.getInstance().dispatchPush(push) } }
     DroneBench.connectBle()
-    mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
-    main = mainController!!.get()
+    main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.taltanix_navigation
     val tab = await(main, DroneFragment::class.java)
     waitFor("the tab reads the flight mode") { "GetFlightMode" in drone.requests() }
@@ -39,7 +36,8 @@ fun DroneTab.openLinked(): DroneFragment {
 /**
  * The firmware upgrade as a user reaches it: a newer firmware published for the drone's module
  * (h130), the drone tab's new-version icon, the version page (NewRomInfoFragment), then the
- * upgrade page. The drone's own pushes (upgrade events) reach the app over the BLE link.
+ * upgrade page. The drone's own pushes (upgrade events) reach the app over the BLE link; the phone
+ * accepts the app's requests for the drone's Wi-Fi (DroneRadio.joinWifi).
  */
 class OtaSession(val tab: DroneTab) {
     val service: DroneService get() = DroneService.of(tab.drone)
@@ -66,9 +64,18 @@ class OtaSession(val tab: DroneTab) {
 
     /** From the version page: the upgrade page, run until the firmware is downloaded and the drone's Wi-Fi is asked for. */
     fun startUpgrade(info: NewRomInfoFragment): OtaUpdateFragment {
+        // the phone is on the drone's Wi-Fi the app asked for at start-up
+        tab.waitFor("the phone on the drone's Wi-Fi") {
+            tab.radio.joinWifi()
+            WifiConnectController.getInstance().getStateFlow().value == WifiConnectState.Connected
+        }
         tab.click(info.binding.clickUpdate)
         val upgrade = tab.await(page, OtaUpdateFragment::class.java)
         tab.waitFor("the firmware downloaded and the drone's Wi-Fi asked for", 20_000) { (manager.state.value ?: 0) >= 4 }
         return upgrade
     }
+
+    /** The phone accepts the upgrade page's request for the drone's Wi-Fi; runs until the engine is in one of states. */
+    fun runUntil(what: String, vararg states: Int) =
+        tab.waitFor({ "$what (state ${manager.state.value})" }, 20_000) { tab.radio.joinWifi(); manager.state.value in states.toList() }
 }

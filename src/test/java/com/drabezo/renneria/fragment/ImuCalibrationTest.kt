@@ -32,6 +32,8 @@ class ImuCalibrationTest {
 
     private fun openFromTheTab() {
         val radar = tab.open().binding.radarView
+        // the app's push listener lives as long as the process and passes on only a changed list
+        tab.body.reportErrors()
         tab.body.reportErrors(FlightStatusError.ErrorCode.IMU_NEED_CALIBRATION)
         tab.waitFor("the IMU icon shows") { tab.shows(radar, RadarIconType.IMU) }
         tab.tap(radar, RadarIconType.IMU)
