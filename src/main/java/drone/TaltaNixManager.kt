@@ -14,7 +14,7 @@ import com.drabezo.export_taltanix.model.AttachDrone
 import com.drabezo.export_taltanix.model.DroneInfo
 import com.drabezo.export_taltanix.model.UploadFlightStatistics
 import drone.command.DroneCommands
-import events.DroneSnEvent
+import app.event.TokenEvent
 import events.UploadStatisticsEvent
 import eventbus.EventBus
 import eventbus.EventBusHolder
@@ -44,7 +44,7 @@ object TaltaNixManager {
         /// 接收到sn序列号检查完成事件回调
         MainScope().launch {
             EventBusHolder.instance.get(EventBus::class.java)
-                .observeEvent(DroneSnEvent::class.java.name, false, snEventHandler)
+                .observeEvent(TokenEvent::class.java.name, false, snEventHandler)
         }
 
         /// 接收到飞行统计事件回调
@@ -70,8 +70,8 @@ object TaltaNixManager {
         }
     }
     ///序列号获取完毕
-    private val snEventHandler = { event: DroneSnEvent ->
-        if (event.sn.isEmpty()) {
+    private val snEventHandler = { event: TokenEvent ->
+        if (event.token.isEmpty()) {
             // 清空数据
             DroneRepo.clearDroneInfoList()
             // 断开蓝牙

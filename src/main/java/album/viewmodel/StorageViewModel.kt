@@ -45,6 +45,7 @@ class StorageViewModel : BaseViewModel<DroneEvent, StorageIntent.State, ConnectA
     val eventFlow get() = effects
 
     private var fetchJob: Job? = null
+    private var refreshJob: Job? = null
 
     override fun createInitialState(): StorageIntent.State = StorageIntent.State(
         localMediaList = emptyList(),
@@ -193,10 +194,12 @@ class StorageViewModel : BaseViewModel<DroneEvent, StorageIntent.State, ConnectA
 
     /**
      * Rebuilds both drone sections from the last drone list and the phone album. Task progress
-     * and selection already shown are kept.
+     * and selection already shown are kept. A newer refresh cancels one still loading, whose
+     * older album would otherwise land last (two downloads finishing close together).
      */
     internal fun refreshSectionsOf() {
-        viewModelScope.launch {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
             val local = withContext(Dispatchers.IO) { loadLocalMediaCoroutine() }
             val localByUuid = local.associateBy { it.uuid }
             val state = stateFlow.value

@@ -28,6 +28,7 @@ public final class DroneBody {
     private static final Map<DroneStandIn, DroneBody> BODIES = new WeakHashMap<>();
 
     private volatile int battery = 80;
+    private volatile int temperature = 25;
     private volatile boolean charging;
     private volatile boolean calibrating;
     private volatile SystemSoundLanguage language;
@@ -77,6 +78,12 @@ public final class DroneBody {
 
     public void setBattery(int percent) {
         battery = percent;
+        sink.accept(DroneStandIn.changeEvent(batteryStatus()));
+    }
+
+    /** The battery's temperature in °C, reported with its charge level. */
+    public void setTemperature(int celsius) {
+        temperature = celsius;
         sink.accept(DroneStandIn.changeEvent(batteryStatus()));
     }
 
@@ -140,6 +147,7 @@ public final class DroneBody {
     private BatteryStatusResponse batteryStatus() {
         BatteryStatusResponse status = DroneStandIn.newMessage(BatteryStatusResponse.class);
         DroneStandIn.invoke(status, "setSoc", int.class, battery);
+        DroneStandIn.invoke(status, "setTemp", int.class, temperature);
         return status;
     }
 

@@ -96,6 +96,7 @@ final class DroneFlight implements AutoCloseable {
             {"FlightAngle", "setAngleDegrees", null},
             {"TrajectoryType", "setTrajectoryType", null},
             {"FlightSpeedType", "setFlightSpeedType", "getFlightSpeedType"},
+            {"CaptureType", "setCaptureType", "getCaptureType"},
     };
 
     private enum Flight { IDLE, FLYING, LANDING }

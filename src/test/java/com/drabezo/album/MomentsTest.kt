@@ -83,6 +83,18 @@ class MomentsTest {
         assertEquals("1", detail.requireArguments().getString("position"))
     }
 
+    /** The home page's select button reaches the moments through the album service (IAlbumService.startExport). */
+    @Test
+    fun homeSelectButtonOpensTheMomentsForDeletingAtTheFirstShown() {
+        val (main, _) = openMoments()
+
+        main.findViewById<View>(R.id.iv_right_select).performClick()
+
+        val delete = Community.await(main, MomentDeleteFragment::class.java)
+        assertEquals("0", delete.requireArguments().getString("firstVisiblePos"))
+        Community.waitUntil("the moments to pick from") { delete.requireView().findViewById<RecyclerView>(R.id.rv_list).adapter?.itemCount == 4 }
+    }
+
     @Test
     fun longPressSelectsForDeletingAndTheSelectedLeaveThePhone() {
         val (main, grid) = openMoments()

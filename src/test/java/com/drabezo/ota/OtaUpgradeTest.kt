@@ -2,6 +2,7 @@ package com.drabezo.ota
 
 import android.view.View
 import app.media.MediaStorage
+import com.drabezo.connector.ble.bluetooth.BleConnectController
 import com.drabezo.drone.testing.DroneTab
 import com.drabezo.hover.MainApplication
 import com.drabezo.ota.testing.OtaSession
@@ -14,13 +15,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import drone.testing.DroneBench
 import java.io.File
 
 /**
  * A firmware upgrade from the drone tab: the check against the drone's version
  * (/airplane/firmware/v2), the release notes, the download (MD5 checked), then over the drone's
  * Wi-Fi the transfer in chunks, the drone's MD5 of what it took, the upgrade on the drone with its
- * progress, its restart into the new version, and the finish page.
+ * progress, its restart into the new version, and the finish page. With auto update switched on
+ * (the version page), newer firmware is downloaded as soon as the drone links, no page open.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
@@ -56,5 +59,24 @@ class OtaUpgradeTest {
         tab.click(upgrade.binding.upgradeFinish)
         tab.await(ota.page, NewRomFinishFragment::class.java)
         assertEquals(0, ota.manager.state.value)
+    }
+
+    @Test
+    fun withAutoUpdateOnNewFirmwareIsDownloadedWhenTheDroneLinks() {
+        val ota = OtaSession(tab)
+        val firmware = ota.publish("1.1.0")
+        val info = ota.openVersionPage()
+        tab.click(info.binding.autoUpdateSwitch)
+        ota.page.onBackPressed()
+        assertTrue(ota.page.isFinishing)
+        assertEquals(0, ota.manager.state.value)
+
+        // the drone links again
+        BleConnectController.getInstance().disconnect()
+        tab.waitFor("the drone unlinked") { !BleConnectController.getInstance().isConnected() }
+        DroneBench.connectBle()
+        tab.waitFor("the firmware downloaded in the background", 20_000) { ota.manager.state.value == 2 }
+        val file = File(MediaStorage.getOrCreateDir("ota") + "/firmware_1.1.0.bin")
+        assertArrayEquals(tab.backend.objects().get(firmware.key), file.readBytes())
     }
 }

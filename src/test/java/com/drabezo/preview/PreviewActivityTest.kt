@@ -64,7 +64,10 @@ class PreviewActivityTest {
     private fun selectCapture(layout: View, type: CaptureType) {
         session.click(layout)
         session.waitFor("the drone keeps $type") { (kept("CaptureType#MANUAL") as? CaptureTypeParams)?.captureType == type }
-        session.waitFor("$type is applied") { session.viewModel().stateFlow.value.captureType == type }
+        // the shutter takes the type the page has drawn, not the one its state holds
+        val bottom = session.activity.binding.streamBottom
+        val selector = when (type) { CaptureType.PICTURE -> bottom.photoSelector; CaptureType.CONTINUOUS_PICTURE -> bottom.shotSelector; else -> bottom.videoSelector }
+        session.waitFor("$type is applied") { session.viewModel().stateFlow.value.captureType == type && selector.isSelected }
     }
 
     private fun row(root: View, row: Int, index: Int): RadioButton =

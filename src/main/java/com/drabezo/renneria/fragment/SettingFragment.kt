@@ -170,7 +170,7 @@ class SettingFragment : BleConnectionFragment<RenneRiaFragmentBinding>() {
             // once they arrive.
             flySettingViewModel.stateFlow.value.orbitFlightSettings?.let { renderOrbitContent(it) }
             flySettingViewModel.stateFlow.value.overheadFlightSettings?.let { renderOverheadContent(it) }
-            flySettingViewModel.stateFlow.value.followFlightSettings?.let { renderHoverContent(it) }
+            flySettingViewModel.stateFlow.value.hoverFlightSettings?.let { renderHoverContent(it) }
             flySettingViewModel.stateFlow.value.revealFlightSettings?.let { renderRevealContent(it) }
             flySettingViewModel.stateFlow.value.customFlightSettings?.let { renderCustomContent(it) }
         }

@@ -12,6 +12,7 @@ import com.drabezo.album.fragment.DownloadedMediaFragment
 import com.drabezo.album.fragment.NotDownloadMediaFragment
 import com.drabezo.album.fragment.StorageFragment
 import com.drabezo.hover.testing.findFragment
+import com.drabezo.hover.testing.settleMainLooper
 import com.drabezo.hover.testing.followStarted
 import com.google.android.material.tabs.TabLayout
 import org.robolectric.shadows.ShadowDialog
@@ -183,13 +184,7 @@ class AlbumBench : ExternalResource() {
     }
 
     /** Lets answers in flight arrive. */
-    fun settle(ms: Long = 300) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-    }
+    fun settle(ms: Long = 300) = settleMainLooper(ms)
 
     fun <T : Fragment> find(activity: FragmentActivity, type: Class<T>): T? = findFragment(activity, type)
 

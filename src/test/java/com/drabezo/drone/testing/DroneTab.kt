@@ -8,6 +8,7 @@ import android.view.View
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.drabezo.hover.testing.findFragment
+import com.drabezo.hover.testing.settleMainLooper
 import com.drabezo.hover.testing.followStarted
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import backend.Accounts
@@ -160,13 +161,7 @@ class DroneTab : ExternalResource() {
     }
 
     /** Lets answers in flight arrive. */
-    fun settle(ms: Long = 300) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-    }
+    fun settle(ms: Long = 300) = settleMainLooper(ms)
 
     fun <T : Fragment> find(activity: FragmentActivity, type: Class<T>): T? = findFragment(activity, type)
 

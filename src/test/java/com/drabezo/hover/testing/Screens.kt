@@ -36,3 +36,12 @@ fun <T : Activity> followStarted(type: Class<T>): T {
     if (intent == null) fail("no ${type.simpleName} was started (started: $started)")
     return Robolectric.buildActivity(type, intent).setup().get()
 }
+
+/** Runs the main looper for a while so that answers in flight arrive. */
+fun settleMainLooper(ms: Long) {
+    val end = System.currentTimeMillis() + ms
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(20)
+    }
+}

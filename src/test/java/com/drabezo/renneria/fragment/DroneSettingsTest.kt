@@ -1,11 +1,17 @@
 package com.drabezo.renneria.fragment
 
+import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import app.flightmode2.PreImuDroneStateStore
 import app.media.DroneUtils
+import app.media.formatStorageGb
+import cn.galriro.proto.h130.Empty
+import cn.galriro.proto.h130.FlightModeConfig.Mode
 import app.camera.options.CameraOptions
+import app.camera.options.FlightRequestFactory
 import cn.galriro.proto.h130.MeasurementUnitParams.LengthMeasUnit
 import cn.galriro.proto.h130.RpcRequest
+import cn.galriro.proto.h130.SystemSoundLanguage.LanguageType
 import cn.galriro.proto.h130.TakeOffParams
 import com.drabezo.connector.ble.bluetooth.BleConnectController
 import com.drabezo.drone.testing.DroneTab
@@ -50,6 +56,59 @@ class DroneSettingsTest {
     private fun confirmDialog() {
         val dialog = ShadowDialog.getLatestDialog()
         tab.click(dialog.findViewById(com.drabezo.common.R.id.tv_right_btn))
+    }
+
+    @Test
+    fun renameGoesToTheServerAndTheDrone() {
+        val b = open().binding
+        tab.waitFor("the drone's name shows") { b.topBar.tvTitle.text.toString() == DroneBench.NAME }
+        tab.click(b.topBar.ivRightEdit)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_name).setText("Beach drone")
+        tab.click(ShadowDialog.getLatestDialog().findViewById(R.id.complete))
+        tab.waitFor("the drone takes the name") { "SetName" in tab.drone.requests() }
+        assertEquals("Beach drone", b.topBar.tvTitle.text.toString())
+        assertEquals("Beach drone", tab.backend.drones().drone(DroneBench.SERIAL).name)
+    }
+
+    @Test
+    fun firmwareVersionAndStorageShow() {
+        val page = open()
+        val b = page.binding
+        val free = tab.droneDoes(RpcRequest.newBuilder().getStorageCapacity(Empty.getDefaultInstance())).getStorageCapacityResponse.availableBytes
+        tab.waitFor({ "the firmware version shows, not ${b.newVersion.text}" }) { b.newVersion.text.toString() == "v6.3.2" }
+        val storage = page.getString(R.string.available_storage, formatStorageGb(free))
+        tab.waitFor({ "the storage shows, not ${b.tvStorageAvailable.text}" }) { b.tvStorageAvailable.text.toString() == storage }
+    }
+
+    @Test
+    fun voiceLanguageIsSetOnTheDrone() {
+        val page = open()
+        val b = page.binding
+        tab.waitFor("the language row shows") { b.rlSettingSwitchLanguage.isShown }
+        tab.click(b.rlSettingSwitchLanguage)
+        tab.choose(page.getString(R.string.english))
+        tab.waitFor({ "English shows, not ${b.tvSettingSwitchLanguage.text}" }) { b.tvSettingSwitchLanguage.text.toString() == page.getString(R.string.english) }
+        assertEquals(LanguageType.LANGUAGE_TYPE_EN, tab.body.language())
+    }
+
+    @Test
+    fun eachModesSummaryShowsTheDronesSettingsInItsDistanceUnit() {
+        // what the drone kept from earlier flights
+        tab.droneDoes(FlightRequestFactory.distanceRequest(3f, Mode.ORBIT).toBuilder())
+        tab.droneDoes(FlightRequestFactory.distanceRequest(10f, Mode.REVEAL).toBuilder())
+        tab.droneDoes(FlightRequestFactory.heightRequest(2.5f, Mode.HOVER).toBuilder())
+        tab.droneDoes(FlightRequestFactory.trackingRequest(true, Mode.HOVER).toBuilder())
+        val page = open()
+        val b = page.binding
+        val on = page.getString(R.string.switch_open)
+        val summaries = { listOf(b.tvOrbitContent, b.tvRevealContent, b.tvHoverContent).map { it.text.toString() } }
+        tab.waitFor({ "the summaries show in meters, not ${summaries()}" }) { summaries() == listOf("3m", "10m", "$on、2.5m") }
+
+        tab.click(b.rlSwitchDistanceUnit)
+        tab.choose(CameraOptions.getMeasurementUnitLabels()[LengthMeasUnit.FOOT]!!)
+        tab.waitFor({ "feet show, not ${b.tvDistanceUnit.text}" }) { b.tvDistanceUnit.text.toString() == CameraOptions.getMeasurementUnitLabels()[LengthMeasUnit.FOOT] }
+        assertEquals(LengthMeasUnit.FOOT, tab.body.unit())
+        assertEquals(listOf("10ft", "33ft", "$on、8ft"), summaries())
     }
 
     @Test

@@ -1,0 +1,104 @@
+package com.drabezo.taltanix
+
+import android.bluetooth.BluetoothAdapter
+import android.widget.EditText
+import com.drabezo.account.AccountActivity
+import com.drabezo.account.fragment.EditUserFragment
+import com.drabezo.connector.ble.bluetooth.BleConnectController
+import com.drabezo.drone.testing.DroneTab
+import com.drabezo.hover.MainActivity
+import com.drabezo.hover.MainApplication
+import com.drabezo.hover.R
+import com.drabezo.module_common.databinding.CommonNavigationBarBinding
+import com.drabezo.taltanix.fragment.DroneInfoFragment
+import com.drabezo.taltanix.fragment.TaltaNixFragment
+import com.drabezo.user.fragment.UserFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import drone.testing.DroneBench
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import taltanix.list.DroneListAdapter
+
+/** My drones, as the user tab opens it: the account's drones, connecting one by its serial, bind, rename, unbind and remove. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainApplication::class)
+class MyDronesTest {
+    @get:Rule
+    val tab = DroneTab()
+
+    /** Opens the app on the user tab and its my-drones row. */
+    private fun openMyDrones(): TaltaNixActivity {
+        tab.main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        tab.main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.account_nav
+        tab.click(tab.await(tab.main, UserFragment::class.java).binding.taltaNix)
+        return tab.follow(TaltaNixActivity::class.java)
+    }
+
+    private fun item(list: TaltaNixFragment) = list.binding.rvDroneList.findViewHolderForAdapterPosition(0) as DroneListAdapter.DroneViewHolder?
+
+    private fun confirm(button: Int) {
+        tab.click(ShadowDialog.getLatestDialog().findViewById(button))
+    }
+
+    @Test
+    fun droneIsListedConnectedBySerialBoundRenamedUnboundAndRemoved() {
+        tab.listDrone()
+        val bluetooth = shadowOf(BluetoothAdapter.getDefaultAdapter())
+        bluetooth.setEnabled(false) // the app starts with Bluetooth off: it links no drone of the list
+        val page = openMyDrones()
+        val list = tab.await(page, TaltaNixFragment::class.java)
+        tab.waitFor("the drone is listed") { item(list)?.nameView?.text.toString() == DroneBench.NAME }
+        assertTrue(item(list)!!.connectButton.isShown)
+
+        bluetooth.setEnabled(true)
+        tab.click(item(list)!!.connectButton)
+        tab.waitFor("the drone is connected") { item(list)?.connectedView?.isShown == true }
+        assertEquals(DroneBench.SERIAL, BleConnectController.getInstance().connectedDevice?.deviceName)
+
+        tab.click(item(list)!!.itemLayout)
+        val info = tab.await(page, DroneInfoFragment::class.java)
+        val b = info.binding
+        val bar = CommonNavigationBarBinding.bind(b.topBar)
+        tab.click(b.bind)
+        confirm(R.id.btn_single_bottom)
+        tab.waitFor("the drone is bound") { tab.backend.drones().drone(DroneBench.SERIAL).ownerId == tab.userId && b.unbind.isShown }
+
+        tab.click(bar.ivRightEdit)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_name).setText("Garden drone")
+        confirm(R.id.complete)
+        tab.waitFor("the drone is renamed") { tab.backend.drones().drone(DroneBench.SERIAL).name == "Garden drone" && "SetName" in tab.drone.requests() }
+        assertEquals("Garden drone", bar.tvTitle.text.toString())
+
+        tab.click(b.unbind)
+        confirm(R.id.tv_right_btn)
+        tab.waitFor("the drone is unbound") { tab.backend.drones().drone(DroneBench.SERIAL).ownerId == null && b.bind.isShown }
+
+        tab.click(b.removeDrone)
+        confirm(R.id.tv_right_btn)
+        tab.waitFor("the list is shown again, empty") { list.isResumed && list.binding.llEmpty.isShown }
+        assertTrue(tab.backend.drones().listOf(tab.userId).isEmpty())
+        tab.waitFor("the drone is let go") { !BleConnectController.getInstance().isConnected() }
+    }
+
+    @Test
+    fun signingOutForgetsTheAccountsDronesAndLetsTheDroneGo() {
+        tab.listDrone()
+        val list = tab.await(openMyDrones(), TaltaNixFragment::class.java)
+        tab.waitFor("the app links the listed drone as it starts") { item(list)?.connectedView?.isShown == true }
+
+        tab.click(tab.await(tab.main, UserFragment::class.java).binding.ivEdit)
+        tab.click(tab.await(tab.follow(AccountActivity::class.java), EditUserFragment::class.java).binding.signOut)
+        confirm(R.id.tv_right_btn)
+
+        tab.waitFor("the drone is let go") { !BleConnectController.getInstance().isConnected() }
+        tab.waitFor("my drones is empty") { list.binding.llEmpty.isShown }
+    }
+}
