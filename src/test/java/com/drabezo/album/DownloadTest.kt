@@ -1,8 +1,6 @@
 package com.drabezo.album
 
-import app.download.DownloadState
 import app.event.PreviewEvent
-import app.media.NumberUtils
 import com.drabezo.album.testing.AlbumBench
 import com.drabezo.hover.MainApplication
 import eventbus.postEvent
@@ -83,42 +81,14 @@ class DownloadTest {
         bench.until("the group's progress complete") { state.notDownloadList.single().downloadProgress == 100 }
     }
 
-    /** Starts downloading the video, pauses it by pause() once the drone has served one chunk, and checks nothing more is asked. */
-    private fun pausedAfterTheFirstChunk(video: String, pause: () -> Unit): String {
-        val size = bench.media.file(video)!!.size
-        bench.media.holdAfter(1)
-        download(0)
-        bench.until("the first chunk is served") { bench.media.servedRanges().size == 1 }
-        val first = bench.media.servedRanges().single()
-        val shown = (NumberUtils.divideDouble(first.substringAfter('+').toDouble(), size.toDouble()) * 100).toInt()
-        bench.until("its progress shown") { state.notDownloadList.single().downloadProgress == shown }
-        pause()
-        bench.until("the download paused") { state.notDownloadList.single().downloadState == DownloadState.Idle }
-        bench.media.release()
-        // the drone still answers the chunks asked before the pause; the app has dropped those calls
-        bench.until("the held chunks answered") { bench.media.servedRanges().size == 3 }
-        bench.settle(500)
-        assertEquals("nothing is asked while paused", 3, bench.media.servedRanges().size)
-        return first
-    }
-
-    /** After the pause the download asks only for the chunks it lacks, and the saved file is the drone's. */
-    private fun resumedWithTheChunksStillMissing(video: String, first: String) {
-        val size = bench.media.file(video)!!.size
-        bench.until("the video is downloaded", 30_000) { downloaded == listOf(video) }
-        val chunks = listOf("$video@0+2097152", "$video@2097152+2097152", "$video@4194304+${size - 4194304}")
-        assertEquals(chunks.minus(first), bench.media.servedRanges().drop(3).sorted())
-        assertArrayEquals(bench.media.file(video), bench.gallery.files().single().readBytes().copyOf(size))
-    }
-
     @Test
     fun previewPausesADownloadWhichThenResumesWithTheChunksStillMissing() {
         val video = bench.media.addVideo(30, 1_000_000)
         bench.open()
 
-        val first = pausedAfterTheFirstChunk(video) { postEvent(PreviewEvent(true)) }
+        val first = bench.pausedAfterTheFirstChunk(video) { postEvent(PreviewEvent(true)) }
         postEvent(PreviewEvent(false))
 
-        resumedWithTheChunksStillMissing(video, first)
+        bench.resumedWithTheChunksStillMissing(video, first)
     }
 }

@@ -23,16 +23,8 @@ class OtaBatteryTest {
     @Test
     fun lowBatteryHoldsTheUploadUntilTheChargerIsIn() {
         val ota = OtaSession(tab)
-        ota.publish("1.1.0")
         tab.body.setBattery(20)
-        val upgrade = ota.startUpgrade(ota.openVersionPage())
-
-        ota.runUntil("the drone's Wi-Fi joined", 5)
-        val tip = upgrade.getString(R.string.please_charger_to_upload)
-        tab.waitFor("the charge tip") { upgrade.binding.stateTips.text.toString() == tip }
-        tab.settle(500)
-        assertEquals(5, ota.manager.state.value)
-        assertEquals(0, ota.service.firmware().size)
+        ota.uploadHeldBy(R.string.please_charger_to_upload)
 
         tab.body.setCharging(true)
         ota.runUntil("the firmware sent", 9, 11)

@@ -24,13 +24,8 @@ class OtaTemperatureTest {
     @Test
     fun hotBatteryRefusesTheUpload() {
         val ota = OtaSession(tab)
-        ota.publish("1.1.0")
         tab.body.setTemperature(50)
-        val upgrade = ota.startUpgrade(ota.openVersionPage())
-
-        ota.runUntil("the drone's Wi-Fi joined", 5)
-        val tip = upgrade.getString(R.string.battery_temp_high)
-        tab.waitFor("the temperature tip") { upgrade.binding.stateTips.text.toString() == tip }
+        ota.uploadHeldBy(R.string.battery_temp_high)
         tab.body.setCharging(true)
         tab.settle(500)
         assertEquals(5, ota.manager.state.value)

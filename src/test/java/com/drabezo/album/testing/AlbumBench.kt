@@ -34,6 +34,10 @@ import com.drabezo.hover.MainActivity
 import com.drabezo.hover.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import drone.testing.DroneBench
+import app.download.DownloadState
+import app.media.NumberUtils
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -187,6 +191,34 @@ class AlbumBench : ExternalResource() {
     fun settle(ms: Long = 300) = settleMainLooper(ms)
 
     fun <T : Fragment> find(activity: FragmentActivity, type: Class<T>): T? = findFragment(activity, type)
+
+    /** Starts downloading the video, pauses it by pause() once the drone has served one chunk, and checks nothing more is asked. */
+    fun pausedAfterTheFirstChunk(video: String, pause: () -> Unit): String {
+        val size = media.file(video)!!.size
+        media.holdAfter(1)
+        download(0)
+        until("the first chunk is served") { media.servedRanges().size == 1 }
+        val first = media.servedRanges().single()
+        val shown = (NumberUtils.divideDouble(first.substringAfter('+').toDouble(), size.toDouble()) * 100).toInt()
+        until("its progress shown") { state.notDownloadList.single().downloadProgress == shown }
+        pause()
+        until("the download paused") { state.notDownloadList.single().downloadState == DownloadState.Idle }
+        media.release()
+        // the drone still answers the chunks asked before the pause; the app has dropped those calls
+        until("the held chunks answered") { media.servedRanges().size == 3 }
+        settle(500)
+        assertEquals("nothing is asked while paused", 3, media.servedRanges().size)
+        return first
+    }
+
+    /** After the pause the download asks only for the chunks it lacks, and the saved file is the drone's. */
+    fun resumedWithTheChunksStillMissing(video: String, first: String) {
+        val size = media.file(video)!!.size
+        until("the video is downloaded", 30_000) { downloaded == listOf(video) }
+        val chunks = listOf("$video@0+2097152", "$video@2097152+2097152", "$video@4194304+${size - 4194304}")
+        assertEquals(chunks.minus(first), media.servedRanges().drop(3).sorted())
+        assertArrayEquals(media.file(video), gallery.files().single().readBytes().copyOf(size))
+    }
 
     /** Waits until a fragment of the type is added under the activity and resumed. */
     fun <T : Fragment> await(activity: FragmentActivity, type: Class<T>): T =

@@ -9,6 +9,7 @@ import com.drabezo.hover.MainActivity
 import com.drabezo.hover.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import drone.testing.DroneBench
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import app.wifi.connect.WifiConnectController
 import wificore.WifiConnectState
@@ -72,6 +73,22 @@ class OtaSession(val tab: DroneTab) {
         tab.click(info.binding.clickUpdate)
         val upgrade = tab.await(page, OtaUpdateFragment::class.java)
         tab.waitFor("the firmware downloaded and the drone's Wi-Fi asked for", 20_000) { (manager.state.value ?: 0) >= 4 }
+        return upgrade
+    }
+
+    /**
+     * Publishes a version and starts its upgrade on a drone that fails a battery check: the phone
+     * joins the drone's Wi-Fi, the page shows the check's tip and the drone gets no firmware.
+     */
+    fun uploadHeldBy(tipRes: Int): OtaUpdateFragment {
+        publish("1.1.0")
+        val upgrade = startUpgrade(openVersionPage())
+        runUntil("the drone's Wi-Fi joined", 5)
+        val tip = upgrade.getString(tipRes)
+        tab.waitFor("the tip ${upgrade.resources.getResourceEntryName(tipRes)}") { upgrade.binding.stateTips.text.toString() == tip }
+        tab.settle(500)
+        assertEquals(5, manager.state.value)
+        assertEquals(0, service.firmware().size)
         return upgrade
     }
 
