@@ -279,7 +279,7 @@ public final class DroneRadio {
     }
 
     /** The phone has left the drone's network: the system's broadcast that Wi-Fi disconnected. */
-    private void leaveWifi() {
+    public void leaveWifi() {
         NetworkInfo info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.DISCONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.DISCONNECTED);
         context.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION).putExtra(WifiManager.EXTRA_NETWORK_INFO, info));

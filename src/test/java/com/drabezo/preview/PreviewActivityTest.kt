@@ -64,6 +64,9 @@ class PreviewActivityTest {
     private fun selectCapture(layout: View, type: CaptureType) {
         session.click(layout)
         session.waitFor("the drone keeps $type") { (kept("CaptureType#MANUAL") as? CaptureTypeParams)?.captureType == type }
+        // a heartbeat asked before the drone kept it still reports the old type: wait for one asked after
+        val beats = session.drone.requests().count { it == "HeartbeatInfo" }
+        session.waitFor("a heartbeat after the change") { session.drone.requests().count { it == "HeartbeatInfo" } > beats + 1 }
         // the shutter takes the type the page has drawn, not the one its state holds
         val bottom = session.activity.binding.streamBottom
         val selector = when (type) { CaptureType.PICTURE -> bottom.photoSelector; CaptureType.CONTINUOUS_PICTURE -> bottom.shotSelector; else -> bottom.videoSelector }
