@@ -1,7 +1,9 @@
 package com.drabezo.taltanix
 
 import android.bluetooth.BluetoothAdapter
+import android.net.ConnectivityManager
 import android.widget.EditText
+import backend.Accounts
 import com.drabezo.account.AccountActivity
 import com.drabezo.account.fragment.EditUserFragment
 import com.drabezo.connector.ble.bluetooth.BleConnectController
@@ -14,8 +16,10 @@ import com.drabezo.taltanix.fragment.DroneInfoFragment
 import com.drabezo.taltanix.fragment.TaltaNixFragment
 import com.drabezo.user.fragment.UserFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import drone.DroneRepo
 import drone.testing.DroneBench
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -25,9 +29,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import taltanix.list.DroneListAdapter
 
-/** My drones, as the user tab opens it: the account's drones, connecting one by its serial, bind, rename, unbind and remove. */
+/**
+ * My drones, as the user tab opens it: the account's drones, connecting one by its serial, bind, rename, unbind, remove and
+ * factory reset; the drone's page when the backend refuses a rename or a bind, and without network.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
 class MyDronesTest {
@@ -46,6 +54,33 @@ class MyDronesTest {
 
     private fun confirm(button: Int) {
         tab.click(ShadowDialog.getLatestDialog().findViewById(button))
+    }
+
+    /** The list of my drones, as openDroneInfo left it. */
+    private lateinit var list: TaltaNixFragment
+
+    /** Opens the listed drone's page once the app has linked the drone as it starts. */
+    private fun openDroneInfo(): DroneInfoFragment {
+        val page = openMyDrones()
+        list = tab.await(page, TaltaNixFragment::class.java)
+        tab.waitFor("the app links the listed drone as it starts") { item(list)?.connectedView?.isShown == true }
+        tab.click(item(list)!!.itemLayout)
+        return tab.await(page, DroneInfoFragment::class.java)
+    }
+
+    /** The listed drone was updated since the list was read: linking it attaches it and fetches the list again. */
+    private fun listUpdatedDrone() {
+        tab.listDrone()
+        tab.backend.drones().drone(DroneBench.SERIAL).version = "0.9.0"
+    }
+
+    /** Waits until the list fetched after linking's attach is stored: a later answer would undo what the test does next. */
+    private fun awaitListAfterAttach() =
+        tab.waitFor("the list fetched after the attach is stored") { DroneRepo.getDroneInfo(DroneBench.SERIAL)?.version == "1.0.0" }
+
+    /** Another account binds the drone from its own phone (the user's binding, if any, gone before). */
+    private fun boundByAnotherAccount() {
+        tab.backend.drones().drone(DroneBench.SERIAL).ownerId = tab.backend.accounts().create(Accounts.TYPE_ACCOUNT).id
     }
 
     @Test
@@ -89,10 +124,68 @@ class MyDronesTest {
     }
 
     @Test
-    fun signingOutForgetsTheAccountsDronesAndLetsTheDroneGo() {
+    fun factoryResetFromTheDronesPageResetsTheDroneAndRemovesIt() {
         tab.listDrone()
+        val info = openDroneInfo()
+
+        tab.click(info.binding.reset)
+        confirm(R.id.tv_right_btn)
+        tab.waitFor("the list is shown again, empty") { list.isResumed && list.binding.llEmpty.isShown }
+        assertTrue("RestoreFactorySettings" in tab.drone.requests())
+        assertTrue(tab.backend.drones().listOf(tab.userId).isEmpty())
+    }
+
+    @Test
+    fun renameTheBackendRefusesShowsAnErrorAndTheNewNameStaysOnlyOnThePhone() {
+        tab.listDrone(bound = true)
+        val bar = CommonNavigationBarBinding.bind(openDroneInfo().binding.topBar)
+        boundByAnotherAccount()
+
+        tab.click(bar.ivRightEdit)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.et_name).setText("Garden drone")
+        confirm(R.id.complete)
+        tab.waitFor("the refusal shows") { ShadowToast.getTextOfLatestToast() == bar.root.context.getString(R.string.edit_drone_name_error) }
+        assertEquals("Garden drone", bar.tvTitle.text.toString())
+        assertEquals(DroneBench.NAME, tab.backend.drones().drone(DroneBench.SERIAL).name)
+        assertFalse("SetName" in tab.drone.requests())
+    }
+
+    @Test
+    fun bindTheBackendRefusesForADroneAnotherAccountTookLeavesItUnbound() {
+        tab.listDrone()
+        val b = openDroneInfo().binding
+        boundByAnotherAccount()
+
+        tab.click(b.bind)
+        confirm(R.id.btn_single_bottom)
+        tab.waitFor("the refusal shows") { ShadowToast.getTextOfLatestToast() == b.root.context.getString(R.string.drone_binded) }
+        assertTrue(b.bind.isShown)
+        assertTrue(tab.backend.drones().drone(DroneBench.SERIAL).ownerId != tab.userId)
+    }
+
+    @Test
+    fun withoutNetworkTheBindRowHidesAndRemoveForgetsTheDroneOnlyOnThePhone() {
+        listUpdatedDrone()
+        val info = openDroneInfo()
+        awaitListAfterAttach()
+        assertTrue(info.binding.rlBind.isShown)
+
+        val cm = info.requireContext().getSystemService(ConnectivityManager::class.java)
+        shadowOf(cm).networkCallbacks.forEach { it.onLost(cm.activeNetwork!!) } // the phone loses its network
+        tab.waitFor("the bind row hides") { !info.binding.rlBind.isShown }
+        tab.click(info.binding.removeDrone)
+        confirm(R.id.tv_right_btn)
+        tab.waitFor("the list is shown again, empty") { list.isResumed && list.binding.llEmpty.isShown }
+        tab.settle()
+        assertEquals(listOf(DroneBench.SERIAL), tab.backend.drones().listOf(tab.userId))
+    }
+
+    @Test
+    fun signingOutForgetsTheAccountsDronesAndLetsTheDroneGo() {
+        listUpdatedDrone()
         val list = tab.await(openMyDrones(), TaltaNixFragment::class.java)
         tab.waitFor("the app links the listed drone as it starts") { item(list)?.connectedView?.isShown == true }
+        awaitListAfterAttach()
 
         tab.click(tab.await(tab.main, UserFragment::class.java).binding.ivEdit)
         tab.click(tab.await(tab.follow(AccountActivity::class.java), EditUserFragment::class.java).binding.signOut)

@@ -34,6 +34,8 @@ import drone.testing.DroneBench
 import org.junit.Assert.fail
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
+import android.bluetooth.BluetoothAdapter
 import org.robolectric.Shadows.shadowOf
 import standin.drone.DroneRadio
 import standin.drone.DroneStandIn
@@ -48,6 +50,7 @@ class DroneTab : ExternalResource() {
     lateinit var drone: DroneStandIn
     lateinit var radio: DroneRadio
     lateinit var main: MainActivity
+    lateinit var mainController: ActivityController<MainActivity>
     val backend get() = DroneBench.backend
 
     var userId = 0L
@@ -69,13 +72,19 @@ class DroneTab : ExternalResource() {
 
     val body: DroneBody get() = DroneBody.of(drone)
 
+    /** Signs a new user of the type in instead (Accounts.TYPE_TOURIST: not fully registered), the phone still on Wi-Fi. */
+    fun signInAs(type: Int) {
+        userId = backend.accounts().create(type).also { Community.signIn(backend, it) }.id
+        onWifi() // as before(): Community.signIn leaves the network unvalidated
+    }
+
     /**
      * The drone is in the user's list as the app attached it in an earlier session (named name,
-     * bound to the user when bound); the app reads the list when it starts.
+     * bound to the user when bound, else to nobody: the backend outlives a test); the app reads the list when it starts.
      */
     fun listDrone(name: String = DroneBench.NAME, bound: Boolean = false) {
         backend.drones().attach(userId, DroneBench.SERIAL, name, "1.0.0", 1)
-        if (bound) backend.drones().drone(DroneBench.SERIAL).ownerId = userId
+        backend.drones().drone(DroneBench.SERIAL).ownerId = if (bound) userId else null
     }
 
     private fun main() = Handler(Looper.getMainLooper())
@@ -124,12 +133,28 @@ class DroneTab : ExternalResource() {
     /** Links the drone, opens the app and selects the drone tab; answers its screen once it has the drone's state. */
     fun open(connect: Boolean = true): DroneFragment {
         if (connect) DroneBench.connectBle()
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        mainController = Robolectric.buildActivity(MainActivity::class.java).setup()
+        main = mainController.get()
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.taltanix_navigation
         val tab = await(main, DroneFragment::class.java)
         if (connect) waitFor("the tab reads the flight mode") { "GetFlightMode" in drone.requests() }
         settle()
         return tab
+    }
+
+    /** Something covers the app for a moment (e.g. the notification shade): it pauses and resumes. */
+    fun pauseAndResume() {
+        mainController.pause()
+        idle()
+        mainController.resume()
+        idle()
+    }
+
+    /** The drone goes out of reach: its BLE link drops without the app asking. */
+    fun dropLink() {
+        val device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(DroneBench.ADDRESS)
+        shadowOf(device).bluetoothGatts.forEach { shadowOf(it).notifyDisconnection(DroneBench.ADDRESS) }
+        idle()
     }
 
     /** The system reports a validated Wi-Fi network as the default network (the app then talks to the backend). */

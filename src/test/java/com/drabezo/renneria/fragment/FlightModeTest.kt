@@ -78,6 +78,11 @@ class FlightModeTest {
         val page = customFlightAs(Mode.RETREAT_FOLLOW)
         val landing = page.binding.follow.gestureIntroduce
         tab.waitFor("the landing method shows") { landing.isShown }
+        // the page shows the introduction only with the landing gesture's picture, asked from the
+        // server when the mode changed: a choice made before it arrives shows none
+        tab.waitFor("the page has the landing gesture's picture", 15_000) {
+            !page.flightModeViewModel.state.value.retreatFollowEndGestureIntroduceGif.isNullOrEmpty()
+        }
         tab.click(landing)
         tab.choose(returnTypeLabels(Mode.RETREAT_FOLLOW)[1]) // landing by gesture
 

@@ -149,11 +149,11 @@ internal class BleMessageSender {
         // The failure callback matches on this id, so it must be set before sendData can report a
         // failure.
         writeCallback.id = message.rpcMsg.rpcRequestBuilder.id
-        // Only requests that sendData accepted are tracked, so timeouts and responses apply only
-        // to those. A refused request gets status 100 at once and is dropped.
-        if (BleConnectController.getInstance().sendData(message.packedData, writeCallback)) {
-            sentMessages.add(message)
-        } else {
+        // Tracked before sendData, since the answer can come back on another thread before
+        // sendData returns. A refused request is dropped again and gets status 100 at once.
+        sentMessages.add(message)
+        if (!BleConnectController.getInstance().sendData(message.packedData, writeCallback)) {
+            sentMessages.remove(message)
             if (!isLifecycleDestroyed(message.rpcMsg.scope)) {
                 // 100: the request could not be handed to the BLE connection
                 message.rpcMsg.device?.onStatus(100)
