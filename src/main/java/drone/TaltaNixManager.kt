@@ -41,7 +41,7 @@ object TaltaNixManager {
                 .observeEvent(BleConnectEvent::class.java.name, false, bleConnectHandler)
         }
 
-        /// 接收到sn序列号检查完成事件回调
+        /// The sign-in token: a new one after sign-in, empty after sign-out
         MainScope().launch {
             EventBusHolder.instance.get(EventBus::class.java)
                 .observeEvent(TokenEvent::class.java.name, false, snEventHandler)
@@ -69,7 +69,7 @@ object TaltaNixManager {
             queryFlightStatistics(event.bleDevice!!.uniqueAddress)
         }
     }
-    ///序列号获取完毕
+    /// Signed in: the account's drones are fetched; signed out: they are forgotten and the drone let go
     private val snEventHandler = { event: TokenEvent ->
         if (event.token.isEmpty()) {
             // 清空数据

@@ -63,20 +63,22 @@ class MyDronesTest {
     private fun openDroneInfo(): DroneInfoFragment {
         val page = openMyDrones()
         list = tab.await(page, TaltaNixFragment::class.java)
-        tab.waitFor("the app links the listed drone as it starts") { item(list)?.connectedView?.isShown == true }
+        awaitLinked(list)
         tab.click(item(list)!!.itemLayout)
         return tab.await(page, DroneInfoFragment::class.java)
     }
 
-    /** The listed drone was updated since the list was read: linking it attaches it and fetches the list again. */
-    private fun listUpdatedDrone() {
-        tab.listDrone()
+    /** The drone is listed as the app read it before the drone was updated: linking it attaches it and fetches the list again. */
+    private fun listDrone(bound: Boolean = false) {
+        tab.listDrone(bound = bound)
         tab.backend.drones().drone(DroneBench.SERIAL).version = "0.9.0"
     }
 
-    /** Waits until the list fetched after linking's attach is stored: a later answer would undo what the test does next. */
-    private fun awaitListAfterAttach() =
+    /** Waits until the app has linked the listed drone as it starts and stored the list fetched after the attach: a later answer would undo what the test does next. */
+    private fun awaitLinked(list: TaltaNixFragment) {
+        tab.waitFor("the app links the listed drone as it starts") { item(list)?.connectedView?.isShown == true }
         tab.waitFor("the list fetched after the attach is stored") { DroneRepo.getDroneInfo(DroneBench.SERIAL)?.version == "1.0.0" }
+    }
 
     /** Another account binds the drone from its own phone (the user's binding, if any, gone before). */
     private fun boundByAnotherAccount() {
@@ -125,7 +127,7 @@ class MyDronesTest {
 
     @Test
     fun factoryResetFromTheDronesPageResetsTheDroneAndRemovesIt() {
-        tab.listDrone()
+        listDrone()
         val info = openDroneInfo()
 
         tab.click(info.binding.reset)
@@ -137,7 +139,7 @@ class MyDronesTest {
 
     @Test
     fun renameTheBackendRefusesShowsAnErrorAndTheNewNameStaysOnlyOnThePhone() {
-        tab.listDrone(bound = true)
+        listDrone(bound = true)
         val bar = CommonNavigationBarBinding.bind(openDroneInfo().binding.topBar)
         boundByAnotherAccount()
 
@@ -152,7 +154,7 @@ class MyDronesTest {
 
     @Test
     fun bindTheBackendRefusesForADroneAnotherAccountTookLeavesItUnbound() {
-        tab.listDrone()
+        listDrone()
         val b = openDroneInfo().binding
         boundByAnotherAccount()
 
@@ -165,9 +167,8 @@ class MyDronesTest {
 
     @Test
     fun withoutNetworkTheBindRowHidesAndRemoveForgetsTheDroneOnlyOnThePhone() {
-        listUpdatedDrone()
+        listDrone()
         val info = openDroneInfo()
-        awaitListAfterAttach()
         assertTrue(info.binding.rlBind.isShown)
 
         val cm = info.requireContext().getSystemService(ConnectivityManager::class.java)
@@ -182,10 +183,9 @@ class MyDronesTest {
 
     @Test
     fun signingOutForgetsTheAccountsDronesAndLetsTheDroneGo() {
-        listUpdatedDrone()
+        listDrone()
         val list = tab.await(openMyDrones(), TaltaNixFragment::class.java)
-        tab.waitFor("the app links the listed drone as it starts") { item(list)?.connectedView?.isShown == true }
-        awaitListAfterAttach()
+        awaitLinked(list)
 
         tab.click(tab.await(tab.main, UserFragment::class.java).binding.ivEdit)
         tab.click(tab.await(tab.follow(AccountActivity::class.java), EditUserFragment::class.java).binding.signOut)

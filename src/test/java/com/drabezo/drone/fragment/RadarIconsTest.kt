@@ -2,7 +2,6 @@ package com.drabezo.drone.fragment
 
 import android.Manifest
 import android.view.View
-import app.dialog2.BottomTwoButtonDialog
 import app.dialog2.TipDialog
 import app.media.AppPrefs
 import com.drabezo.common.R as CommonR
@@ -32,11 +31,7 @@ class RadarIconsTest {
     fun unboundDroneIsBoundFromItsIcon() {
         tab.listDrone(bound = false)
         val radar = tab.open().binding.radarView
-        tab.waitFor("the bind icon shows") { tab.shows(radar, RadarIconType.BIND) }
-
-        tab.tap(radar, RadarIconType.BIND)
-        val dialog = ShadowDialog.getLatestDialog() as BottomTwoButtonDialog
-        dialog.findViewById<View>(CommonR.id.btn_single_bottom)!!.performClick()
+        tab.bindFromTheIcon(radar)
         tab.waitFor("the drone is bound to the user") { tab.backend.drones().drone(DroneBench.SERIAL).ownerId == tab.userId }
         tab.waitFor("the bind icon goes") { !tab.shows(radar, RadarIconType.BIND) }
     }

@@ -1,8 +1,6 @@
 package com.drabezo.drone.fragment
 
-import android.view.View
 import android.widget.TextView
-import app.dialog2.BottomTwoButtonDialog
 import backend.Accounts
 import cn.galriro.proto.h130.Empty
 import cn.galriro.proto.h130.RpcRequest
@@ -24,7 +22,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import radar.RadarIconType
 
@@ -39,25 +36,13 @@ class RadarRulesTest {
     @get:Rule
     val tab = DroneTab()
 
-    /** Taps the bind icon and, once meanwhile has run, the bind dialog's button. */
-    private fun bindFromTheIcon(meanwhile: () -> Unit = {}): BottomTwoButtonDialog {
-        val radar = tab.await(tab.main, DroneFragment::class.java).binding.radarView
-        tab.waitFor("the bind icon shows") { tab.shows(radar, RadarIconType.BIND) }
-        tab.tap(radar, RadarIconType.BIND)
-        val dialog = ShadowDialog.getLatestDialog() as BottomTwoButtonDialog
-        meanwhile()
-        dialog.findViewById<View>(CommonR.id.btn_single_bottom)!!.performClick()
-        tab.idle()
-        return dialog
-    }
-
     @Test
     fun touristCompletesTheAccountInsteadOfBinding() {
         tab.signInAs(Accounts.TYPE_TOURIST)
         tab.listDrone(bound = false)
         val page = tab.open()
 
-        val dialog = bindFromTheIcon()
+        val dialog = tab.bindFromTheIcon(page.binding.radarView)
         assertEquals(page.getString(CommonR.string.bind_drone_need_complete_info),
             dialog.findViewById<TextView>(CommonR.id.tv_content)!!.text.toString())
         val complete = shadowOf(tab.main.application).nextStartedActivity
@@ -73,7 +58,7 @@ class RadarRulesTest {
         val page = tab.open()
         val other = tab.backend.accounts().create(Accounts.TYPE_ACCOUNT).id
 
-        bindFromTheIcon { tab.backend.drones().drone(DroneBench.SERIAL).ownerId = other } // bound from another phone meanwhile
+        tab.bindFromTheIcon(page.binding.radarView) { tab.backend.drones().drone(DroneBench.SERIAL).ownerId = other } // bound from another phone meanwhile
         tab.waitFor("the refusal shows") { ShadowToast.getTextOfLatestToast() == page.getString(CommonR.string.drone_binded) }
         assertEquals(other, tab.backend.drones().drone(DroneBench.SERIAL).ownerId)
     }

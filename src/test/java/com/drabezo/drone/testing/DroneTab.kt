@@ -5,6 +5,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
+import app.dialog2.BottomTwoButtonDialog
+import com.drabezo.common.R as CommonR
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.drabezo.hover.testing.findFragment
@@ -37,6 +39,7 @@ import org.robolectric.Robolectric
 import org.robolectric.android.controller.ActivityController
 import android.bluetooth.BluetoothAdapter
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import standin.drone.DroneRadio
 import standin.drone.DroneStandIn
 import java.time.Duration
@@ -116,6 +119,17 @@ class DroneTab : ExternalResource() {
         settle(600) // the radar takes one tap per 500 ms
         radar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at.centerX(), at.centerY(), 0))
         idle()
+    }
+
+    /** Taps the radar's bind icon once it shows and, once meanwhile has run, the bind dialog's button; returns the dialog. */
+    fun bindFromTheIcon(radar: RadarView, meanwhile: () -> Unit = {}): BottomTwoButtonDialog {
+        waitFor("the bind icon shows") { shows(radar, RadarIconType.BIND) }
+        tap(radar, RadarIconType.BIND)
+        val dialog = ShadowDialog.getLatestDialog() as BottomTwoButtonDialog
+        meanwhile()
+        dialog.findViewById<View>(CommonR.id.btn_single_bottom)!!.performClick()
+        idle()
+        return dialog
     }
 
     fun click(view: View) {
