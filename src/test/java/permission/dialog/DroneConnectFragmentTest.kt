@@ -1,5 +1,9 @@
 package permission.dialog
 
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
@@ -21,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The connect dialog as the drone tab opens it (a tap on the radar's drone, once the tab's
@@ -44,9 +49,28 @@ class DroneConnectFragmentTest {
         return System.currentTimeMillis()
     }
 
+    /**
+     * The system's permission prompt that the app opened last, allowed as a user would: the platform
+     * grants what the app's manifest declares and refuses the rest at once, and answers through the
+     * activity's result.
+     */
+    private fun allowPrompt(activity: MainActivity) {
+        waitUntil { shadowOf(activity).peekNextStartedActivityForResult()?.intent?.action == PackageManager.ACTION_REQUEST_PERMISSIONS }
+        val prompt = shadowOf(activity).nextStartedActivityForResult.intent
+        val asked = prompt.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+        val declared = activity.packageManager.getPackageInfo(activity.packageName, PackageManager.GET_PERMISSIONS).requestedPermissions.orEmpty()
+        shadowOf(DroneBench.app()).grantPermissions(*asked.filter { it in declared }.toTypedArray())
+        shadowOf(activity).receiveResult(prompt, Activity.RESULT_OK, Intent()
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked)
+            .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS,
+                asked.map { if (it in declared) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED }.toIntArray()))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     @Test
     fun permissionsFirstThenScanPickConnectPairAndActivate() {
         val userId = DroneBench.signIn()
+        DroneBench.phoneOn()
         val drone = DroneBench.startDrone()
         DroneBench.radio(drone).advertise()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -61,8 +85,14 @@ class DroneConnectFragmentTest {
 
         val tapped = tapDrone(tab, 0)
         waitUntil { fragments().any { it is PermissionDialog } }
-        (fragments().first { it is PermissionDialog } as PermissionDialog).dismissDialog()
-        DroneBench.phoneReady()
+        val permissions = fragments().first { it is PermissionDialog } as PermissionDialog
+        waitUntil { permissions.dialog?.isShowing == true }
+        permissions.binding.gpsAction.performClick()
+        allowPrompt(activity)
+        permissions.binding.nearAction.performClick()
+        allowPrompt(activity)
+        // with every prompt allowed, the dialog closes itself
+        waitUntil { fragments().none { it is PermissionDialog } }
         tapDrone(tab, tapped)
         waitUntil { fragments().any { it is DroneConnectFragment } }
         val fragment = fragments().first { it is DroneConnectFragment } as DroneConnectFragment
