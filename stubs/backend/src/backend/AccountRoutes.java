@@ -91,6 +91,9 @@ final class AccountRoutes implements BackendStandIn.Routes {
         s.post("/user_account/update_password", USER, call -> {
             String password = call.str("password");
             if (!Accounts.validPassword(password)) throw new ApiError(500, "password must be 8 to 16 characters");
+            // Changing the password an account had ends its sessions (the app then shows the welcome
+            // page); setting a first one, or a reset by code (forget), keeps the session just opened.
+            if (call.user.password != null && !call.bool("forget")) a.revokeTokens(call.user);
             call.user.password = password;
             return new JsonObject();
         });

@@ -18,6 +18,7 @@ import com.drabezo.account.fragment.LogoutFragment
 import com.drabezo.account.fragment.SetNickNameFragment
 import com.drabezo.account.fragment.SetPasswordFragment
 import com.drabezo.account.fragment.UserWelcomeFragment
+import com.drabezo.hover.MainActivity
 import com.drabezo.user.fragment.UserFragment
 import com.theartofdev.edmodo.cropper.CropImageActivity
 import java.io.File
@@ -112,9 +113,10 @@ class ProfileTest : AccountTestBase() {
     }
 
     @Test
-    fun passwordIsChangedByCodeThenTheWelcomeIsShown() {
+    fun passwordIsChangedByCodeThenTheWelcomeIsShownAndTheSessionEnds() {
         val user = pilot()
         val (page, edit) = openProfile(user)
+        val token = AppPrefs.getToken()
         waitUntil("modify offered") { edit.binding.layoutPassword.tvModify.isShown }
 
         edit.binding.layoutPassword.tvModify.tap()
@@ -125,6 +127,12 @@ class ProfileTest : AccountTestBase() {
 
         page.screen<UserWelcomeFragment>()
         assertEquals("newpass456", user.password)
+        // the app keeps the old token; the next start finds it refused (401) and goes to the welcome page
+        assertEquals(token, AppPrefs.getToken())
+        shadowOf(app).clearNextStartedActivities()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitUntil("token refused") { AppPrefs.getToken().isEmpty() }
+        followToAccountPage().screen<UserWelcomeFragment>()
     }
 
     @Test
