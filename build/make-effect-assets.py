@@ -2,7 +2,9 @@
 """Placeholders for the effect assets the group film composer opens (app/media2/StickerComposer):
 photo_sticker.webp (the decoration drawn over each photo: one solid dot in a corner of a clear
 frame, drawn here as raw RGBA and packed by ffmpeg's libwebp), so_happy.wav (the background loop: one second of a quiet 440 Hz
-tone) and shutter.wav (laid over each photo: a short 1 kHz blip). Made here, never fetched.
+tone) and shutter.wav (laid over each photo: a short 1 kHz blip); dfnet.ptl, the noise-reduction
+model that valtezo.ValteZoController copies for the native filter, is a placeholder file (the
+filter's stand-in reads no model). Made here, never fetched.
 Run: python3 build/make-effect-assets.py [src/main/assets]"""
 import math, struct, subprocess, sys, wave, os
 
@@ -25,3 +27,5 @@ dot = b''.join(b'\xff\xc8\x3c\xff' if (x - 54) ** 2 + (y - 54) ** 2 <= 49 else b
 subprocess.run(['ffmpeg', '-v', 'error', '-y', '-f', 'rawvideo', '-pix_fmt', 'rgba', '-s', f'{size}x{size}', '-i', '-',
                 '-c:v', 'libwebp', '-lossless', '1', '-frames:v', '1', os.path.join(out, 'photo_sticker.webp')],
                input=dot, check=True)
+with open(os.path.join(out, 'dfnet.ptl'), 'wb') as f:
+    f.write(b'placeholder for the noise-reduction model: the valtezo stand-in reads no model\n')

@@ -76,7 +76,7 @@ class DownloadTest {
 
         bench.until("every shot fetched", 30_000) { servedInTurn().toSet() == members.toSet() }
         // one shot after the other, each whole, and the item's progress sums the shots
-        assertEquals(3, servedInTurn().size)
+        assertEquals(members.size, servedInTurn().size)
         assertEquals(members.map { "$it@0+${bench.media.file(it)!!.size}" }.sorted(), bench.media.servedRanges().sorted())
         bench.until("the group's progress complete") { state.notDownloadList.single().downloadProgress == 100 }
     }

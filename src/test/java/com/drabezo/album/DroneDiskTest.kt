@@ -23,16 +23,19 @@ class DroneDiskTest {
     val bench = AlbumBench()
 
     @Test
-    fun storageIconShowsTheCardsSizeAndFreeSpace() {
+    fun storageIconShowsTheCardsSizeFreeSpaceAndTheAlbumsShare() {
         // an activated drone: the app reads its configuration on connecting and only then asks for the capacity
         bench.drone.handle(RpcRequest.newBuilder().activate(DroneActivateConfig.newBuilder().setTimestamp(1_700_000_000L).build()).build(), null)
         bench.media.addPhoto(640, 480)
+        bench.media.addVideo(30, 1_000_000)
         val page = bench.open()
 
         bench.waitFor("the storage icon") { page.findViewById<View>(R.id.fl_storage) }.performClick()
         val disk = bench.await(page, DroneDiskFragment::class.java).requireView()
 
         bench.until("the capacity shown") { disk.findViewById<TextView>(R.id.tv_total).text.toString() == "32" }
-        assertEquals("31.5G", disk.findViewById<TextView>(R.id.tv_free_size).text.toString())
+        assertEquals("23.3G", disk.findViewById<TextView>(R.id.tv_free_size).text.toString())
+        // the album is what neither the free space nor the reserved system space takes: the photo and the video, 5.4 MiB
+        assertEquals("5.4M", disk.findViewById<TextView>(R.id.tv_album_size).text.toString())
     }
 }

@@ -1,51 +1,42 @@
 package com.drabezo.album
 
-import android.widget.TextView
-import app.error.MediaErrorCode
-import app.media.MediaStorage
+import app.camera.DataType
 import com.drabezo.album.testing.AlbumBench
 import com.drabezo.hover.MainApplication
-import com.drabezo.hover.R
-import effect.EffectStatus
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
-import java.io.File
+import org.robolectric.annotation.GraphicsMode
 
 /** A downloaded group going on to the film step (EffectTask's group composition) before it reaches the downloaded tab. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class GroupFilmTest {
     @get:Rule
     val bench = AlbumBench()
 
     /**
-     * The film takes its size and frame rate from the group's first video: a group of photos only
-     * has none, so composing fails; the group stays on the drone's tab with the error shown, and its
-     * fetched shots are dropped so that a retry fetches them again.
+     * The film takes its size and frame rate from the group's video: each photo becomes a second of
+     * frames at that rate, the video keeps its own frames, all joined in the order they were shot.
      */
     @Test
-    fun aGroupOfPhotosOnlyCannotBeComposedAndItsShotsAreDropped() {
-        bench.media.addGroup(3)
+    fun aGroupReachesTheDownloadedTabAsOneFilmOfItsShots() {
+        val group = bench.media.addGroup(2)
         bench.open()
-        val shots = bench.state.notDownloadList.single().mediaData.group.groupAvailableMediaList.map {
-            File(MediaStorage.getFileCachePath(it.uuid, it.metadata?.time?.captureUtc, it.metadata?.flightData?.flightMode?.type?.number, it.mediaList[0].type))
-        }
+        val clip = bench.state.notDownloadList.single().mediaData.group.groupAvailableMediaList.single { it.mediaList[0].type == DataType.VIDEO }.uuid
 
         bench.download(0)
 
-        bench.until("the film step failed", 30_000) { bench.state.notDownloadList.single().effectState == EffectStatus.Failed }
-        val dialog = bench.waitFor("the error shown") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
-        assertEquals(bench.album.getString(R.string.beauty_error_title), dialog.findViewById<TextView>(R.id.tv_title).text.toString())
-        assertTrue(dialog.findViewById<TextView>(R.id.tv_content).text.endsWith("(${MediaErrorCode.EffectMediaError.code})"))
-        assertTrue(bench.downloaded.isEmpty())
-        assertTrue(bench.gallery.files().isEmpty())
-        assertFalse(shots.any { it.exists() })
+        bench.until("the film on the downloaded tab", 60_000) { bench.state.downloadedMediaList.singleOrNull()?.mediaData?.groupId == group }
+        assertEquals(0, bench.state.notDownloadList.size)
+        val frames = bench.frames(bench.gallery.files().single().readBytes())
+        val shot = bench.frames(bench.media.file(clip)!!)
+        // the group is a photo, the video (10 frames a second), a photo
+        assertEquals(10 + shot.size + 10, frames.size)
+        assertEquals(shot, frames.subList(10, 10 + shot.size))
     }
 }

@@ -19,6 +19,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowStatFs
 import com.tencent.mmkv.MMKV
+import app.media.FeatureFlags
 import app.media.MediaStorage
 import app.media.getLastClickTime
 import androidx.fragment.app.Fragment
@@ -34,6 +35,7 @@ import com.drabezo.hover.MainActivity
 import com.drabezo.hover.R
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import drone.testing.DroneBench
+import effect.EffectController
 import app.download.DownloadState
 import app.media.NumberUtils
 import org.junit.Assert.assertArrayEquals
@@ -47,8 +49,14 @@ import radar.RadarIconType
 import standin.drone.DroneMedia
 import standin.drone.DroneRadio
 import standin.drone.DroneStandIn
+import standin.media.Mp4
 import wificore.WifiConnectState
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import java.time.Duration
+import kotlin.math.PI
+import kotlin.math.sin
 
 /**
  * The album as a user reaches it: the backend and drone stand-ins on loopback, a signed-in user,
@@ -80,6 +88,12 @@ class AlbumBench : ExternalResource() {
     }
 
     override fun after() {
+        // a film still being made from a downloaded group ends before the next test's phone is set up
+        val end = System.currentTimeMillis() + 60_000
+        while (EffectController.sharedFlow.replayCache.lastOrNull().orEmpty().isNotEmpty() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
         BleConnectController.getInstance().disconnect()
         DroneBench.waitUntil { !BleConnectController.getInstance().isConnected() }
         drone.close()
@@ -134,6 +148,36 @@ class AlbumBench : ExternalResource() {
         val all = if (tab == 0) state.notDownloadList.size else state.downloadedMediaList.size
         until("selected") { state.selectedCount == (if (positions.isEmpty()) all else positions.size) }
     }
+
+    /**
+     * The take the app's recorder kept while the drone shot a video (AudioRecordManager: a 16-bit
+     * 48 kHz stereo WAV named <uuid>_<offset>.mp3 in the linked drone's audio folder): half a
+     * second of quiet, then a 440 Hz tone.
+     */
+    fun recordedTake(uuid: String, seconds: Double): File {
+        val rate = 48_000
+        val frames = (seconds * rate).toInt()
+        val wav = ByteBuffer.allocate(44 + frames * 4).order(ByteOrder.LITTLE_ENDIAN)
+        wav.put("RIFF".toByteArray()).putInt(36 + frames * 4).put("WAVEfmt ".toByteArray()).putInt(16)
+        wav.putShort(1).putShort(2).putInt(rate).putInt(rate * 4).putShort(4).putShort(16)
+        wav.put("data".toByteArray()).putInt(frames * 4)
+        for (i in 0 until frames) {
+            val level = if (i < rate / 2) 0 else (8000 * sin(2 * PI * 440 * i / rate)).toInt()
+            wav.putShort(level.toShort()).putShort(level.toShort())
+        }
+        val take = File(MediaStorage.getAudioDir() + FeatureFlags.getOutputDirName() + "/${uuid}_0.mp3")
+        take.parentFile!!.mkdirs()
+        take.writeBytes(wav.array())
+        return take
+    }
+
+    /** The one video saved to the phone, once whole (an MP4 is read only when its moov box, written last, is there). */
+    fun savedVideo(what: String): ByteArray = waitFor(what, 30_000) {
+        gallery.files().singleOrNull()?.readBytes()?.takeIf { runCatching { Mp4.read(it) }.isSuccess }
+    }
+
+    /** The frames (coded samples) of an MP4's video track, in order. */
+    fun frames(mp4: ByteArray) = Mp4.read(mp4).single { it.isVideo }.samples.map { it.bytes(mp4).toList() }
 
     /** Selects on the not-downloaded tab and taps the download button. */
     fun download(vararg positions: Int) {
