@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
+import com.drabezo.common.R
 import com.drabezo.common.databinding.LayoutLoadingButtonLbBinding
 
 /**
@@ -25,6 +26,10 @@ class LoadingButton @JvmOverloads constructor(
 
     init {
         binding.pb.visibility = View.GONE
+        context.obtainStyledAttributes(attrs, R.styleable.LoadingButton).apply {
+            setText(getText(R.styleable.LoadingButton_text))
+            recycle()
+        }
     }
 
     fun setText(text: CharSequence?) {

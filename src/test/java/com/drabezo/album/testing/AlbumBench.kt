@@ -173,7 +173,8 @@ class AlbumBench : ExternalResource() {
 
     /** The one video saved to the phone, once whole (an MP4 is read only when its moov box, written last, is there). */
     fun savedVideo(what: String): ByteArray = waitFor(what, 30_000) {
-        gallery.files().singleOrNull()?.readBytes()?.takeIf { runCatching { Mp4.read(it) }.isSuccess }
+        // a row is inserted before its file is opened for writing
+        gallery.files().singleOrNull()?.takeIf { it.exists() }?.readBytes()?.takeIf { runCatching { Mp4.read(it) }.isSuccess }
     }
 
     /** The frames (coded samples) of an MP4's video track, in order. */
