@@ -144,7 +144,7 @@ final class ServiceRoutes implements BackendStandIn.Routes {
             f.addProperty("userId", call.user == null ? null : call.user.id);
             f.addProperty("time", System.currentTimeMillis());
             v.feedback.add(f);
-            return null;
+            return new JsonObject();
         });
 
         s.post("/airplane/flight_guide/v2", NONE, call -> {
