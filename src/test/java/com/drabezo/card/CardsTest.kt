@@ -86,7 +86,7 @@ class CardsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.file_navigation
         val tab = Tab(activity, Community.await(activity, CardFragment::class.java))
-        Community.waitUntil("the cards") { tab.types.size == 11 && tab.list.findViewHolderForAdapterPosition(0) != null }
+        Community.waitUntil("the cards") { tab.types.size == 11 && tab.list.childCount > 0 }
         return tab
     }
 

@@ -70,7 +70,7 @@ class JsBridgeTest : AccountTestBase() {
         main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.file_navigation
         val cards = main.screen<CardFragment>()
         val list = cards.requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
-        waitUntil("the first card") { list.findViewHolderForAdapterPosition(0) != null }
+        waitUntil("the first card") { list.findViewHolderForAdapterPosition(0) != null || false.also { list.scrollToPosition(0) } }
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.look).tap()
         return openStartedPage()
     }

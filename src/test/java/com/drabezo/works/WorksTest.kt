@@ -77,7 +77,12 @@ class WorksTest {
         return page to list
     }
 
-    private fun item(list: RecyclerView, position: Int): View = list.findViewHolderForAdapterPosition(position)!!.itemView
+    private fun item(list: RecyclerView, position: Int): View {
+        Community.waitUntil("work $position on screen", 10_000, { Community.describe(list) }) {
+            list.findViewHolderForAdapterPosition(position) != null || false.also { list.scrollToPosition(position) }
+        }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
 
     @Test
     fun myWorksTakeALikeAndOneIsDeleted() {
