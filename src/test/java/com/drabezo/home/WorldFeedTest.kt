@@ -1,9 +1,15 @@
 package com.drabezo.home
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import backend.Accounts
 import backend.BackendStandIn
 import com.drabezo.home.fragment.AllModeFragment
@@ -25,7 +31,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowView
+import java.time.Duration
 
 /** The World feed on the home tab: all works (paged), featured works, likes. */
 @RunWith(RobolectricTestRunner::class)
@@ -125,5 +134,53 @@ class WorldFeedTest {
         Community.waitUntil("the unlike") { !feedState(activity).worldList.first().singleData!!.isLike }
         assertFalse(standIn.world().media(work.id).likers.contains(me.id))
         assertEquals(0, feedState(activity).worldList.first().singleData!!.likeCount)
+    }
+
+    /** A finger pulling the list down from its top, as the window hands the touches over. */
+    private fun pullDown(activity: MainActivity, list: RecyclerView) {
+        val at = IntArray(2).also { list.getLocationInWindow(it) }
+        val x = at[0] + list.width / 2f
+        val top = at[1] + 20f
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, y: Float) = activity.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0))
+        send(MotionEvent.ACTION_DOWN, top)
+        (1..12).forEach { send(MotionEvent.ACTION_MOVE, top + it * 60f) }
+        send(MotionEvent.ACTION_UP, top + 720f)
+    }
+
+    /**
+     * The window's frames for [ms]: Robolectric draws none, and SwipeRefreshLayout calls its
+     * refresh listener when its spinner's animation ends in a drawn frame.
+     */
+    private fun drawFrames(activity: MainActivity, ms: Long) {
+        val decor = activity.window.decorView
+        val canvas = Canvas(Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888))
+        val attachInfo = View::class.java.getDeclaredField("mAttachInfo").apply { isAccessible = true }.get(decor)
+        val drawingTime = attachInfo.javaClass.getDeclaredField("mDrawingTime").apply { isAccessible = true }
+        repeat((ms / 16).toInt()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            drawingTime.setLong(attachInfo, SystemClock.uptimeMillis())
+            decor.draw(canvas)
+        }
+    }
+
+    @Test
+    fun pullingTheFeedShowsAMomentPublishedAfterItOpened() {
+        Community.postPhoto(standIn, author, "earlier")
+        val (activity, list) = openFeed()
+        val later = Community.postPhoto(standIn, author, "later")
+        assertFalse(shownIds(activity).contains(later.id))
+
+        ShadowView.setUseRealViewAnimations(true)
+        try {
+            pullDown(activity, list)
+            assertTrue((list.parent as SwipeRefreshLayout).isRefreshing)
+            drawFrames(activity, 500)
+        } finally {
+            ShadowView.setUseRealViewAnimations(false)
+        }
+
+        Community.waitUntil("the new moment") { shownIds(activity).firstOrNull() == later.id }
+        Community.waitUntil("the new moment's cell") { list.findViewHolderForAdapterPosition(0)?.itemView?.tag == later.id }
     }
 }
