@@ -43,25 +43,19 @@ public class ShadowExtractor {
     private static Mp4.Track wav(ByteBuffer b) throws IOException {
         Mp4.Track track = new Mp4.Track();
         track.mime = MediaFormat.MIMETYPE_AUDIO_RAW;
-        int pos = 12;
-        int frameBytes = 0;
-        while (pos + 8 <= b.limit()) {
-            int size = Math.min(b.getInt(pos + 4), b.limit() - pos - 8);
-            if (b.getInt(pos) == 0x20746d66) { // "fmt "
-                track.channels = b.getShort(pos + 10);
-                track.sampleRate = b.getInt(pos + 12);
-                frameBytes = b.getShort(pos + 20);
-            } else if (b.getInt(pos) == 0x61746164 && frameBytes > 0) { // "data"
-                int frames = size / frameBytes;
-                for (int f = 0; f < frames; f += WAV_FRAMES) {
-                    int n = Math.min(WAV_FRAMES, frames - f);
-                    track.samples.add(new Mp4.Sample(null, pos + 8L + (long) f * frameBytes, n * frameBytes,
-                            f * 1_000_000L / track.sampleRate, true));
-                }
-                track.durationUs = frames * 1_000_000L / track.sampleRate;
-                return track;
+        WavChunks chunks = WavChunks.find(b);
+        if (chunks != null && b.getShort(chunks.formatAt + 12) > 0) {
+            track.channels = b.getShort(chunks.formatAt + 2);
+            track.sampleRate = b.getInt(chunks.formatAt + 4);
+            int frameBytes = b.getShort(chunks.formatAt + 12);
+            int frames = chunks.dataSize / frameBytes;
+            for (int f = 0; f < frames; f += WAV_FRAMES) {
+                int n = Math.min(WAV_FRAMES, frames - f);
+                track.samples.add(new Mp4.Sample(null, chunks.dataAt + (long) f * frameBytes, n * frameBytes,
+                        f * 1_000_000L / track.sampleRate, true));
             }
-            pos += 8 + size + (size & 1);
+            track.durationUs = frames * 1_000_000L / track.sampleRate;
+            return track;
         }
         throw new IOException("a WAV file without PCM data");
     }

@@ -10,6 +10,7 @@ import java.util.Arrays;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import standin.media.WavChunks;
 
 /**
  * Robolectric shadow standing in for the native noise-reduction library (libvaltezo) behind the
@@ -39,19 +40,10 @@ public class ShadowNativeValteZo {
             byte[] file = Files.readAllBytes(new File(inputPath).toPath());
             ByteBuffer in = ByteBuffer.wrap(file).order(ByteOrder.LITTLE_ENDIAN);
             if (file.length < 12 || in.getInt(0) != 0x46464952) return; // "RIFF"
-            byte[] format = null;
-            int pos = 12;
-            while (pos + 8 <= file.length) {
-                int id = in.getInt(pos);
-                int size = Math.min(in.getInt(pos + 4), file.length - pos - 8);
-                if (id == 0x20746d66) { // "fmt "
-                    format = Arrays.copyOfRange(file, pos + 8, pos + 8 + size);
-                } else if (id == 0x61746164 && format != null) { // "data"
-                    write(outputPath, format, gate(Arrays.copyOfRange(file, pos + 8, pos + 8 + size), format));
-                    return;
-                }
-                pos += 8 + size + (size & 1);
-            }
+            WavChunks chunks = WavChunks.find(in);
+            if (chunks == null) return;
+            byte[] format = Arrays.copyOfRange(file, chunks.formatAt, chunks.formatAt + chunks.formatSize);
+            write(outputPath, format, gate(Arrays.copyOfRange(file, chunks.dataAt, chunks.dataAt + chunks.dataSize), format));
         } catch (IOException ignored) {
             // An unreadable input gives no output.
         }
