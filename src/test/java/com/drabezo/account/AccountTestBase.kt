@@ -31,17 +31,40 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowWebView
 
 /**
  * The account tests run the app from its start (MainActivity, then the account page it opens
  * through ARouter) against the backend stand-in on loopback, which a fresh test starts empty.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = MainApplication::class)
+@Config(application = MainApplication::class, shadows = [AccountTestBase.LoadingWebView::class])
 abstract class AccountTestBase {
+    /**
+     * A web engine holds a WebView while its page loads; Robolectric's holds none, so a collection
+     * could drop the captcha page that the app keeps only through a weak reference.
+     */
+    @Implements(WebView::class)
+    class LoadingWebView : ShadowWebView() {
+        @RealObject lateinit var view: WebView
+
+        @Implementation
+        override fun loadUrl(url: String) {
+            super.loadUrl(url)
+            loading = view
+        }
+
+        companion object {
+            var loading: WebView? = null
+        }
+    }
+
     lateinit var backend: BackendStandIn
     val app: MainApplication get() = RuntimeEnvironment.getApplication() as MainApplication
 
@@ -55,6 +78,7 @@ abstract class AccountTestBase {
     fun stopBackend() {
         backend.stop()
         System.clearProperty("hover.server.url")
+        LoadingWebView.loading = null
     }
 
     /** Runs the main thread's due work, moving its clock on by [ms]. */
