@@ -540,7 +540,7 @@ public final class World {
         o.add("user", from == null ? JsonNull.INSTANCE : s.userJson(from));
         o.addProperty("content", msg.content);
         o.addProperty("targetContent", msg.targetContent);
-        o.addProperty("time", msg.time);
+        o.addProperty("time", msg.time / 1000); // the app formats a message's time as epoch seconds
         Media m = media.get(msg.mediaId);
         boolean deleted = m == null || m.deleted;
         o.addProperty("pictureUrl", deleted ? null : base + m.previewKey);

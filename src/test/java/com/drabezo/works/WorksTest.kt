@@ -18,6 +18,9 @@ import com.drabezo.hover.R
 import com.drabezo.publish.PublishMomentTest
 import com.drabezo.publish.activity.PublishActivity
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import com.drabezo.user.fragment.UserFragment
 import com.drabezo.works.activity.TimeLineActivity
 import com.drabezo.works.fragment.MessageFragment
@@ -130,10 +133,12 @@ class WorksTest {
 
         page.findViewById<View>(R.id.ll_comment).performClick()
         val messages = Community.await(page, MessageFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rv_list)
-        Community.waitUntil("the message", 10_000, { Community.describe(messages) }) { messages.findViewHolderForAdapterPosition(0) != null }
+        Community.waitUntil("the message", 10_000, { Community.describe(messages) }) { messages.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.tv_message_content) != null }
         val row = messages.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("Great shot", row.findViewById<TextView>(R.id.tv_message_content).text.toString())
         assertEquals("Friend", row.findViewById<TextView>(R.id.tv_message_nickname).text.toString())
+        val today = SimpleDateFormat(page.getString(R.string.time_pattern_ymd), Locale.getDefault()).format(Date())
+        assertEquals(today, row.findViewById<TextView>(R.id.tv_message_time).text.toString())
 
         row.performClick()
         val detail = Community.await(page, WorkDetailFragment::class.java)
