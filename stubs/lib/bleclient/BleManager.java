@@ -344,7 +344,8 @@ public final class BleManager {
             p.characteristic.setValue(p.bytes);
             p.characteristic.setWriteType(BluetoothGattCharacteristic.WRITE_TYPE_DEFAULT);
             handler.postDelayed(writeTimeout, operateTimeout);
-            if (!gatt.writeCharacteristic(p.characteristic)) {
+            BluetoothGatt g = gatt; // the main thread drops it when the link goes down
+            if (g == null || !g.writeCharacteristic(p.characteristic)) {
                 handler.removeCallbacks(writeTimeout);
                 writes.clear();
                 current = null;
