@@ -83,6 +83,8 @@ class PreviewActivityTest {
         session.waitFor("the settings dialog shows its pages") { dialog.isShowing && dialog.findViewById<View>(R.id.view_pager) != null }
         dialog.findViewById<ViewPager2>(R.id.view_pager).currentItem = page
         session.waitFor("the settings page $page shows") { dialog.findViewById<View>(if (page == 0) R.id.hover else R.id.video_format) != null }
+        // the camera page asks the drone for its settings as it opens: an answer applied after a choice undoes it (RAW, MFNR)
+        if (page == 1) session.waitFor("the camera page shows the drone's settings") { dialog.findViewById<SettingItem>(R.id.raw_switch).findViewById<MultiLineRadioGroup>(R.id.radio_group).currentIndex != -1 }
         return dialog
     }
 
