@@ -85,7 +85,8 @@ class WorldFeedTest {
         assertEquals(works.reversed().map { it.id }, shownIds(activity))
         assertFalse(feedState(activity).hasMoreData)
 
-        // the footer then says everything is loaded
+        // the footer then says everything is loaded (once the grid has taken page 2: it diffs off the main thread)
+        Community.waitUntil("page 2 in the grid") { list.adapter!!.itemCount == feedState(activity).worldList.size + 1 }
         list.scrollToPosition(list.adapter!!.itemCount - 1)
         Community.settle()
         val footer = list.findViewHolderForAdapterPosition(list.adapter!!.itemCount - 1)!!.itemView
@@ -124,9 +125,9 @@ class WorldFeedTest {
         likes.performClick()
         Community.waitUntil("the like") { feedState(activity).worldList.first().singleData!!.isLike }
         assertTrue(standIn.world().media(work.id).likers.contains(me.id))
-        Community.settle()
-        assertEquals("1", (list.findViewHolderForAdapterPosition(0)!!.itemView as WorldMediaView)
-            .findViewById<TextView>(R.id.tv_liked).text.toString())
+        Community.waitUntil("the count") {
+            (list.findViewHolderForAdapterPosition(0)?.itemView as WorldMediaView?)?.findViewById<TextView>(R.id.tv_liked)?.text.toString() == "1"
+        }
 
         // a second tap takes the like back
         Community.settle(1000)
