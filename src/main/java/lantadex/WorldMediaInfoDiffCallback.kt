@@ -12,6 +12,7 @@ class WorldMediaInfoDiffCallback: DiffUtil.ItemCallback<WorldMediaInfo>() {
     override fun areContentsTheSame(oldItem: WorldMediaInfo, newItem: WorldMediaInfo): Boolean {
         return oldItem.isLike == newItem.isLike &&
                 oldItem.likeCount == newItem.likeCount &&
+                oldItem.commentCount == newItem.commentCount &&
                 oldItem.isVideoVisible == newItem.isVideoVisible &&
                 oldItem.newFlightModel == newItem.newFlightModel
     }

@@ -171,6 +171,9 @@ class CommentsTest {
         assertEquals(0L, mine.rootId)
         assertEquals(mine.id, sheet.items.first().id)
         assertEquals("3", Regex("\\d+").find(sheet.title)!!.value)
+        // the moment's page under the sheet counts it too
+        val page = Community.find(sheet.activity, LantaDexFragment::class.java)!!.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        Community.waitUntil("the page's count") { page.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_comment)?.text.toString() == "3" }
 
         // tapping a reply answers it: the answer goes under the same thread, after its last reply
         Community.settle(1000)
