@@ -83,9 +83,14 @@ class MomentViewModel : BaseViewModel<PlaybackControlState, MomentIntent.State, 
             val newMedias = state.mediaList.filter {
                 it.uuid != media.uuid
             }
-            // The remaining items are re-sorted newest first. The entry leaves the list before its
-            // file is deleted on the calling thread.
-            state.copy(mediaList = sortByTimeStamp(newMedias))
+            // The remaining items are re-sorted newest first and counted again (the grid's footer
+            // shows the counts). The entry leaves the list before its file is deleted on the
+            // calling thread.
+            state.copy(
+                mediaList = sortByTimeStamp(newMedias),
+                photoCount = newMedias.count { it.mediaType == "photo" },
+                videoCount = newMedias.count { it.mediaType == "video" }
+            )
         }
         MediaStorage.deleteMedia(media.name, media.mediaType)
     }

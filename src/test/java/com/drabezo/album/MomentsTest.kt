@@ -2,6 +2,7 @@ package com.drabezo.album
 
 import android.Manifest
 import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import album.viewmodel.MomentViewModel
@@ -74,13 +75,24 @@ class MomentsTest {
     private fun moments(main: MainActivity) = ViewModelProvider(main)[MomentViewModel::class.java].stateFlow.value
 
     @Test
-    fun momentTabListsTheSavedMediaNewestFirstAndOpensOneInDetail() {
+    fun momentTabListsTheSavedMediaNewestFirstAndOneDeletedInItsDetailLeavesTheCount() {
         val (main, grid) = openMoments()
         assertEquals(listOf("c3", "b2", "a1"), moments(main).mediaList.map { it.uuid })
 
         grid.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         val detail = Community.await(main, MomentDetailFragment::class.java)
         assertEquals("1", detail.requireArguments().getString("position"))
+
+        // deleting the shown moment there leaves the grid's count of photos at the two left
+        detail.requireView().findViewById<View>(R.id.delete).performClick()
+        Community.settle(200)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_right_btn).performClick()
+        Community.waitUntil("deleted from the phone") { gallery.files().size == 2 }
+        detail.requireView().findViewById<View>(R.id.iv_left_back_white).performClick()
+        Community.waitUntil("back on the moments") { Community.find(main, MomentDetailFragment::class.java) == null }
+        val back = Community.await(main, MomentFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rv_list)
+        Community.waitUntil("the footer", 10_000, { Community.describe(back) }) { back.adapter?.itemCount == 3 && back.findViewHolderForAdapterPosition(2) != null }
+        assertEquals(main.getString(R.string.media_count_photo, 2), back.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<TextView>(R.id.tv_media_count).text.toString())
     }
 
     /** The home page's select button reaches the moments through the album service (IAlbumService.startExport). */
