@@ -221,6 +221,9 @@ class MediaDownloadTask(val mediaData: MediaMetadata,private val initRange: Rang
              * One transport failure cancels every outstanding chunk request for this task.
              */
             override fun onFailure(call: Call, e: IOException) {
+                // A call this task cancelled (pause, clear) is no transport failure; reported late,
+                // after a resume, it would cancel the resumed chunks.
+                if (call.isCanceled()) return
                 updateState { copy(error = MediaErrorCode.SocketMediaError) }
                 cancelAll()
                 callback?.invoke(ErrorType.SocketError)
