@@ -1,15 +1,27 @@
 package standin.drone;
 
 import cn.galriro.proto.h130.BleEncryListResponse;
+import cn.galriro.proto.h130.CameraFramerateParams;
+import cn.galriro.proto.h130.CameraParamsSettings;
+import cn.galriro.proto.h130.CameraPhotoParamsSettings;
+import cn.galriro.proto.h130.CameraSettings;
+import cn.galriro.proto.h130.CameraVideoParamsSettings;
+import cn.galriro.proto.h130.CameraVideoSettings;
 import cn.galriro.proto.h130.DroneActivateConfig;
 import cn.galriro.proto.h130.Empty;
 import cn.galriro.proto.h130.ErrorResponse;
 import cn.galriro.proto.h130.EventPb;
+import cn.galriro.proto.h130.FlightModeConfig;
+import cn.galriro.proto.h130.HDRParams;
+import cn.galriro.proto.h130.MFNRParams;
 import cn.galriro.proto.h130.OTAUpdateResponse;
 import cn.galriro.proto.h130.PushMessage;
+import cn.galriro.proto.h130.RAWParams;
 import cn.galriro.proto.h130.RpcRequest;
 import cn.galriro.proto.h130.RockerControlCommand;
 import cn.galriro.proto.h130.RpcResponse;
+import cn.galriro.proto.h130.VideoFormatParams;
+import cn.galriro.proto.h130.VideoResolutionParams;
 import cn.galriro.proto.h130.WifiParams;
 import cn.galriro.proto.h130.phoneUserIDEle;
 
@@ -55,7 +67,7 @@ import java.util.function.Consumer;
  * GetActivateState returns, DeviceLock sets the lock flag in it; GetBleEncryList answers the list
  * of paired phone user ids, adding the asking phone while the drone is in pairing mode; WifiStart
  * keeps the access point's parameters (wifi()), WifiStop drops them; OtaUpdate answers its firmware
- * version.
+ * version; GetAllCameraSettings gathers the camera settings kept for each flight mode.
  * The response carries the request's id. The push goes to the address given by a
  * SetUdpServerIpaddress request, else to the address the request came from, on pushPort; a request
  * the drone takes from its own controls (no address) pushes its change over BLE too while the app's
@@ -267,6 +279,10 @@ public final class DroneStandIn implements AutoCloseable {
             invokeSetter(response, responseSetter, pairedList((String) call(payload, "getPhoneId")));
             return response;
         }
+        if ("GetAllCameraSettings".equals(base)) {
+            invokeSetter(response, responseSetter, allCameraSettings());
+            return response;
+        }
         if ("Activate".equals(base)) {
             store.put("ActivateState", withLock((DroneActivateConfig) payload, activateState().getDeviceLockStatus()));
         } else if ("DeviceLock".equals(base)) {
@@ -294,6 +310,41 @@ public final class DroneStandIn implements AutoCloseable {
         }
         invokeSetter(response, responseSetter, complete(value));
         return response;
+    }
+
+    /**
+     * GetAllCameraSettings: under each flight mode, the camera settings that its Set requests left
+     * (PhotoHdr, PhotoRaw, PhotoMfnr, MainCameraFramerate, VideoFormat, VideoResolution or
+     * CameraVideoSettings); a mode with none of them stays unset.
+     */
+    private CameraSettings allCameraSettings() {
+        CameraSettings all = newMessage(CameraSettings.class);
+        for (FlightModeConfig.Mode mode : FlightModeConfig.Mode.values()) {
+            String m = "#" + mode;
+            Object hdr = store.get("PhotoHdr" + m), raw = store.get("PhotoRaw" + m), mfnr = store.get("PhotoMfnr" + m);
+            Object fps = store.get("MainCameraFramerate" + m), format = store.get("VideoFormat" + m);
+            Object resolution = store.get("VideoResolution" + m), combined = store.get("CameraVideoSettings" + m);
+            Method setter = messageSetter(CameraSettings.class, "set" + camel(mode.name()) + "Settings");
+            if (setter == null || hdr == null && raw == null && mfnr == null && fps == null && format == null && resolution == null && combined == null) continue;
+            CameraPhotoParamsSettings photo = newMessage(CameraPhotoParamsSettings.class);
+            if (hdr != null) invoke(photo, "setHdrEnable", boolean.class, ((HDRParams) hdr).getHdrEnable());
+            if (raw != null) invoke(photo, "setRawEnable", boolean.class, ((RAWParams) raw).getRawEnable());
+            if (mfnr != null) invoke(photo, "setMfnrEnable", boolean.class, ((MFNRParams) mfnr).getMfnrEnable());
+            if (fps != null) invoke(photo, "setCameraFramerate", CameraFramerateParams.class, fps);
+            CameraVideoParamsSettings video = newMessage(CameraVideoParamsSettings.class);
+            if (combined != null) {
+                CameraVideoParamsSettings taken = ((CameraVideoSettings) combined).getVideoParams();
+                invoke(video, "setVideoResolution", VideoResolutionParams.class, taken.getVideoResolution());
+                invoke(video, "setHdrEnable", boolean.class, taken.getHdrEnable());
+            }
+            if (resolution != null) invoke(video, "setVideoResolution", VideoResolutionParams.class, resolution);
+            if (format != null) invoke(video, "setVideoFormat", VideoFormatParams.class, format);
+            CameraParamsSettings params = newMessage(CameraParamsSettings.class);
+            invoke(params, "setPhotoParams", CameraPhotoParamsSettings.class, photo);
+            invoke(params, "setVideoParams", CameraVideoParamsSettings.class, video);
+            invokeSetter(all, setter, params);
+        }
+        return all;
     }
 
     /**

@@ -262,6 +262,12 @@ class PreviewActivityTest {
         assertFalse("CameraTakePhoto" in session.drone.requests())
         shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(3100))
         session.waitFor("the photo follows the countdown") { "CameraTakePhoto" in session.drone.requests() && activity.binding.countdownText.visibility == View.GONE }
+
+        // opened again, the preview's camera page shows what the drone keeps
+        session.close()
+        session.open(manual = true)
+        val again = openSettings(1)
+        assertEquals(listOf(1, 0), listOf(R.id.video_format, R.id.raw_switch).map { again.findViewById<SettingItem>(it).findViewById<MultiLineRadioGroup>(R.id.radio_group).currentIndex })
     }
 
     @Test

@@ -41,14 +41,19 @@ class PreviewSession : ExternalResource() {
         drone = startDrone()
     }
 
+    /** Leaves the page as its exit button does: the view model stops its heartbeat and listeners. */
+    fun close() {
+        controller?.let {
+            viewModel().dispatch(ViewAction.OnDestroy)
+            idle()
+            it.pause().stop().destroy()
+        }
+        controller = null
+    }
+
     override fun after() {
         try {
-            controller?.let {
-                // What the exit button ends with: the view model stops its heartbeat and listeners.
-                viewModel().dispatch(ViewAction.OnDestroy)
-                idle()
-                it.pause().stop().destroy()
-            }
+            close()
         } finally {
             if (linked) {
                 BleConnectController.getInstance().disconnect()
