@@ -125,20 +125,23 @@ object PhoneVerifyHelper {
                 release()
             }
         }
-        containerViewRef = WeakReference(View.inflate(activity, R.layout.dialog_webview_captcha, null))
+        // The new views are handed on directly, not read back through the weak references, which a
+        // collection while the dialog is built would clear.
+        val container = View.inflate(activity, R.layout.dialog_webview_captcha, null)
+        containerViewRef = WeakReference(container)
         dialogRef = WeakReference(AlertDialog.Builder(activity).create()).apply {
-            this.get()?.setView(containerViewRef.get())
+            this.get()?.setView(container)
             // Any dismissal, including the user closing the dialog, tears the whole flow down.
             this.get()?.setOnDismissListener { release() }
         }
-        setupWebView()
+        // The layout must contain R.id.web, or this line throws.
+        setupWebView(container.findViewById(R.id.web))
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    private fun setupWebView() {
-        webViewRef = WeakReference(containerViewRef.get()?.findViewById(R.id.web))
-        // The layout must contain R.id.web, or this line throws.
-        webViewRef.get()!!.apply {
+    private fun setupWebView(web: WebView) {
+        webViewRef = WeakReference(web)
+        web.apply {
             with(settings) {
                 javaScriptEnabled = true
                 loadWithOverviewMode = true
