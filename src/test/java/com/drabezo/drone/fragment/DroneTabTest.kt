@@ -47,6 +47,10 @@ class DroneTabTest {
         tab.waitFor("the storage shows") { b.sdCapacity.text.toString() == page.getString(R.string.available_storage, formatStorageGb(storage)) }
         tab.waitFor("the flight mode shows") { b.tvDroneFlightMode.text.toString() == page.getString(R.string.orbit_mode) }
         tab.waitFor("the new media count shows") { b.radarView.mediaCount == newMedia }
+        // the Smart flight entry ends above MainActivity's floating bottom bar, so a tap reaches it
+        val entryBottom = IntArray(2).also(b.previewEntry::getLocationOnScreen)[1] + b.previewEntry.height
+        val barTop = IntArray(2).also(tab.main.findViewById<android.view.View>(R.id.shadow_view)::getLocationOnScreen)[1]
+        assertTrue("the entry ends at $entryBottom, the bar starts at $barTop", b.previewEntry.isShown && entryBottom <= barTop)
 
         // the drone reports its changes
         tab.body.setCharging(true)

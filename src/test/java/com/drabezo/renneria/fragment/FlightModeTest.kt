@@ -52,6 +52,8 @@ class FlightModeTest {
         tab.click(page.binding.orbit.horizontalDistance)
         tab.choose(orbitDistanceLabels()[1])
         tab.waitFor("the drone reports the new radius") { radius.text.toString() == orbitDistanceLabels()[1] }
+        // the overhead-height row keeps its layout's 56 dp (the include's wrap_content squeezed it)
+        assertEquals(Math.round(56 * page.resources.displayMetrics.density), page.binding.flightHeight.root.height)
 
         // a setting refused by the drone
         tab.drone.refuse("SetFlightDistance")
