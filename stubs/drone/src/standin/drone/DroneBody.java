@@ -11,9 +11,9 @@ import cn.galriro.proto.h130.MeasurementUnitParams;
 import cn.galriro.proto.h130.PushMessage;
 import cn.galriro.proto.h130.SystemSoundLanguage;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
-import java.util.function.Consumer;
 
 /**
  * The drone's body for DroneStandIn (stand-in, for tests and local runs): its battery and charger,
@@ -22,7 +22,7 @@ import java.util.function.Consumer;
  * direction held and whether it is done), StopImuCalibration ends it; and its system settings: the
  * voice language (SwitchSystemSoundLanguage keeps it, GetSystemSoundLanguage answers it) and the
  * distance unit (SwitchSystemMeasurementUnit / GetSystemMeasurementUnit, meters at first), both back to their defaults
- * after RestoreFactorySettings. Pushes go to the sink given with pushTo (the link the app listens on).
+ * after RestoreFactorySettings. Its pushes go over the drone's own links (DroneStandIn.push).
  */
 public final class DroneBody {
     private static final Map<DroneStandIn, DroneBody> BODIES = new WeakHashMap<>();
@@ -33,16 +33,22 @@ public final class DroneBody {
     private volatile boolean calibrating;
     private volatile SystemSoundLanguage language;
     private volatile MeasurementUnitParams unit;
-    private volatile Consumer<PushMessage> sink = p -> { };
+    /** Weak: the body is kept per drone in a WeakHashMap, which a strong reference back would keep forever. */
+    private final WeakReference<DroneStandIn> drone;
+
+    private DroneBody(DroneStandIn drone) {
+        this.drone = new WeakReference<>(drone);
+    }
 
     public static DroneBody of(DroneStandIn drone) {
         synchronized (BODIES) {
-            return BODIES.computeIfAbsent(drone, d -> new DroneBody());
+            return BODIES.computeIfAbsent(drone, DroneBody::new);
         }
     }
 
-    public void pushTo(Consumer<PushMessage> sink) {
-        this.sink = sink;
+    private void push(PushMessage push) {
+        DroneStandIn d = drone.get();
+        if (d != null && push != null) d.push(push);
     }
 
     Object handle(String base, Object payload) {
@@ -78,18 +84,18 @@ public final class DroneBody {
 
     public void setBattery(int percent) {
         battery = percent;
-        sink.accept(DroneStandIn.changeEvent(batteryStatus()));
+        push(DroneStandIn.changeEvent(batteryStatus()));
     }
 
     /** The battery's temperature in °C, reported with its charge level. */
     public void setTemperature(int celsius) {
         temperature = celsius;
-        sink.accept(DroneStandIn.changeEvent(batteryStatus()));
+        push(DroneStandIn.changeEvent(batteryStatus()));
     }
 
     public void setCharging(boolean on) {
         charging = on;
-        sink.accept(DroneStandIn.changeEvent(chargerState()));
+        push(DroneStandIn.changeEvent(chargerState()));
     }
 
     /** The drone's self-check reports these faults (none: all clear). */
@@ -98,7 +104,7 @@ public final class DroneBody {
         for (FlightStatusError.ErrorCode code : codes) DroneStandIn.invoke(error, "addErrors", FlightStatusError.ErrorCode.class, code);
         FlightException exception = DroneStandIn.newMessage(FlightException.class);
         DroneStandIn.invoke(exception, "setError", FlightStatusError.class, error);
-        sink.accept(DroneStandIn.changeEvent(exception));
+        push(DroneStandIn.changeEvent(exception));
     }
 
     /** The voice language the app chose last, null while the drone keeps its default. */
@@ -126,7 +132,7 @@ public final class DroneBody {
         CalibrationStatus status = DroneStandIn.newMessage(CalibrationStatus.class);
         DroneStandIn.invoke(status, "setState", CalibrationStatus.CalibrationState.class, CalibrationStatus.CalibrationState.CALI_DOING);
         DroneStandIn.invoke(status, "addResults", CalibrationResult.class, result);
-        sink.accept(DroneStandIn.changeEvent(status));
+        push(DroneStandIn.changeEvent(status));
     }
 
     /** The calibration ends: CALI_OK once all six directions are done. */
@@ -134,7 +140,7 @@ public final class DroneBody {
         calibrating = false;
         CalibrationStatus status = DroneStandIn.newMessage(CalibrationStatus.class);
         DroneStandIn.invoke(status, "setState", CalibrationStatus.CalibrationState.class, CalibrationStatus.CalibrationState.CALI_OK);
-        sink.accept(DroneStandIn.changeEvent(status));
+        push(DroneStandIn.changeEvent(status));
     }
 
     /** The drone's own unit until the app chooses one. */

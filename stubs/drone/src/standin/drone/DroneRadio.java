@@ -201,7 +201,8 @@ public final class DroneRadio {
             app.onCharacteristicWrite(g, c, status);
         }
 
-        private void notifyBack(BluetoothGatt g, byte[] out) {
+        /** Synchronized: a frame's packets stay together while the drone pushes from other threads. */
+        private synchronized void notifyBack(BluetoothGatt g, byte[] out) {
             if (!notifying) return;
             int size = Math.max(1, mtu - 3);
             for (int i = 0; i < out.length; i += size) {

@@ -25,6 +25,7 @@ import cn.galriro.proto.h130.Range;
 import com.google.protobuf.ByteString;
 
 import java.io.ByteArrayOutputStream;
+import java.lang.ref.WeakReference;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -34,12 +35,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
-import java.util.function.Consumer;
 
 /**
  * The drone's service side, for DroneStandIn (stand-in, for tests and local runs; DroneStandIn
- * asks it after DroneFlight and DroneBody). Pushes the drone makes on its own go to the sink given
- * with pushTo (the link the app listens on).
+ * asks it after DroneFlight and DroneBody). Pushes the drone makes on its own go over its own
+ * links (DroneStandIn.push).
  * <ul>
  * <li>FirmwareUpdateUpload: the firmware chunks, each written at its start position (the first
  * one, with overwriteExistingFile, starts a new file); the answer is the size taken.</li>
@@ -65,17 +65,19 @@ public final class DroneService {
     private final List<FlightStatusEvent.EventCode> staged = new ArrayList<>();
     private volatile String version = DroneStandIn.FIRMWARE_VERSION;
     private volatile String applied;
-    private volatile Consumer<PushMessage> sink = p -> { };
+    /** Weak: the service is kept per drone in a WeakHashMap, which a strong reference back would keep forever. */
+    private final WeakReference<DroneStandIn> drone;
     private volatile boolean damageNextChunk;
     private volatile OTAUpdateEventData.UpdateError upgradeError;
 
     public static DroneService of(DroneStandIn drone) {
         synchronized (SERVICES) {
-            return SERVICES.computeIfAbsent(drone, d -> new DroneService());
+            return SERVICES.computeIfAbsent(drone, DroneService::new);
         }
     }
 
-    private DroneService() {
+    private DroneService(DroneStandIn drone) {
+        this.drone = new WeakReference<>(drone);
         logs.put(LogScope.LATEST, log("latest", 48 * 1024));
         logs.put(LogScope.ALL, log("all", 160 * 1024));
     }
@@ -88,11 +90,6 @@ public final class DroneService {
     }
 
     // ---- what a test sets
-
-    /** Where the drone's own pushes go (the link the app listens on). */
-    public void pushTo(Consumer<PushMessage> sink) {
-        this.sink = sink;
-    }
 
     /** The next firmware chunk is stored with one byte changed (a transfer fault). */
     public void damageNextChunk() {
@@ -320,7 +317,8 @@ public final class DroneService {
     }
 
     private void send(PushMessage push) {
-        sink.accept(push);
+        DroneStandIn d = drone.get();
+        if (d != null) d.push(push);
     }
 
     private static PushMessage push(EventPb event) {

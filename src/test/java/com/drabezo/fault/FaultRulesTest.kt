@@ -13,9 +13,6 @@ import com.drabezo.drone.testing.DroneTab
 import com.drabezo.fault.testing.rows
 import com.drabezo.fault.testing.tapTip
 import com.drabezo.hover.MainApplication
-import android.os.Handler
-import android.os.Looper
-import com.drabezo.connector.ble.bluetooth.BleMessageSender
 import com.drabezo.drone.fragment.DroneFragment
 import com.drabezo.hover.MainActivity
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -53,7 +50,6 @@ class FaultRulesTest {
         MMKV.defaultMMKV().encode("key_forbid_no_reminder", true) // the limited-fly notice was ticked off
         service.stageEvent(EventCode.TAKEOFF_TEMPERATURE_TOO_HOT)
         // linked and opened as openLinked does, keeping the activity's controller to send the app to the background
-        service.pushTo { push -> Handler(Looper.getMainLooper()).post { BleMessageSender.getInstance().dispatchPush(push) } }
         DroneBench.connectBle()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         tab.main = main.get()

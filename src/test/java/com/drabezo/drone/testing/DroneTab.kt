@@ -67,8 +67,6 @@ class DroneTab : ExternalResource() {
         drone = DroneBench.startDrone()
         // a drone activated before (its activation time set), as the app finds a drone it has linked
         droneDoes(RpcRequest.newBuilder().activate(DroneActivateConfig.newBuilder().setTimestamp(1_700_000_000L).build()))
-        // the drone's own pushes reach the app over the BLE link
-        body.pushTo { push -> main().post { BleMessageSender.getInstance().dispatchPush(push) } }
         radio = DroneBench.radio(drone)
         radio.advertise()
     }

@@ -1,8 +1,5 @@
 package com.drabezo.ota.testing
 
-import android.os.Handler
-import android.os.Looper
-import com.drabezo.connector.ble.bluetooth.BleMessageSender
 import com.drabezo.drone.fragment.DroneFragment
 import com.drabezo.drone.testing.DroneTab
 import com.drabezo.hover.MainActivity
@@ -25,7 +22,6 @@ import standin.drone.DroneService
  * upgrade events, faults, packed logs) reaching the app over the link.
  */
 fun DroneTab.openLinked(): DroneFragment {
-    DroneService.of(drone).pushTo { push -> Handler(Looper.getMainLooper()).post { BleMessageSender.getInstance().dispatchPush(push) } }
     DroneBench.connectBle()
     main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     main.findViewById<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.taltanix_navigation
