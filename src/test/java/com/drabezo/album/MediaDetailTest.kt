@@ -10,6 +10,7 @@ import com.drabezo.album.testing.AlbumBench
 import com.drabezo.hover.MainApplication
 import com.drabezo.hover.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,8 +32,15 @@ class MediaDetailTest {
         bench.open()
         val grid = bench.grid(0)
         bench.until("the cells") { grid.findViewHolderForAdapterPosition(1) != null }
-
         grid.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        bench.await(bench.album, NotDownloadDetailFragment::class.java)
+        // its back arrow is hidden: the back key returns to the grid and keeps the album open
+        bench.album.onBackPressedDispatcher.onBackPressed()
+        assertFalse(bench.album.isFinishing)
+        val again = bench.grid(0)
+        bench.until("the cells again") { again.findViewHolderForAdapterPosition(1) != null }
+
+        again.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = bench.await(bench.album, NotDownloadDetailFragment::class.java).requireView()
         detail.findViewById<View>(R.id.iv_download).performClick()
 
