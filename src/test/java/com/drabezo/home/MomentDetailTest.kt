@@ -87,6 +87,8 @@ class MomentDetailTest {
         assertEquals("Author", page.findViewById<TextView>(R.id.tv_user_name).text.toString())
         assertEquals("Over the harbour", page.findViewById<TextView>(R.id.tv_content).text.toString())
         assertEquals("Sydney Opera House", page.findViewById<TextView>(R.id.tv_location).text.toString())
+        // the author, text and counts are drawn over the media, as the layout orders them
+        assertTrue(page.findViewById<View>(R.id.fl_bottom_view).z >= page.findViewById<View>(R.id.media_view).z)
 
         page.findViewById<View>(R.id.tv_liked).performClick()
         Community.waitUntil("the like") { standIn.world().media(second.id).likers.contains(me.id) }
