@@ -1,7 +1,6 @@
 package com.drabezo.drone.testing
 
 import android.app.Activity
-import android.os.Handler
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -16,11 +15,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import backend.Accounts
 import com.drabezo.home.testing.Community
 import cn.galriro.proto.h130.DroneActivateConfig
-import cn.galriro.proto.h130.PushMessage
 import cn.galriro.proto.h130.RpcRequest
-import com.drabezo.protocolkit.ProtocolLib
 import cn.galriro.proto.h130.RpcResponse
-import com.drabezo.connector.ble.bluetooth.BleMessageSender
 import com.drabezo.drone.view.RadarView
 import radar.RadarIconModel
 import radar.RadarIconType
@@ -88,22 +84,11 @@ class DroneTab : ExternalResource() {
         backend.drones().drone(DroneBench.SERIAL).ownerId = if (bound) userId else null
     }
 
-    private fun main() = Handler(Looper.getMainLooper())
-
-    private val frames = ProtocolLib.init()
-
     /**
      * A request as the drone takes it from its own controls (e.g. a gesture take-off); the pushes
      * its change causes reach the app over the BLE link.
      */
-    fun droneDoes(request: RpcRequest.Builder): RpcResponse {
-        var response: RpcResponse? = null
-        ProtocolLib.parse(frames, drone.handleBle(ProtocolLib.pack(frames, request.build().toByteArray()))) { payload, type ->
-            if (type == ProtocolLib.TYPE_RPC) response = RpcResponse.parseFrom(payload)
-            else PushMessage.parseFrom(payload).let { push -> main().post { BleMessageSender.getInstance().dispatchPush(push) } }
-        }
-        return response!!
-    }
+    fun droneDoes(request: RpcRequest.Builder): RpcResponse = drone.handle(request.build(), null)
 
     @Suppress("UNCHECKED_CAST")
     fun icons(radar: RadarView): List<RadarIconModel> =
