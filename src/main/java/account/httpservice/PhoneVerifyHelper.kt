@@ -27,7 +27,8 @@ import java.lang.ref.WeakReference
 
 /**
  * Drives the phone captcha flow inside a WebView dialog. This object lives for the whole process,
- * so views are held only through weak references and are cleared in release().
+ * so views are held through weak references, except the captcha dialog, which is held strongly
+ * until release(), and all are cleared in release().
  */
 object PhoneVerifyHelper {
     interface VerifyCallback {
@@ -39,6 +40,7 @@ object PhoneVerifyHelper {
 
     private var webViewRef = WeakReference<WebView>(null)
     private var dialogRef = WeakReference<AlertDialog>(null)
+    private var captchaDialog: AlertDialog? = null
     private var loadingDialogRef = WeakReference<LoadingDialog>(null)
     private var containerViewRef = WeakReference<View>(null)
     
@@ -129,7 +131,7 @@ object PhoneVerifyHelper {
         // collection while the dialog is built would clear.
         val container = View.inflate(activity, R.layout.dialog_webview_captcha, null)
         containerViewRef = WeakReference(container)
-        dialogRef = WeakReference(AlertDialog.Builder(activity).create()).apply {
+        dialogRef = WeakReference(AlertDialog.Builder(activity).create().also { captchaDialog = it }).apply {
             this.get()?.setView(container)
             // Any dismissal, including the user closing the dialog, tears the whole flow down.
             this.get()?.setOnDismissListener { release() }
@@ -189,6 +191,7 @@ object PhoneVerifyHelper {
         }
         webViewRef.clear()
         dialogRef.clear()
+        captchaDialog = null
         loadingDialogRef.clear()
     }
 
@@ -232,11 +235,11 @@ object PhoneVerifyHelper {
         }
 
         override fun onError(error: String) {
-            release()
+            MainScope().launch(Dispatchers.Main) { release() }
         }
 
         override fun onFailed(failed: String) {
-            release()
+            MainScope().launch(Dispatchers.Main) { release() }
         }
     }
 
