@@ -128,7 +128,7 @@ class DownloadedMediaAdapter(mContext: Context) :
                 mediaItemInfo.mediaData.metadata?.flightData?.flightMode?.type?.number
             )
             holder.mediaView.bindPlayer(
-                mediaItemInfo.mediaData.metadata.videoData?.videoLength ?: 1920,
+                mediaItemInfo.mediaData.metadata.videoData?.videoWidth ?: 1920,
                 mediaItemInfo.mediaData.metadata.videoData?.videoLength ?: 1080,
                 widthAndHeight[0],
                 widthAndHeight[1],
