@@ -69,7 +69,11 @@ class MomentDetailAdapter(private val mContext: Context) : RecyclerView.Adapter<
             // Width keeps the aspect ratio within the height left after header, footer and a 16 dp
             // margin, e.g. 2000 px available and a 1080x1920 video give 2000*1080/1920 = 1125.
             val width = availableHeight * videoWidth / videoHeight
-            arrayOf(width, availableHeight)
+            if (width > getScreenWidth()) {
+                arrayOf(getScreenWidth(), getScreenWidth() * videoHeight / videoWidth)
+            } else {
+                arrayOf(width, availableHeight)
+            }
         }
     }
 
