@@ -383,6 +383,7 @@ class MediaMagicViewModel : BaseViewModel<DownloadViewState, MediaMagicIntent.St
 
     private fun releaseFilterProcessor() {
         filterProcessor?.release()
+        filterProcessor = null
     }
 
     //保存加了滤镜和美颜效果的文件
