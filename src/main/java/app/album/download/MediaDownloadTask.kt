@@ -272,7 +272,7 @@ class MediaDownloadTask(val mediaData: MediaMetadata,private val initRange: Rang
                         }
                         // Progress is capped at 100 because the byte count can overshoot
                         // totalSize.
-                        updateState { copy(progress = if(progress > 100) 100 else progress, error = MediaErrorCode.DownloadSuccess,) }
+                        updateState { copy(progress = if(progress > 100) 100 else progress, error = if (resSize < 0) mediaError else MediaErrorCode.DownloadSuccess,) }
                         // Success is not set here. downloadOrSave sets it, and when saving it does
                         // so only after the file reaches the album.
                         if (newState != DownloadState.Success)
