@@ -154,7 +154,10 @@ class CommentViewModel : BaseViewModel<CommentUiState, CommentIntentState, Comme
                     onResult(if (it.list.isNotEmpty()) it.currentPage else stateFlow.value.fetchedPage, stateFlow.value.topCommentId, it.list.size == pageSize, it.list, it.total)
                 }
             }
-            onError { emitEffect(CommentEvent.IdleEvent) }
+            onError {
+                reduceState { copy(isPullRefreshing = false, isSwipeUpLoading = false) }
+                emitEffect(CommentEvent.IdleEvent)
+            }
         }
     }
 
@@ -211,7 +214,19 @@ class CommentViewModel : BaseViewModel<CommentUiState, CommentIntentState, Comme
             onSuccess { entity ->
                 onResult(entity.currentPage, entity.list)
             }
-            onError { emitEffect(CommentEvent.IdleEvent) }
+            onError {
+                reduceState {
+                    copy(commentList = commentList.map { item ->
+                        if (item is CommentFolding && item.parentId == parentId && item.state == CommentState.LOADING) {
+                            item.copy(
+                                content = String.format(BaseApplication.applicationInstance.getString(R.string.world_comment_list_more_android), item.remainingNumber),
+                                state = CommentState.IDLE
+                            )
+                        } else item
+                    })
+                }
+                emitEffect(CommentEvent.IdleEvent)
+            }
         }
     }
 

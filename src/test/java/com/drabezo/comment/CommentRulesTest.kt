@@ -105,6 +105,22 @@ class CommentRulesTest {
     }
 
     @Test
+    fun aListThatFailedToLoadLoadsOnTheNextTry() {
+        val port = standIn.port()
+        standIn.stop() // the network is down: the load fails
+        comments.sendEvent(CommentUiState.LayoutMetrics(offset = work.id))
+        Community.settle(1000)
+        assertFalse(comments.stateFlow.value.isPullRefreshing)
+
+        standIn = BackendStandIn.start(port) // back up: the next load goes through
+        val author = Community.newUser(standIn, "Author")
+        work = Community.postPhoto(standIn, author, "Evening flight")
+        val top = Community.comment(standIn, Community.tokenOf(standIn, author), work.id, "top")
+        load()
+        assertEquals(listOf(top), items.filterIsInstance<CommentFirstLevel>().map { it.id })
+    }
+
+    @Test
     fun deletingAThreadTakesItsRepliesAndTheirCount() {
         val other = Community.comment(standIn, token, work.id, "stays")
         val top = Community.comment(standIn, token, work.id, "goes")
