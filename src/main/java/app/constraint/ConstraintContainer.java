@@ -23,9 +23,12 @@ public class ConstraintContainer extends WidgetGroup {
     public LayoutMeasure.Measurer measurer = null;
 
     public void measureWidget(DroneEventListener constraintWidget, DroneEventListener.BluetoothScanType type1, int width, DroneEventListener.BluetoothScanType type2, int height) {
-        // Keep asking the parent container until it provides a measurer
-        while (measurer == null && getParent() != null) {
+        // Ask the parent container for a measurer if none is set yet
+        if (measurer == null && getParent() != null) {
             measurer = ((SourceSet) getParent()).getMeasurer();
+        }
+        if (measurer == null) {
+            return;
         }
         // The measurer must fill in this same spec, since the results are read back from
         // this.measureSpec.
