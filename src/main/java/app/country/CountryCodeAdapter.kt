@@ -74,10 +74,10 @@ class CountryCodeAdapter :
         }
 
         /**
-         * Only phoneCode is compared, so a changed name with the same code causes no rebind.
+         * Both name and phoneCode are compared, so a changed name with the same code causes a rebind.
          */
         override fun areContentsTheSame(oldItem: PhoneCodeInfo, newItem: PhoneCodeInfo): Boolean {
-            return oldItem.phoneCode == newItem.phoneCode
+            return oldItem.phoneCode == newItem.phoneCode && oldItem.name == newItem.name
         }
 
     }
