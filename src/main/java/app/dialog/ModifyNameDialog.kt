@@ -100,13 +100,14 @@ class ModifyNameDialog(private val mContext: Context, private val defaultText: S
                     val charBytes = when {
                         str[i].code < 128 -> 1  // ASCII 字符
                         str[i].code < 2048 -> 2  // 2字节字符
+                        Character.isSurrogate(str[i]) -> 2  // 代理对每半 2 字节，共 4 字节
                         else -> 3  // 中文等3字节字符
                     }
                     byteCount += charBytes
                     // A character that would exceed the limit is dropped whole, never split
                     // mid-sequence.
                     if (byteCount > maxBytes) break
-                    endIndex = i + 1
+                    if (!Character.isHighSurrogate(str[i])) endIndex = i + 1
                 }
                 return str.substring(0, endIndex)
             } catch (e: UnsupportedEncodingException) {
