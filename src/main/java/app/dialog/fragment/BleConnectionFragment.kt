@@ -39,7 +39,7 @@ open class BleConnectionFragment<T : ViewBinding> : BaseNavFragment<T>() {
         }
 
         // Not cancelable, so only the button closes it, and the button also ends the activity.
-        CenterButtonDialog(
+        dialog = CenterButtonDialog(
             requireContext(),
             title = getString(R.string.ble_disconnect),
             content = getString(R.string.ble_disconnect_content),
@@ -49,7 +49,7 @@ open class BleConnectionFragment<T : ViewBinding> : BaseNavFragment<T>() {
                 GuideOverlay.getInstance().dismiss()
                 finishActivity()
             }
-        ).show()
+        ).apply { show() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
