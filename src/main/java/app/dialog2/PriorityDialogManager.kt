@@ -59,6 +59,7 @@ class PriorityDialogManager private constructor() {
                 it.showCallback?.invoke()
             } else {
                 popQueue(it)
+                showNext()
             }
         }
     }

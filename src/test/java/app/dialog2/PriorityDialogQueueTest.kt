@@ -109,6 +109,27 @@ class PriorityDialogQueueTest : AccountTestBase() {
     }
 
     @Test
+    fun refusedHeadPassesTheTurnToTheDialogWaitingBehindIt() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val shown = mutableListOf<DialogType>()
+        val fault = confirm(main, DialogType.TYPE_FAULT)
+        val next = confirm(main, DialogType.TYPE_DRONE_UPDATE)
+        val closed = Robolectric.buildActivity(MainActivity::class.java).setup()
+        closed.pause().stop()
+        closed.get().finish()
+
+        queue.enqueue(entry(main, DialogType.TYPE_FAULT, 3, fault, shown))
+        queue.enqueue(entry(closed.get(), DialogType.TYPE_LIMITED_FLY, 1, confirm(closed.get(), DialogType.TYPE_LIMITED_FLY), shown))
+        queue.enqueue(entry(main, DialogType.TYPE_DRONE_UPDATE, 5, next, shown))
+        // the closed activity's dialog comes first and is dropped; the one behind it shows
+        fault.tapRight()
+        assertEquals(listOf(DialogType.TYPE_FAULT, DialogType.TYPE_DRONE_UPDATE), shown)
+        assertTrue(next.isShowing)
+        next.tapRight()
+        assertNull(queue.findShowing())
+    }
+
+    @Test
     fun quietDismissRefusedEntryAndClosedActivity() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val shown = mutableListOf<DialogType>()
