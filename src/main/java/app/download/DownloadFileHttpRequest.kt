@@ -61,7 +61,7 @@ class DownloadFileHttpRequest private constructor() : HttpDownloadService<Downlo
         }
         // Stored even when a request is already running, because the response path reads callbacks
         // from this map.
-        callbacks[fileUrl] = callback
+        callback?.let { callbacks[fileUrl] = it }
     }
 
     private fun writeFileToDisk(
@@ -72,7 +72,6 @@ class DownloadFileHttpRequest private constructor() : HttpDownloadService<Downlo
         useTempFile: Boolean,
     ) {
         var callback = callbacks[fileUrl]
-        callback?.onCancel()
 
         // Without a checksum, a temporary file is written and renamed once complete.
         var writeFilePath = filePath
