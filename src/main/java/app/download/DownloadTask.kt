@@ -110,6 +110,7 @@ abstract class DownloadTask {
             if(tempFile.exists()){
                 tempFile.delete()
             }
+            downloadedSize = 0L
             // With a totalSize of 0, no request is enqueued and the state stays Downloading.
             var offset = 0L
             while (offset < totalSize) {
