@@ -78,7 +78,7 @@ class LogFileDownloadTask(private val logFileMetadata: LogFileMetadata) : Downlo
                     TrackReader.handleLogResponse(bytes, logFileMetadata.name) { size: Long, pos:Long ->
                         val newState = when {
                             size < 0 -> { DownloadState.Failed }
-                            else -> {
+                            else -> synchronized(this@LogFileDownloadTask) {
                                 downloadedSize += size
                                 // pos is the start offset returned in the reply. It must equal the
                                 // requested offset to remove the matching entry.
@@ -100,11 +100,15 @@ class LogFileDownloadTask(private val logFileMetadata: LogFileMetadata) : Downlo
                         AppLogger.logDebug("logDownload"," progress :${progress} state = $newState savedSize = $downloadedSize totalSize = $totalSize responseSize = $size ")
                         when(newState){
                             DownloadState.Success -> callback?.invoke(ErrorType.NoError)
-                            // Unlike onFailure, this path does not cancel or clear the other
+                            // Like onFailure, this path cancels and clears the other
                             // chunks.
                             DownloadState.Failed -> {
                                 callback?.invoke(ErrorType.RpcError)
                                 deleteFile()
+                                getActiveRequests().forEach { (_, call) ->
+                                    call.call.cancel()
+                                }
+                                getActiveRequests().clear()
                             }
                             else -> {}
                         }

@@ -243,7 +243,7 @@ class MediaDownloadTask(val mediaData: MediaMetadata,private val initRange: Rang
                         val newState = if (resSize < 0) {
                             updateState { copy(error = mediaError) }
                             DownloadState.Failed
-                        } else {
+                        } else synchronized(this@MediaDownloadTask) {
                             downloadedSize += resSize
                             // Outstanding requests are keyed by chunk offset.
                             activeRequests.remove(offset)
@@ -289,6 +289,10 @@ class MediaDownloadTask(val mediaData: MediaMetadata,private val initRange: Rang
                             // After a failure the partial file and the byte count are cleared, so
                             // the next attempt starts from offset 0.
                             resetDownload()
+                            activeRequests.forEach { (_, call) ->
+                                call.call.cancel()
+                            }
+                            activeRequests.clear()
                         }
 
                         if (newState == DownloadState.Success) {
