@@ -45,17 +45,16 @@ internal class DroneEventManager(val port: Int) {
     private var errors: List<FlightStatusError.ErrorCode> = emptyList()
 
     /**
-     * The receive thread is created only once and then reused by later calls.
+     * A receive thread is created and started only when none exists; stop() discards it.
      */
     fun start() {
+        running = true
         if (thread == null) {
             thread = ReceiveThread().apply {
                 priority = Thread.MAX_PRIORITY
             }
+            thread?.start()
         }
-
-        running = true
-        thread?.start()
     }
 
     fun stop() {
@@ -63,6 +62,7 @@ internal class DroneEventManager(val port: Int) {
         // Interrupting does not unblock a DatagramSocket.receive call. Closing the socket below
         // makes it throw and ends the receive loop.
         thread?.interrupt()
+        thread = null
 
         try {
             socket?.let {
