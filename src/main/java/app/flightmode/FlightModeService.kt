@@ -77,10 +77,13 @@ class FlightModeService : IRenneRiaService {
         private val callback: ((Map<String, Any>) -> Unit)?
     ) : BleResponseListener {
         override fun onResponse(response: RpcResponse) {
-            // Success needs setFlightModeResponse both present and true; any other response leaves
-            // the callback uncalled.
+            // Success needs setFlightModeResponse both present and true; any other response reports
+            // failure.
             if (response.hasSetFlightModeResponse() && response.setFlightModeResponse) {
                 resultMap["success"] = true
+                callback?.invoke(resultMap)
+            } else {
+                resultMap["success"] = false
                 callback?.invoke(resultMap)
             }
         }
