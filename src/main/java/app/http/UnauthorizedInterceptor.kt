@@ -5,6 +5,7 @@ import eventbus.EventBusHolder
 import events.TokenExpiredEvent as LoginExpiredEvent
 import app.media.AppPrefs
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.tencent.mmkv.MMKV
 import com.drabezo.common.config.http.HttpWrapMode
 import okhttp3.Interceptor
@@ -31,7 +32,11 @@ class UnauthorizedInterceptor : Interceptor {
         // body triggers logout, not an HTTP 401 status.
         val json: String = readBody(response)
         // Gson returns null for an empty string, so empty or unread bodies skip the check.
-        val wrap: HttpWrapMode<*>? = Gson().fromJson(json, HttpWrapMode::class.java)
+        val wrap: HttpWrapMode<*>? = try {
+            Gson().fromJson(json, HttpWrapMode::class.java)
+        } catch (e: JsonParseException) {
+            null
+        }
         if (wrap != null) {
             if (wrap.code == 401) {
 
