@@ -13,9 +13,9 @@ object AppPrefs {
     private val gson = Gson()
 
     /**
-     * Only checks that the key exists, so a permission stored as false still returns true.
+     * Returns the stored value, so a permission stored as false returns false.
      */
-    fun hasPermission(permission: String): Boolean = kv.containsKey(permission)
+    fun hasPermission(permission: String): Boolean = kv.decodeBool(permission, false)
 
     fun readBoolean(key: String): Boolean = kv.decodeBool(key, false)
 
@@ -29,9 +29,9 @@ object AppPrefs {
         kv.encode(key, value)
     }
     /**
-     * True once any value is stored under the key, including false.
+     * Returns the stored value, or false when nothing is stored under the key.
      */
-    fun isRecordAudioEnabled(): Boolean = kv.containsKey("key_record_audio_enable")
+    fun isRecordAudioEnabled(): Boolean = kv.decodeBool("key_record_audio_enable", false)
         fun setRecordAudioEnabled(enabled: Boolean) {
             kv.encode("key_record_audio_enable", enabled)
         }

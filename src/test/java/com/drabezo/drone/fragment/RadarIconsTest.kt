@@ -50,4 +50,14 @@ class RadarIconsTest {
         tab.waitFor("the receive-sound icon goes") { !tab.shows(radar, RadarIconType.AUDIO) }
         assertTrue(AppPrefs.isRecordAudioEnabled())
     }
+
+    @Test
+    fun receiveSoundIconShowsWhileTheMicrophoneIsTurnedOff() {
+        DroneService.of(tab.drone).runFirmware("v4.6.0_20240901")
+        shadowOf(DroneBench.app()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        MMKV.defaultMMKV().encode("key_forbid_no_reminder", true)
+        AppPrefs.setRecordAudioEnabled(false) // turned off before, as when the microphone permission went
+        val radar = tab.open().binding.radarView
+        tab.waitFor("the receive-sound icon shows") { tab.shows(radar, RadarIconType.AUDIO) }
+    }
 }
