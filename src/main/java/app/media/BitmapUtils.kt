@@ -77,7 +77,7 @@ object BitmapUtils {
     }
 
     /**
-     * 复制为新的 ARGB_8888 图片；按 alpha 构建的颜色矩阵未设置到画笔上
+     * 复制为新的 ARGB_8888 图片；按 alpha 构建的颜色矩阵设置到画笔上
      *
      * @param srcBmp        原图
      * @param alpha         阿尔法 范围 0 - 100
@@ -86,7 +86,7 @@ object BitmapUtils {
     fun applyAlpha(srcBmp: Bitmap, alpha: Int): Bitmap {
         // Integer arithmetic truncates before the conversion: alpha 50 gives 127f, not 127.5f.
         val a: Float = (alpha * 255 / 100).toFloat()
-        ColorMatrixColorFilter(
+        val filter = ColorMatrixColorFilter(
             floatArrayOf(
                 1f,
                 0f,
@@ -106,11 +106,11 @@ object BitmapUtils {
                 0f,
                 0f,
                 0f,
-                a,
+                a / 255f,
                 0f
             )
         )
-        val paint = Paint()
+        val paint = Paint().apply { colorFilter = filter }
         val bitmap =
             Bitmap.createBitmap(srcBmp.width, srcBmp.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
