@@ -645,18 +645,21 @@ object MediaStorage {
             if (isExternalStorageUri(uri)) {
                 val docId = DocumentsContract.getDocumentId(uri)
                 // A storage document id reads "primary:relative/path". For example,
-                // "primary:DCIM/a.jpg" resolves to the app's external files dir plus
+                // "primary:DCIM/a.jpg" resolves to the shared storage root plus
                 // "/DCIM/a.jpg". Other volumes fall through to the scheme checks below.
                 val split = docId.split(":").toTypedArray()
                 if ("primary" == split[0]) {
-                    return "${getContext().getExternalFilesDir(null).toString()}/${split[1]}"
+                    return "${Environment.getExternalStorageDirectory()}/${split[1]}"
                 }
             } else if (isDownloadsUri(uri)) {
                 val id = DocumentsContract.getDocumentId(uri)
-                // A downloads document id must be numeric, otherwise toLong throws
-                // NumberFormatException.
-                val contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), id.toLong())
-                return queryDataColumn(contentUri, null, null)
+                // A numeric downloads document id is looked up in public downloads. Other ids
+                // fall through to the scheme checks below.
+                val numericId = id.toLongOrNull()
+                if (numericId != null) {
+                    val contentUri = ContentUris.withAppendedId(Uri.parse("content://downloads/public_downloads"), numericId)
+                    return queryDataColumn(contentUri, null, null)
+                }
             } else if (isMediaDocumentUri(uri)) {
                 val docId = DocumentsContract.getDocumentId(uri)
                 // A media document id reads "type:id". For example, "image:42" queries the Images
@@ -862,7 +865,7 @@ object MediaStorage {
                 raf.seek(offset)
                 raf.read(bytes, 0, chunkSize)
                 // 检查当前块是否全为0
-                if (!hasNonZeroByte(bytes)) {
+                if (!hasNonZeroByte(bytes.copyOf(chunkSize))) {
                     return false // 当前块全为0，文件无效
                 }
                 offset += chunkSize
