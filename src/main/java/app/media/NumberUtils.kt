@@ -22,7 +22,7 @@ object NumberUtils {
     }
 
     fun formatFloat(value: Float): String {
-        // e.g. 2.50f gives "2.5", but 0.1f prints its full binary expansion.
-        return BigDecimal(value.toDouble()).stripTrailingZeros().toPlainString()
+        // e.g. 2.50f gives "2.5", and 0.1f gives "0.1".
+        return BigDecimal(value.toString()).stripTrailingZeros().toPlainString()
     }
 }
