@@ -75,7 +75,7 @@ public class CodecBridge {
         silenceBuffer.clear();
         silenceBuffer.put(silenceData);
         silenceBuffer.flip();
-        in.data = silenceBuffer;
+        in.data = silenceBuffer.duplicate();
         in.silence = true;
 
         pending.addLast(in);
