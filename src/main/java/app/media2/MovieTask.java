@@ -88,8 +88,8 @@ public class MovieTask extends FlightStatus {
             // With no listener set, the processor is never started.
             if (listener != null) {
                 if (composer.isCancelled()) {
-                    // A cancelled composition is reported through onSuccess.
-                    MainThread.post(this::notifySuccess);
+                    // A cancelled composition is reported through onCancel.
+                    MainThread.post(() -> listener.onCancel());
                     deleteTempDir();
                 } else {
                     processor.processSources(sourcePaths);
