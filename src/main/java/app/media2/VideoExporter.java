@@ -326,7 +326,7 @@ public class VideoExporter implements MediaSource {
             decoder = null;
         }
         try {
-            decoder = MediaCodec.createDecoderByType(VideoCodec.AVC.getMimeType());
+            decoder = MediaCodec.createDecoderByType(format.getString(MediaFormat.KEY_MIME));
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
