@@ -18,6 +18,7 @@ import valtezo.ValteZoTaskState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -152,8 +153,8 @@ class MediaMuxTask(uuid: String, val timestamp: Long?, val index: Int?, private 
         valteZoTask?.let { task ->
             CoroutineScope(Dispatchers.IO).launch {
                 // StateFlow replays its current value first, so a task that is already finished
-                // composes at once, and one still in IdleState fails at once. The collect never
-                // ends on its own, so every new FinishedState value starts another compose.
+                // composes at once, and one still in IdleState fails at once. The collect is
+                // cancelled after the first finished or idle state, so only one compose starts.
                 task.state.collect { state ->
                     when (state) {
                         is ValteZoTaskState.FinishedState -> {
@@ -162,6 +163,7 @@ class MediaMuxTask(uuid: String, val timestamp: Long?, val index: Int?, private 
                             // Uses the path the finished filter task reports, not the
                             // valteZoPath looked up earlier.
                             composeFile(videoFilePath, state.valteZoPath, callback)
+                            cancel()
                         }
 
                         ValteZoTaskState.IdleState -> {
@@ -176,6 +178,7 @@ class MediaMuxTask(uuid: String, val timestamp: Long?, val index: Int?, private 
                                 )
                             }
                             trackMediaMuxFailed(MediaErrorCode.ComposeMediaError)
+                            cancel()
                         }
 
                         else -> null
@@ -300,10 +303,10 @@ class MediaMuxTask(uuid: String, val timestamp: Long?, val index: Int?, private 
                 updateState { MuxTaskState(MuxState.DoneState, 100) }
             } else {
                 updateState { it.copy(state = MuxState.ErrorState(saveStatus)) }
+                updateState { it.copy(state = MuxState.ErrorState(MediaErrorCode.ComposeMediaError)) }
+                trackMediaMuxFailed(MediaErrorCode.ComposeMediaError)
                 callback(false)
             }
-            updateState { it.copy(state = MuxState.ErrorState(MediaErrorCode.ComposeMediaError)) }
-            trackMediaMuxFailed(MediaErrorCode.ComposeMediaError)
             // Removes whatever the composer wrote to the output path, in both the success and
             // failure branches.
             MediaStorage.deleteFileIfExists(output)
