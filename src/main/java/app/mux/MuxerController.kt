@@ -10,6 +10,7 @@ import recording.AudioFileUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
@@ -119,6 +120,8 @@ object MuxerController{
                 if (taskState.state == DownloadState.Success || taskState.state == DownloadState.Failed || taskState.state == DownloadState.Idle){
                     // Success, failure or idle frees the uuid for a later download.
                     if (inProgressUuids.contains(task.uuid)) inProgressUuids.remove(task.uuid)
+                    // Success or failure ends this download's watch.
+                    if (taskState.state != DownloadState.Idle) cancel()
                 }
             }
         }
