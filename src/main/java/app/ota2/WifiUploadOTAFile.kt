@@ -81,7 +81,6 @@ class WifiUploadOTAFile {
         val file = File(filePath)
         fileLength = file.length()
         val stream = FileInputStream(file)
-        callback?.onCancel()
         // Resetting these first makes a restart after an error or a cancel begin again at offset
         // 0.
         uploadedBytes = 0L
@@ -116,6 +115,10 @@ class WifiUploadOTAFile {
                 onResponse(UploadSuccessCallback(this@WifiUploadOTAFile, stream, filePath))
                 onError(UploadErrorCallback(this@WifiUploadOTAFile, stream))
             }
+        } else {
+            stream.close()
+            checkFileSum(filePath)
+            isUploading = false
         }
     }
 
