@@ -9,6 +9,7 @@ import android.text.style.StyleSpan
 import android.widget.TextView
 import app.log.AppLogger
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.drabezo.common.bean.model.RichText
 
 object RichTextHelper {
@@ -64,7 +65,15 @@ object RichTextHelper {
             // Everything after the marker is taken as JSON. The split has already removed "]]>",
             // so the JSON cannot contain it.
             val json = temp.substring(index + "<![JSON[".length)
-            val richText = Gson().fromJson(json, RichText::class.java)
+            val richText = try {
+                Gson().fromJson(json, RichText::class.java)
+            } catch (e: JsonParseException) {
+                null
+            }
+            if (richText == null) {
+                richTexts.add(RichText(0, temp.substring(index)))
+                continue
+            }
             richTexts.add(richText)
             AppLogger.logInfo(TAG, "parserRichText - json: $json , RichText: $richText")
         }
@@ -94,7 +103,7 @@ object RichTextHelper {
                     }
 
                     if (richText.fontSize != 0) {
-                        spanList.add(AbsoluteSizeSpan(14, true))
+                        spanList.add(AbsoluteSizeSpan(richText.fontSize, true))
                     }
 
                     when (richText.fontStyle) {
