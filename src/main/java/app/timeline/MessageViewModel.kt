@@ -34,6 +34,7 @@ class MessageViewModel : BaseViewModel<MessageEvent, State, MessageEffect>() {
                         }
                     }
                     onError {
+                        reduceState { copy(isPullRefreshing = false) }
                         emitEffect { MessageEffect.NetworkDisabled }
                     }
                 }
@@ -62,6 +63,7 @@ class MessageViewModel : BaseViewModel<MessageEvent, State, MessageEffect>() {
                             }
                         }
                         onError {
+                            reduceState { copy(isSwipeUpLoading = false) }
                             emitEffect { MessageEffect.NetworkDisabled }
                         }
                     }
