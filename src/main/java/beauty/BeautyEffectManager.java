@@ -52,10 +52,12 @@ public class BeautyEffectManager {
         if (effectEngine == null) {
             effectEngine = new EffectManager(context, new EffectConfig(context), LicenseConfig.getInstance(context));
             int ret = effectEngine.initialize();
-            // A non-zero code is a failure. This return leaves effectEngine assigned but
-            // imageProcessor unset, and later init calls skip initialization.
+            // A non-zero code is a failure. This return releases and clears effectEngine and
+            // leaves imageProcessor unset, so a later init call tries initialization again.
             if (ret != 0) {
                 Log.e("BeautyEffect", "EffectManager.init() fail!! error code =" + ret);
+                effectEngine.release();
+                effectEngine = null;
                 return;
             }
             effectEngine.setCacheEnabled(true); //启动缓存
