@@ -129,7 +129,7 @@ class CardViewModel : BaseViewModel<ControlAction, CardIntentState, UiEvent>() {
             DroneConfigureManager.observeGoldFollowLockState { state ->
                 if (state == false) {
                     DroneCommands.sendReturnType(
-                        uiState.value.currentCardFlightType!!,
+                        cardFlightType,
                         ReturnTypeParams.ReturnType.RETURN_TYPE_STATIC_RETURN,
                         object : BleResponseListener {
                             override fun onResponse(response: RpcResponse) {
@@ -328,12 +328,16 @@ class CardViewModel : BaseViewModel<ControlAction, CardIntentState, UiEvent>() {
         DroneCommands.sendUnlockAllGesture(flightModes, true, object : BleResponseListener {
             override fun onResponse(response: RpcResponse) {
                 DroneConfigureManager.observeGoldFollowLockState { }
-                // `learnServer` runs whatever this flag is, and on its own result it overwrites
-                // the flag.
+                // `learnServer` runs only when this flag is true, and on its own result it
+                // overwrites the flag.
                 returnMap["success"] = response.hasSetUnlockAllGestureResponse()
                 // The same int is used as the flight-mode input above and as the card type sent to
                 // the server.
-                learnServer(returnType, returnMap, nextCallback)
+                if (response.hasSetUnlockAllGestureResponse()) {
+                    learnServer(returnType, returnMap, nextCallback)
+                } else {
+                    nextCallback?.invoke(returnMap)
+                }
             }
 
             override fun onStatus(code: Int) {
