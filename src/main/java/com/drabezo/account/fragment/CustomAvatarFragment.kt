@@ -240,8 +240,14 @@ class CustomAvatarFragment : BaseNavFragment<FragmentCustomAvatarBinding>() {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::photoUri.isInitialized) outState.putParcelable("photoUri", photoUri)
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        savedInstanceState?.getParcelable<Uri>("photoUri")?.let { photoUri = it }
         initViews()
         observeState()
     }
