@@ -87,8 +87,9 @@ class InputCaptchaFragment : BaseNavFragment<FragmentInputCaptchaBinding>() {
                 viewModelLazy.sendEvent(RegisterEvent.Countdown(seconds))
             }
 
-            // Nothing is done here; the tick that sends 0 already switches the resend button back.
+            // Sends 0 so the resend button switches back even when the last tick was skipped.
             override fun onFinish() {
+                viewModelLazy.sendEvent(RegisterEvent.Countdown(0))
             }
         }.apply {
             start()
@@ -291,8 +292,8 @@ class InputCaptchaFragment : BaseNavFragment<FragmentInputCaptchaBinding>() {
 
     private fun runResetCountdown() {
         if (countDownTimer != null) {
-            // Only the reference is dropped here; startCountdownIfNeeded then sees no timer to
-            // cancel.
+            // The running timer is cancelled and the reference dropped before restarting.
+            countDownTimer?.cancel()
             countDownTimer = null
         }
         startCountdownIfNeeded()

@@ -106,13 +106,14 @@ class InputCaptchaFragment : BaseBindingFragment<FragmentInputCaptchaBinding>() 
         countDownTimer = object : CountDownTimer(time * 1000, 1000L) {
             override fun onTick(millisUntilFinished: Long) {
                 // Rounds to whole seconds, then subtracts one: the first tick at 60000 ms sends
-                // 59, and a tick at 1000 ms sends 0. onFinish sends nothing, so the count reaches
-                // 0 only through this subtraction.
+                // 59, and a tick at 1000 ms sends 0.
                 val timeTemp = (millisUntilFinished.toDouble() / 1000).roundToInt() - 1
                 captchaViewModel.send(CaptchaEvent.CountDown(timeTemp))
             }
 
+            // Sends 0 so the resend button switches back even when the last tick was skipped.
             override fun onFinish() {
+                captchaViewModel.send(CaptchaEvent.CountDown(0))
             }
 
         }.start()
