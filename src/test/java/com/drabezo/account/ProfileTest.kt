@@ -71,6 +71,21 @@ class ProfileTest : AccountTestBase() {
     }
 
     @Test
+    fun nicknameCutAtTheByteLimitDropsAWholeEmoji() {
+        val user = pilot()
+        val (page, edit) = openProfile(user)
+
+        edit.binding.layoutNickname.tvModify.tap()
+        val nickname = page.screen<SetNickNameFragment>()
+        // 13 letters, an emoji (4 bytes) and a letter pass the 16-byte limit: the emoji goes whole
+        nickname.binding.layout.layoutEdit.edit.type("abcdefghijklm\uD83D\uDE00x")
+        assertEquals("abcdefghijklm", nickname.binding.layout.layoutEdit.edit.text.toString())
+        nickname.binding.layout.ivSubmit.tap()
+
+        waitUntil("nickname stored") { user.nickname == "abcdefghijklm" }
+    }
+
+    @Test
     fun avatarIsChosenFromTheList() {
         val user = pilot()
         val (page, edit) = openProfile(user)

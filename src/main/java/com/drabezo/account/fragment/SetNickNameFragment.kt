@@ -121,8 +121,13 @@ class SetNickNameFragment : BaseNavFragment<FragmentSetNickNameBinding>(){
 
             val builder = StringBuilder()
             var currentBytes = 0
-            for (ch in input) {
+            var i = 0
+            while (i < input.length) {
+                val ch = input[i]
+                val pair = Character.isHighSurrogate(ch) && i + 1 < input.length &&
+                    Character.isLowSurrogate(input[i + 1])
                 val charBytes = when {
+                    pair -> 4                        // 4-byte characters (surrogate pairs)
                     ch.code in 0x0000..0x007F -> 1   // 1-byte characters
                     ch.code in 0x0080..0x07FF -> 2   // 2-byte characters
                     else -> 3                 // 3-byte characters (most Chinese characters)
@@ -131,7 +136,9 @@ class SetNickNameFragment : BaseNavFragment<FragmentSetNickNameBinding>(){
                 // later shorter ones are not added.
                 if (currentBytes + charBytes > maxBytes) break
                 builder.append(ch)
+                if (pair) builder.append(input[i + 1])
                 currentBytes += charBytes
+                i += if (pair) 2 else 1
             }
             return builder.toString()
         } catch (e: UnsupportedEncodingException) {
