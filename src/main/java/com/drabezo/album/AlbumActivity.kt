@@ -1,7 +1,7 @@
 package com.drabezo.album
 
 import android.os.Bundle
-import androidx.appcompat.app.AlertDialog
+import android.app.Dialog
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
@@ -203,12 +203,13 @@ class AlbumActivity :
             DialogHelper.hideKeyboard(this, it)
             it.dismiss()
         }
+        this.dialog = dialog
         dialog.show()
     }
 
-    var dialog: AlertDialog? = null
+    var dialog: Dialog? = null
 
-    fun currentDialog(): AlertDialog? {
+    fun currentDialog(): Dialog? {
         return dialog
     }
 
