@@ -396,6 +396,7 @@ class StorageFragment : BaseNavFragment<FragmentStorageBinding>() {
 
             if (sync == SysEvent.EventType.DB_SYNC_MOUNT_ERROR) {
                 showToast(getString(R.string.network_disable))
+                binding.loading.visibility = View.GONE
             } else if (loading || sync == SysEvent.EventType.DB_SYNC_DOING) {
                 binding.loading.visibility = View.VISIBLE
             } else {
