@@ -79,6 +79,8 @@ class AudioRecordManager private constructor() {
 
     private var audioManager: AudioManager? = null
 
+    private var scoReceiver: BroadcastReceiver? = null
+
     private var recordFileName: String? = null
 
     fun getAudioRecordState(): AudioRecordState = stateFlow.value
@@ -133,6 +135,10 @@ class AudioRecordManager private constructor() {
     }
 
     private fun disableBluetoothSco() {
+        scoReceiver?.let {
+            scoReceiver = null
+            BaseApplication.getApplication().unregisterReceiver(it)
+        }
         if (audioManager?.isBluetoothScoOn == true) {
             audioManager?.isBluetoothScoOn = false
             audioManager?.stopBluetoothSco()
@@ -184,7 +190,8 @@ class AudioRecordManager private constructor() {
         audioManager?.stopBluetoothSco()
         audioManager?.startBluetoothSco()
         // 注册蓝牙链接广播
-        context.registerReceiver(object : BroadcastReceiver() {
+        scoReceiver?.let { context.unregisterReceiver(it) }
+        scoReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent) {
                 val status = intent.getIntExtra(AudioManager.EXTRA_SCO_AUDIO_STATE, -1)
                 //首先判断状态
@@ -192,11 +199,15 @@ class AudioRecordManager private constructor() {
                     audioManager!!.isBluetoothScoOn = true
                     // After the connection is successfully established, destroy the receiver
                     context?.unregisterReceiver(this)
+                    if (scoReceiver === this) {
+                        scoReceiver = null
+                    }
                 } else {
                     audioManager!!.startBluetoothSco()
                 }
             }
-        }, IntentFilter(AudioManager.ACTION_SCO_AUDIO_STATE_CHANGED))
+        }
+        context.registerReceiver(scoReceiver, IntentFilter(AudioManager.ACTION_SCO_AUDIO_STATE_CHANGED))
     }
 
     fun startRecordAudio(uuid: String, videoStartTime: Long) {
@@ -338,9 +349,9 @@ class AudioRecordManager private constructor() {
                 if (requestCost.toInt() <= currentThreshold) {
                     // Assumes the reply was stamped halfway through the round trip. For example,
                     // start 1000, a cost of 40 and a drone timestamp of 900 give a diff of 1000 -
-                    // 900 - 20 = 80.
+                    // 900 + 20 = 120.
                     val timeCost = (requestCost / 2).toInt()
-                    timeDiff = (startTime - resp.startRecordingSyncResponse.timestamp - timeCost).toInt()
+                    timeDiff = (startTime - resp.startRecordingSyncResponse.timestamp + timeCost).toInt()
                     Logger.info(TAG, "mTimeDiff: $timeDiff")
                 } else {
                     retryCount++

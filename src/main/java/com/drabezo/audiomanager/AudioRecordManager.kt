@@ -430,11 +430,11 @@ class AudioRecordManager {
                 //计算本次同步的网络开销时间
                 val clientCost = (System.currentTimeMillis() - startTime).toInt()
                 if(clientCost <= manager.syncThreshold){
-                    // The offset is phone send time minus the drone timestamp minus half the round
+                    // The offset is phone send time minus the drone timestamp plus half the round
                     // trip. For example, a send at 10000, a drone stamp of 4000 and a 60 ms round
-                    // trip give 10000 - 4000 - 30 = 5970. A sample is accepted only when the round
+                    // trip give 10000 - 4000 + 30 = 6030. A sample is accepted only when the round
                     // trip is within syncThreshold.
-                    manager.mTimeDiff = (startTime-response.startRecordingSyncResponse.getTimestamp()-clientCost/2).toInt()
+                    manager.mTimeDiff = (startTime-response.startRecordingSyncResponse.getTimestamp()+clientCost/2).toInt()
 
                     AppLogger.logDebug(manager.TAG,"mTimeDiff: ${manager.mTimeDiff}")
                     manager.syncTimer.cancel()
@@ -443,8 +443,8 @@ class AudioRecordManager {
                     // t1 phoneClientStartRecord   t2 phoneClientStopRecord
                     // c droneServerStartRecord    e droneServerStopRecord
                     // s phoneSystemStartRecord    d droneSystemStopRecord
-                    // offset = t1-c-cost/2 or =t2-e-cost/2
-                    val offset = (startTime-response.startRecordingSyncResponse.getTimestamp()-clientCost/2).toInt()
+                    // offset = t1-c+cost/2 or =t2-e+cost/2
+                    val offset = (startTime-response.startRecordingSyncResponse.getTimestamp()+clientCost/2).toInt()
                     // A rejected sample keeps the smallest offset seen so far. A value of 0
                     // doubles as "no sample yet", so the first rejected sample is taken as is.
                     manager.mTimeDiff = if(manager.mTimeDiff!=0) minOf(manager.mTimeDiff,offset) else offset
