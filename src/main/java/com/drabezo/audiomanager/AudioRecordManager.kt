@@ -60,6 +60,7 @@ class AudioRecordManager {
     private var mDroneStartVideoTime: Long = 0
     private var mStartRecordAudioTime: Long = 0
     private var audioManager: AudioManager? = null
+    private var scoReceiver: BroadcastReceiver? = null
     private var syncCount = 0
     private var syncStopped = false
 
@@ -234,21 +235,32 @@ class AudioRecordManager {
         // Stopping first resets any SCO link left over from an earlier take.
         audioManager?.stopBluetoothSco()
         audioManager?.startBluetoothSco()
-        appContext.registerReceiver(object : BroadcastReceiver() {
+        unregisterScoReceiver()
+        val receiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent) {
                 val state = intent.getIntExtra(AudioManager.EXTRA_SCO_AUDIO_STATE, -1)
                 if (AudioManager.SCO_AUDIO_STATE_CONNECTED == state) {
                     audioManager!!.isBluetoothScoOn = true
-                    context?.unregisterReceiver(this)
+                    unregisterScoReceiver()
                 } else {
                     audioManager!!.startBluetoothSco()
                 }
             }
-        }, IntentFilter(AudioManager.ACTION_SCO_AUDIO_STATE_CHANGED))
+        }
+        scoReceiver = receiver
+        appContext.registerReceiver(receiver, IntentFilter(AudioManager.ACTION_SCO_AUDIO_STATE_CHANGED))
 
     }
 
+    private fun unregisterScoReceiver() {
+        scoReceiver?.let {
+            scoReceiver = null
+            BaseApplication.getInstance().unregisterReceiver(it)
+        }
+    }
+
     private fun stopBluetoothSco(){
+        unregisterScoReceiver()
         // isBluetoothScoOn is set only by the SCO receiver, so SCO is torn down only if it
         // actually connected.
         if(audioManager?.isBluetoothScoOn == true){
