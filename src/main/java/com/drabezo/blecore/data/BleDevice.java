@@ -59,7 +59,8 @@ public class BleDevice implements Parcelable {
         rssi = in.readInt();
         timestamp = in.readLong();
         deviceName = in.readString();
-        model = ProductType.valueOf(in.readString());
+        String modelName = in.readString();
+        model = modelName == null ? null : ProductType.valueOf(modelName);
     }
 
     /**
@@ -185,6 +186,11 @@ public class BleDevice implements Parcelable {
         return Objects.equals(deviceName, that.deviceName);
     }
 
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(deviceName);
+    }
+
     public void setSelected(boolean selected) {
         this.selected = selected;
     }
@@ -209,6 +215,9 @@ public class BleDevice implements Parcelable {
      */
     public String getModelTag() {
         String modelInfo = "";
+        if (model == null) {
+            return modelInfo;
+        }
         switch (model) {
             case HoverH130:
                 modelInfo = "h130";
@@ -230,6 +239,9 @@ public class BleDevice implements Parcelable {
      */
     public int getModelCode() {
         int modelInfo = -1;
+        if (model == null) {
+            return modelInfo;
+        }
         switch (model) {
             case HoverH130:
                 modelInfo = 1;
@@ -292,7 +304,7 @@ public class BleDevice implements Parcelable {
         dest.writeLong(timestamp);
         dest.writeString(deviceName);
         // Stored by enum name and restored with valueOf.
-        dest.writeString(model.name());
+        dest.writeString(model == null ? null : model.name());
     }
 
     public static final Creator<BleDevice> CREATOR = new Creator<BleDevice>() {
