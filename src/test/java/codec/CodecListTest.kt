@@ -23,4 +23,16 @@ class CodecListTest : AccountTestBase() {
         assertEquals(listOf("Pixel 9", "SM-S928B"), CodecConfig.getInstance().codecInfo.models)
         assertTrue(MMKV.defaultMMKV().decodeString("live_codec_compatible")!!.contains("SM-S928B"))
     }
+
+    @Test
+    fun aNewerListReplacesTheStoredOne() {
+        MMKV.defaultMMKV().encode("live_codec_compatible", """{"version":"1","models":["Pixel 7"]}""")
+        backend.service().setCodecModels("2", listOf("Pixel 9"))
+
+        val page = startSignedOut()
+        page.screen<PrivacyDialogFragment>().binding.agree.tap()
+
+        waitUntil("the list applied") { CodecConfig.getInstance().codecInfo.version == "2" }
+        assertTrue(MMKV.defaultMMKV().decodeString("live_codec_compatible")!!.contains("Pixel 9"))
+    }
 }

@@ -124,7 +124,7 @@ abstract class BaseApplication : Application(), Initializable {
                     val infoStr = MMKV.defaultMMKV().decodeString("live_codec_compatible")
                     infoStr?.let { i ->
                         val i2 = Gson().fromJson(i, CodecCompatibleInfo::class.java)
-                        if (isVersionGreater(i2.version, info.version)) {
+                        if (isVersionGreater(info.version, i2.version)) {
                             MMKV.defaultMMKV().encode("live_codec_compatible", Gson().toJson(info))
                         }
                     } ?: MMKV.defaultMMKV().encode("live_codec_compatible", Gson().toJson(info))
