@@ -173,7 +173,7 @@ abstract class BaseMediaView @JvmOverloads constructor(
         // 移除监听
         player.removeListener(playerListener)
         video.visibility = GONE
-        if (video.player?.isPlaying == true) video.player?.stop()
+        video.player?.stop()
         video.player = null
         photo.visibility = VISIBLE
         loadPhoto()
