@@ -197,9 +197,12 @@ class IjkPlayer(val mediaId: Long) : IPlayer,
 
     override fun release() {
         mTargetState = PlayState.STATE_IDLE
-        // releaseVideo drops every queued message. Later play, pause and stop calls do nothing
-        // until open() runs again.
-        mVideoHandler?.sendEmptyMessage(MSG_DESTROY)
+        // The handler is detached here, and releaseVideo runs after the messages already queued.
+        // Later play, pause and stop calls do nothing until open() runs again.
+        mVideoHandler?.let {
+            mVideoHandler = null
+            it.sendEmptyMessage(MSG_DESTROY)
+        }
     }
 
     override fun seekTo(position: Long) {
@@ -410,15 +413,9 @@ class IjkPlayer(val mediaId: Long) : IPlayer,
         isPrepared = false
         mCurrentState = PlayState.STATE_IDLE
 
-        // Handlers are cleared here, before the player is stopped and released.
+        // Queued events are cleared here, before the player is stopped and released.
         mHandler?.let {
             it.removeCallbacksAndMessages(null)
-            mHandler = null
-        }
-
-        mVideoHandler?.let {
-            it.removeCallbacksAndMessages(null)
-            mVideoHandler = null
         }
 
         mMediaPlayer?.let { player ->
