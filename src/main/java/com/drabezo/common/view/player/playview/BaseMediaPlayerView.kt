@@ -171,7 +171,8 @@ abstract class BaseMediaPlayerView : CardView, TextureView.SurfaceTextureListene
     ) {
         AppLogger.logInfo(tag,"initPlayer - mediaId: $mediaId , videoUrl:$videoUrl , toPlay: $toPlay , mute: $isMute , looper: $isLoop , useCache: $isCache , skipToPosition: $seekPosition")
         // The callback is registered before setUp and open so their events reach this view. The
-        // surface is attached before open, but only if the texture already exists.
+        // surface is attached before open if the texture already exists, otherwise once it
+        // becomes available.
         getPlayer()?.let {
             // 回调
             setCurPlayer(it)
@@ -180,6 +181,7 @@ abstract class BaseMediaPlayerView : CardView, TextureView.SurfaceTextureListene
             it.setUp(videoUrl, isMute, isLoop, isCache, useController, null)
 
             // 设置view
+            setSurfaceListener { newSurface -> it.setSurface(newSurface) }
             surface?.let { surface -> it.setSurface(surface) }
 
             // 播放
@@ -264,10 +266,12 @@ abstract class BaseMediaPlayerView : CardView, TextureView.SurfaceTextureListene
         useController = true
         player?.setOnPlayerCallback(null)
         player = null
+        setSurfaceListener(null)
         surface?.release()
         surface = null
         surfaceTexture?.release()
         surfaceTexture = null
+        addPlayerView()
         controller?.clearMessages()
     }
 
