@@ -441,10 +441,12 @@ class PlayerViewController(context: Context, attrs: AttributeSet?, defStyleAttr:
      * @param isShowToast 是否是手动点击触发播放（自动触发传false）
      */
     fun togglePlayback(isShowToast: Boolean) {
-        // The offline check applies only when isShowToast is false: with no network (type 0) and a
-        // URL the proxy cache cannot serve, it shows a toast and stops.
-        if (!isShowToast && NetworkMonitor.instance.networkType == 0 && !ProxyCacheManager.instance.canProxy(mediaUrl)) { // 网络断开
-            ToastUtil.showToastText(context, getString2(R.string.network_disable), Toast.LENGTH_SHORT)
+        // With no network (type 0) and a URL the proxy cache cannot serve, it stops; the toast
+        // is shown only when isShowToast is true.
+        if (NetworkMonitor.instance.networkType == 0 && !ProxyCacheManager.instance.canProxy(mediaUrl)) { // 网络断开
+            if (isShowToast) {
+                ToastUtil.showToastText(context, getString2(R.string.network_disable), Toast.LENGTH_SHORT)
+            }
             return
         }
         val player = mediaView?.player ?: return
