@@ -100,8 +100,8 @@ class BleConnectController {
             .setScanTimeOut(30000L)
             .build()
         BleManager.getInstance().initScanRule(scanRuleConfig)
-        // Matches the 512 MTU required in onConnectSuccess.
-        BleManager.getInstance().setSplitWriteNum(512)
+        // Fits the ATT payload of the 512 MTU required in onConnectSuccess.
+        BleManager.getInstance().setSplitWriteNum(mtu - 3)
         registerStateReceiver()
     }
 
@@ -334,13 +334,17 @@ class BleConnectController {
     }
 
     /**
-     * Clears connecting and cancelRequested but not connected, connectedDevice or dataChannel.
-     * Only handleDisconnected resets those.
+     * Clears connecting, cancelRequested, connected, connectedDevice and dataChannel, and drops
+     * the link.
      */
     private fun handleConnectFailure(device: BleDevice, exception: BleException) {
         ConnectionManager.instance.reset()
         connecting = false
         cancelRequested = false
+        connected = false
+        connectedDevice = null
+        dataChannel = null
+        BleManager.getInstance().disconnect(device)
         callback?.onConnectFail(device, exception)
     }
 
@@ -412,7 +416,7 @@ class BleConnectController {
                 )
                 // Set before the MTU, notify and pair steps so isConnected is already true and
                 // sendData accepts writes from here on. If any later step fails,
-                // handleConnectFailure leaves these fields as they are.
+                // handleConnectFailure clears these fields and drops the link.
                 connectedDevice = bleDevice
                 connected = true
                 // Each link gets its own parser.
@@ -434,9 +438,12 @@ class BleConnectController {
                         }
                     }
 
-                    // Only logged here. No failure is reported to the listener.
+                    // Fails the attempt through handleConnectFailure.
                     override fun onSetMTUFailure(exception: BleException?) {
                         Logger.d(TAG, "onSetMTUFailure: e = $exception")
+                        handleConnectFailure(
+                            bleDevice, exception ?: MtuException(31, "set mtu failure")
+                        )
                     }
                 })
             }
