@@ -144,7 +144,7 @@ class BleConnectController private constructor() {
                     "BleConnectController",
                     "onScanStarted clearDevicesContinueScan: $clearDevicesContinueScan"
                 )
-                isScanning = true
+                isScanning = success
                 this@BleConnectController.listener?.onScanStateChanged(success)
             }
 
@@ -249,6 +249,7 @@ class BleConnectController private constructor() {
                                     "BleConnectController",
                                     "onSetMTUFailure: e = $e"
                                 )
+                                handleConnectError(bleDevice, e)
                             }
 
                             override fun onMtuChanged(mtu: Int) {
@@ -607,9 +608,10 @@ class BleConnectController private constructor() {
         device: BleDevice,
         exception: BleException?
     ) {
-        // This clears the connecting state only; listeners learn of the failure through
-        // onDeviceConnecting with the exception.
+        // This clears the connecting state and drops the link; listeners learn of the failure
+        // through onDeviceConnecting with the exception.
         BleConnectManager.getInstance().reset()
+        BleManager.getInstance().disconnect(device)
         isCancelConnect = false
         isConnecting = false
         listener?.onDeviceConnecting(device, exception)

@@ -3,6 +3,7 @@ package com.drabezo.connector.ble.bluetooth
 import android.bluetooth.BluetoothGatt
 import ble.protocol.BleConnectEvent
 import ble.protocol.BleListener
+import bleexception.BleException
 import com.drabezo.blecore.data.BleDevice
 import drone.testing.DroneBench
 import drone.testing.DroneBench.waitUntil
@@ -84,5 +85,25 @@ class BleConnectControllerTest {
         assertFalse(controller.isConnected())
         assertFalse(events.single().isConnected)
         assertTrue(controller.connectedDevice == null)
+    }
+
+    @Test
+    fun aPairCheckTheDroneLeavesUnansweredEndsWithTheLinkDropped() {
+        val device = DroneBench.scan()
+        DroneBench.radio(drone).apply { advertise(); setMute(true) }
+        var failed = false
+        controller.listener = object : BleListener {
+            override fun onGattStateChanged(device: BleDevice, gatt: BluetoothGatt, status: Int) {}
+            override fun onDeviceDisconnected(bleDevice: BleDevice) {}
+            override fun onDeviceConnecting(device: BleDevice, trackReader: BleException?) {
+                failed = true
+            }
+        }
+
+        controller.connect(device)
+        waitUntil { failed }
+        waitUntil { !controller.isConnected() }
+
+        assertNull(controller.connectedDevice)
     }
 }
