@@ -59,7 +59,7 @@ class DownloadedMediaDetailFragment : BaseBindingFragment<FragmentDownloadedMedi
 
     override fun onDestroyView() {
         super.onDestroyView()
-        listAdapter.release()
+        if (::listAdapter.isInitialized) listAdapter.release()
     }
 
     private fun setupViews() {
