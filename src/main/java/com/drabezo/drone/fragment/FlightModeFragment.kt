@@ -1180,21 +1180,19 @@ class FlightModeFragment : BaseFragment<SettingFlightModeFragmentBinding>() {
                 flightSpeedView.onClick {}
                 return
             }
-            flightSpeedView.onClick {
-                val title = getString(R.string.flight_speed)
-                setBottomViewAction(
-                    flightSpeedView,
-                    flightSpeedNames(curFlightMode!!).toTypedArray(),
-                    title,
-                    speedText
-                ) { index ->
-                    mViewModelCache.submitAction(
-                        FlightModeCommonAction.SetFlightSpeed(
-                            mCurrentFlightMode,
-                            speeds[index]
-                        )
+            val title = getString(R.string.flight_speed)
+            setBottomViewAction(
+                flightSpeedView,
+                flightSpeedNames(curFlightMode!!).toTypedArray(),
+                title,
+                speedText
+            ) { index ->
+                mViewModelCache.submitAction(
+                    FlightModeCommonAction.SetFlightSpeed(
+                        mCurrentFlightMode,
+                        speeds[index]
                     )
-                }
+                )
             }
         } else {
             flightSpeedView.isVisible = false
