@@ -30,9 +30,11 @@ class ImuCalibrationFragment : BaseBindingFragment<FragmentImuCalibrationBinding
     private val calibrationViewModel by viewModels<CalibrationViewModel>()
     private val preImuViewModel by viewModels<PreImuDroneViewModel>()
     private lateinit var mDirectionMap: Map<CalibrationDirection, ImageView>
+    private var stoppedOnPause = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        stoppedOnPause = false
         // Built before observeViewModel() because every collector calls updateDirectionIcons(),
         // which reads this lateinit map.
         mDirectionMap = mapOf(
@@ -94,8 +96,19 @@ class ImuCalibrationFragment : BaseBindingFragment<FragmentImuCalibrationBinding
         }
     }
 
+    override fun onResume() {
+        super.onResume()
+        if (stoppedOnPause) {
+            stoppedOnPause = false
+            CalibrationTracker.instance.start()
+            calibrationViewModel.processIntent(CalibrationIntent.StartCalibration)
+            activity?.window?.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        }
+    }
+
     override fun onPause() {
         super.onPause()
+        stoppedOnPause = true
         CalibrationTracker.instance.stop()
         // Calibration is stopped whenever the fragment leaves the foreground.
         calibrationViewModel.processIntent(CalibrationIntent.StopCalibration)
