@@ -100,9 +100,11 @@ class NotDownloadDetailFragment : BaseBindingFragment<FragmentNotDownloadDetailB
             return
         }
 
-        // This is reset on every view creation, so a recreated view collects the effect task
-        // again.
+        // These are reset on every view creation, so a recreated view collects the effect, mux
+        // and download tasks again.
         beautySubscribed = false
+        muxSubscribed = false
+        downloadJobs.clear()
 
         // For a group, prefer the first video of the group, else its first media
         showingMedia = if (MediaFormatter.isGroup(mediaInfo.mediaData)) {
@@ -505,7 +507,7 @@ class NotDownloadDetailFragment : BaseBindingFragment<FragmentNotDownloadDetailB
     }
 
     private fun subscribeMuxTask(muxTask: MuxTask) {
-        // Nothing in this class resets this flag, so only the first mux task seen is collected.
+        // Only the first mux task seen is collected until the view is recreated.
         if (muxSubscribed) return
         Logger.i("subscribeMuxTask", "uuid = ${mediaInfo.mediaData.uuid}")
         muxSubscribed = true
