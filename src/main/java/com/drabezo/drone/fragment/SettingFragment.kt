@@ -146,7 +146,7 @@ class SettingFragment : BaseBindingFragment<SettingFragmentBinding>() {
             flySettingViewModel.state.value.overheadFlightSettings?.let { settings ->
                 updateOverheadContent(settings)
             }
-            flySettingViewModel.state.value.followFlightSettings?.let { settings ->
+            flySettingViewModel.state.value.hoverFlightSettings?.let { settings ->
                 updateHoverContent(settings)
             }
             flySettingViewModel.state.value.revealFlightSettings?.let { settings ->
@@ -442,7 +442,7 @@ class SettingFragment : BaseBindingFragment<SettingFragmentBinding>() {
                     stringList.add(FeatureLists.offsetNames()[settings.distanceOffset.distanceOffset] ?: "")
                 }
                 if (settings.hasHeightOffset()) {
-                    stringList.add(FeatureLists.heightNames(FlightModeConfig.Type.FOLLOW)[settings.heightMeters.meters])
+                    stringList.add(FeatureLists.heightNames(FlightModeConfig.Type.FOLLOW)[settings.heightOffset.heightOffset])
                 }
             }
             FlightModeConfig.Type.REVEAL -> {
@@ -511,7 +511,7 @@ class SettingFragment : BaseBindingFragment<SettingFragmentBinding>() {
                     stringList.add(FeatureLists.offsetNames()[settings.distanceOffset.distanceOffset] ?: "")
                 }
                 if (settings.hasHeightOffset()) {
-                    stringList.add(FeatureLists.heightNames(FlightModeConfig.Type.FOLLOW)[settings.heightMeters.meters])
+                    stringList.add(FeatureLists.heightNames(FlightModeConfig.Type.FOLLOW)[settings.heightOffset.heightOffset])
                 }
             }
             FlightModeConfig.Type.WILDERNESS_FOLLOW -> {
@@ -536,7 +536,7 @@ class SettingFragment : BaseBindingFragment<SettingFragmentBinding>() {
             track = FeatureLists.followNames()[settings.trajectoryType.follow] ?: ""
         }
         val height = FeatureLists.heightNames(FlightModeConfig.Type.FOLLOW)[settings.heightOffset.heightOffset]
-        val distance = FeatureLists.heightNames(FlightModeConfig.Type.FOLLOW)[settings.distanceOffset.distanceOffset]
+        val distance = FeatureLists.offsetNames()[settings.distanceOffset.distanceOffset] ?: ""
         setTextJoinedArray(binding.tvFollowContent, capture, duration ?: "", track, height, distance)
     }
 
