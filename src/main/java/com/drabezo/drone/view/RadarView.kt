@@ -384,6 +384,9 @@ class RadarView : View {
         val bubbleW = textPaint.measureText(item.bubbleText) + 2 * textPaddingH +
                 2 * strokeWidth
         item.bubbleWidth = bubbleW
+        val metrics = textPaint.fontMetrics
+        item.bubbleHeight = (metrics.descent - metrics.ascent).roundToInt() + 2 * textPaddingV +
+                2 * strokeWidth
         drawItemLabel(item, canvas, item.angle, item.circleIndex, item.bitmap)
 
     }
@@ -450,9 +453,9 @@ class RadarView : View {
     override fun onMeasure(width: Int, height: Int) {
         super.onMeasure(width, height)
         items.forEach {
-            // Bubble height is measured only here, and only for items whose bubbleText is already
-            // set. Width is re-measured in drawItemHint because the text can change between
-            // frames.
+            // Bubble height is measured here for items whose bubbleText is already set, and again
+            // in drawItemHint. Width is re-measured in drawItemHint because the text can change
+            // between frames.
             if (it.bubbleText.isNotEmpty()) {
                 val w = textPaint.measureText(it.bubbleText) + 2 * textPaddingH +
                         2 * strokeWidth
