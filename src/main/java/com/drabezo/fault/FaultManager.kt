@@ -142,6 +142,7 @@ class FaultManager private constructor() {
                 if (!connectEvent.isConnected) {
                     errors.clear()
                     events.clear()
+                    errorCount = 0
                 }
             }
         }
