@@ -122,7 +122,7 @@ class LogDownloadFragment : BottomDialogFragment<FragmentLogDownloadBinding>() {
     }
 
     private fun startDownload() {
-        if (!WifiConnectController.getInstance().hasValidSsid() && context != null) {
+        if (context != null) {
             // From API 29 apps cannot switch Wi-Fi on themselves, so the user is asked to do it.
             if (android.os.Build.VERSION.SDK_INT >= 29 && !DroneEventListener.getInstance()
                     .isWifiEnabled()
