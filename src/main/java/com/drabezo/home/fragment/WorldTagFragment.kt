@@ -606,7 +606,8 @@ class WorldTagFragment : BaseNavFragment<FragmentWorldTagBinding>() {
                 DroneConfigureManager.observeGoldFollowLockState { }
                 resMap["success"] = response.hasSetUnlockAllGestureResponse()
                 // Marks the mode as learned so the next introduction page gets learned=1.
-                setFlightModeStatic(flightMode)
+                if (response.hasSetUnlockAllGestureResponse()) setFlightModeStatic(flightMode)
+                result?.invoke(resMap)
             }
 
             override fun onStatus(code: Int) {
