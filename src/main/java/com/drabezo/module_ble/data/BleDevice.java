@@ -194,4 +194,9 @@ public class BleDevice implements Parcelable {
         // equal, and two null names are also equal.
         return Objects.equals(this.deviceName, bleDevice.deviceName);
     }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(this.deviceName);
+    }
 }
