@@ -34,7 +34,8 @@ abstract class BaseActivity<T : ViewBinding> : AppCompatActivity() {
                 @Suppress("DEPRECATION")
                 configuration.locale = Locale.SIMPLIFIED_CHINESE
             }
-            newBase.createConfigurationContext(configuration)
+            super.attachBaseContext(newBase.createConfigurationContext(configuration))
+            return
         }
 
         super.attachBaseContext(newBase)
