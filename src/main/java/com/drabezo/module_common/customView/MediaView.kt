@@ -60,8 +60,7 @@ class MediaView @JvmOverloads constructor(
         val videoPath = videoPath ?: return
         // Stops whatever the player was playing before it is reused for this path.
         player.stop()
-        player.U()
-        player.s()
+        player.clearMediaItems()
         videoView.player = player
         videoView.useController = useController
 
