@@ -1,10 +1,13 @@
 package com.drabezo.module_common.fragment
 
+import android.content.ActivityNotFoundException
+import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.webkit.WebSettings
 import android.webkit.WebView
 import android.webkit.WebViewClient
@@ -134,6 +137,17 @@ class WebViewFragment : BaseBindingFragment<FragmentWebViewBinding>() {
                 super.onPageStarted(view, url, favicon)
             }
 
+            // Navigation stays on the app's own sites, which are the only pages given the bridge.
+            // Other links of the page itself open in the browser.
+            override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
+                return !isTrustedUrl(request?.url) && openOutside(request?.url?.takeIf { request?.isForMainFrame == true })
+            }
+
+            @Suppress("DEPRECATION")
+            override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+                return !isTrustedUrl(url?.let { Uri.parse(it) }) && openOutside(url?.let { Uri.parse(it) })
+            }
+
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
                 // Recorded before the isAdded check, so the settings handler always sees the last
@@ -198,6 +212,20 @@ class WebViewFragment : BaseBindingFragment<FragmentWebViewBinding>() {
                 }
             }
         }
+    }
+
+    private fun isTrustedUrl(uri: Uri?): Boolean {
+        return uri?.scheme == "https" && (uri?.host == "www.vendor.example" || uri?.host == "cdn.vendor.example")
+    }
+
+    private fun openOutside(uri: Uri?): Boolean {
+        if (uri != null) {
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, uri))
+            } catch (e: ActivityNotFoundException) {
+            }
+        }
+        return true
     }
 
     private fun handleBack() {
