@@ -40,6 +40,7 @@ val isAuthor: Boolean? = null
         out.writeString(countryCode)
         if (agree == null) out.writeInt(0) else {out.writeInt(1);out.writeInt(if(agree) 1 else 0)}
         if (commentMsgTotal == null) out.writeInt(0) else {out.writeInt(1);out.writeInt(commentMsgTotal)}
+        if (isAuthor == null) out.writeInt(0) else {out.writeInt(1);out.writeInt(if(isAuthor) 1 else 0)}
     }
     override fun describeContents(): Int {
         return 0
@@ -58,7 +59,8 @@ val isAuthor: Boolean? = null
             if (parcel.readInt() == 0) null else parcel.readInt(),
             parcel.readString(),
             if (parcel.readInt() == 0) null else (parcel.readInt() != 0),
-            if (parcel.readInt() == 0) null else parcel.readInt()
+            if (parcel.readInt() == 0) null else parcel.readInt(),
+            if (parcel.readInt() == 0) null else (parcel.readInt() != 0)
         )
         override fun newArray(size: Int): Array<UserInfo?> {
             return arrayOfNulls(size)
