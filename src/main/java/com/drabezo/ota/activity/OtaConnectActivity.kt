@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import ble.connect2.BleConnectManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import com.drabezo.common.bean.model.HaveNewOTAVersion
 import com.drabezo.ota.R
@@ -13,10 +14,11 @@ import eventbus.EventBus
 import eventbus.EventBusHolder
 
 class OtaConnectActivity: AppCompatActivity() {
+    private val coroutineScope = CoroutineScope(Dispatchers.Main)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_ota_connect)
-        val coroutineScope = CoroutineScope(Dispatchers.Main)
         // On a new OTA version event, opens NewRomActivity and closes this screen.
         val callback: (HaveNewOTAVersion) -> Unit = {
             val nextIntent = Intent(this, NewRomActivity::class.java)
@@ -32,5 +34,10 @@ class OtaConnectActivity: AppCompatActivity() {
         }
         // This screen waits for the event above rather than for a result from connect().
         BleConnectManager.getInstance().connectDrone()
+    }
+
+    override fun onDestroy() {
+        coroutineScope.cancel()
+        super.onDestroy()
     }
 }
