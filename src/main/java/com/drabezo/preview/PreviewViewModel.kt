@@ -115,6 +115,7 @@ class PreviewViewModel : BaseViewModel<ViewAction, PreviewIntent.State, PreviewE
 
             override fun onFlightModeSelected(mode: FlightModeConfig.Mode) {
                 reduceState { copy(flightMode = mode) }
+                applyFlightModeChange(mode, stateFlow.value.customFlightMode, stateFlow.value.flightStatus)
                 // The concrete custom mode is fetched whenever the auto mode becomes CUSTOM.
                 if (mode == FlightModeConfig.Mode.CUSTOM) requestCustomFlightMode()
                 updateVideoState(stateFlow.value.recordState.isRecording, isAirborne(stateFlow.value.flightStatus), checkManualMode(mode))
