@@ -59,11 +59,13 @@ class MultiLineRadioGroup : GridLayout {
                     setButtonChecked(getChildIdAt(this.currentIndex), false)
                 }
                 suppressCallback = false
-                setCheckedIndex(indexOfViewId(item.id))
             }
         }
 
         super.addView(child, index, params)
+        if (child is RadioButton && child.isChecked) {
+            setCheckedIndex(indexOfViewId(child.id))
+        }
     }
 
     /**
@@ -171,6 +173,12 @@ class MultiLineRadioGroup : GridLayout {
         override fun onChildViewRemoved(parent: View, child: View) {
             if (parent == this@MultiLineRadioGroup && child is RadioButton) {
                 (child as RadioButton).setOnCheckedChangeListener(null)
+                // The child has already left the array here, so the checked one is found again.
+                if (currentIndex != -1) {
+                    currentIndex = (0 until childCount).firstOrNull {
+                        getChildAt(it) !== child && (getChildAt(it) as? RadioButton)?.isChecked == true
+                    } ?: -1
+                }
             }
             parentListener?.onChildViewRemoved(parent, child)
         }
