@@ -339,7 +339,7 @@ class FlightSettingFragment : BaseFragment<FragmentFlightSettingBinding>() {
                 if (it > -1 && it < CameraOptions.trajectoryValues().size) {
                     trajectoryType =
                         CameraOptions.trajectoryValues().get(it) as TrajectoryTypeParams.FollowType
-                    showGoldFollowSettings()
+                    if (binding.goldFollow.root.isVisible) showGoldFollowSettings()
                 }
             }
 
