@@ -28,6 +28,7 @@ class BlurTextureView @JvmOverloads constructor(
     private lateinit var mIvBlur: ImageView
     private var surfaceListener: SurfaceTextureEventListener? = null
     private var released = false
+    private var blurGeneration = 0
 
 
     private val blurThread: HandlerThread = HandlerThread("blurThread")
@@ -43,7 +44,9 @@ class BlurTextureView @JvmOverloads constructor(
             override fun handleMessage(msg: Message) {
                 super.handleMessage(msg)
                 val blur = ImageUtils.blur(msg.obj as Bitmap, 20)
+                val generation = msg.arg1
                 CoroutineScope(Dispatchers.Main).launch {
+                    if (generation != blurGeneration) return@launch
                     // The overlay is resized to the texture on every result so it covers the
                     // current frame area.
                     val lp = mIvBlur.layoutParams
@@ -84,6 +87,7 @@ class BlurTextureView @JvmOverloads constructor(
     private fun showBlur(bitmap: Bitmap?) {
         // Hiding is checked before released, so the overlay can still be hidden after release.
         if (bitmap == null) {
+            blurGeneration++
             mIvBlur.visibility = View.GONE
             return
         }
@@ -92,6 +96,7 @@ class BlurTextureView @JvmOverloads constructor(
         }
         val msg = Message.obtain()
         msg.obj = bitmap
+        msg.arg1 = blurGeneration
         blurHandler.sendMessage(msg)
     }
 
