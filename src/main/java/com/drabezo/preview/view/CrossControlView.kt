@@ -25,7 +25,7 @@ class CrossControlView @JvmOverloads constructor(
         ViewCrossControlBinding.inflate(LayoutInflater.from(context), this, true)
 
     /**
-     * One flag per button, set on ACTION_DOWN and cleared on ACTION_UP. dispatchControl derives
+     * One flag per button, set on ACTION_DOWN and cleared on ACTION_UP or ACTION_CANCEL. dispatchControl derives
      * the whole state from these flags alone.
      */
     private var thrustUpPressed = false
@@ -62,7 +62,7 @@ class CrossControlView @JvmOverloads constructor(
                 binding.thrustUpTip.visibility = View.VISIBLE
                 thrustUpPressed = true
                 dispatchControl()
-            } else if (event.action == MotionEvent.ACTION_UP) {
+            } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
                 binding.thrustUpTip.visibility = View.GONE
                 thrustUpPressed = false
                 dispatchControl()
@@ -75,7 +75,7 @@ class CrossControlView @JvmOverloads constructor(
                 binding.thrustDownTip.visibility = View.VISIBLE
                 thrustDownPressed = true
                 dispatchControl()
-            } else if (event.action == MotionEvent.ACTION_UP) {
+            } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
                 binding.thrustDownTip.visibility = View.GONE
                 thrustDownPressed = false
                 dispatchControl()
@@ -88,7 +88,7 @@ class CrossControlView @JvmOverloads constructor(
                 binding.yawLeftTip.visibility = View.VISIBLE
                 yawLeftPressed = true
                 dispatchControl()
-            } else if (event.action == MotionEvent.ACTION_UP) {
+            } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
                 binding.yawLeftTip.visibility = View.GONE
                 yawLeftPressed = false
                 dispatchControl()
@@ -101,7 +101,7 @@ class CrossControlView @JvmOverloads constructor(
                 binding.yawRightTip.visibility = View.VISIBLE
                 yawRightPressed = true
                 dispatchControl()
-            } else if (event.action == MotionEvent.ACTION_UP) {
+            } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
                 binding.yawRightTip.visibility = View.GONE
                 yawRightPressed = false
                 dispatchControl()
@@ -114,7 +114,7 @@ class CrossControlView @JvmOverloads constructor(
                 binding.pitchUpTip.visibility = View.VISIBLE
                 pitchUpPressed = true
                 dispatchControl()
-            } else if (event.action == MotionEvent.ACTION_UP) {
+            } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
                 binding.pitchUpTip.visibility = View.GONE
                 pitchUpPressed = false
                 dispatchControl()
@@ -127,7 +127,7 @@ class CrossControlView @JvmOverloads constructor(
                 binding.pitchDownTip.visibility = View.VISIBLE
                 pitchDownPressed = true
                 dispatchControl()
-            } else if (event.action == MotionEvent.ACTION_UP) {
+            } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
                 binding.pitchDownTip.visibility = View.GONE
                 pitchDownPressed = false
                 dispatchControl()
@@ -140,7 +140,7 @@ class CrossControlView @JvmOverloads constructor(
                 binding.rollLeftTip.visibility = View.VISIBLE
                 rollLeftPressed = true
                 dispatchControl()
-            } else if (event.action == MotionEvent.ACTION_UP) {
+            } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
                 binding.rollLeftTip.visibility = View.GONE
                 rollLeftPressed = false
                 dispatchControl()
@@ -153,7 +153,7 @@ class CrossControlView @JvmOverloads constructor(
                 binding.rollRightTip.visibility = View.VISIBLE
                 rollRightPressed = true
                 dispatchControl()
-            } else if (event.action == MotionEvent.ACTION_UP) {
+            } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
                 binding.rollRightTip.visibility = View.GONE
                 rollRightPressed = false
                 dispatchControl()
