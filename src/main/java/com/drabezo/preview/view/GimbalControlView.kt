@@ -78,7 +78,7 @@ class GimbalControlView @JvmOverloads constructor(
             }
             ballY = event.y
             invalidate()
-        } else if (event.action == MotionEvent.ACTION_UP) {
+        } else if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
             gimbalListener?.onGimbalSpeed(0F)
             animateBallToCenter()
             Logger.info(tag, "onActionUp")

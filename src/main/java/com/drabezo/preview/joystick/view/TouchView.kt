@@ -202,7 +202,7 @@ class TouchView(
         if (!isEnabled) {
             return false
         }
-        if (event.action == MotionEvent.ACTION_UP) {
+        if (event.action == MotionEvent.ACTION_UP || event.action == MotionEvent.ACTION_CANCEL) {
             padPressed = false
             dragging = false
             // This moves a floating pad back to its fixed spot. Positions other than LEFT_BOT and
