@@ -38,6 +38,7 @@ class MultiLineRadioGroup @JvmOverloads constructor(
     }
 
     override fun addView(child: View?, index: Int, params: ViewGroup.LayoutParams?) {
+        var addedChecked = false
         if (child is RadioButton) {
             val button = child
             // A child added already checked unchecks the current selection.
@@ -47,10 +48,13 @@ class MultiLineRadioGroup @JvmOverloads constructor(
                     setButtonChecked(idOfChild(currentIndex), false)
                 }
                 updatingChecks = false
-                setCheckedIndex(indexOfViewId(button.id))
+                addedChecked = true
             }
         }
         super.addView(child, index, params)
+        if (addedChecked) {
+            setCheckedIndex(indexOfChild(child))
+        }
     }
 
     fun check(position: Int) {
@@ -117,6 +121,12 @@ class MultiLineRadioGroup @JvmOverloads constructor(
                 val button = child
                 // Only the check listener is detached. The click listener stays on the button.
                 button.setOnCheckedChangeListener(null)
+                // The child has already left the array here, so the checked one is found again.
+                if (currentIndex != -1) {
+                    currentIndex = (0 until childCount).firstOrNull {
+                        getChildAt(it) !== button && (getChildAt(it) as? RadioButton)?.isChecked == true
+                    } ?: -1
+                }
             }
 
             if (onHierarchyChangeListener != null) {
