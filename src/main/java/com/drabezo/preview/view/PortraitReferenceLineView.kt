@@ -26,7 +26,7 @@ class PortraitReferenceLineView @JvmOverloads constructor(
      * gives 1080*3/4 = 810.
      */
     private var contentHeight = viewWidth * 9 / 16
-    private var offsetY: Float = 0f
+    private var offsetY: Float = (viewWidth * 3 / 4 - viewWidth * 9 / 16) / 2f
     private val linePaint = Paint()
     private var referenceLineType = ReferenceLineType.TYPE_16_9
 
