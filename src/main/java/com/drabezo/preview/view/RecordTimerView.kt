@@ -51,6 +51,19 @@ class RecordTimerView @JvmOverloads constructor(
         handler.removeCallbacksAndMessages(null)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (running) {
+            handler.removeCallbacks(ticker)
+            handler.post(ticker)
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        handler.removeCallbacks(ticker)
+        super.onDetachedFromWindow()
+    }
+
     private fun formatSeconds(totalSeconds: Int): String {
         val minutes = totalSeconds / 60
         val secs = totalSeconds % 60
