@@ -22,7 +22,7 @@ class ReferenceLineView @JvmOverloads constructor(
     private var guideHeight = viewWidth * 9 / 16
     private val paint = Paint()
     private var lineType: ReferenceLineType = ReferenceLineType.TYPE_16_9
-    private var offset = 0f
+    private var offset = (viewWidth * 3 / 4 - viewWidth * 9 / 16) / 2f
 
     init {
         paint.isAntiAlias = true
