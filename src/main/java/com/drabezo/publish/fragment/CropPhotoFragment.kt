@@ -20,10 +20,10 @@ class CropPhotoFragment : BaseNavFragment<FragmentCropPhotoBinding>() {
     }
 
     private fun initCropView() {
-        // Entries are removed as they are read, so coming back here finds them gone and the crop
-        // view stays empty.
-        cropUri = MediaCache.remove("CROP_PHOTO_URI") as? Uri
-        fileName = MediaCache.remove("PUBLISH_FILE_NAME") as String?
+        // Entries are removed as they are read; the fields keep them, so coming back here still
+        // fills the crop view.
+        cropUri = cropUri ?: MediaCache.remove("CROP_PHOTO_URI") as? Uri
+        fileName = fileName ?: MediaCache.remove("PUBLISH_FILE_NAME") as String?
         if (cropUri == null || fileName.isNullOrEmpty()) {
             return
         }
