@@ -33,6 +33,7 @@ class LocationFragment : BaseNavFragment<FragmentLocationBinding>() {
      */
     private var latitude = 0.0
     private var longitude = 0.0
+    private var stopLocationUpdates: (() -> Unit)? = null
 
     override fun onBindingReady() {
         super.onBindingReady()
@@ -45,6 +46,12 @@ class LocationFragment : BaseNavFragment<FragmentLocationBinding>() {
         super.onViewCreated(view, savedInstanceState)
         initView()
         requestCurrentLocation()
+    }
+
+    override fun onDestroyView() {
+        stopLocationUpdates?.invoke()
+        stopLocationUpdates = null
+        super.onDestroyView()
     }
 
     /**
@@ -77,6 +84,7 @@ class LocationFragment : BaseNavFragment<FragmentLocationBinding>() {
             getLocationList(latitude, longitude)
         } else {
             locationManager.requestLocationUpdates(locationProvider, 3000, 1f, locationListener)
+            stopLocationUpdates = { locationManager.removeUpdates(locationListener) }
         }
     }
 
