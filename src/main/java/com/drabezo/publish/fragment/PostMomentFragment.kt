@@ -620,7 +620,7 @@ class PostMomentFragment : BaseNavFragment<FragmentPostMomentBinding>() {
                 }
 
             binding.tflActivity.setOnTagClickListener { _, position, _ ->
-                val name = viewModel.state.value?.activities?.get(position)!!.name
+                val name = values[position]
                 logInfo("PostMomentFragment", "setOnTagClickListener - activity: $name")
                 if (name.isNotEmpty()) {
                     //防止活动标签多了超过字数限制
@@ -807,18 +807,24 @@ class PostMomentFragment : BaseNavFragment<FragmentPostMomentBinding>() {
                         dropList.add(activity)
                     }
                 }
-                dropList.forEach {
-                    content =
-                        content.replace(it.name, RichTextHelper.createRichJson(
-                            RichText(
-                                1,
-                                it.name,
-                                "#00E89A",
-                                14,
-                                RichTextHelper.FontStyle.BOLD.value,
-                                it.index
+                if (dropList.isNotEmpty()) {
+                    val byName = dropList.distinctBy { it.name }.associateBy { it.name }
+                    val pattern = byName.keys.sortedByDescending { it.length }
+                        .joinToString("|") { Regex.escape(it) }
+                    content = Regex(pattern).replace(content) { match ->
+                        byName.getValue(match.value).let {
+                            RichTextHelper.createRichJson(
+                                RichText(
+                                    1,
+                                    it.name,
+                                    "#00E89A",
+                                    14,
+                                    RichTextHelper.FontStyle.BOLD.value,
+                                    it.index
+                                )
                             )
-                        ))
+                        }
+                    }
                 }
             }
         }
