@@ -481,7 +481,7 @@ class SettingFragment : BleConnectionFragment<RenneRiaFragmentBinding>() {
                     params.add(CameraOptions.distanceNamesAlt()[flightSettings.distanceOffset.distanceOffset] ?: "")
                 }
                 if (flightSettings.hasHeightOffset()) {
-                    params.add(CameraOptions.intervalLabelsForMode(FlightModeConfig.Mode.FOLLOW)[flightSettings.heightMeters.meters] ?: "")
+                    params.add(CameraOptions.intervalLabelsForMode(FlightModeConfig.Mode.FOLLOW)[flightSettings.heightOffset.heightOffset] ?: "")
                 }
             }
 
@@ -518,7 +518,7 @@ class SettingFragment : BleConnectionFragment<RenneRiaFragmentBinding>() {
                     params.add(CameraOptions.distanceNamesAlt()[flightSettings.distanceOffset.distanceOffset] ?: "")
                 }
                 if (flightSettings.hasHeightOffset()) {
-                    params.add(CameraOptions.intervalLabelsForMode(FlightModeConfig.Mode.FOLLOW)[flightSettings.heightMeters.meters] ?: "")
+                    params.add(CameraOptions.intervalLabelsForMode(FlightModeConfig.Mode.FOLLOW)[flightSettings.heightOffset.heightOffset] ?: "")
                 }
             }
 
@@ -537,7 +537,7 @@ class SettingFragment : BleConnectionFragment<RenneRiaFragmentBinding>() {
                     params.add(CameraOptions.distanceNamesAlt()[flightSettings.distanceOffset.distanceOffset] ?: "")
                 }
                 if (flightSettings.hasHeightOffset()) {
-                    params.add(CameraOptions.intervalLabelsForMode(FlightModeConfig.Mode.FOLLOW)[flightSettings.heightMeters.meters] ?: "")
+                    params.add(CameraOptions.intervalLabelsForMode(FlightModeConfig.Mode.FOLLOW)[flightSettings.heightOffset.heightOffset] ?: "")
                 }
             }
             else -> {}
@@ -565,7 +565,7 @@ class SettingFragment : BleConnectionFragment<RenneRiaFragmentBinding>() {
 
     private fun renderHoverContent(flightSettings: FlightModeSettings) {
         val captureType = CameraOptions.captureTypeLabels()[flightSettings.captureType] ?: ""
-        val duration = CameraOptions.bitrateLabels()[flightSettings.duration] ?: ""
+        val duration = CameraOptions.delayLabelsAlt()[flightSettings.duration] ?: ""
         val tracking = getString(if (flightSettings.tracking) R.string.switch_open else R.string.switch_close)
         val heightMeters = CameraOptions.intervalLabelsForMode(FlightModeConfig.Mode.HOVER)[flightSettings.heightMeters.meters] ?: ""
         binding.tvHoverContent.setJoinedText(captureType, duration, tracking, heightMeters)
@@ -647,7 +647,7 @@ class SettingFragment : BleConnectionFragment<RenneRiaFragmentBinding>() {
             viewLifecycleOwner
         ) {
             if (GuideOverlay.getInstance().isGuideShowing()) {
-                GuideOverlay.getInstance().removeOverlay()
+                resetGuide()
                 true
             } else false
         }
@@ -709,6 +709,7 @@ class SettingFragment : BleConnectionFragment<RenneRiaFragmentBinding>() {
 
     private fun resetGuide(){
         GuideOverlay.getInstance().removeOverlay()
+        binding.scrollView.setOnTouchListener(null)
     }
 
     private fun onNewVersionClick(view: View) {

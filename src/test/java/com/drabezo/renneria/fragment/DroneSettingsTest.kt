@@ -112,6 +112,14 @@ class DroneSettingsTest {
     }
 
     @Test
+    fun hoverSummaryShowsItsDuration() {
+        tab.droneDoes(FlightRequestFactory.durationRequest(5, Mode.HOVER).toBuilder())
+        val page = open()
+        val hover = page.binding.tvHoverContent
+        tab.waitFor({ "the hover summary shows 5 s, not ${hover.text}" }) { hover.text.toString() == "5s、${page.getString(R.string.switch_close)}" }
+    }
+
+    @Test
     fun removingTheDroneTakesItOffTheListAndUnlinksIt() {
         val page = open()
         tab.waitFor("the drone's name shows") { page.binding.topBar.tvTitle.text.toString() == DroneBench.NAME }
