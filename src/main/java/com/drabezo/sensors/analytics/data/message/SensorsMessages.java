@@ -312,6 +312,7 @@ public class SensorsMessages {
                         count = mDbAdapter.cleanupEvents(new JSONArray(lastId));
                     } catch (Exception e) {
                         SALog.printStackTrace(e);
+                        count = 0;
                     }
                     SALog.i(TAG, "删除成功 ----- " + String.format(TimeUtils.SDK_LOCALE, "Events flushed. [left = %d]", count));
                 } else
@@ -397,8 +398,10 @@ public class SensorsMessages {
                 in = conn.getErrorStream();
             }
 
-            final byte[] responseBody = slurp(in);
-            in.close();
+            final byte[] responseBody = null == in ? new byte[0] : slurp(in);
+            if (null != in) {
+                in.close();
+            }
             in = null;
             final String response = new String(responseBody, "UTF-8");
 
