@@ -37,11 +37,13 @@ open class LoadingImageView @JvmOverloads constructor(
 
     private var frameIndex = 0
     private var animationJob: Job? = null
+    private var loadingStopped = false
 
     /**
      * Shows the view and runs the frame loop, as a visible window does.
      */
     fun startLoading() {
+        loadingStopped = false
         visibility = VISIBLE
         animationJob?.cancel()
         animationJob = MainScope().launch {
@@ -53,12 +55,13 @@ open class LoadingImageView @JvmOverloads constructor(
     }
 
     fun stopLoading() {
+        loadingStopped = true
         animationJob?.cancel()
     }
 
     override fun onWindowVisibilityChanged(visibility: Int) {
         super.onWindowVisibilityChanged(visibility)
-        if (visibility == VISIBLE) {
+        if (visibility == VISIBLE && !loadingStopped) {
             // Cancel any running loop first so repeated VISIBLE callbacks never leave two loops
             // setting frames at once.
             animationJob?.cancel()
