@@ -66,6 +66,8 @@ class WifiConnectAnimationView : View {
     @JvmField
     var currentBitmap: Bitmap = connectingBitmap1
 
+    private val frameRunnable = Runnable { updateBitmap() }
+
     constructor(context: Context?) : super(context) {
         paint.isAntiAlias = true
         paint.style = Paint.Style.STROKE
@@ -123,9 +125,8 @@ class WifiConnectAnimationView : View {
             // onDraw and updateBitmap drive each other. Each draw while loading schedules the next
             // frame, and updateBitmap's invalidate triggers the next draw. That gives one frame
             // every 250 ms until the state leaves loading.
-            postDelayed({
-                updateBitmap()
-            }, 250)
+            removeCallbacks(frameRunnable)
+            postDelayed(frameRunnable, 250)
         }
     }
 
