@@ -82,6 +82,7 @@ class InputCaptchaFragment : BaseBindingFragment<FragmentInputCaptchaBinding>() 
 
     private fun resetCountDown() {
         if (countDownTimer != null) {
+            countDownTimer?.cancel()
             countDownTimer = null
         }
         refreshCountDown()
@@ -128,7 +129,7 @@ class InputCaptchaFragment : BaseBindingFragment<FragmentInputCaptchaBinding>() 
 
         binding.layout.back.setOnClickListener(::onBackClick)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Empty text is filtered out, so clearing the field sends no InputChanged. Typing is
             // debounced by 100 ms.
             binding.layout.layoutEdit.edittext.textChanges().filter { it.isNotEmpty() }.debounce(100L)
