@@ -119,7 +119,7 @@ class LogDownloadFragment : BaseBindingFragment<FragmentLogDownloadBinding>() {
      *
      */
     private fun startDownload() {
-        if (BeautyController.instance.isConnected || context == null) return
+        if (context == null) return
         // On Android Q and above, Wi-Fi must be enabled before a download can start. Below Q this
         // check is skipped.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !WifiHelper.instance.isWifiEnabled()) {
