@@ -67,7 +67,7 @@ class LogoutFragment : BaseBindingFragment<FragmentLogoutBinding>() {
 		}
 		viewModel.events.collectOnStarted(this) { event ->
 			when (event) {
-				is LogoutEvent.Verify -> startVerificationWith(event.isEmailVerification)
+				is LogoutEvent.Verify -> startVerification()
 				is LogoutEvent.Error -> navigateWith(LogoutDirections.actionLogoutToVerify(4, event.message, event.isEmail))
 			}
 		}
