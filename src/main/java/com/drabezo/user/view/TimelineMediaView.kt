@@ -91,6 +91,7 @@ class TimelineMediaView @JvmOverloads constructor(
             if (info.isVideoVisible) {
                 reviewingText.visibility = GONE
                 rejectedText.visibility = GONE
+                removedText.visibility = GONE
             } else {
                 updateReviewStatus(info)
             }
