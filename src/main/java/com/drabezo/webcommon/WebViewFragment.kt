@@ -275,7 +275,8 @@ class WebViewFragment :
         AppLogger.logDebug("BleDataParser", "load url: $url")
 
         // The child fragment is added only once per fragment instance. If the view is recreated,
-        // the existing child is kept, and the url built above does not reach it.
+        // the existing child is kept, and the url built above does not reach it. A child restored
+        // with the activity has no page-finished listener, so replace swaps it for a new one.
         if (webCoreFragment == null) {
             // Non-full-screen pages get the status bar height as top margin and 44 as width.
             // Full-screen pages get 0 for both.
@@ -302,7 +303,7 @@ class WebViewFragment :
                 ) {
                     setupFlightModeButton(model)
                 }
-            }.also { childFragmentManager.beginTransaction().add(WebContainerId.webContainerId(), it, WebCoreFragment::class.java.simpleName).commit() }
+            }.also { childFragmentManager.beginTransaction().replace(WebContainerId.webContainerId(), it, WebCoreFragment::class.java.simpleName).commit() }
         }
 
         // 注册 JS 调用监听
