@@ -12,7 +12,6 @@ import androidx.fragment.app.Fragment
 class WebCoreFragment : Fragment(R.layout.fragment_web_view_core) {
 
     companion object {
-        private var onPageFinishedListener: ((WebView, String) -> Unit)? = null
 
         @JvmStatic
         fun newInstance(
@@ -25,10 +24,12 @@ class WebCoreFragment : Fragment(R.layout.fragment_web_view_core) {
             args.putInt("statusHeight", statusHeight)
             args.putInt("titleHeight", titleHeight)
             fragment.arguments = args
-            onPageFinishedListener = listener
+            fragment.onPageFinishedListener = listener
             return fragment
         }
     }
+
+    private var onPageFinishedListener: ((WebView, String) -> Unit)? = null
 
     private lateinit var webView: WebView
 
