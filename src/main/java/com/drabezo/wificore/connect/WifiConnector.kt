@@ -144,6 +144,7 @@ internal class WifiConnector {
     ) {
         // A receiver is created only when none exists or the target SSID changed.
         if (wifiReceiver == null || this.ssid != ssid) {
+            wifiReceiver?.let { application?.unregisterReceiver(it) }
             application?.let {
                 registerStateReceiver(
                     it,
@@ -535,7 +536,7 @@ internal class WifiConnector {
                     }
                 }
             } catch (ex: Exception) {
-                sendErrorMsg(WifiErrorCode.UNKNOWN, ex.message!!)
+                sendErrorMsg(WifiErrorCode.UNKNOWN, ex.message ?: ex.toString())
                 ex.printStackTrace()
             }
         }
