@@ -279,6 +279,9 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
 
             override fun onStartTrackingTouch(seekBar: SeekBar) {
                 isSeeking = true
+                mediaView?.getPlayer()?.let { mPlayer ->
+                    seekTarget = (mPlayer.getDuration() / seekStep * seekBar.progress).toInt()
+                }
                 // 取消之前的延迟任务
                 seekJob?.cancel()
                 seekBar.progressDrawable = ContextCompat.getDrawable(
@@ -295,7 +298,7 @@ class WorkDetailFragment : BaseNavFragment<FragmentWorkDetailBinding>() {
                 mediaView?.getPlayer()?.seekTo(seekTarget.toLong())
                 // The thin style returns and the thumb is hidden 3000 ms after the drag ends,
                 // unless another drag cancels this job first.
-                seekJob = MainScope().launch {
+                seekJob = viewLifecycleOwner.lifecycleScope.launch {
                     delay(3000)
                     seekBar.progressDrawable = ContextCompat.getDrawable(
                         requireContext(),
