@@ -3,6 +3,7 @@ package com.drabezo.world.fragment
 import android.annotation.SuppressLint
 import android.content.Context
 import android.location.Location
+import android.location.LocationListener
 import android.location.LocationManager
 import android.os.Bundle
 import android.view.View
@@ -27,11 +28,19 @@ internal class LocationFragment : BaseBindingFragment<FragmentLocationBinding>()
     private lateinit var locationAdapter: LocationAdapter
     private var latitude = 0.0
     private var longitude = 0.0
+    private var locationManager: LocationManager? = null
+    private val locationListener = LocationListener { onLocationChanged(it) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initView()
         requestCurrentLocation()
+    }
+
+    override fun onDestroyView() {
+        locationManager?.removeUpdates(locationListener)
+        locationManager = null
+        super.onDestroyView()
     }
 
     /**
@@ -67,8 +76,9 @@ internal class LocationFragment : BaseBindingFragment<FragmentLocationBinding>()
             } else {
                 // Updates arrive at most every 3000 ms or 1 m of movement, and each update
                 // refetches the nearby list.
+                this.locationManager = locationManager
                 locationManager.requestLocationUpdates(
-                    provider, 3000, 1f, ::onLocationChanged
+                    provider, 3000, 1f, locationListener
                 )
             }
         }
