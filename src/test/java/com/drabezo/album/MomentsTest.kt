@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import album.viewmodel.DetailViewModel
 import album.viewmodel.MomentViewModel
 import backend.BackendStandIn
 import com.drabezo.album.fragment.MomentDeleteFragment
@@ -93,6 +94,21 @@ class MomentsTest {
         val back = Community.await(main, MomentFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rv_list)
         Community.waitUntil("the footer", 10_000, { Community.describe(back) }) { back.adapter?.itemCount == 3 && back.findViewHolderForAdapterPosition(2) != null }
         assertEquals(main.getString(R.string.media_count_photo, 2), back.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<TextView>(R.id.tv_media_count).text.toString())
+    }
+
+    @Test
+    fun deletingTheLastMomentInItsDetailShowsTheOneBeforeIt() {
+        val (main, grid) = openMoments()
+        grid.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        val detail = Community.await(main, MomentDetailFragment::class.java)
+        Community.settle(200)
+
+        detail.requireView().findViewById<View>(R.id.delete).performClick()
+        Community.settle(200)
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_right_btn).performClick()
+        Community.waitUntil("deleted from the phone") { gallery.files().size == 2 }
+        Community.settle(200)
+        assertEquals("b2", ViewModelProvider(detail)[DetailViewModel::class.java].stateFlow.value.curMedia?.uuid)
     }
 
     /** The home page's select button reaches the moments through the album service (IAlbumService.startExport). */

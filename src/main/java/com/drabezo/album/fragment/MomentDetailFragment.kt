@@ -165,6 +165,10 @@ class MomentDetailFragment : BaseNavFragment<FragmentMomentDetailBinding>() {
                             val nextItem = momentViewModel.stateFlow.value.mediaList[index]
                             detailViewModel.sendEvent(MediaInfoState.MediaLoaded(nextItem))
                             binding.rvMedia.scrollToPosition(index)
+                        } else {
+                            val prevItem = momentViewModel.stateFlow.value.mediaList[index - 1]
+                            detailViewModel.sendEvent(MediaInfoState.MediaLoaded(prevItem))
+                            binding.rvMedia.scrollToPosition(index - 1)
                         }
                     }
                 ).show()

@@ -172,6 +172,9 @@ class MomentDetailFragment : BaseBindingFragment<FragmentMomentDetailBinding>() 
                             if (position != size-1) {
                                 detailViewModel.dispatch(DetailIntent.SelectMedia(momentViewModel.state.value.mediaList[position]))
                                 binding.rvMedia.d1(position)
+                            } else {
+                                detailViewModel.dispatch(DetailIntent.SelectMedia(momentViewModel.state.value.mediaList[position - 1]))
+                                binding.rvMedia.d1(position - 1)
                             }
                         }
                     },
