@@ -60,7 +60,8 @@ public class RecordEngine {
      */
     @SuppressLint("MissingPermission")
     public void start(String filePath, RecordConfig config) {
-        if (state != State.IDLE && state != State.STOP && state != State.FINISH) {
+        if ((state != State.IDLE && state != State.STOP && state != State.FINISH)
+                || (recordThread != null && recordThread.isAlive())) {
             notifyError("can not start, state: " + state);
             return;
         }
