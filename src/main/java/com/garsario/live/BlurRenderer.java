@@ -59,12 +59,12 @@ public class BlurRenderer implements GLSurfaceView.Renderer, SurfaceTexture.OnFr
         float viewRatio = (float) viewWidth / viewHeight;
 
         if (videoRatio > viewRatio) {
-            // Example: a 16:9 video (1.778) in a 4:3 view (1.333) gives scaleY = 1 - 0.444/2 ≈
-            // 0.778.
-            float scaleY = 1 - (videoRatio - viewRatio) / 2;
+            // Example: a 16:9 video (1.778) in a 4:3 view (1.333) gives scaleY = 1.333/1.778 =
+            // 0.75.
+            float scaleY = viewRatio / videoRatio;
             Matrix.scaleM(matrix, 0, 1, scaleY, 1);
         } else if (videoRatio < viewRatio) {
-            float scaleX = 1 - (viewRatio - videoRatio) / 2;
+            float scaleX = videoRatio / viewRatio;
             Matrix.scaleM(matrix, 0, scaleX, 1, 1);
         }
     }
