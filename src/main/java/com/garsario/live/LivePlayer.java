@@ -132,7 +132,7 @@ public class LivePlayer extends FrameLayout implements FrameListener {
         AppLogger.logInfo("LivePlayer", "onReceivedRate:" + rate);
         // Rate display stays inactive until start().
         if (started) {
-            debugView.setRate(rate);
+            ((Activity) context).runOnUiThread(() -> debugView.setRate(rate));
         }
     }
 
@@ -141,7 +141,7 @@ public class LivePlayer extends FrameLayout implements FrameListener {
         AppLogger.logInfo("LivePlayer", "onReceivedTimeout");
         setTimedOut(true);
         if (started) {
-            debugView.setRate(0);
+            ((Activity) context).runOnUiThread(() -> debugView.setRate(0));
         }
     }
 
