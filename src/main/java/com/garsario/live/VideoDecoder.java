@@ -118,6 +118,12 @@ public class VideoDecoder {
                 } else if (e instanceof IllegalStateException) {
                     AppLogger.logError("LiveDecoder", "MediaCodec throw exception");
                 }
+                try {
+                    // Hand the buffer back so the codec keeps requesting input.
+                    codec.queueInputBuffer(index, 0, lowLatency, 0, 0);
+                } catch (Exception ignored) {
+                    // Buffer already queued or codec no longer running.
+                }
             }
         }
 
