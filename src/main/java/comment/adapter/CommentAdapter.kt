@@ -283,13 +283,13 @@ class CommentAdapter(private val mContext: Context) :
                 // because holders are reused for other rows.
                 holder.itemView.setClick {
 
-                    onItemClickListener?.invoke(currentList[holder.bindingAdapterPosition])
+                    currentList.getOrNull(holder.bindingAdapterPosition)?.let { onItemClickListener?.invoke(it) }
 
                 }
 
                 holder.likeView.setClick {
 
-                    val item = currentList[holder.bindingAdapterPosition]
+                    val item = currentList.getOrNull(holder.bindingAdapterPosition)
 
                     if (item is CommentFirstLevel) {
                         // The adapter does not change the item itself. The new like state shows
@@ -312,13 +312,13 @@ class CommentAdapter(private val mContext: Context) :
 
                 holder.itemView.setClick {
 
-                    onItemClickListener?.invoke(currentList[holder.bindingAdapterPosition])
+                    currentList.getOrNull(holder.bindingAdapterPosition)?.let { onItemClickListener?.invoke(it) }
 
                 }
 
                 holder.likeView.setClick {
 
-                    val item = currentList[holder.bindingAdapterPosition]
+                    val item = currentList.getOrNull(holder.bindingAdapterPosition)
 
                     if (item is CommentSecondLevel) {
                         onLikeListener?.invoke(item.id, !item.liked)
@@ -338,7 +338,7 @@ class CommentAdapter(private val mContext: Context) :
                 val holder = FoldingViewHolder(inflate)
 
                 holder.itemView.setClick {
-                    onItemClickListener?.invoke(currentList[holder.bindingAdapterPosition])
+                    currentList.getOrNull(holder.bindingAdapterPosition)?.let { onItemClickListener?.invoke(it) }
                 }
 
                 return holder
