@@ -32,7 +32,9 @@ class ReportAdapter : RecyclerView.Adapter<ReportAdapter.ReportViewHolder>() {
             itemView.onSingleClick {
                 // The position is read when the click happens, not when the row is bound, so it
                 // follows later inserts and removals.
-                onReportSelectedListener?.invoke(differ.currentList[bindingAdapterPosition])
+                val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@onSingleClick
+                onReportSelectedListener?.invoke(differ.currentList[position])
             }
         }
     }
