@@ -66,8 +66,8 @@ class CheckListDialog(
             mContext,
             R.layout.type_item,
             selectedItem,
-            typeList.toList() as ArrayList<String>,
-            selectedIndices?.toList() as ArrayList<Int>?
+            typeList.toCollection(ArrayList<String>()),
+            selectedIndices?.toCollection(ArrayList<Int>())
         )
         // The layout must contain listView, or this throws.
         listView!!.adapter = adapter
