@@ -134,6 +134,9 @@ class ModifyNameDialog(
                     }
                     index++
                 }
+                if (index > 0 && oriStr[index - 1].isHighSurrogate()) {
+                    index--
+                }
                 String(oriStr.toCharArray(), 0, index)
             } else {
                 oriStr
