@@ -339,6 +339,7 @@ class EffectTask(
             beautyTask.start()
         } else {
             AppLogger.logDebug("EffectTask", "图片不用处理")
+            saveMediaFile(inputPath, inputPath, callback)
         }
     }
 
