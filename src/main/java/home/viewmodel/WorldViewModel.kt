@@ -231,7 +231,8 @@ class WorldViewModel : BaseViewModel<Telemetry, WorldIntent.State, LongValue>() 
                     if (index == size - 1) {
                         val squareItems = ArrayList(buffer)
                         buffer.clear()
-                        result += AllModeData(TYPE_SQUARE, multiData = squareItems)
+                        val type = if (remInGrid < 10) TYPE_SQUARE else TYPE_SQUARE_REVERSE
+                        result += AllModeData(type = type, multiData = squareItems)
                     }
                 }
 
@@ -300,8 +301,9 @@ class WorldViewModel : BaseViewModel<Telemetry, WorldIntent.State, LongValue>() 
         val safeStart = if (start < 0) 0 else start
         val safeEnd = if (end < 0) 0 else if (end >= size) size - 1 else end
 
-        // subList excludes safeEnd, and safeStart must not exceed it or subList throws.
-        for (item in state.value.worldList.subList(safeStart, safeEnd)) {
+        // safeEnd is inclusive, so subList runs to safeEnd + 1; a start past it yields no id.
+        if (safeStart > safeEnd) return id
+        for (item in state.value.worldList.subList(safeStart, safeEnd + 1)) {
             if (findVideoInItem(item) { id = it }) break
         }
         return id
@@ -344,16 +346,16 @@ class WorldViewModel : BaseViewModel<Telemetry, WorldIntent.State, LongValue>() 
             onFailure {
                 emitEffect { LongValue.EmptyLongValue }
                 // Completing with an empty list still clears the loading flags and keeps
-                // fetchedPage and hasMoreData. In the detail path this also sets worldTotal to 0
-                // and clears title, content and activity.
+                // fetchedPage and hasMoreData. In the detail path this also keeps worldTotal,
+                // title, content and activity.
                 complete(
                     emptyList(),
                     state.value.fetchedPage,
                     state.value.hasMoreData,
-                    0,
-                    null,
-                    null,
-                    null
+                    state.value.worldTotal,
+                    state.value.worldTitle,
+                    state.value.worldContent,
+                    state.value.worldActivity
                 )
             }
         }

@@ -3,6 +3,7 @@ package com.drabezo.home
 import app.command2.Telemetry
 import backend.Accounts
 import backend.BackendStandIn
+import backend.World
 import com.drabezo.home.testing.Community
 import com.drabezo.hover.MainApplication
 import home.viewmodel.WorldViewModel
@@ -73,6 +74,22 @@ class WorldFeedRulesTest {
         refresh()
         assertEquals(3, ids().size)
         assertFalse(state.hasMoreData)
+    }
+
+    @Test
+    fun aVideoInTheLastVisibleEntryIsSelected() {
+        val key = "h130-media/android-media/seed_video.mp4"
+        standIn.objects().put(key, ByteArray(16), "video/mp4")
+        val video = standIn.world().post(author, World.VIDEO, key, "a video", emptyList(), emptyList(), null, 0, 0)
+        (1..10).forEach { Community.postPhoto(standIn, author, "work $it") }
+        refresh()
+        // newest first, so the video is the header of slot 10: the last of nine entries
+        assertEquals(9, state.worldList.size)
+
+        feed.sendEvent(Telemetry.Vector3(100, 5, 8)) // entries 5 to 8 are shown
+        Community.waitUntil("the video selected", 5_000, { "id=${state.lastVisibleVideoMediaId}" }) {
+            state.lastVisibleVideoMediaId == video.id
+        }
     }
 
     @Test
