@@ -34,6 +34,8 @@ public class ImageProcessor {
     private final int[] framebuffer = new int[1];
     private int outputWidth;
     private int outputHeight;
+    private int convertWidth;
+    private int convertHeight;
     private Effect oesEffect;
     private Effect copyEffect;
 
@@ -49,9 +51,12 @@ public class ImageProcessor {
 
     public int convertTexture(int texture, EffectsSDKEffectConstants.TextureFormat from,
                               EffectsSDKEffectConstants.TextureFormat to, int width, int height, Options options) {
-        if (convertTexture[0] == 0) {
+        if (convertTexture[0] == 0 || width != convertWidth || height != convertHeight) {
+            deleteTexture(convertTexture);
             convertTexture[0] = createTexture(width, height);
-            GLES20.glGenFramebuffers(1, framebuffer, 0);
+            convertWidth = width;
+            convertHeight = height;
+            if (framebuffer[0] == 0) GLES20.glGenFramebuffers(1, framebuffer, 0);
             GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebuffer[0]);
             GLES20.glFramebufferTexture2D(GLES20.GL_FRAMEBUFFER, GLES20.GL_COLOR_ATTACHMENT0,
                     GLES20.GL_TEXTURE_2D, convertTexture[0], 0);
