@@ -31,7 +31,7 @@ fun Dialog.applyDialogWindowStyle(@ColorInt navigationBarColor: Int = Color.WHIT
     // briefly on swipe.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         val content = window.decorView.findViewById<View>(android.R.id.content)
-        y_2.getWindowInsetsController(window.decorView)?.setAppearanceLightNavigationBars(true)
+        y_2.getWindowInsetsController(window.decorView)?.setAppearanceLightNavigationBars(lightMode)
         val windowInsetsController = (content as ViewGroup).windowInsetsController
         windowInsetsController?.show(WindowInsets.Type.navigationBars())
         windowInsetsController?.systemBarsBehavior =
