@@ -92,7 +92,7 @@ fun Activity.immersiveNavigationBar(routineFun: (() -> Unit)?) {
     if (window.decorView.findViewById<View>(R.id.navigation_bar_view) == null) {
         val navigationBarView = View(window.context)
         navigationBarView.id = R.id.navigation_bar_view
-        if (navigationBarView.layoutParams is FrameLayout.LayoutParams) {
+        if (navigationBarView.layoutParams == null || navigationBarView.layoutParams is FrameLayout.LayoutParams) {
             val height = navigationHeightLiveData.value ?: 0
             navigationBarView.layoutParams =
                 FrameLayout.LayoutParams(MATCH_PARENT, height).also {
@@ -183,6 +183,7 @@ fun Activity.initNavigationBarHeight() {
         window.decorView.getTag(R.id.navigation_height_live_data) as? MutableLiveData<Int>
     if (navigationHeightLiveData == null) {
         navigationHeightLiveData = MutableLiveData()
+        window.decorView.setTag(R.id.navigation_height_live_data, navigationHeightLiveData)
     }
     if (window.decorView.findViewById<View>(R.id.navigation_bar_view) == null) {
         val navigationBarView = View(window.context)
@@ -233,7 +234,7 @@ fun Activity.immersiveStatusBar() {
 
     if (window.decorView.findViewById<View>(R.id.status_bar_view) == null) {
         val statusBarView = View(window.context)
-        if (statusBarView.layoutParams is FrameLayout.LayoutParams) {
+        if (statusBarView.layoutParams == null || statusBarView.layoutParams is FrameLayout.LayoutParams) {
             statusBarView.id = R.id.status_bar_view
             val statusBarHeight = getStatusBarHeight()
             statusBarView.layoutParams =
