@@ -263,9 +263,10 @@ public class RtpReceiver {
         if (firstTimestamp <= 0) {
             firstTimestamp = ts;
         }
-        // Returns without clearing frameBufferLen or moving frameStartIndex.
+        // Clears frameBufferLen and returns without moving frameStartIndex.
         if (lastTimestamp > ts) {
             //时间戳回退，不执行后续操作
+            frameBufferLen = 0;
             return false;
         }
         // Byte 4 is the first NAL header after the start code. 0x67 is an SPS, and nothing is
@@ -288,11 +289,10 @@ public class RtpReceiver {
     public void start() {
         // The ring must exist before the thread starts, because onPacket indexes packets.
         initRing();
+        running = true;
         startReceiveThread();
 
         mainHandler.post(tickTask);
-
-        running = true;
 
     }
 
