@@ -125,7 +125,7 @@ object MireNixUtils {
             AppPrefs.setGpsCountryCode(countryCode!!)
         }
 
-        if (requestFrequency) {
+        if (requestFrequency && !countryCode.isNullOrEmpty()) {
             requestPowerFrequency(countryCode!!)
         }
     }
