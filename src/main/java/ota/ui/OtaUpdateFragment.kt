@@ -170,8 +170,8 @@ class OtaUpdateFragment : BaseFragment<OtaNewRomUpdateFragmentBinding>() {
                         object : BleResponseListener {
                             override fun onResponse(response: RpcResponse) {
                                 // Responses arrive asynchronously and may come after the fragment
-                                // has left its activity.
-                                if (isDetached) return
+                                // has destroyed its view.
+                                if (this@OtaUpdateFragment.view == null) return
                                 if (response.chargerStateResponse.isChargerConnected) {
                                     NewOtaManager.getInstance().startUpdate()
                                 } else {
@@ -179,7 +179,7 @@ class OtaUpdateFragment : BaseFragment<OtaNewRomUpdateFragmentBinding>() {
                                         viewLifecycleOwner,
                                         object : BleResponseListener {
                                             override fun onResponse(response: RpcResponse) {
-                                                if (isDetached) return
+                                                if (this@OtaUpdateFragment.view == null) return
                                                 // A response without battery status does nothing, so
                                                 // the screen stays on its state-5 view.
                                                 if (response.hasBatteryStatusResponse()) {
