@@ -496,10 +496,10 @@ class DroneConnectFragment : BottomDialogFragment<FragmentDroneConnectBinding>()
                 if (dialog == null || !dialog!!.isShowing) {
                     return
                 }
-                // onConnectFail(device, false, ...) sets connectState to 5 as soon as it runs, so
-                // the value assigned on this line does not last past the next call.
+                // onConnectFail sets connectState again as soon as it runs, to 7 for a connect
+                // error and to 5 otherwise.
                 connectState = if (trackReader is TrackFailure) 7 else 3
-                onConnectFail(device, false, trackReader)
+                onConnectFail(device, trackReader is TrackFailure, trackReader)
             }
 
             private fun addDevice(device: BleDevice) {
