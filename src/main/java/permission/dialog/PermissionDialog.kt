@@ -124,7 +124,7 @@ class PermissionDialog : BottomDialogFragment<DialogShowPermissionBinding>() {
     val isBluetoothEnabled: Boolean
         get() {
             val adapter = BluetoothAdapter.getDefaultAdapter()
-            return adapter.isEnabled()
+            return adapter?.isEnabled() == true
         }
 
     fun dismissDialog() {
