@@ -67,13 +67,13 @@ public class TimelineAdapter(private val context: Context) : RecyclerView.Adapte
         // Listeners are attached once per holder, so the item is looked up at click time; a
         // recycled holder then reports its current item, not the one it was created for.
         ViewClickUtils.onClick(holder.likedView) {
-            val info: UserMediaListInfo = differ.getCurrentList().get(holder.bindingAdapterPosition);
+            val info: UserMediaListInfo = differ.getCurrentList().getOrNull(holder.bindingAdapterPosition) ?: return@onClick;
             // Sends the requested new state, the opposite of the current like flag.
             onLikeClickListener?.invoke(info.id, !info.isLike);
         }
 
         ViewClickUtils.onClick(holder.moreView) {
-            onItemClickListener?.invoke(differ.getCurrentList().get(holder.bindingAdapterPosition));
+            onItemClickListener?.invoke(differ.getCurrentList().getOrNull(holder.bindingAdapterPosition) ?: return@onClick);
         }
 
         holder.mediaView.setPlayClickListener() {
@@ -81,7 +81,7 @@ public class TimelineAdapter(private val context: Context) : RecyclerView.Adapte
         }
 
         ViewClickUtils.onClick(holder.commentView) {
-            val info: UserMediaListInfo = differ.getCurrentList().get(holder.bindingAdapterPosition);
+            val info: UserMediaListInfo = differ.getCurrentList().getOrNull(holder.bindingAdapterPosition) ?: return@onClick;
             onCommentClickListener?.invoke(info.id, info.commentCount);
         }
         
