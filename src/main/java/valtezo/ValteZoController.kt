@@ -42,6 +42,7 @@ object ValteZoController {
         }
     }    
     
+    @Synchronized
     fun addAudioFile(audioFilePath: String): Boolean {
         val file = File(audioFilePath)
         if (!file.exists() || file.length() == 0L) {
@@ -84,6 +85,7 @@ object ValteZoController {
         return null
     }
 
+    @Synchronized
     fun processQueue(task: ValteZoTask? = null) {
         if (busy) return
         if (tasks.isEmpty()) {
@@ -93,15 +95,18 @@ object ValteZoController {
         val next = task ?: tasks.firstEntry().value
         busy = true
         next.valteZo {
-            // Cleared before recursing, or the next processQueue call would return at once.
-            busy = false
-            // Removed whether it succeeded or failed, so a failed file is not retried here.
-            tasks.remove(next.audioFilePath)
-            emitTasks(tasks.values.toList())
-            processQueue()
+            synchronized(ValteZoController) {
+                // Cleared before recursing, or the next processQueue call would return at once.
+                busy = false
+                // Removed whether it succeeded or failed, so a failed file is not retried here.
+                tasks.remove(next.audioFilePath)
+                emitTasks(tasks.values.toList())
+                processQueue()
+            }
         }
     }
 
+    @Synchronized
     fun getTask(audioFilePath: String): ValteZoTask? {
         return if (tasks.isEmpty()) {
             null
