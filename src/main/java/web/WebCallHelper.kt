@@ -1,6 +1,7 @@
 package web
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.core.content.ContextCompat as ActivityStarter
@@ -272,7 +273,11 @@ object WebCallHelper {
             val activityRef = (BaseApplication.getApplicationInstance() as BaseApplication).currentActivityRef
             val activity: Activity? =  activityRef.get()
             if(activity != null) {
-                ActivityStarter.startActivity(activity, intent, null)
+                try {
+                    ActivityStarter.startActivity(activity, intent, null)
+                } catch (e: ActivityNotFoundException) {
+                    AppLogger.logDebug(tag, "openBrowser no activity for url: $url")
+                }
             }
         }
     }
