@@ -48,13 +48,13 @@ object FlightRequestFactory {
     /**
      * Reading all camera settings needs no parameters, so the shared empty message is sent.
      */
-    fun startRequest(): RpcRequest =
+    fun getAllCameraSettingsRequest(): RpcRequest =
         RpcRequest.newBuilder().getAllCameraSettings(Empty.getDefaultInstance()).build()
 
     /**
      * This sends the getAllFlightModesSettings field with an empty payload, and no other field.
      */
-    fun stopRequest(): RpcRequest =
+    fun getAllFlightModesSettingsRequest(): RpcRequest =
         RpcRequest.newBuilder().getAllFlightModesSettings(Empty.getDefaultInstance()).build()
 
     /**

@@ -80,7 +80,7 @@ class CameraSettingViewModel : BaseViewModel<CameraSettingAction, State, Any>() 
 
     private fun requestAllCameraSettings() {
         AppLogger.logInfo(TAG, "getAllCameraSettingsRequest")
-        HttpRpcRequest.instance.send(FlightRequestFactory.startRequest()) {
+        HttpRpcRequest.instance.send(FlightRequestFactory.getAllCameraSettingsRequest()) {
             onResponse {
                 // Replies without the all-settings payload are ignored and leave the state
                 // unchanged.

@@ -70,7 +70,7 @@ internal class FlightSettingViewModel :
 
     private fun requestAllFlightSettings() {
         AppLogger.logInfo(TAG, "getAllFlightModesSettingsRequest")
-        HttpRpcRequest.instance.send(FlightRequestFactory.stopRequest()) {
+        HttpRpcRequest.instance.send(FlightRequestFactory.getAllFlightModesSettingsRequest()) {
             onResponse {
                 if (it.hasGetAllFlightModesSettingsResponse()) {
                     applySettings(it.getAllFlightModesSettingsResponse)
