@@ -279,8 +279,8 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
                 flightSpeedType = flightSettings.customSettings.flightSpeedType
                 portrait = flightSettings.customSettings.portrait
                 returnType = flightSettings.customSettings.returnType
-                // Stores the custom mode's own settings in customFlightSettings, which is separate
-                // from the full FlightSettings stored in customSettings above.
+                // Stores the custom mode's type in currentCustomFlightMode; the full FlightSettings
+                // are stored in customSettings above.
                 applyCustomSettings(flightSettings.customSettings)
                 // A custom flight set to gesture control (GOLD_FOLLOW) shows its values there.
                 applyGestureSettings(flightSettings.customSettings)
@@ -739,7 +739,7 @@ class FlightModeViewModel : BaseViewModel<FlightModeAction, State, MessageAction
      * 应用自定义飞行模式参数
      */
     fun applyCustomSettings(mode: FlightModeSettings?) {
-        // A null argument leaves the stored custom flight settings unchanged.
+        // A null argument leaves the stored custom flight mode unchanged.
         mode?.let { m -> reduceState { copy(currentCustomFlightMode = m.flightMode.type) } }
     }
 }

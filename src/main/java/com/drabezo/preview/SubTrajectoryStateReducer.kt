@@ -4,7 +4,7 @@ internal class SubTrajectoryStateReducer(
     private val supportSwitchSubTrajectory: Boolean
 ) : (PreviewIntent.State) -> PreviewIntent.State {
     override fun invoke(state: PreviewIntent.State): PreviewIntent.State {
-        // Overwrites isSupportSwitchSubTrajectory with the given value, ignoring the old one.
+        // Overwrites isSupportSwitchGoldFollowTask, the sub-trajectory support flag, with the given value.
         return state.copy(isSupportSwitchGoldFollowTask = supportSwitchSubTrajectory)
     }
 }
