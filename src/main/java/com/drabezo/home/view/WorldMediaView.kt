@@ -10,7 +10,7 @@ import app.media.clickWithTrigger as click
 import com.drabezo.common.view.BaseMediaView
 import com.drabezo.home.R
 import com.drabezo.home.model.WorldMediaInfo
-import com.google.android.exoplayer2.ExoPlayer as ProgressCallback
+import com.google.android.exoplayer2.ExoPlayer
 
 class WorldMediaView @JvmOverloads constructor(
     context: Context,
@@ -59,18 +59,18 @@ class WorldMediaView @JvmOverloads constructor(
         info: WorldMediaInfo,
         width: Int,
         height: Int,
-        progressCallback: ProgressCallback? = null
+        player: ExoPlayer? = null
     ) {
         mediaInfo = info
         photoUrl = info.picPreview
         videoUrl = info.videoPreview
-        // Resets the progress to 0 so the previous item's value does not show.
-        progressCallback?.setVolume(0f)
+        // Mutes the shared player: a feed cell plays without sound.
+        player?.setVolume(0f)
         configure(
             width,
             height,
             true,
-            progressCallback,
+            player,
             false,
             info.isVideoVisible,
             info.picPreview,

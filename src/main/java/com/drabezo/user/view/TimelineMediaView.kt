@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import com.google.android.exoplayer2.ExoPlayer as ProgressCallback
+import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
 import com.drabezo.module_common.R
 import com.drabezo.common.view.BaseMediaView
@@ -65,7 +65,7 @@ class TimelineMediaView @JvmOverloads constructor(
         info: UserMediaListInfo,
         width: Int,
         height: Int,
-        progressCallback: ProgressCallback?,
+        player: ExoPlayer?,
         longSideAlign: Boolean,
     ) {
         // The play-state callback reads this flag, so it is set before binding.
@@ -78,10 +78,10 @@ class TimelineMediaView @JvmOverloads constructor(
             // The play icon shows only when a video URL exists and the video itself is not shown.
             playIcon.visibility = if (info.isVideoVisible) GONE else VISIBLE
         }
-        progressCallback?.setVolume(1.0f)
+        player?.setVolume(1.0f)
         configure(
             width, height, false,
-            progressCallback, longSideAlign, info.isVideoVisible, info.pictureUrl, info.videoUrl
+            player, longSideAlign, info.isVideoVisible, info.pictureUrl, info.videoUrl
         )
         choiceIcon.visibility = if (info.isChoice) VISIBLE else GONE
         // Type 1 always shows review status. Other types show it only while the video is hidden.
