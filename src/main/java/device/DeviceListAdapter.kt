@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.media.DroneUtils as DroneImageResolver
-import androidx.core.content.ContextCompat as a_2
+import androidx.core.content.ContextCompat
 import com.drabezo.blecore.data.BleDevice
 import com.drabezo.connector.R
 
@@ -28,7 +28,7 @@ internal class DeviceListAdapter(private var bleDeviceList: List<BleDevice>) :
 
         selectedHolder = holder
         holder.itemView.background =
-            a_2.getDrawable(holder.itemView.context, R.drawable.select_device_background)
+            ContextCompat.getDrawable(holder.itemView.context, R.drawable.select_device_background)
 
         // This stored position lets onBindViewHolder restore the highlight after views are
         // recycled.
@@ -41,7 +41,7 @@ internal class DeviceListAdapter(private var bleDeviceList: List<BleDevice>) :
             holder.deviceName.text = bluetoothName
             // Recycled holders may carry another row's background, so both branches set it.
             if (position == selectedPosition) {
-                holder.itemView.background = a_2.getDrawable(
+                holder.itemView.background = ContextCompat.getDrawable(
                     holder.itemView.context,
                     R.drawable.select_device_background
                 )

@@ -1,12 +1,12 @@
 package dialog
 
 import android.os.Bundle
-import androidx.navigation.NavArgs as f_2
+import androidx.navigation.NavArgs
 
 data class GestureIntroduceDialogFragmentArgs(
     val flightModeNumber: Int = -1,
     val picUrl: String = ""
-) : f_2 {
+) : NavArgs {
 
     companion object{
         @JvmStatic

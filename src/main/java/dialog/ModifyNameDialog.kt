@@ -13,7 +13,7 @@ import android.view.WindowManager
 import android.view.inputmethod.InputMethodManager
 import android.widget.EditText
 import android.widget.ImageView
-import androidx.appcompat.app.AppCompatDialog as b_2
+import androidx.appcompat.app.AppCompatDialog
 import com.drabezo.common.view.ZZButton
 import com.drabezo.renneria.R
 import java.io.UnsupportedEncodingException
@@ -29,7 +29,7 @@ class ModifyNameDialog(
     private val mContext: Context,
     private val defaultText: String,
     private val callback: ((String) -> Unit)?
-) : b_2(mContext) {
+) : AppCompatDialog(mContext) {
 
     private lateinit var editName: EditText
 

@@ -10,7 +10,7 @@ import android.view.WindowManager
 import androidx.annotation.ColorInt
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
-import androidx.core.view.ViewCompat as y_2
+import androidx.core.view.ViewCompat
 
 /**
  * 修改DialogFragment窗口的导航栏颜色并显示导航栏
@@ -32,7 +32,7 @@ fun DialogFragment.applyDialogFragmentWindowStyle(@ColorInt navigationBarColor: 
     // briefly on swipe.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         val content = window.decorView.findViewById<View>(android.R.id.content)
-        y_2.getWindowInsetsController(window.decorView)?.setAppearanceLightNavigationBars(true)
+        ViewCompat.getWindowInsetsController(window.decorView)?.setAppearanceLightNavigationBars(true)
         val windowInsetsController = (content as ViewGroup).windowInsetsController
         windowInsetsController?.show(WindowInsets.Type.navigationBars())
         windowInsetsController?.systemBarsBehavior =

@@ -9,7 +9,7 @@ import android.view.WindowInsets
 import android.view.WindowInsetsController
 import android.view.WindowManager
 import androidx.annotation.ColorInt
-import androidx.core.view.ViewCompat as y_2
+import androidx.core.view.ViewCompat
 
 /**
  * 修改dialog窗口的导航栏颜色并显示导航栏
@@ -31,7 +31,7 @@ fun Dialog.applyDialogWindowStyle(@ColorInt navigationBarColor: Int = Color.WHIT
     // briefly on swipe.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
         val content = window.decorView.findViewById<View>(android.R.id.content)
-        y_2.getWindowInsetsController(window.decorView)?.setAppearanceLightNavigationBars(lightMode)
+        ViewCompat.getWindowInsetsController(window.decorView)?.setAppearanceLightNavigationBars(lightMode)
         val windowInsetsController = (content as ViewGroup).windowInsetsController
         windowInsetsController?.show(WindowInsets.Type.navigationBars())
         windowInsetsController?.systemBarsBehavior =

@@ -28,8 +28,8 @@ import com.drabezo.uikit.view.DividerView
 import com.drabezo.works.R
 import com.drabezo.user.view.TimelineMediaView
 
-import com.google.android.exoplayer2.DefaultRenderersFactory as m_2
-import com.google.android.exoplayer2.ExoPlayer as r_2
+import com.google.android.exoplayer2.DefaultRenderersFactory
+import com.google.android.exoplayer2.ExoPlayer
 
 public class TimelineAdapter(private val context: Context) : RecyclerView.Adapter<TimelineAdapter.TimelineViewHolder>() {
 
@@ -191,7 +191,7 @@ public class TimelineAdapter(private val context: Context) : RecyclerView.Adapte
      * Created on first bind and shared by every row. Calling pause2 or release2 before any bind
      * creates it first.
      */
-    private val player: r_2 by lazy { r_2.Builder(context).setRenderersFactory(m_2(context).setEnableDecoderFallback(true)).build() }
+    private val player: ExoPlayer by lazy { ExoPlayer.Builder(context).setRenderersFactory(DefaultRenderersFactory(context).setEnableDecoderFallback(true)).build() }
 
     public fun pause2() {
         player.pause()

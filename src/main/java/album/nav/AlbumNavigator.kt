@@ -1,7 +1,7 @@
 package album.nav
 
 import com.drabezo.export_album.IAlbumService
-import com.alibaba.android.arouter.launcher.ARouter as a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 object AlbumNavigator {
 
@@ -18,7 +18,7 @@ object AlbumNavigator {
      * @return IAlbumService
      */
     val albumService: IAlbumService
-        get() = a_2.getInstance().build(ALBUM_SERVICE_PATH).navigation() as IAlbumService
+        get() = ARouter.getInstance().build(ALBUM_SERVICE_PATH).navigation() as IAlbumService
 
 
     /**
@@ -26,7 +26,7 @@ object AlbumNavigator {
      */
     fun openStorageAlbum() {
         // The two open methods differ only in the albumNavValue string extra.
-        a_2.getInstance().build(ALBUM_PAGE_PATH)
+        ARouter.getInstance().build(ALBUM_PAGE_PATH)
             .withString("albumNavValue", AlbumNavTarget.NAV_TO_STORAGE.value)
             .navigation()
     }
@@ -35,7 +35,7 @@ object AlbumNavigator {
      * 打开相册磁盘页
      */
     fun openDiskAlbum() {
-        a_2.getInstance().build(ALBUM_PAGE_PATH).withString("albumNavValue", AlbumNavTarget.NAV_TO_DISK.value)
+        ARouter.getInstance().build(ALBUM_PAGE_PATH).withString("albumNavValue", AlbumNavTarget.NAV_TO_DISK.value)
             .navigation()
     }
 

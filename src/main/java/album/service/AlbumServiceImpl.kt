@@ -7,7 +7,7 @@ import app.album.download.MomentRepository
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.drabezo.album.fragment.MomentFragment
 import com.drabezo.export_album.IAlbumService
-import kotlinx.coroutines.flow.SharedFlow as u_2
+import kotlinx.coroutines.flow.SharedFlow
 import java.lang.ref.WeakReference
 
 /**
@@ -47,7 +47,7 @@ class AlbumServiceImpl : IAlbumService {
     /**
      * 返回下载中数量的状态流
      */
-    override fun observeExportProgress(): u_2<Int> {
+    override fun observeExportProgress(): SharedFlow<Int> {
         val countObs = MediaDownloadManager.instance.downloadingCountState
         return countObs
     }
@@ -57,7 +57,7 @@ class AlbumServiceImpl : IAlbumService {
         fragmentRef.get()?.navigateToDelete()
     }
 
-    override fun observeExportState(): u_2<Int> {
+    override fun observeExportState(): SharedFlow<Int> {
         return MomentRepository.getExportState()
     }
 }

@@ -1,9 +1,9 @@
 package app.dialog2
 
 import android.content.Context
-import androidx.appcompat.app.AppCompatDialog as b_2
+import androidx.appcompat.app.AppCompatDialog
 
-open class BaseDialog : b_2 {
+open class BaseDialog : AppCompatDialog {
 
     private var reportOnDismiss: Boolean = true
 

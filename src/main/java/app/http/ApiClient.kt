@@ -2,8 +2,8 @@ package app.http
 
 import app.config.AppFlags
 import java.util.concurrent.TimeUnit
-import okhttp3.logging.HttpLoggingInterceptor as a_2
-import okhttp3.OkHttpClient as z_2
+import okhttp3.logging.HttpLoggingInterceptor
+import okhttp3.OkHttpClient
 
 abstract class ApiClient<Api> constructor(
     apiServiceClass: Class<Api>,
@@ -14,7 +14,7 @@ abstract class ApiClient<Api> constructor(
     /**
      * Every subclass gets the same client from the companion.
      */
-    override fun createHttpClient(): z_2 {
+    override fun createHttpClient(): OkHttpClient {
         return client
     }
 
@@ -24,8 +24,8 @@ abstract class ApiClient<Api> constructor(
          */
         private val clientLazy = lazy { buildClient() }
 
-        private fun buildClient(): z_2 {
-            val httpClientBuilder: z_2.Builder = z_2.Builder()
+        private fun buildClient(): OkHttpClient {
+            val httpClientBuilder: OkHttpClient.Builder = OkHttpClient.Builder()
             // Connect, read and write each time out after 10 seconds.
             httpClientBuilder.connectTimeout(10000, TimeUnit.MILLISECONDS) //设置连接超时
             httpClientBuilder.readTimeout(10000, TimeUnit.MILLISECONDS) //设置读取超时
@@ -34,8 +34,8 @@ abstract class ApiClient<Api> constructor(
 
             //设置日志
             if (AppFlags.buildFlags.debugFlag) {
-                val logging = a_2()
-                logging.setLevel(a_2.Level.BODY)
+                val logging = HttpLoggingInterceptor()
+                logging.setLevel(HttpLoggingInterceptor.Level.BODY)
                 httpClientBuilder.addInterceptor(logging)
             }
             //设置请求头
@@ -46,7 +46,7 @@ abstract class ApiClient<Api> constructor(
             return httpClientBuilder.build()
         }
 
-        val client: z_2
+        val client: OkHttpClient
             get() = clientLazy.value
     }
 }

@@ -9,9 +9,9 @@ import com.drabezo.common.base.BaseApplication
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
-import retrofit2.Retrofit as u_2
-import retrofit2.converter.gson.GsonConverterFactory as a_2
-import okhttp3.OkHttpClient as z_2
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import okhttp3.OkHttpClient
 
 open abstract class BaseApiClient<Api> constructor(
     callback: UpdateCallback?, apiServiceClass: Class<Api>, tag: String? = null,
@@ -21,11 +21,11 @@ open abstract class BaseApiClient<Api> constructor(
      * ServerUrls.baseUrl is read each time this runs, so it follows the current region and debug
      * flag.
      */
-    override fun createRetrofit(baseHttpUrl: String): u_2 {
-        return u_2.Builder()
+    override fun createRetrofit(baseHttpUrl: String): Retrofit {
+        return Retrofit.Builder()
             .client(createHttpClient())
             .baseUrl(ServerUrls.baseUrl)
-            .addConverterFactory(a_2.create()).build()
+            .addConverterFactory(GsonConverterFactory.create()).build()
     }
 
     /**
@@ -43,5 +43,5 @@ open abstract class BaseApiClient<Api> constructor(
             }
         } ?: httpException.errorMessage
 
-    abstract fun createHttpClient(): z_2
+    abstract fun createHttpClient(): OkHttpClient
 }

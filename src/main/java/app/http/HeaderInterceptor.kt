@@ -2,17 +2,17 @@ package app.http
 
 import app.media.DeviceInfo
 import com.tencent.mmkv.MMKV
-import okhttp3.Request as b0_2
-import okhttp3.Response as d0_2
-import okhttp3.Interceptor as w_2
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Interceptor
 
-internal class HeaderInterceptor : w_2 {
+internal class HeaderInterceptor : Interceptor {
     /**
      * Headers are set again for each request, so a changed token applies at once. A missing token
      * or version is sent as an empty value, not left out.
      */
-    override fun intercept(chain: w_2.Chain): d0_2 {
-        val newBuilder: b0_2.Builder = chain.request().newBuilder()
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val newBuilder: Request.Builder = chain.request().newBuilder()
         newBuilder.addHeader("authorization", MMKV.defaultMMKV().decodeString("KEY_TOKEN") ?: "")
         newBuilder.addHeader("language", DeviceInfo.Language2Code)
         newBuilder.addHeader("appVersion", DeviceInfo.appVersionName ?: "")

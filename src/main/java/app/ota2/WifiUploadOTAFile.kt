@@ -11,7 +11,7 @@ import cn.galriro.proto.h130.FirmwareUpdateUploadRequest
 import cn.galriro.proto.h130.OTAUpdateRequest
 import cn.galriro.proto.h130.RpcRequest
 import cn.galriro.proto.h130.RpcResponse
-import com.google.protobuf.ByteString as g_2
+import com.google.protobuf.ByteString
 import com.drabezo.connector.ble.bluetooth.BleMessageSender
 import com.drabezo.connector.ble.bluetooth.BleResponseListener
 import kotlinx.coroutines.CoroutineScope
@@ -102,7 +102,7 @@ class WifiUploadOTAFile {
         val bytesRead = stream.read(buffer)
         // When read returns -1, no request is sent.
         if (bytesRead != -1) {
-            uploadRequest.setData(g_2.copyFrom(buffer, 0, bytesRead))
+            uploadRequest.setData(ByteString.copyFrom(buffer, 0, bytesRead))
             // startPos is the running total of acknowledged bytes, so the second 1 MiB chunk
             // starts at 1048576.
             uploadRequest.setStartPos(uploadedBytes.toInt())

@@ -1,6 +1,6 @@
 package app.settings
 
-import androidx.core.content.ContextCompat as a_2
+import androidx.core.content.ContextCompat
 import android.Manifest
 import android.content.pm.PackageManager
 import app.state2.FlagState
@@ -11,7 +11,7 @@ import ui.common.BaseViewModel
 
 class ScreenFlickerViewModel: BaseViewModel<FlagState, ScreenFlickerIntent.State, Any>() {
     override fun createInitialState(): ScreenFlickerIntent.State {
-        val hasLocationPermission = a_2.checkSelfPermission(BaseApplication.getInstance(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED //有无定位权限
+        val hasLocationPermission = ContextCompat.checkSelfPermission(BaseApplication.getInstance(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED //有无定位权限
         var enabled = MMKV.defaultMMKV().decodeBool("prevent_screen_flicker_enable", false)
 
         // Without fine location permission, a true value under this key is forced to false before

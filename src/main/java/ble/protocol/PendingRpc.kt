@@ -1,6 +1,6 @@
 package ble.protocol
 
-import androidx.lifecycle.LifecycleOwner as u_2
+import androidx.lifecycle.LifecycleOwner
 import cn.galriro.proto.h130.RpcRequest
 import com.drabezo.connector.ble.bluetooth.BleResponseListener
 
@@ -9,7 +9,7 @@ import com.drabezo.connector.ble.bluetooth.BleResponseListener
  * @property rpcRequestBuilder RpcRequest.Builder
  * @property encrypted Boolean 是否加密
  * @property device BleResponseListener? 监听器
- * @property scope u_2?
+ * @property scope LifecycleOwner?
  * @property timestamp Long 时间
  * @property timeoutMs Int  请求超时时间 单位ms
  * @constructor
@@ -20,5 +20,5 @@ class PendingRpc(
     var encrypted: Boolean = false,
     var timestamp: Long = 0L,
     val timeoutMs: Int = 10000,
-    val scope: u_2? = null
+    val scope: LifecycleOwner? = null
 )

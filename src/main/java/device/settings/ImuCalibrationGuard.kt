@@ -6,7 +6,7 @@ import album.nav.AlbumNavigator
 import com.drabezo.common.base.BaseApplication
 import com.drabezo.renneria.R
 import com.drabezo.export_ota.IOtaService
-import com.alibaba.android.arouter.launcher.ARouter as a_2
+import com.alibaba.android.arouter.launcher.ARouter
 
 object ImuCalibrationGuard {
     /**
@@ -22,7 +22,7 @@ object ImuCalibrationGuard {
             ToastUtil.showToastText(BaseApplication.instance, getString2(R.string.imu_cailbrate_forbid_usb))
             return false
         }
-        val otaService = a_2.getInstance().build("/ota/showOtaDialog").navigation() as? IOtaService
+        val otaService = ARouter.getInstance().build("/ota/showOtaDialog").navigation() as? IOtaService
         // A null service is treated as no upgrade pending.
         if (otaService?.isUpgradeNeeded() == true) {
             ToastUtil.showToastText(BaseApplication.instance, getString2(R.string.imu_cailbrate_forbid_ota))

@@ -1,6 +1,6 @@
 package drone.command
 
-import androidx.lifecycle.LifecycleOwner as u_2
+import androidx.lifecycle.LifecycleOwner
 
 import app.camera.OtaOperation
 import app.camera.DebuggingCommand
@@ -812,7 +812,7 @@ object DroneCommands {
      * 发送命令查询存储数据，未设置配置时不发送
      */
     fun sendGetStorageCapacityLevel(
-        cancelledByUserLogout: u_2? = null,
+        cancelledByUserLogout: LifecycleOwner? = null,
         callback: BleResponseListener
     ) {
         // With the config unset the method returns before anything is built or enqueued. callback
@@ -835,7 +835,7 @@ object DroneCommands {
     }
 
     fun sendGetChargerState(
-        cancelledByUserLogout: u_2? = null,
+        cancelledByUserLogout: LifecycleOwner? = null,
         callback: BleResponseListener
     ) {
         val request = RpcRequest.newBuilder().apply {
@@ -850,7 +850,7 @@ object DroneCommands {
     }
 
     fun sendGetBatteryStatus(
-        cancelledByUserLogout: u_2? = null,
+        cancelledByUserLogout: LifecycleOwner? = null,
         callback: BleResponseListener
     ) {
         // Built without apply but to the same effect: the unbuilt builder with one field set is
@@ -868,11 +868,11 @@ object DroneCommands {
 
     // The callers name these commands as below; each runs the command written above that sends
     // the field the caller reads back from the response.
-    fun queryChargerState(scope: u_2? = null, listener: BleResponseListener) = sendGetChargerState(scope, listener)
+    fun queryChargerState(scope: LifecycleOwner? = null, listener: BleResponseListener) = sendGetChargerState(scope, listener)
 
-    fun queryBatteryStatus(scope: u_2? = null, listener: BleResponseListener) = sendGetBatteryStatus(scope, listener)
+    fun queryBatteryStatus(scope: LifecycleOwner? = null, listener: BleResponseListener) = sendGetBatteryStatus(scope, listener)
 
-    fun getStorageCapacity(scope: u_2? = null, listener: BleResponseListener) = sendGetStorageCapacityLevel(scope, listener)
+    fun getStorageCapacity(scope: LifecycleOwner? = null, listener: BleResponseListener) = sendGetStorageCapacityLevel(scope, listener)
 
     fun queryFlightStatus(listener: BleResponseListener) = sendGetFlightStatus(listener)
 

@@ -9,12 +9,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatDialog as b_2
+import androidx.appcompat.app.AppCompatDialog
 import app.media.getString as getString2
 import app.state.UiState
 import com.drabezo.album.R
 import com.drabezo.uikit.view.WifiConnectAnimationView
-import androidx.core.content.ContextCompat as a_2
+import androidx.core.content.ContextCompat
 import wificore.ErrorCode
 import wificore.WifiConnectState
 
@@ -24,7 +24,7 @@ import wificore.WifiConnectState
 internal class WifiConnectDialog(
     private val mContext: Context,
     private val callback: ((cancel: Boolean) -> Unit)?
-) : b_2(mContext) {
+) : AppCompatDialog(mContext) {
     private lateinit var wifiConnectAnimationView: WifiConnectAnimationView
     private lateinit var tvState: TextView
     private lateinit var tvCode: TextView
@@ -70,7 +70,7 @@ internal class WifiConnectDialog(
         // A finished Reset state matches no branch and keeps the previous background and
         // text.
         if ((state is WifiConnectState.Reset && !state.finished) || state is WifiConnectState.Failed) {
-            tvState.background = a_2.getDrawable(mContext, R.drawable.radius_button)
+            tvState.background = ContextCompat.getDrawable(mContext, R.drawable.radius_button)
             if (state is WifiConnectState.Reset) {
                 wifiConnectAnimationView.setDialogState(UiState.IdleState)
                 tvState.setText(R.string.to_connect.getString2())

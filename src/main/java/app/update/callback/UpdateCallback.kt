@@ -1,10 +1,10 @@
 package app.update.callback
 
-import kotlinx.coroutines.CoroutineScope as i0_2
+import kotlinx.coroutines.CoroutineScope
 
 interface UpdateCallback {
     fun onDownloadStart()
     fun onDownloadFinish()
     fun onDownloadError(errorInfo: String)
-    fun getDownloadState(): i0_2
+    fun getDownloadState(): CoroutineScope
 }

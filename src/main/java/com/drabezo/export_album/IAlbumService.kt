@@ -2,7 +2,7 @@ package com.drabezo.export_album
 
 import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.template.IProvider
-import kotlinx.coroutines.flow.SharedFlow as u_2
+import kotlinx.coroutines.flow.SharedFlow
 
 /**
  * 相册Fragment服务接口
@@ -12,14 +12,14 @@ interface IAlbumService : IProvider {
     fun createFragment(): Fragment
 
     // 观察导出进度
-    fun observeExportProgress(): u_2<Int>
+    fun observeExportProgress(): SharedFlow<Int>
 
     // 开始导出
     fun startExport()
 
     /**
-     * Returns the same u_2<Int> type as observeExportProgress; the Int state values are defined by
+     * Returns the same SharedFlow<Int> type as observeExportProgress; the Int state values are defined by
      * implementations.
      */
-    fun observeExportState(): u_2<Int>
+    fun observeExportState(): SharedFlow<Int>
 }

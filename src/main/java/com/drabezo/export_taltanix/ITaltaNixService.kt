@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.template.IProvider
 import com.drabezo.export_taltanix.model.BleList
 import com.drabezo.export_taltanix.model.DroneInfo
 import com.drabezo.export_taltanix.model.UpdateDroneInfo
-import kotlinx.coroutines.flow.StateFlow as y_2
+import kotlinx.coroutines.flow.StateFlow
 import app.drone.request.DroneRequestScope
 
 /**
@@ -16,7 +16,7 @@ interface ITaltaNixService : IProvider {
     fun prepare()
 
     // 获取蓝牙列表
-    fun observeBleList(): y_2<BleList>
+    fun observeBleList(): StateFlow<BleList>
 
     /**
      * 保存飞机相关信息

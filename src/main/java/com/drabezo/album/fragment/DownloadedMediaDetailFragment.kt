@@ -11,7 +11,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.PagerSnapHelper as q_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import album.adapter.DownloadedMediaAdapter
 import media.args.DownloadedMediaDetailArgs
 import mvi.observeFlow
@@ -56,7 +56,7 @@ class DownloadedMediaDetailFragment : BaseNavFragment<FragmentDownloadedMediaDet
 
     private lateinit var linearLayoutManager: LinearLayoutManager
 
-    private val snapHelper = q_2()
+    private val snapHelper = PagerSnapHelper()
 
     /**
      * The first onResume after the view is created is skipped; the player is then activated by the

@@ -1,14 +1,14 @@
 package com.drabezo.comment.model
 
 import com.drabezo.module_common.model.UserInfo
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Implements ICommentItem; parentId and isFirstLevelReply are var, the only fields changeable
  * after construction.
  */
 data class CommentSecondLevel(
-    @field:c_2("commentId") override val id: Long = 0L,
+    @field:SerializedName("commentId") override val id: Long = 0L,
     override val content: String,
     val ipLocation: String? = "",
     val user: UserInfo? = null,

@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner
 import app.dialog2.DialogType
 import app.dialog2.PriorityDialogManager
 import androidx.navigation.NavController
-import androidx.navigation.fragment.NavHostFragment as d_2
+import androidx.navigation.fragment.NavHostFragment
 import androidx.viewbinding.ViewBinding
 import java.lang.reflect.ParameterizedType
 
@@ -65,7 +65,7 @@ abstract class BaseDialogFragment<T : ViewBinding> : DialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // navController is only set here, so reading it before onViewCreated throws.
-        navController = d_2.findNavController(this)
+        navController = NavHostFragment.findNavController(this)
     }
 
 
@@ -78,7 +78,7 @@ abstract class BaseDialogFragment<T : ViewBinding> : DialogFragment() {
             fragmentManager.findFragmentByTag(tag)?.also { remove(it) }
             // A nav host's fragment manager takes back-stack entries only from its navigator
             // (Navigation 2.7 rejects others); there back reaches the dialog's own window anyway.
-            if (fragmentManager.primaryNavigationFragment?.parentFragment !is d_2) {
+            if (fragmentManager.primaryNavigationFragment?.parentFragment !is NavHostFragment) {
                 addToBackStack(null)
             }
             setReorderingAllowed(true)

@@ -6,9 +6,9 @@ import androidx.activity.OnBackPressedCallback
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
-import androidx.navigation.NavDirections as r_2
-import androidx.navigation.NavGraph as s_2
-import androidx.navigation.fragment.NavHostFragment as d_2
+import androidx.navigation.NavDirections
+import androidx.navigation.NavGraph
+import androidx.navigation.fragment.NavHostFragment
 import com.drabezo.common.app.dialog2.LoadingDialog as DialogHelper
 import androidx.viewbinding.ViewBinding
 import app.media.ToastUtil
@@ -63,8 +63,8 @@ abstract class BaseNavFragment<T : ViewBinding>: BaseFragment<T>() {
             val currentNodeId = orEmpty(action.destinationId)
 
             val currentGraph = when (currentDest) {
-                is s_2 -> currentDest
-                else -> currentDest.parent as? s_2
+                is NavGraph -> currentDest
+                else -> currentDest.parent as? NavGraph
             }
 
             if (currentNodeId != 0 && currentGraph != null && currentGraph.findNode(currentNodeId) != null) {
@@ -77,7 +77,7 @@ abstract class BaseNavFragment<T : ViewBinding>: BaseFragment<T>() {
      * Same guard as popBackStackTo. directions are only applied when the resolved id is non-zero
      * and found.
      */
-    fun navigateTo(directions: r_2) {
+    fun navigateTo(directions: NavDirections) {
         val controller = navController
 
         val currentDest = controller.currentDestination ?: return
@@ -86,8 +86,8 @@ abstract class BaseNavFragment<T : ViewBinding>: BaseFragment<T>() {
             val currentNodeId = orEmpty(action.destinationId)
 
             val currentGraph = when (currentDest) {
-                is s_2 -> currentDest
-                else -> currentDest.parent as? s_2
+                is NavGraph -> currentDest
+                else -> currentDest.parent as? NavGraph
             }
 
             if (currentNodeId != 0 && currentGraph != null && currentGraph.findNode(currentNodeId) != null) {
@@ -106,7 +106,7 @@ abstract class BaseNavFragment<T : ViewBinding>: BaseFragment<T>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // 获取NavController
-        navController = d_2.findNavController(this)
+        navController = NavHostFragment.findNavController(this)
 
         activity?.supportFragmentManager?.registerFragmentLifecycleCallbacks(fragmentCallback,true)
     }

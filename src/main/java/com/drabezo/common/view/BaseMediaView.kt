@@ -14,11 +14,11 @@ import com.drabezo.common.base.BaseApplication
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import com.google.android.exoplayer2.PlaybackException as e3_2
-import com.google.android.exoplayer2.Player as i3_2
-import com.google.android.exoplayer2.ExoPlayer as r_2
-import com.google.android.exoplayer2.MediaItem as w1_2
-import com.google.android.exoplayer2.source.ProgressiveMediaSource as r0_2
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 
 /**
  * Description: 封装单个媒体播放显示视图
@@ -53,7 +53,7 @@ abstract class BaseMediaView @JvmOverloads constructor(
         displayWidth: Int,
         displayHeight: Int,
         useCache: Boolean,
-        player: r_2?,
+        player: ExoPlayer?,
         useController: Boolean,
         prepare: Boolean,
         photoUrl: String?,
@@ -84,7 +84,7 @@ abstract class BaseMediaView @JvmOverloads constructor(
         }
     }
 
-    fun preparePlayer(useCache: Boolean, player: r_2) {
+    fun preparePlayer(useCache: Boolean, player: ExoPlayer) {
         videoUrl?.let {
             // 已经在播放、就绪或缓冲中时不重新准备播放器
             val currentPlayer = video.player
@@ -97,14 +97,14 @@ abstract class BaseMediaView @JvmOverloads constructor(
             video.player = player
             video.useController = this.useController
             if (useCache) {
-                val factory = r0_2.Factory(
+                val factory = ProgressiveMediaSource.Factory(
                     com.drabezo.common.view.MediaCache.getInstance(BaseApplication.getApplicationInstance()).cache
                 )
-                val mediaItem = w1_2.fromUri(Uri.parse(it))
+                val mediaItem = MediaItem.fromUri(Uri.parse(it))
                 val mediaSource = factory.createMediaSource(mediaItem)
                 player.setMediaSource(mediaSource)
             } else {
-                player.setMediaItem(w1_2.fromUri(Uri.parse(it)))
+                player.setMediaItem(MediaItem.fromUri(Uri.parse(it)))
             }
             // The seek happens before prepare, so playback starts at the saved offset instead of
             // jumping after it starts.
@@ -130,7 +130,7 @@ abstract class BaseMediaView @JvmOverloads constructor(
     }
 
     // 段落 - 播放记录
-    fun seekToSavedPosition(player: r_2) {
+    fun seekToSavedPosition(player: ExoPlayer) {
         // The saved position is used once. The reset stores an Int 0, which the `as? Long` cast
         // turns into null, so the next read still falls back to 0L.
         val pos = MemoryCache.get("MEDIA_PLAYER_SKIP_TO_POSITION") as? Long ?: 0L
@@ -138,7 +138,7 @@ abstract class BaseMediaView @JvmOverloads constructor(
         if (pos > 0) MemoryCache.put("MEDIA_PLAYER_SKIP_TO_POSITION", 0)
     }
 
-    private val playerListener = object : i3_2.Listener {
+    private val playerListener = object : Player.Listener {
         override fun onPlaybackStateChanged(state: Int) {
             super.onPlaybackStateChanged(state)
             playStateCallback?.invoke(state)
@@ -150,7 +150,7 @@ abstract class BaseMediaView @JvmOverloads constructor(
             lastPlaybackState = state
         }
 
-        override fun onPlayerError(error: e3_2) {
+        override fun onPlayerError(error: PlaybackException) {
             super.onPlayerError(error)
             AppLogger.logInfo("ExoPlayer", "onPlayerError - errorCode: ${error.errorCode} , errorName: ${error.errorCodeName} , error: $error")
         }
@@ -164,7 +164,7 @@ abstract class BaseMediaView @JvmOverloads constructor(
     }
 
     // 停止播放并恢复显示封面图
-    private fun setVideoGone(player: r_2) {
+    private fun setVideoGone(player: ExoPlayer) {
         // Does nothing when no player is attached, so calling it again is harmless.
         if (video.player == null) return
         playerRendered = false

@@ -8,9 +8,9 @@ import android.widget.ImageView
 import androidx.cardview.widget.CardView
 import com.google.android.exoplayer2.ui.PlayerView
 import com.drabezo.common.R
-import com.google.android.exoplayer2.Player as i3_2
-import com.google.android.exoplayer2.ExoPlayer as r_2
-import com.google.android.exoplayer2.MediaItem as w1_2
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
 
 /**
  * Card that shows a photo and can swap it for a video view bound to a player.
@@ -25,7 +25,7 @@ class MediaView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
     private var useController = false
     private var videoUrl: String? = null
 
-    private var playerListener: i3_2.Listener = object : i3_2.Listener {
+    private var playerListener: Player.Listener = object : Player.Listener {
         override fun onPlaybackStateChanged(state: Int) {
             super.onPlaybackStateChanged(state)
             // 3 is the ready playback state
@@ -51,7 +51,7 @@ class MediaView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         videoView = view.findViewById(R.id.video)
     }
 
-    private fun setVideoGone(player: r_2) {
+    private fun setVideoGone(player: ExoPlayer) {
         // Nothing is bound, so there is nothing to detach; repeated calls do nothing.
         if (videoView.player == null) return
         // Reset so that a later ready report counts as a change again.
@@ -64,7 +64,7 @@ class MediaView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         photoView.visibility = VISIBLE
     }
 
-    private fun setVideoVisible(player: r_2) {
+    private fun setVideoVisible(player: ExoPlayer) {
         // Does nothing while videoUrl is null.
         videoUrl?.also { url ->
             player.stop()
@@ -72,7 +72,7 @@ class MediaView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             player.clearVideoSurface()
             videoView.player = player
             videoView.useController = useController
-            val mediaItem = w1_2.fromUri(Uri.parse(url))
+            val mediaItem = MediaItem.fromUri(Uri.parse(url))
             player.setMediaItem(mediaItem)
             player.seekTo(0, 0)
             player.addListener(playerListener)

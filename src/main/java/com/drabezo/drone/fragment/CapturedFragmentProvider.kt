@@ -2,12 +2,12 @@ package com.drabezo.drone.fragment
 
 import androidx.fragment.app.Fragment
 
-import kotlin.jvm.functions.Function0 as a_2
+import kotlin.jvm.functions.Function0
 
-import kotlin.jvm.internal.Lambda as n_2
+import kotlin.jvm.internal.Lambda
 
-internal class CapturedFragmentProvider(private val fragment: Fragment) : n_2<Fragment>(0),
-    a_2<Fragment> {
+internal class CapturedFragmentProvider(private val fragment: Fragment) : Lambda<Fragment>(0),
+    Function0<Fragment> {
     /**
      * Every call returns the same fragment this was constructed with.
      */

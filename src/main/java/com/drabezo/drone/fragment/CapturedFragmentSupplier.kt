@@ -2,13 +2,13 @@ package com.drabezo.drone.fragment
 
 import androidx.fragment.app.Fragment
 
-import kotlin.jvm.functions.Function0 as a_2
+import kotlin.jvm.functions.Function0
 
-import kotlin.jvm.internal.Lambda as n_2
+import kotlin.jvm.internal.Lambda
 
 internal class CapturedFragmentSupplier(private val fragment: Fragment) :
-    n_2<Fragment>(0),
-    a_2<Fragment> {
+    Lambda<Fragment>(0),
+    Function0<Fragment> {
     /**
      * Always hands back the captured fragment and never creates one.
      */

@@ -12,7 +12,7 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.DefaultLifecycleObserver as f_2
+import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.navigation.fragment.navArgs
 
 import ui.args.FlightModeFragmentArgs
@@ -179,7 +179,7 @@ class FlightModeFragment : BaseFragment<SettingFlightModeFragmentBinding>() {
                 val scrollView = binding.scrollView
                 scrollView.fullScroll(View.FOCUS_DOWN)
                 scrollView.viewTreeObserver.addOnGlobalLayoutListener(onGlobalLayoutListener)
-                viewLifecycleOwner.lifecycle.addObserver(object : f_2 {
+                viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
                     override fun b(owner: LifecycleOwner) {
                         // Once llSVHeight is true, the layout listener still runs but no longer
                         // moves the guide. The observer removes itself, so this runs at most once.

@@ -2,9 +2,9 @@ package com.drabezo.drone.fragment
 
 import com.drabezo.drone.intent.DroneFlySettingIntent.State
 
-import kotlin.jvm.internal.PropertyReference1Impl as v_2
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object FlightSettingsGetter : v_2(State::class.java, "flightFlightSettings",
+internal object FlightSettingsGetter : PropertyReference1Impl(State::class.java, "flightFlightSettings",
         "getFlightFlightSettings()Lcn/galriro/proto/h130/FlightSettings;", 0) {
     override fun get(receiver: Any?): Any? {
         // The doubled word in flightFlightSettings matches the State property, so keep the name

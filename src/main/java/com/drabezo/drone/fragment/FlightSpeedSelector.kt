@@ -4,15 +4,15 @@ import cn.galriro.proto.h130.FlightSpeedTypeParams
 
 import event.FlightModeEvent
 
-import kotlin.jvm.functions.Function1 as l_2
+import kotlin.jvm.functions.Function1
 
-import kotlin.jvm.internal.Lambda as n_2
+import kotlin.jvm.internal.Lambda
 
 internal class FlightSpeedSelector(
     private val fragment: FlightModeFragment,
     private val speeds: List<FlightSpeedTypeParams.FlightSpeedType>,
-) : n_2<Unit>(1),
-    l_2<Int, Unit> {
+) : Lambda<Unit>(1),
+    Function1<Int, Unit> {
     override fun invoke(position: Int) {
         val mine = fragment
         // Throws before anything is dispatched if mCurrentFlightMode is null or position falls

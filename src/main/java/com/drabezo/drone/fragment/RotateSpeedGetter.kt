@@ -2,9 +2,9 @@ package com.drabezo.drone.fragment
 
 import com.drabezo.drone.intent.FlightModeCommonIntent.State
 
-import kotlin.jvm.internal.PropertyReference1Impl as v_2
+import kotlin.jvm.internal.PropertyReference1Impl
 
-internal object RotateSpeedGetter : v_2(State::class.java, "rotateSpeed",
+internal object RotateSpeedGetter : PropertyReference1Impl(State::class.java, "rotateSpeed",
         "getRotateSpeed()Lcn/galriro/proto/h130/RotationSpeedParams\$RotationSpeed;", 0) {
     override fun get(receiver: Any?): Any? {
         // A null receiver, or any that is not a State, fails this cast.

@@ -2,11 +2,11 @@ package com.drabezo.drone.fragment
 
 import android.view.ViewGroup
 
-import kotlin.jvm.functions.Function1 as l_2
+import kotlin.jvm.functions.Function1
 
-import kotlin.jvm.internal.Lambda as n_2
+import kotlin.jvm.internal.Lambda
 
-internal object ViewGroupNoOpAction : n_2<Unit>(1), l_2<ViewGroup, Unit> {
+internal object ViewGroupNoOpAction : Lambda<Unit>(1), Function1<ViewGroup, Unit> {
     /**
      * Accepts any ViewGroup and leaves it untouched, with no side effects.
      */

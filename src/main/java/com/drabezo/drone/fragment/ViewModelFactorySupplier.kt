@@ -1,19 +1,19 @@
 package com.drabezo.drone.fragment
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory as m_2
-import androidx.lifecycle.ViewModelStoreOwner as y0_2
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.ViewModelStoreOwner
 
-import kotlin.Lazy as f_2
+import kotlin.Lazy
 
-import kotlin.jvm.functions.Function0 as a_2
+import kotlin.jvm.functions.Function0
 
-import kotlin.jvm.internal.Lambda as n_2
+import kotlin.jvm.internal.Lambda
 
 import androidx.lifecycle.viewmodel.CreationExtras
 
-internal class ViewModelFactorySupplier(private val provider: a_2<*>?,private val ownerLazy: f_2<y0_2>) :
-    n_2<CreationExtras>(0),
-    a_2<CreationExtras> {
+internal class ViewModelFactorySupplier(private val provider: Function0<*>?,private val ownerLazy: Lazy<ViewModelStoreOwner>) :
+    Lambda<CreationExtras>(0),
+    Function0<CreationExtras> {
     /**
      * Resolution order is the provider's factory, then owner t(), then CreationExtras.Empty; each null
      * falls through.
@@ -24,6 +24,6 @@ internal class ViewModelFactorySupplier(private val provider: a_2<*>?,private va
             if (factory != null) return factory
         }
         val owner = ownerLazy.value
-        return (owner as? m_2)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
+        return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras ?: CreationExtras.Empty
     }
 }

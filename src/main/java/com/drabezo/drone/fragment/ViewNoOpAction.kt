@@ -2,11 +2,11 @@ package com.drabezo.drone.fragment
 
 import android.view.View
 
-import kotlin.jvm.functions.Function1 as l_2
+import kotlin.jvm.functions.Function1
 
-import kotlin.jvm.internal.Lambda as n_2
+import kotlin.jvm.internal.Lambda
 
-internal object ViewNoOpAction : n_2<Unit>(1), l_2<View, Unit> {
+internal object ViewNoOpAction : Lambda<Unit>(1), Function1<View, Unit> {
     /**
      * Ignores the view and has no side effects.
      */

@@ -6,7 +6,7 @@ import android.os.SystemClock
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.viewbinding.ViewBinding
-import kotlinx.coroutines.Job as t1_2
+import kotlinx.coroutines.Job
 import com.drabezo.common.base.BaseNavFragment
 import com.drabezo.guide.R
 import com.drabezo.guide.intent.GuideIntent
@@ -23,7 +23,7 @@ import kotlin.math.roundToInt
 open class BaseGuideFragment<T : ViewBinding> : BaseNavFragment<T>() {
     private val tag = "BaseGuideFragment"
 
-    var navigator: t1_2? = null
+    var navigator: Job? = null
 
     val viewModel: GuideViewModel2 by activityViewModels()
 

@@ -11,11 +11,11 @@ import com.drabezo.guide.model.FlightGuideInfo
 import app.event.UiState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import com.bumptech.glide.load.MultiTransformation as g_2
-import com.bumptech.glide.load.engine.DiskCacheStrategy as j_2
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import app.media.ViewClickUtils
-import com.bumptech.glide.load.resource.bitmap.CenterCrop as i_2
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as z_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class SimpleGuideFragment : BaseGuideFragment<FragmentNoviceGuideBinding>() {
 
@@ -43,9 +43,9 @@ class SimpleGuideFragment : BaseGuideFragment<FragmentNoviceGuideBinding>() {
         if (guideInfo.pictureUrl?.isNotEmpty() == true) {
             Glide.with(requireActivity())
                 .load(guideInfo.pictureUrl)
-                .diskCacheStrategy(j_2.DATA)
+                .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .placeholder(R.drawable.icon_user_guide_gif_default)
-                .transform(g_2(i_2(), z_2(8)))
+                .transform(MultiTransformation(CenterCrop(), RoundedCorners(8)))
                 .into(binding.ivNoviceGuideGif)
         }
         if (guideInfo.content?.isNotEmpty() == true) {

@@ -11,10 +11,10 @@ import com.bumptech.glide.Glide
 import com.google.android.exoplayer2.ui.PlayerView
 import com.drabezo.module_common.R
 import com.drabezo.module_common.base.BaseApplication
-import com.google.android.exoplayer2.PlaybackException as o2_2
-import com.google.android.exoplayer2.ExoPlayer as r_2
-import com.google.android.exoplayer2.Player as s2_2
-import com.google.android.exoplayer2.MediaItem as x1_2
+import com.google.android.exoplayer2.PlaybackException
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
+import com.google.android.exoplayer2.MediaItem
 import i4.r0_2
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
@@ -45,7 +45,7 @@ abstract class BaseMediaView @JvmOverloads constructor(context: Context, attrs: 
     /**
      * This one listener instance is passed to w when playback starts and to m in setVideoGone.
      */
-    private val playerListener = object : s2_2.d_2 {
+    private val playerListener = object : Player.d_2 {
         // The video has drawn: the cover photo is no longer needed
         override fun M() {
             super.M()
@@ -66,7 +66,7 @@ abstract class BaseMediaView @JvmOverloads constructor(context: Context, attrs: 
             playerState = playbackState
         }
 
-        override fun c0(error: o2_2) {
+        override fun c0(error: PlaybackException) {
             super.c0(error)
             Logger.log("ExoPlayer", "onPlayerError - errorCode: ${error.f} , errorName: ${error.e()} , error: ${error}")
         }
@@ -78,7 +78,7 @@ abstract class BaseMediaView @JvmOverloads constructor(context: Context, attrs: 
         playStateCallback = callback
     }
 
-    private fun setVideoGone(player: r_2) {
+    private fun setVideoGone(player: ExoPlayer) {
         // With no player attached, this returns before resetting state or reloading the photo.
         video.player ?: return
         playerRendered = false
@@ -103,7 +103,7 @@ abstract class BaseMediaView @JvmOverloads constructor(context: Context, attrs: 
             .into(photo)
     }
 
-    fun seekToSavedPosition(player: r_2) {
+    fun seekToSavedPosition(player: ExoPlayer) {
         // The saved position is used once. For example, 5000L seeks to 5000 and then the key holds
         // 0. A missing or non-Long value starts at 0.
         val skipToPosition = MemoryCache.get("MEDIA_PLAYER_SKIP_TO_POSITION")
@@ -114,7 +114,7 @@ abstract class BaseMediaView @JvmOverloads constructor(context: Context, attrs: 
         }
     }
 
-    open fun bind(width: Int, height: Int, useHLS: Boolean, player: r_2?, useController: Boolean, autoPlay: Boolean, photoUrl: String?, videoUrl: String?) {
+    open fun bind(width: Int, height: Int, useHLS: Boolean, player: ExoPlayer?, useController: Boolean, autoPlay: Boolean, photoUrl: String?, videoUrl: String?) {
         displayWidth = width
         displayHeight = height
         // Null arguments keep the previous URLs rather than clearing them.
@@ -143,7 +143,7 @@ abstract class BaseMediaView @JvmOverloads constructor(context: Context, attrs: 
         }
     }
 
-    fun startPlayback(useHLS: Boolean, player: r_2){
+    fun startPlayback(useHLS: Boolean, player: ExoPlayer){
         // Without a videoUrl, nothing is set up.
         videoUrl?.let { url ->
             // 3 is the ready state, 2 the buffering state
@@ -156,10 +156,10 @@ abstract class BaseMediaView @JvmOverloads constructor(context: Context, attrs: 
                 video.useController = useController
                 if (useHLS) {
                     MediaCache.getInstance(BaseApplication.getInstance()).getDataSourceFactory().let {
-                        r0_2.b_2(it).b(x1_2.e(Uri.parse(url)))
+                        r0_2.b_2(it).b(MediaItem.e(Uri.parse(url)))
                     }.run(player::a)
                 } else {
-                    x1_2.e(Uri.parse(url)).run(player::c0)
+                    MediaItem.e(Uri.parse(url)).run(player::c0)
                 }
                 // The seek comes after the media item is set and before prepare.
                 seekToSavedPosition(player)

@@ -13,7 +13,7 @@ import com.drabezo.preview.databinding.ViewDebugBinding
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.math.floor
-import androidx.core.content.ContextCompat as a_2
+import androidx.core.content.ContextCompat
 
 class DebugView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -65,7 +65,7 @@ class DebugView @JvmOverloads constructor(
     fun showRate(rate: Int) {
         // A zero or negative rate shows a fixed placeholder in red instead of a figure.
         if (rate > 0) {
-            binding.rate.setTextColor(a_2.getColor(context, R.color.debug_content))
+            binding.rate.setTextColor(ContextCompat.getColor(context, R.color.debug_content))
             binding.rate.text = formatRate(rate)
         } else {
             binding.rate.setTextColor(Color.RED)

@@ -11,9 +11,9 @@ import app.media.ViewClickUtils
 import device.settings.TipPrefs
 import dialog.GestureIntroduceDialogFragmentArgs
 import ui.common.BottomDialogFragment
-import com.bumptech.glide.load.MultiTransformation as g_2
-import com.bumptech.glide.load.resource.bitmap.CenterCrop as i_2
-import com.bumptech.glide.load.resource.bitmap.RoundedCorners as z_2
+import com.bumptech.glide.load.MultiTransformation
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 
 class GestureIntroduceDialogFragment : BottomDialogFragment<RenneRiaGestureIntroduceDialogBinding>() {
 
@@ -45,7 +45,7 @@ class GestureIntroduceDialogFragment : BottomDialogFragment<RenneRiaGestureIntro
 
         // Image with two chained transformations, the second a radius of 8
         Glide.with(requireContext()).load(picUrl).placeholder(R.drawable.album_empty_holder)
-            .transform(g_2(i_2(), z_2(8))).into(binding.ivEndGesture)
+            .transform(MultiTransformation(CenterCrop(), RoundedCorners(8))).into(binding.ivEndGesture)
         ViewClickUtils.click(binding.btnDroneForbidOk) {
             if (this.isChecked) {
                 // Only mode numbers 9 and 11 have a tip to hide. Any other mode just closes the

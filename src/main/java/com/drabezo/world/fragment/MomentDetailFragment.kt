@@ -9,7 +9,7 @@ import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.LinearSnapHelper as p_2
+import androidx.recyclerview.widget.LinearSnapHelper
 import com.drabezo.module_common.base.BaseApplication
 import com.drabezo.world.R
 import com.drabezo.world.databinding.FragmentMomentDetailBinding
@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.combine
 class MomentDetailFragment : BaseBindingFragment<FragmentMomentDetailBinding>() {
 
     private lateinit var linearLayoutManager: LinearLayoutManager
-    private val snapHelper = p_2()
+    private val snapHelper = LinearSnapHelper()
 
     /**
      * Assigned in setupViews. Reading it earlier throws because it is lateinit.

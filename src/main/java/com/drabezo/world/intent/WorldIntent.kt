@@ -3,7 +3,7 @@ package com.drabezo.world.intent
 import com.drabezo.world.model.AllModeData
 import com.drabezo.world.model.WorldMediaInfo
 
-import com.google.android.exoplayer2.MediaItem as x1_2
+import com.google.android.exoplayer2.MediaItem
 
 import ui.common.UiState
 
@@ -22,7 +22,7 @@ class WorldIntent {
         val fetchedPage: Int,
         val isPullRefreshing: Boolean,
         val isSwipeUpLoading: Boolean,
-        val mediaItems: List<x1_2>,
+        val mediaItems: List<MediaItem>,
         val shouldRefreshWorld: Boolean,
         val lastVisibleVideoMediaId: Long,
         val hasMoreData: Boolean

@@ -12,8 +12,8 @@ import com.drabezo.module_common.customView.BaseMediaView
 import com.drabezo.uikit.loading.LoadingView
 import com.drabezo.world.R
 import com.drabezo.world.model.WorldMediaInfo
-import com.google.android.exoplayer2.ExoPlayer as r_2
-import com.google.android.exoplayer2.Player as s2_2
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
 import app.media.NetworkMonitor
 import app.media.ToastUtil as ToastUtils
 import kb.getAppString
@@ -24,7 +24,7 @@ class LantaDexMediaView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : BaseMediaView(context, attrs, defStyleAttr) {
-    private var player: r_2? = null
+    private var player: ExoPlayer? = null
     private var videoVisible = false
     private var progressListener: ((Long) -> Unit)? = null
     private var mediaType = -1
@@ -97,7 +97,7 @@ class LantaDexMediaView @JvmOverloads constructor(
         info: WorldMediaInfo,
         width: Int,
         height: Int,
-        player: r_2?,
+        player: ExoPlayer?,
         usePhotoAsPlaceHolder: Boolean,
         listener: (Long) -> Unit
     ) {
@@ -138,7 +138,7 @@ class LantaDexMediaView @JvmOverloads constructor(
         updateProgress()
     }
 
-    fun updateProgress(player: s2_2? = this.player) {
+    fun updateProgress(player: Player? = this.player) {
         // Dropping the pending task first keeps at most one progressTask queued, however often
         // this is called.
         handler.removeCallbacks(progressTask)

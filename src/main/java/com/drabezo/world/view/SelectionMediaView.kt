@@ -9,7 +9,7 @@ import com.drabezo.module_common.customView.BaseMediaView
 import com.drabezo.uikit.loading.LoadingView
 import com.drabezo.world.R
 import com.drabezo.world.model.WorldMediaInfo
-import com.google.android.exoplayer2.ExoPlayer as r_2
+import com.google.android.exoplayer2.ExoPlayer
 import utils.KeyValueStore
 import app.media.clickWithTrigger as onSingleClick
 
@@ -59,7 +59,7 @@ class SelectionMediaView @JvmOverloads constructor(
 
     private var mediaInfo: WorldMediaInfo? = null
 
-    private var progress: r_2? = null
+    private var progress: ExoPlayer? = null
 
     private fun updateMediaControls() {
         // A null mediaInfo fails both checks, so the play icon shows.
@@ -67,7 +67,7 @@ class SelectionMediaView @JvmOverloads constructor(
         loadingView.visibility = View.GONE
     }
 
-    fun bind(data: WorldMediaInfo, width: Int, height: Int, progress: r_2?, enableAutoPlay: Boolean) {
+    fun bind(data: WorldMediaInfo, width: Int, height: Int, progress: ExoPlayer?, enableAutoPlay: Boolean) {
         // mediaInfo must be set before updateMediaControls, which reads it to choose the play
         // icon.
         this.mediaInfo = data

@@ -9,7 +9,7 @@ import android.widget.TextView
 import com.drabezo.module_common.customView.BaseMediaView
 import com.drabezo.world.R
 import com.drabezo.world.model.WorldMediaInfo
-import com.google.android.exoplayer2.ExoPlayer as r_2
+import com.google.android.exoplayer2.ExoPlayer
 import kb.MediaFormatter
 import app.media.clickWithTrigger as singleClick
 
@@ -50,7 +50,7 @@ class WorldMediaView @JvmOverloads constructor(
         }
     }
 
-    fun bind(info: WorldMediaInfo, width: Int, height: Int, player: r_2? = null) {
+    fun bind(info: WorldMediaInfo, width: Int, height: Int, player: ExoPlayer? = null) {
         mediaInfo = info
         photoUrl = info.picPreview
         videoUrl = info.videoPreview
