@@ -78,7 +78,8 @@ class DownloadTest {
         // one shot after the other, each whole, and the item's progress sums the shots
         assertEquals(members.size, servedInTurn().size)
         assertEquals(members.map { "$it@0+${bench.media.file(it)!!.size}" }.sorted(), bench.media.servedRanges().sorted())
-        bench.until("the group's progress complete") { state.notDownloadList.single().downloadProgress == 100 }
+        // the finished group may already have left the tab for the downloaded one
+        bench.until("the group's progress complete") { state.notDownloadList.none { it.downloadProgress != 100 } }
     }
 
     @Test
