@@ -46,12 +46,11 @@ class BindEmailViewModel : BaseViewModel<PasswordEvent, BindEmailIntent.State, P
                 }
             }
             onError {
-                // Only a 500 error shows its message and ends loading; other errors change no
-                // state.
+                // Only a 500 error shows its message; every error ends loading.
                 if (it.code == 500) {
                     reduceState { prev -> prev.copy(errorMsg = it.errorMessage) }
-                    reduceState { prev -> prev.copy(isLoading = false) }
                 }
+                reduceState { prev -> prev.copy(isLoading = false) }
             }
 
         }

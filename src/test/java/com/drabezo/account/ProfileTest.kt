@@ -217,6 +217,18 @@ class ProfileTest : AccountTestBase() {
     }
 
     @Test
+    fun emailCodeThatCannotBeSentEndsTheLoading() {
+        val (page, edit) = openProfile(backend.accounts().register("13800000000", 86, "CN", "secret123"))
+        edit.binding.layoutEmail.rlEditItem.tap()
+        val bind = page.screen<BindEmailFragment>()
+        bind.binding.layout.layoutEdit.edit.type("pilot@example.com")
+        backend.stop()
+        bind.binding.layout.ivSubmit.tap()
+
+        waitUntil("loading ended") { !bind.helper.isShowing }
+    }
+
+    @Test
     fun phoneIsBoundByCode() {
         val user = pilot()
         val (page, edit) = openProfile(user)
