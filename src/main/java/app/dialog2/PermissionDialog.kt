@@ -43,6 +43,7 @@ class PermissionDialog(
             gravity = Gravity.BOTTOM
         }
         setContentView(R.layout.dialog_permission)
+        adjustBottomPadding()
         mTvContent = findViewById(R.id.tv_content)!!
         mBtnGrant = findViewById(R.id.btn_bottom)!!
         mClose = findViewById(R.id.iv_close)!!

@@ -1,6 +1,8 @@
 package app.dialog2
 
+import android.Manifest
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.ListView
 import android.widget.TextView
@@ -8,6 +10,7 @@ import com.drabezo.account.AccountTestBase
 import com.drabezo.common.R
 import com.drabezo.hover.MainActivity
 import com.drabezo.user.fragment.UserFragment
+import immersive.NavigationBarUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -113,5 +116,14 @@ class GenericDialogsTest : AccountTestBase() {
         assertEquals(listOf("single", "checked=false", "tip"), calls)
         assertFalse(tip.isShowing)
         assertNull(PriorityDialogManager.instance.findByType(DialogType.TYPE_AUDIO_RECORD))
+    }
+
+    @Test
+    fun permissionDialogKeepsItsContentAboveTheNavigationBar() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val dialog = PermissionDialog(main, Manifest.permission.ACCESS_FINE_LOCATION, "Location", "Why", null)
+        dialog.show()
+        val root = dialog.window!!.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        assertEquals(NavigationBarUtils.getNavigationBarHeight(main), root.paddingBottom)
     }
 }
