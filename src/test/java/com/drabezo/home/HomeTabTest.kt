@@ -8,6 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import app.media.AppPrefs
 import backend.BackendStandIn
 import com.drabezo.card.fragment.CardFragment
+import com.drabezo.home.adapter.WrapContentGridLayoutManager
 import com.drabezo.home.fragment.AllModeFragment
 import com.drabezo.home.fragment.HomeFragment
 import com.drabezo.home.fragment.UpdatePrivacyFragment
@@ -113,5 +114,11 @@ class HomeTabTest {
         Community.waitUntil("the sheet to close") { Community.find(activity, UpdatePrivacyFragment::class.java) == null }
         assertTrue(me.agree)
         assertEquals(true, AppPrefs.getLoginInfo()?.userInfo?.agree)
+    }
+
+    @Test
+    fun homeGridLayoutManagerCanBeCreated() {
+        val manager = WrapContentGridLayoutManager::class.java.getDeclaredConstructor().apply { isAccessible = true }.newInstance()
+        assertEquals(1, manager.spanCount)
     }
 }

@@ -3,7 +3,7 @@ package com.drabezo.home.adapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-class WrapContentGridLayoutManager protected constructor() : GridLayoutManager(null, 0, 0, false) {
+class WrapContentGridLayoutManager protected constructor() : GridLayoutManager(null, 1, 0, false) {
 
     /**
      * An IndexOutOfBoundsException thrown during layout is swallowed, so that layout pass is
