@@ -10,10 +10,10 @@ internal class GetCustomFlightModeSuccessHandler(
         // The mode comes from the getCustomFlightModeResponse field of the response.
         val mode = response.getCustomFlightModeResponse.type
         viewModel.reduceState(FlightModeStateReducer(mode))
-        val previousFlightMode = viewModel.stateFlow.value.customFlightMode
+        val flightMode = viewModel.stateFlow.value.flightMode
         val currentFlightStatus = viewModel.stateFlow.value.flightStatus
         // Flight status is read from current state and passed along with both modes.
-        viewModel.applyFlightModeChange(previousFlightMode, mode, currentFlightStatus)
+        viewModel.applyFlightModeChange(flightMode, mode, currentFlightStatus)
         AppLogger.logDebug(
             viewModel.getLogTag(),
             "getCustomFlightModeRequest success，flightMode:$mode"

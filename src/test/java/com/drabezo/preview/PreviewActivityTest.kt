@@ -212,6 +212,22 @@ class PreviewActivityTest {
     }
 
     @Test
+    fun goldFollowSelectorStaysWhenTheDroneSelectsCustomAgain() {
+        session.droneDoes(RpcRequest.newBuilder().setCustomFlightMode(
+            CustomFlightMode.newBuilder().setFlightMode(FlightModeConfig.newBuilder().setType(Mode.GOLD_FOLLOW).build()).build()))
+        session.flyInMode(Mode.CUSTOM)
+        val smart = session.open(manual = false).binding.smartControl
+        session.waitFor("the selector is offered while gold-follow flies") { smart.openModeSelector.visibility == View.VISIBLE }
+
+        // the page asks the drone's custom mode again, and it is still gold-follow
+        val asked = session.drone.requests().count { it == "GetCustomFlightMode" }
+        session.droneDoes(RpcRequest.newBuilder().setFlightMode(FlightModeConfig.newBuilder().setType(Mode.CUSTOM).build()))
+        session.waitFor("the page asks the custom mode") { session.drone.requests().count { it == "GetCustomFlightMode" } > asked }
+        session.settle(1000)
+        assertEquals(View.VISIBLE, smart.openModeSelector.visibility)
+    }
+
+    @Test
     fun settingsDialogSetsFlightSettingsPerModeAndTheHeadingType() {
         session.droneDoes(RpcRequest.newBuilder().setFlightMode(FlightModeConfig.newBuilder().setType(Mode.HOVER).build()))
         val activity = session.open(manual = false)
