@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.RadioButton
 import android.widget.TextView
 import androidx.viewpager2.widget.ViewPager2
+import app.camera.options.CameraOptions
 import cn.galriro.proto.h130.CaptureTypeParams
 import cn.galriro.proto.h130.CaptureTypeParams.CaptureType
 import cn.galriro.proto.h130.CustomFlightMode
@@ -225,6 +226,21 @@ class PreviewActivityTest {
         session.waitFor("the page asks the custom mode") { session.drone.requests().count { it == "GetCustomFlightMode" } > asked }
         session.settle(1000)
         assertEquals(View.VISIBLE, smart.openModeSelector.visibility)
+    }
+
+    @Test
+    fun settingsDialogSetsTheGoldFollowDuration() {
+        session.droneDoes(RpcRequest.newBuilder().setCustomFlightMode(
+            CustomFlightMode.newBuilder().setFlightMode(FlightModeConfig.newBuilder().setType(Mode.GOLD_FOLLOW).build()).build()))
+        session.droneDoes(RpcRequest.newBuilder().setFlightMode(FlightModeConfig.newBuilder().setType(Mode.CUSTOM).build()))
+        session.open(manual = false)
+        val gold = openSettings().findViewById<View>(R.id.gold_follow)
+        session.waitFor("the gold-follow settings show") { gold.visibility == View.VISIBLE }
+
+        session.click(row(gold, R.id.duration, 1))
+        session.waitFor("the drone keeps the duration for gold-follow") {
+            (kept("CaptureDuration#GOLD_FOLLOW") as? DurationParams)?.duration == CameraOptions.goldFollowDurationValues()[1]
+        }
     }
 
     @Test

@@ -571,6 +571,9 @@ class FlightSettingFragment : BaseFragment<FragmentFlightSettingBinding>() {
             viewModel.sendEvent(FlightSettingValue.GoldFollowType(index))
         }
         binding.goldFollow.duration.addButtons(CameraOptions.goldFollowDurationNames())
+        binding.goldFollow.duration.setOnClickListener { index, _ ->
+            viewModel.sendEvent(FlightSettingValue.GoldFollowDuration(index))
+        }
         binding.goldFollow.resetSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
             viewModel.sendEvent(FlightSettingValue.GoldFollowReset(isChecked))
         }

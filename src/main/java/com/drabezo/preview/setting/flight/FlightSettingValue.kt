@@ -29,6 +29,8 @@ internal sealed class FlightSettingValue : ShareContentType {
     class GoldFollowAutoRealignment(val value: Boolean) : FlightSettingValue()
     class GoldFollowDistance(val value: Int) : FlightSettingValue()
 
+    class GoldFollowDuration(val value: Int) : FlightSettingValue()
+
     class GoldFollowHeight(val value: Int) : FlightSettingValue()
 
     class GoldFollowOverheadHeight(val value: Int) : FlightSettingValue()

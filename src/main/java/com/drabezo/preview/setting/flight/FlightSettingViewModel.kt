@@ -242,6 +242,8 @@ internal class FlightSettingViewModel :
 
             is FlightSettingValue.GoldFollowType -> select(event.value, CameraOptions.trajectoryValues(), Mode.GOLD_FOLLOW,
                 FlightRequestFactory::trajectoryTypeRequest, { it.goldFollowTypeIndex }) { copy(goldFollowTypeIndex = it) }
+            is FlightSettingValue.GoldFollowDuration -> select(event.value, CameraOptions.goldFollowDurationValues(), Mode.GOLD_FOLLOW,
+                FlightRequestFactory::durationRequest, { it.goldFollowDurationIndex }) { copy(goldFollowDurationIndex = it) }
             is FlightSettingValue.GoldFollowDistance -> select(event.value, CameraOptions.goldFollowDistanceValues(), Mode.GOLD_FOLLOW,
                 FlightRequestFactory::distanceOffsetRequest, { it.goldFollowDistanceIndex }) { copy(goldFollowDistanceIndex = it) }
             is FlightSettingValue.GoldFollowHeight -> select(event.value, CameraOptions.goldFollowHeightValues(), Mode.GOLD_FOLLOW,
