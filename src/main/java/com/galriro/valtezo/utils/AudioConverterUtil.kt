@@ -18,9 +18,11 @@ object AudioConverterUtil {
      * to right, so profile - 1 shl 6 is (profile - 1) shl 6, and sample and 3 shl 6 is (sample and
      * 3) shl 6.
      */
-    private fun addADTStoPacket(packet: ByteArray, packetLen: Int, sample: Int) {
+    private fun addADTStoPacket(packet: ByteArray, packetLen: Int, sample: Int, sampleRate: Int) {
         val profile = 2 // AAC LC
-        val freqIdx = 8 // 16 kHz
+        // The ADTS index of the encoder's rate: 3 for 48 kHz, 4 for 44.1 kHz, 8 for 16 kHz.
+        val freqIdx = intArrayOf(96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025, 8000, 7350)
+            .indexOf(sampleRate)
 
         // Syncword 0xFFF, then MPEG-4, layer 0 and no CRC, which is why the header stays 7 bytes.
         packet[0] = 0xFF.toByte()
@@ -157,7 +159,7 @@ object AudioConverterUtil {
                         val outPacketSize = outData.limit() + 7 // 7 is ADTS size
                         val outByteArray = ByteArray(outPacketSize)
                         // channelCount fills the ADTS channel configuration field.
-                        addADTStoPacket(outByteArray, outPacketSize, channelCount)
+                        addADTStoPacket(outByteArray, outPacketSize, channelCount, sampleRate)
 
                         outData.get(outByteArray, 7, outData.limit())
                         fos.write(outByteArray)
@@ -170,6 +172,29 @@ object AudioConverterUtil {
                     decoderOutputId = decoder.dequeueOutputBuffer(bufferInfo, 5000)
                 }
                 extractor!!.advance()
+            }
+            // The decoder is told that the input has ended, and both codecs are drained until the
+            // encoder reports the end, so the frames they still hold reach the file.
+            decoder.queueInputBuffer(decoder.dequeueInputBuffer(-1), 0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM)
+            while (encoderInfo.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM == 0) {
+                val decoderOutputId = decoder.dequeueOutputBuffer(bufferInfo, 5000)
+                if (decoderOutputId >= 0) {
+                    val encoderInputId = encoder.dequeueInputBuffer(-1)
+                    encoder.getInputBuffer(encoderInputId)?.put(decoder.getOutputBuffer(decoderOutputId)!!)
+                    encoder.queueInputBuffer(encoderInputId, 0, bufferInfo.size, bufferInfo.presentationTimeUs, bufferInfo.flags)
+                    decoder.releaseOutputBuffer(decoderOutputId, false)
+                }
+                val encoderOutputId = encoder.dequeueOutputBuffer(encoderInfo, 5000)
+                if (encoderOutputId >= 0) {
+                    // The buffer that carries the end holds no frame.
+                    if (encoderInfo.size > 0) {
+                        val outByteArray = ByteArray(encoderInfo.size + 7)
+                        addADTStoPacket(outByteArray, outByteArray.size, channelCount, sampleRate)
+                        encoder.getOutputBuffer(encoderOutputId)!!.get(outByteArray, 7, encoderInfo.size)
+                        fos.write(outByteArray)
+                    }
+                    encoder.releaseOutputBuffer(encoderOutputId, false)
+                }
             }
             fos.flush()
             fos.close()
