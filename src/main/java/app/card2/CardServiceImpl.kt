@@ -58,12 +58,12 @@ class CardServiceImpl : ICardService {
         } else {
             CardRepo.fetchCardInfo {
                 onSuccess {
-                    checkCardLock(it, callback)
+                    checkCardLock(it, cardType, callback)
                 }
                 // On a failed fetch, the cached info is used so the callback is still invoked.
                 onError {
                     val cardInfo = CardRepo.getLocalCardInfo()
-                    checkCardLock(cardInfo, callback)
+                    checkCardLock(cardInfo, cardType, callback)
                 }
             }
         }
@@ -74,11 +74,11 @@ class CardServiceImpl : ICardService {
 
     private fun checkCardLock(
         cardInfo: CardResponseModel?,
+        cardType: Int,
         callback: ((Boolean) -> Unit)?
     ) {
-        // Only the entry with card type 255 decides the result, and a missing list or entry
+        // Only the entry of the asked card type decides the result, and a missing list or entry
         // reports locked.
-        val cardType = 255
         val cardInfo2 = cardInfo?.modelFlightList?.find { it.cardType == cardType }
 
         if (cardInfo2 != null) {

@@ -159,6 +159,15 @@ class CardsTest {
     }
 
     @Test
+    fun theServersLockStateIsTheAskedCards() {
+        token = Community.signIn(standIn, me)
+        var locked: Boolean? = null
+        cardService().getCardLockState(false, 1) { locked = it }
+        Community.waitUntil("the lock state") { locked != null }
+        assertEquals(false, locked)
+    }
+
+    @Test
     fun learnACardOnItsGuidePageWithTheDroneConnected() {
         token = Community.signIn(standIn, me)
         DroneBench.phoneReady()
