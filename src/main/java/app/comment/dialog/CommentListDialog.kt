@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -41,15 +42,16 @@ import kotlinx.coroutines.launch
 import mvi.observeFragmentEffects
 import mvi.observeFragmentState1
 
-class CommentListDialog constructor(
-    val sourceType: Int,
-    val postId: Long,
-    private val subjectId: Long,
-    private val entryPoint: Int,
-    val highlightId: Long,
-    private val navPage: FlightStatus,
+class CommentListDialog : BottomSheetDialogFragment() {
+    val sourceType: Int get() = requireArguments().getInt("sourceType")
+    val postId: Long get() = requireArguments().getLong("postId")
+    private val subjectId: Long get() = requireArguments().getLong("subjectId")
+    private val entryPoint: Int get() = requireArguments().getInt("entryPoint")
+    val highlightId: Long get() = requireArguments().getLong("highlightId")
+    private val navPage: FlightStatus get() = FlightStatus.valueOf(requireArguments().getString("navPage")!!)
     var autoScroll: Boolean
-) : BottomSheetDialogFragment() {
+        get() = requireArguments().getBoolean("autoScroll")
+        set(value) = requireArguments().putBoolean("autoScroll", value)
 
     companion object {
         fun newInstance(
@@ -61,18 +63,17 @@ class CommentListDialog constructor(
             navPage: FlightStatus = FlightStatus.WORLD_DETAIL,
             autoScroll: Boolean = false
         ): CommentListDialog {
-            return CommentListDialog(
-                sourceType = sourceType,
-                postId = postId,
-                subjectId = subjectId,
-                entryPoint = entryPoint,
-                highlightId = highlightId,
-                navPage = navPage,
-                autoScroll = autoScroll
-            ).apply {
-                // The arguments Bundle is empty. All parameters live only in the constructor
-                // fields.
-                arguments = Bundle()
+            return CommentListDialog().apply {
+                // All parameters live in the arguments, so a sheet the system recreates keeps them.
+                arguments = bundleOf(
+                    "sourceType" to sourceType,
+                    "postId" to postId,
+                    "subjectId" to subjectId,
+                    "entryPoint" to entryPoint,
+                    "highlightId" to highlightId,
+                    "navPage" to navPage.name,
+                    "autoScroll" to autoScroll
+                )
             }
         }
     }
@@ -127,7 +128,7 @@ class CommentListDialog constructor(
     private fun dismissActionSheet() {
         actionSheet?.let { fragment ->
             fragment.setCommentActionListener(null)
-            if (fragment.isAdded) fragment.dismiss()
+            if (fragment.isAdded) fragment.dismissAllowingStateLoss()
         }
         actionSheet = null
     }
@@ -142,7 +143,7 @@ class CommentListDialog constructor(
     }
 
     private fun dismissReplyDialog() {
-        replyDialog?.let { if (it.isAdded) it.dismiss() }
+        replyDialog?.let { if (it.isAdded) it.dismissAllowingStateLoss() }
         replyDialog = null
     }
 

@@ -37,6 +37,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
@@ -54,6 +55,7 @@ class CommentsTest {
     private lateinit var me: Accounts.User
     private lateinit var otherToken: String
     private lateinit var work: World.Media
+    private lateinit var screen: ActivityController<MainActivity>
 
     @Before
     fun setUp() {
@@ -88,7 +90,8 @@ class CommentsTest {
     /** Signs in, opens the work from the World feed and its comment sheet from the detail page. */
     private fun openComments(): Sheet {
         Community.signIn(standIn, me)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = screen.get()
         val feed = Community.await(activity, AllModeFragment::class.java)
         val grid = feed.requireView().findViewById<RecyclerView>(R.id.rv_list)
         Community.waitUntil("the feed") { grid.findViewHolderForAdapterPosition(0) != null }
@@ -235,5 +238,14 @@ class CommentsTest {
         assertEquals(1, report.reasonId)
         assertEquals(me.id, report.userId)
         Community.waitUntil("the reasons to close") { Community.find(sheet.activity, ReportListDialog::class.java) == null }
+    }
+
+    @Test
+    fun theSheetKeepsItsMomentWhenTheScreenIsRecreated() {
+        val theirs = Community.comment(standIn, otherToken, work.id, "Nice")
+        openComments()
+        screen.recreate()
+        val sheet = Sheet(screen.get(), Community.await(screen.get(), CommentListDialog::class.java))
+        Community.waitUntil("the comments") { sheet.items.any { it.id == theirs } }
     }
 }
