@@ -7,6 +7,7 @@ import app.media.AppPrefs
 import app.media.clickWithTrigger as clickWithDebounce
 import com.drabezo.comment.databinding.DialogCommentBottomBinding
 import com.drabezo.comment.model.CommentFirstLevel
+import com.drabezo.comment.model.CommentLoading
 import com.drabezo.comment.model.CommentSecondLevel
 import com.drabezo.comment.model.ICommentItem
 import ui.common.BottomDialogFragment
@@ -16,8 +17,9 @@ import ui.common.BottomDialogFragment
  * AppPrefs.getUserId() to decide whether delete is offered.
  */
 class CommentBottomDialog(
-    private val authorId: Long,
-    val commentItem: ICommentItem,
+    // The defaults give the no-argument constructor that the system recreates the sheet with.
+    private val authorId: Long = 0L,
+    val commentItem: ICommentItem = CommentLoading(0L, ""),
 ) : BottomDialogFragment<DialogCommentBottomBinding>() {
     companion object {
         fun create(authorId: Long, commentItem: ICommentItem): CommentBottomDialog =

@@ -248,4 +248,15 @@ class CommentsTest {
         val sheet = Sheet(screen.get(), Community.await(screen.get(), CommentListDialog::class.java))
         Community.waitUntil("the comments") { sheet.items.any { it.id == theirs } }
     }
+
+    @Test
+    fun theScreenIsRecreatedAfterTheActionSheetWasShown() {
+        val theirs = Community.comment(standIn, otherToken, work.id, "Nice")
+        val sheet = openComments()
+        longPress(sheet, sheet.row { it.id == theirs })
+        actionSheet(sheet.activity).requireView().findViewById<View>(R.id.tv_cancel).performClick()
+        Community.settle()
+        screen.recreate()
+        Community.await(screen.get(), CommentListDialog::class.java)
+    }
 }
