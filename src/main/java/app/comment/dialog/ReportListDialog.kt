@@ -22,12 +22,14 @@ import mvi.observeFragmentState
  * Lists report reasons for commentId. Picking one sends a report request, and success closes the
  * dialog.
  */
-class ReportListDialog(private val commentId: Long) :
+class ReportListDialog :
     BottomDialogFragment<DialogReportListBinding>() {
     companion object {
         fun create(commentId: Long): ReportListDialog =
-            ReportListDialog(commentId).apply { arguments = Bundle() }
+            ReportListDialog().apply { arguments = Bundle().apply { putLong("commentId", commentId) } }
     }
+
+    private val commentId: Long get() = requireArguments().getLong("commentId")
 
     private lateinit var adapter: ReportAdapter
     private val viewModel by viewModels<ReportViewModel>()

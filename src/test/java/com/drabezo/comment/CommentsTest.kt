@@ -259,4 +259,21 @@ class CommentsTest {
         screen.recreate()
         Community.await(screen.get(), CommentListDialog::class.java)
     }
+
+    @Test
+    fun theReasonsKeepTheirCommentWhenTheScreenIsRecreated() {
+        val theirs = Community.comment(standIn, otherToken, work.id, "Buy cheap followers at ...")
+        val sheet = openComments()
+        longPress(sheet, sheet.row { it.id == theirs })
+        actionSheet(sheet.activity).requireView().findViewById<View>(R.id.tv_report).performClick()
+        Community.await(sheet.activity, ReportListDialog::class.java)
+        Community.settle()
+        screen.recreate()
+
+        val list = Community.await(screen.get(), ReportListDialog::class.java).requireView().findViewById<RecyclerView>(R.id.rl_list)
+        Community.waitUntil("the reasons") { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        Community.waitUntil("the report") { standIn.world().reports().isNotEmpty() }
+        assertEquals(theirs, standIn.world().reports().single().commentId)
+    }
 }
