@@ -63,7 +63,14 @@ class MomentAdapter(val context: Context) : RecyclerView.Adapter<RecyclerView.Vi
     }
 
     // 使用AsyncListDiffer管理数据
-    private val differ = AsyncListDiffer(this, MomentDiffCallback())
+    private val differ = AsyncListDiffer(this, MomentDiffCallback()).apply {
+        // The differ reports only the media rows; the footer comes with the first item and goes
+        // with the last.
+        addListListener { previousList, currentList ->
+            if (previousList.isEmpty() && currentList.isNotEmpty()) notifyItemInserted(currentList.size)
+            if (previousList.isNotEmpty() && currentList.isEmpty()) notifyItemRemoved(0)
+        }
+    }
 
     fun setFooterCount(count: String) {
         footerText = count

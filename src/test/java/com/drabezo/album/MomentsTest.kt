@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import album.adapter.MomentAdapter
 import album.viewmodel.DetailViewModel
 import album.viewmodel.MomentViewModel
 import backend.BackendStandIn
@@ -140,5 +141,18 @@ class MomentsTest {
         Community.waitUntil("deleted from the phone") { gallery.files().size == 1 }
         assertEquals("b2", gallery.files().single().name.split("_")[3])
         Community.waitUntil("the moment list") { moments(main).mediaList.map { it.uuid } == listOf("b2") }
+    }
+
+    /** The moment grid given an empty list lays out no row for its footer. */
+    @Test
+    fun anEmptiedMomentGridLaysOutNoFooter() {
+        val (_, grid) = openMoments()
+        val shown = mutableListOf<Int>()
+        grid.viewTreeObserver.addOnGlobalLayoutListener {
+            (0 until grid.childCount).mapTo(shown) { grid.getChildAdapterPosition(grid.getChildAt(it)) }
+        }
+        (grid.adapter as MomentAdapter).submitList(emptyList())
+        Community.waitUntil("the grid emptied", 10_000, { Community.describe(grid) }) { grid.childCount == 0 }
+        assertEquals("rows shown with no items", emptyList<Int>(), shown.filter { it != RecyclerView.NO_POSITION })
     }
 }
