@@ -80,7 +80,14 @@ class WorldMediaAdapter(
                 }
             }
         }
-    )
+    ).apply {
+        // The differ reports only the entries; the footer comes with the first entry and goes
+        // with the last.
+        addListListener { previousList, currentList ->
+            if (previousList.isEmpty() && currentList.isNotEmpty()) notifyItemInserted(currentList.size)
+            if (previousList.isNotEmpty() && currentList.isEmpty()) notifyItemRemoved(0)
+        }
+    }
 
     /**
      * Every id gets a trailing underscore, so ids 3 and 17 give "3_17_". The separator keeps [1,
