@@ -12,6 +12,9 @@ object AudioConverterUtil {
 
     private const val TAG = "AudioConverterUtil"
 
+    // The ADTS sampling frequencies, in the order of their index: 3 is 48 kHz, 4 is 44.1 kHz, 8 is 16 kHz.
+    private val ADTS_SAMPLE_RATES = intArrayOf(96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025, 8000, 7350)
+
 
     /**
      * Builds the 7-byte ADTS header. Kotlin infix calls bind looser than arithmetic and run left
@@ -20,9 +23,7 @@ object AudioConverterUtil {
      */
     private fun addADTStoPacket(packet: ByteArray, packetLen: Int, sample: Int, sampleRate: Int) {
         val profile = 2 // AAC LC
-        // The ADTS index of the encoder's rate: 3 for 48 kHz, 4 for 44.1 kHz, 8 for 16 kHz.
-        val freqIdx = intArrayOf(96000, 88200, 64000, 48000, 44100, 32000, 24000, 22050, 16000, 12000, 11025, 8000, 7350)
-            .indexOf(sampleRate)
+        val freqIdx = ADTS_SAMPLE_RATES.indexOf(sampleRate)
 
         // Syncword 0xFFF, then MPEG-4, layer 0 and no CRC, which is why the header stays 7 bytes.
         packet[0] = 0xFF.toByte()
