@@ -131,4 +131,32 @@ class MomentDetailTest {
         Community.waitUntil("the video to play") { view.player?.isPlaying() == true }
         assertEquals(video.id, view.player!!.mediaId)
     }
+
+    @Test
+    fun closedVideoPagesLeaveNoPlayerThreadBehind() {
+        standIn.objects().put("h130-media/android-media/clip.mp4", ByteArray(4096), "video/mp4")
+        val video = standIn.world().post(author, World.VIDEO, "h130-media/android-media/clip.mp4", "A clip", emptyList(), emptyList(), null, 0, 0)
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(standIn.url() + video.objectKey), ShadowMediaPlayer.MediaInfo(5_000, 0))
+        val threads = { Thread.getAllStackTraces().keys.filter { it.name == "IjkHandlerThread" }.toSet() }
+        val before = threads()
+
+        // the page is opened, played and closed twice; each visit takes a new player
+        val (activity, pages) = openDetail(video.id)
+        Community.waitUntil("the video to play") { shownPage(pages).findViewById<LantaDexMediaView>(R.id.media_view).player?.isPlaying() == true }
+        val first = Community.find(activity, LantaDexFragment::class.java)
+        activity.onBackPressedDispatcher.onBackPressed()
+        val grid = Community.await(activity, AllModeFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rv_list)
+        Community.waitUntil("the feed again") { grid.findViewWithTag<View>(video.id) != null }
+        grid.findViewWithTag<View>(video.id)!!.performClick()
+        Community.waitUntil("the page again") { Community.find(activity, LantaDexFragment::class.java).let { it != null && it !== first && it.view != null } }
+        val again = Community.find(activity, LantaDexFragment::class.java)!!.requireView().findViewById<RecyclerView>(R.id.rv_list)
+        Community.waitUntil("the video to play again") {
+            (again.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() >= 0 &&
+                shownPage(again).findViewById<LantaDexMediaView>(R.id.media_view).player?.isPlaying() == true
+        }
+        activity.onBackPressedDispatcher.onBackPressed()
+        Community.settle()
+
+        assertTrue("new player threads: ${threads() - before}", (threads() - before).size <= 1)
+    }
 }

@@ -56,19 +56,17 @@ class IjkPlayer(val mediaId: Long) : IPlayer,
     private var mHandler: Handler? = null
     private var mVideoHandler: Handler? = null
     /**
-     * Started once in init. After release() the thread keeps running, so a later open() builds a
-     * new handler on the same looper.
+     * One thread for all players, started once. After release() the thread keeps running, so a
+     * later open() builds a new handler on the same looper.
      */
-    private val sThread = HandlerThread("IjkHandlerThread")
+    private companion object {
+        val sThread = HandlerThread("IjkHandlerThread").apply { start() }
+    }
     private var mPlayerCallback: IPlayerCallback? = null
 
     private var mCurrentState = PlayState.STATE_IDLE
     private var mTargetState = PlayState.STATE_IDLE
     private var isPrepared = false
-
-    init {
-        sThread.start()
-    }
 
     /**
      * Needs setUp first: with no url it only clears the video size. Both handlers are built only
