@@ -57,6 +57,8 @@ class LogFileDownloadTask(private val logFileMetadata: LogFileMetadata) : Downlo
     override fun createCallback(callback:((ErrorType) -> Unit)?): Callback {
         return object : Callback {
             override fun onFailure(call: Call, e: IOException) {
+                // A call this task cancelled (cancelAll, clearAll) is no transport failure.
+                if (call.isCanceled()) return
                 // One failed chunk aborts the whole file. The partial file is deleted and every
                 // other chunk is cancelled and forgotten, so the next startDownload restarts from
                 // zero.

@@ -1,7 +1,10 @@
 package com.drabezo.feedback
 
 import android.view.View
+import app.camera.DebuggingCommand
 import app.camera.LogScope
+import app.download.DownloadState
+import app.download.LogFileDownloadTask
 import app.media.MediaStorage
 import com.alibaba.android.arouter.launcher.ARouter
 import com.drabezo.drone.testing.DroneTab
@@ -9,6 +12,8 @@ import com.drabezo.ota.testing.openLinked
 import com.drabezo.feedback.fragment.LogDownloadFragment
 import com.drabezo.feedback.fragment.LogUploadFragment
 import com.drabezo.hover.MainApplication
+import cn.galriro.proto.h130.LogRequest
+import cn.galriro.proto.h130.RpcRequest
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -49,5 +54,22 @@ class LogDownloadTest {
         tab.waitFor("the log chosen on the form") { form.binding.llChooseLog.visibility == View.VISIBLE }
         assertEquals(form.getString(R.string.feedback_all_records), form.binding.tvLog.text.toString())
         assertArrayEquals(drone.logFile(LogScope.ALL), File(MediaStorage.getDroneLogPath("drone_log_all.zip")).readBytes())
+    }
+
+    @Test
+    fun aLogFetchClearedWhileRunningIsIdleAndStartsAgain() {
+        val drone = DroneService.of(tab.drone)
+        val all = tab.droneDoes(RpcRequest.newBuilder().log(LogRequest.newBuilder().setType(DebuggingCommand.DEBUGGING_FILE_LIST).build()))
+            .logResponse.logFileMetadataList.first { it.type == LogScope.ALL }
+        val task = LogFileDownloadTask(all)
+        task.startDownload()
+        task.clearAll()
+        // the cancelled range call reports its end
+        tab.settle(500)
+        assertEquals(DownloadState.Idle, task.state.state)
+
+        task.startDownload()
+        tab.waitFor("the log fetched") { task.state.state == DownloadState.Success }
+        assertArrayEquals(drone.logFile(LogScope.ALL), File(MediaStorage.getDroneLogPath(all.name)).readBytes())
     }
 }
