@@ -209,7 +209,10 @@ object AudioConverterUtil {
             // This also runs after success. Flushing and closing an already closed
             // FileOutputStream do nothing.
             try {
+                decoder?.release()
+                extractor?.release()
                 encoder?.stop()
+                encoder?.release()
                 fos.flush()
                 fos.close()
             } catch (e: Exception) {
