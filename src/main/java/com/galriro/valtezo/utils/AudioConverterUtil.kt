@@ -119,10 +119,10 @@ object AudioConverterUtil {
                 val presentationTimeUs = extractor!!.sampleTime
                 // A bound of -1 leaves that side open. Earlier samples are skipped, and the first
                 // sample past endMs ends the loop.
-                if (startMs != -1L && presentationTimeUs < startMs) {
+                if (startMs != -1L && presentationTimeUs < startMs * 1000) {
                     extractor!!.advance()
                     continue
-                } else if (endMs != -1L && presentationTimeUs > endMs) {
+                } else if (endMs != -1L && presentationTimeUs > endMs * 1000) {
                     break
                 }
                 val flags = extractor!!.sampleFlags
