@@ -26,7 +26,14 @@ class WorldDetailAdapter(
     private val playerManager: IjkPlayerManager
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val differ = AsyncListDiffer(this, WorldMediaInfoDiffCallback())
+    private val differ = AsyncListDiffer(this, WorldMediaInfoDiffCallback()).apply {
+        // The differ reports only the media rows; the footer comes with the first item and goes
+        // with the last.
+        addListListener { previousList, currentList ->
+            if (previousList.isEmpty() && currentList.isNotEmpty()) notifyItemInserted(currentList.size)
+            if (previousList.isNotEmpty() && currentList.isEmpty()) notifyItemRemoved(0)
+        }
+    }
 
     private var tagTotal = 0
     private var tagTitle: String? = null

@@ -25,7 +25,14 @@ class SelectionAdapter(
     private val playerManager: IjkPlayerManager
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    private val differ = AsyncListDiffer(this, WorldMediaDiffCallback())
+    private val differ = AsyncListDiffer(this, WorldMediaDiffCallback()).apply {
+        // The differ reports only the media rows; the footer comes with the first item and goes
+        // with the last.
+        addListListener { previousList, currentList ->
+            if (previousList.isEmpty() && currentList.isNotEmpty()) notifyItemInserted(currentList.size)
+            if (previousList.isNotEmpty() && currentList.isEmpty()) notifyItemRemoved(0)
+        }
+    }
 
     private var hasMoreData = true
 

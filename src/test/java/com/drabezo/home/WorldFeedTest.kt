@@ -22,6 +22,7 @@ import com.drabezo.hover.MainApplication
 import com.drabezo.hover.R
 import com.google.android.material.tabs.TabLayout
 import home.viewmodel.WorldViewModel
+import lantadex.SelectionAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -111,6 +112,20 @@ class WorldFeedTest {
         Community.waitUntil("the featured list") { state.stateFlow.value.lantaDexList.isNotEmpty() }
         assertEquals(listOf(chosen.id), state.stateFlow.value.lantaDexList.map { it.id })
         Community.waitUntil("the featured row") { featuredList.findViewHolderForAdapterPosition(0) != null }
+    }
+
+    /** The featured list given an empty list lays out no row for its footer. */
+    @Test
+    fun anEmptiedFeaturedListLaysOutNoFooter() {
+        standIn.world().feature(Community.postPhoto(standIn, author, "chosen").id, true)
+        val (activity, _) = openFeed()
+        Community.find(activity, WorldFragment::class.java)!!.requireView().findViewById<TabLayout>(R.id.tl_top).getTabAt(1)!!.select()
+        val list = Community.await(activity, SelectionFragment::class.java).requireView().findViewById<RecyclerView>(R.id.rv_list)
+        Community.waitUntil("the featured row") { list.findViewHolderForAdapterPosition(0) != null }
+        list.scrollToPosition(1)
+        Community.waitUntil("the featured footer") { list.findViewHolderForAdapterPosition(1) != null }
+        (list.adapter as SelectionAdapter).setData(emptyList())
+        Community.waitUntil("the list emptied", 10_000, { Community.describe(list) }) { list.childCount == 0 }
     }
 
     @Test
